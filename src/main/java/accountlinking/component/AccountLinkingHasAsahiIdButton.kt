@@ -1,0 +1,34 @@
+package accountlinking.component
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import app.ui.compose.CommonLinkButton
+import app.ui.theme.AppTheme
+import p2.j0_2
+import p2.s1_2
+
+/**
+ * Button for users who already have an ID.
+ */
+@Composable
+fun AccountLinkingHasAsahiIdButton(
+    enabled: Boolean,
+    alreadyHasAsahiIdButtonClickListener: () -> Unit
+) {
+    // Same 0.38 alpha rule as the register button; the label is the shared lambda from
+    // AccountLinkingHasAsahiIdButtonSingletons.
+    CommonLinkButton(
+        modifier = Modifier
+            .fillMaxWidth()
+            .alpha(if (enabled) 1f else 0.38f),
+        onClick = alreadyHasAsahiIdButtonClickListener,
+        colors = j0_2.b.d(),
+        shape = s1_2.a(),
+        padding = PaddingValues(AppTheme.dimens.button),
+        enabled = enabled,
+        content = AccountLinkingHasAsahiIdButtonSingletons.alreadyHasAsahiIdText
+    )
+}

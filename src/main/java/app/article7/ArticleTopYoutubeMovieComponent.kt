@@ -1,0 +1,32 @@
+package app.article7
+
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import app.movie.MovieInfo
+import app.ui.compose.aspectRatio16x9
+import app.youtube.YoutubePlayerCache
+import app.youtube.player.YoutubePlayer
+
+@Composable
+internal fun ArticleTopYoutubeMovieComponent(movieInfo: MovieInfo.YoutubeVideo) {
+    // Set by factory, which runs before update, so update can refresh the cached player.
+    var youTubePlayer: YoutubePlayer? = null
+    // The holder comes from a shared cache, so the same view can be handed to a new AndroidView.
+    AndroidView(
+        factory = { ctx ->
+            val holder = YoutubePlayerCache.instance.getOrCreatePlayerHolder(context = ctx, movieInfo)
+            youTubePlayer = holder.youTubePlayer
+            val playerView = holder.playerView
+            // The cached view may still be attached to a previous parent
+            (playerView.parent as? ViewGroup)?.removeView(playerView)
+
+            playerView
+        },
+        modifier = Modifier.aspectRatio16x9(),
+        update = {
+            youTubePlayer?.refresh()
+        },
+    )
+}

@@ -1,0 +1,224 @@
+package app.articledetail
+
+import androidx.fragment.app.Fragment
+import app.article.ArticleDetailImage
+import app.article.toImageModalImageList
+import app.content3.ArticleDetail
+import app.gesture.transform.ImageModalDirections
+import app.genrelist.GenreListNavigationParam
+import app.login.LoginNavigator
+import app.navigation2.WebViewLauncher
+import app.util2.navigateToArticleDetailPager
+import app.util2.navigateWithOptions
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.core.model.ArticleParameter
+import com.pelnetia.tida.tablet.core.model.ArticleParameters
+import com.pelnetia.tida.tablet.core.model.CommentId
+import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.CompactAccountLinkingAppealType
+import com.pelnetia.tida.tablet.core.model.compose.modal.ImageModalArticle
+import com.pelnetia.tida.tablet.core.value.PaywallCode
+import com.pelnetia.tida.tablet.core.value.analytics.Screen
+import com.pelnetia.tida.tablet.ui.accountlinking.compact.CompactAccountLinkingAppealDialogFragment
+import com.pelnetia.tida.tablet.ui.login.NextDestination
+import u9.l1_2
+
+/**
+ * Open, so subclasses can override its navigation. Most methods push a destination through
+ * navigateToArticleDetailPager.
+ */
+open class ArticleDetailNavigator :
+    WebViewLauncher(),
+    LoginNavigator {
+
+    fun navigateToInitialText(
+        fragment: Fragment,
+        articleId: String,
+        initialText: String,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToAiSummaryFeedbackDetailEdit(articleId = articleId)
+            .setInitialText(initialText),
+    )
+
+    /**
+     * A null title is sent as an empty string, and fromNewLayout is always true from here.
+     * commentId may be null.
+     */
+    fun navigateToComment(
+        fragment: Fragment,
+        articleId: String,
+        articleTitle: String?,
+        commentId: CommentId?,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToArticleCommentList(
+            articleId = articleId,
+            articleTitle = articleTitle.orEmpty(),
+            fromNewLayout = true,
+        ).setCommentId(commentId),
+    )
+
+    /**
+     * Reopens the article detail destination itself, with a parameter list holding only this one
+     * article. commentId may be null.
+     */
+    fun navigateToArticleParameters(
+        fragment: Fragment,
+        articleId: String,
+        commentId: String?,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionSelf(articleId = articleId)
+            .setArticleParameters(
+                ArticleParameters(
+                    articles = listOf(ArticleParameter(ArticleId(articleId))),
+                ),
+            )
+            .setCommentId(commentId),
+    )
+
+    /**
+     * Runs LoginNavigator's implementation unchanged. The super qualifier names that supertype
+     * explicitly.
+     */
+    override fun navigateToLogin(
+        fragment: Fragment,
+        destination: NextDestination,
+        paywallCode: PaywallCode,
+        callback: l1_2,
+    ) = super<LoginNavigator>.navigateToLogin(fragment, destination, paywallCode, callback)
+
+    override fun navigateToLoginForAccountLinking(
+        fragment: Fragment,
+        destination: NextDestination,
+        paywallCode: PaywallCode,
+        callback: l1_2,
+    ) = super<LoginNavigator>.navigateToLoginForAccountLinking(fragment, destination, paywallCode, callback)
+
+    fun navigateToCommentatorProfile(
+        fragment: Fragment,
+        commentatorId: String,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToCommentatorProfile(commentatorId),
+    )
+
+    /**
+     * Example: with three images and a selected image not in the list, indexOf gives -1, so the
+     * modal opens at index 0.
+     */
+    fun navigateToImageModal(
+        fragment: Fragment,
+        articleDetail: ArticleDetail,
+        selectedImage: ArticleDetailImage,
+        images: List<ArticleDetailImage>,
+    ) {
+        // 選択画像が一覧にない場合は先頭から表示する
+        val index = images.indexOf(selectedImage).takeIf { it != -1 } ?: 0
+        // Uses navigateWithOptions rather than the pager helper. The title is null when
+        // articleMeta is missing.
+        fragment.navigateWithOptions(
+            ImageModalDirections.actionToImageModal(images.toImageModalImageList(), index)
+                .setImageModalArticle(
+                    ImageModalArticle(
+                        id = articleDetail.articleId.value,
+                        title = articleDetail.articleMeta?.title,
+                        screen = Screen.ARTICLE_DETAIL,
+                    ),
+                ),
+        )
+    }
+
+    fun navigateToAccountLinkingAppeal(fragment: Fragment, articleId: String) {
+        // contentType is the fixed label "記事" for every article.
+        val action = ArticleDetailDirections.actionToCompactAccountLinkingAppeal(
+            type = CompactAccountLinkingAppealType.ArticleDetail(
+                contentType = "記事",
+                articleId = articleId,
+            ),
+        )
+
+        // Shown through the dialog fragment's own navigate rather than the pager helper.
+        CompactAccountLinkingAppealDialogFragment.navigate(fragment, action)
+    }
+
+    fun navigateToSubGenre(
+        fragment: Fragment,
+        navParam: GenreListNavigationParam,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToGenreList(navParam.genreId)
+            .setSubGenreId(navParam.subGenreId),
+    )
+
+    fun navigateToPickupList(
+        fragment: Fragment,
+        articleId: String,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToPickupList(articleId),
+    )
+
+    fun navigateToReadHistory(
+        fragment: Fragment,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToRendaRo(),
+    )
+
+    /**
+     * The id is unwrapped to its string value, and the memo text is passed as given.
+     */
+    fun navigateToScrapMemoEdit(
+        fragment: Fragment,
+        articleId: ArticleId,
+        memo: String,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToScrapMemoEdit(
+            articleId = articleId.value,
+            memo = memo,
+        ),
+    )
+
+    fun navigateToTopics(
+        fragment: Fragment,
+        topicsId: String,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToTopics(topicsId),
+    )
+
+    fun navigateToTopicsList(
+        fragment: Fragment,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToTopicsList(),
+    )
+
+    /**
+     * Timeline units and plain units use separate actions that take the same topicsId and unitId
+     * arguments.
+     */
+    fun navigateToTimelineUnit(
+        fragment: Fragment,
+        topicsId: String,
+        unitId: String,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToTopicsTimelineUnit(
+            topicsId = topicsId,
+            unitId = unitId,
+        ),
+    )
+
+    fun navigateToTopicsUnit(
+        fragment: Fragment,
+        topicsId: String,
+        unitId: String,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToTopicsUnit(
+            topicsId = topicsId,
+            unitId = unitId,
+        ),
+    )
+
+    /**
+     * The writer code is forwarded as received, without being decoded here.
+     */
+    fun navigateToWriterProfile(
+        fragment: Fragment,
+        encryptedWriterCode: String,
+    ) = fragment.navigateToArticleDetailPager(
+        ArticleDetailDirections.actionToWriterProfile(encryptedWriterCode),
+    )
+}

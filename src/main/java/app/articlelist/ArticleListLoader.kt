@@ -1,0 +1,72 @@
+package app.articlelist
+
+import app.content.ArticleListItem2
+import app.content.ArticleSummaryComponent
+import app.content.LatestArticleData
+import app.content3.Page
+import app.feed4.PageLoader2
+import app.feed4.SessionErrorHandler
+import app.mapper.ArticleMapper
+import app.paging4.PagingCursor
+import articles.ArticleRepository
+
+class ArticleListLoader(
+  private val repository: ArticleRepository,
+  private val sessionErrorHandler: SessionErrorHandler,
+  private val listDataHandler: PageLoader2,
+) {
+  /**
+   * Every path here passes true to mapSummaries, so the first item stays unconverted; loadList
+   * passes false, so every item is converted.
+   */
+  suspend fun loadPages(page: Int, refresh: Boolean) =
+    listDataHandler.loadWithRetry(
+      local = { loadPage(page, null, true) },
+      remote = { loadPageDirect(page, null, false, true) },
+      refreshRemote = { loadPageDirect(page, null, true, true) },
+      cacheKey = page,
+      isNetworkAvailable = refresh,
+    )
+
+  private suspend fun loadPage(pageNumber: Int, cursor: PagingCursor?, refresh: Boolean): Page {
+    // Fetch articles from repository
+    val result =
+      sessionErrorHandler.handle {
+        repository.fetchArticlesPage(cursorID = cursor)
+      }
+    val articles = mapSummaries(result, refresh)
+    // Return the page of articles
+    return Page(pageNumber, articles, nextCursor = result.nextCursor)
+  }
+
+  private suspend fun loadPageDirect(
+    pageNumber: Int,
+    cursor: PagingCursor?,
+    refresh: Boolean,
+    cached: Boolean,
+  ): Page {
+    val result = repository.loadArticlesPage(cursorID = cursor, refresh = refresh)
+    val articles = mapSummaries(result, cached)
+    // A null result gives an empty page with a null nextCursor.
+    return Page(pageNumber, articles, nextCursor = result?.nextCursor)
+  }
+
+  suspend fun loadList(list: List<ArticleListItem2>, cursor: PagingCursor?, page: Int) =
+    listDataHandler.loadAndMerge(
+      local = { loadPage(page, cursor, false) },
+      remote = { loadPageDirect(page, cursor, false, false) },
+      refreshRemote = { loadPageDirect(page, cursor, true, false) },
+      cacheKey = page,
+      isNetworkAvailable = list,
+    )
+
+  // Keeps the first item as is when requested; every other item must be a large summary and is converted.
+  fun mapSummaries(result: LatestArticleData?, refresh: Boolean): List<ArticleListItem2> {
+    // A null result or articleList yields an empty list. Any converted item that is not Large
+    // makes the cast throw. With refresh true and three items, item 0 is kept and items 1 and 2
+    // are converted.
+    return result?.articleList?.mapIndexed { i, article ->
+      if (refresh && i == 0) article else ArticleMapper.toListItem(article as ArticleSummaryComponent.Large)
+    } ?: emptyList()
+  }
+}

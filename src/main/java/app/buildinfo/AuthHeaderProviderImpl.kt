@@ -1,0 +1,23 @@
+package app.buildinfo
+
+import app.core2.FeatureToggle
+import app.preferences.AppPreferences
+import okhttp3.Request
+
+internal class AuthHeaderProviderImpl(
+    private val preferences: AppPreferences,
+    private val buildConfigHelper: FeatureToggle,
+) : AuthHeaderProvider {
+
+    // Adds no headers to the request.
+    override fun configure(builder: Request.Builder) {
+    }
+
+    /**
+     * Fixed values: never visible and no token, whatever the preferences or feature toggles.
+     */
+    override val isVisible: Boolean = false
+
+    override val token: String? = null
+
+}

@@ -1,0 +1,16 @@
+package app.comment.mapper
+
+import app.content.NorveLin
+import proto.kraken.v1.Response
+
+/**
+ * Every comment is wrapped with reply = null, in response order.
+ */
+fun Response.GetArticleCommentsByArticleIDWithUserContextResponse.toArticleComments(): List<NorveLin> {
+    return this.commentsWithUserContextList.map { it.toArticleComment() }.map {
+        NorveLin(
+            reply = null,
+            comment = it,
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package app.commentator5
+
+import androidx.fragment.app.Fragment
+import app.login.PaywallNavigator
+import app.util2.navigateTo
+import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.CompactAccountLinkingAppealType
+import com.pelnetia.tida.tablet.ui.accountlinking.compact.CompactAccountLinkingAppealDialogFragment
+
+class CommentatorNavigator : PaywallNavigator {
+
+    /**
+     * articleId is passed unchanged as the argument of the generated direction.
+     */
+    fun navigateToArticle(fragment: Fragment, articleId: String) {
+        fragment.navigateTo(
+            CommentatorProfileFragmentDirections.actionCommentatorProfileToNestedNavGraphArticle(articleId)
+        )
+    }
+
+    /**
+     * The dialog is opened through its own navigate helper, not navigateTo. Its appeal type
+     * carries the commentator profile page name from CommentatorAnalytics, so the two stay
+     * aligned.
+     */
+    fun navigateToCompactAccountLinkingAppeal(fragment: Fragment, commentatorName: String) {
+        CompactAccountLinkingAppealDialogFragment.navigate(
+            fragment = fragment,
+            directions = CommentatorProfileFragmentDirections.actionGlobalCompactAccountLinkingAppeal(
+                appealType = CompactAccountLinkingAppealType.FollowCommentator(
+                    screen = CommentatorAnalytics.getScreenName(),
+                    commentatorName = commentatorName,
+                )
+            )
+        )
+    }
+}

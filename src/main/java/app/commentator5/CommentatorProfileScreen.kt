@@ -1,0 +1,268 @@
+package app.commentator5
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import app.account.UserStatus
+import analytics.AnalyticsTracker
+import app.callback.CommentatorProfileClickListener
+import app.callback.CommentatorProfileHeader
+import app.comment.action.CommentActionListener
+import app.comment.plus.NorveLinItem
+import app.comment.plus.NorveLinListener
+import app.content.NorveLin
+import app.content.UiText
+import app.content3.CommentListItem
+import app.gate.GateCallback
+import app.paywall.EmbeddedAppealContentType
+import app.ui.component.InfiniteLazyColumn
+import app.ui.compose.CommonScaffold
+import app.ui.compose.CommonSnackbarHost
+import app.ui.compose.ScrollStateWatcher
+import app.ui.compose.ThickDivider
+import app.ui.compose.ThinDivider
+import app.ui.compose.UiState
+import app.ui.compose.VisibleItemWatcher
+import app.ui.compose.displayableItems
+import app.ui.effect.ObserveEvent
+import app.ui.effect.ObserveEventSuspend
+import app.ui.theme.AppTheme
+import app.ui.topappbar.CommonTopAppBar
+import com.pelnetia.tida.tablet.R
+import kotlinx.coroutines.flow.Flow
+import org.koin.compose.koinInject
+
+/** Top-level commentator profile screen. */
+@Composable
+internal fun CommentatorProfileScreen(
+    listState: LazyListState = rememberLazyListState(),
+    viewModel: CommentatorViewModel,
+    norveLinListener: NorveLinListener?,
+    commentActionListener: CommentActionListener?,
+    onCommentatorProfileClickListener: CommentatorProfileClickListener,
+    handleExceptionContentResultKey: (Int) -> Unit,
+    paywallWithLoginViewClickListener: GateCallback,
+    onNavigateToPaywall: () -> Unit,
+    onShowMemberShipAppealView: (EmbeddedAppealContentType) -> Unit,
+    onShowAccountLinkingAppealView: (EmbeddedAppealContentType) -> Unit,
+    onNavigateBack: () -> Unit,
+    analyticsTracker: AnalyticsTracker = koinInject(),
+    commentatorAnalytics: CommentatorAnalytics = CommentatorAnalytics(analyticsTracker),
+) {
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val userStatus by viewModel.userStatus.collectAsStateWithLifecycle()
+    val snackbarHostState = remember { SnackbarHostState() }
+    // Resources are read here, during composition, because the snackbar lambda runs later in a
+    // coroutine where composition locals cannot be read.
+    val resources = LocalResources.current
+    // Set by the scroll watcher below and read by the top bar, so the bar reflects whether the
+    // list has moved from its start.
+    var isScrolled by remember { mutableStateOf(false) }
+    AppTheme {
+        CommonScaffold(
+            topBar = {
+                CommonTopAppBar(
+                    title = UiText.Res(R.string.label_commentator_profile),
+                    onBackClick = onNavigateBack,
+                    isScrolled = isScrolled
+                )
+            },
+            snackbarHost = {
+                CommonSnackbarHost(hostState = snackbarHostState)
+            }
+        ) { innerPadding ->
+            CommentatorProfileContent(
+                listState = listState,
+                contentPadding = innerPadding,
+                uiState = uiState,
+                userStatus = userStatus,
+                onCommentatorProfileClickListener = onCommentatorProfileClickListener,
+                norveLinListener = norveLinListener,
+                commentActionListener = commentActionListener,
+                onRefresh = {
+                    viewModel.loadComments(true)
+                },
+                onLoadMore = {
+                    viewModel.loadMore()
+                },
+                paywallWithLoginViewClickListener = paywallWithLoginViewClickListener,
+                handleExceptionContentResultKey = {
+                    handleExceptionContentResultKey(it)
+                    viewModel.clearException()
+                },
+                onNorveLinClick = { norveLin ->
+                    viewModel.onNorveLinClick(norveLin.comment.id)
+                },
+                onShowMemberShipAppealView = onShowMemberShipAppealView,
+                onShowAccountLinkingAppealView = onShowAccountLinkingAppealView
+            )
+        }
+    }
+    // Placed after the scaffold so the effects share the same list state and snackbar host as the
+    // visible content.
+    CommentatorProfileEffectHandler(
+        uiState = uiState,
+        scrollToTopEvent = viewModel.scrollToTopEvent,
+        navigateToPaywallEvent = viewModel.navigateToPaywallEvent,
+        listState = listState,
+        followSnackbarEvent = viewModel.followSnackbarEvent,
+        onScrolledChange = { isScrolled = it },
+        commentatorId = viewModel.commentatorId,
+        onTrackScreenView = {
+            commentatorAnalytics.trackScreenView(viewModel.commentatorId)
+        },
+        onCommentVisible = { norveLin ->
+            commentatorAnalytics.trackCommentImpression(norveLin)
+        },
+        onNavigateToPaywall = onNavigateToPaywall,
+        onResume = {
+            viewModel.onScreenResumed()
+        },
+        showFollowSnackbar = {
+            snackbarHostState.showSnackbar(resources.getString(R.string.label_snack_bar_with_follow))
+        }
+    )
+}
+
+/** Side effects of the commentator profile screen: scroll tracking, lifecycle hooks and one-shot events. */
+@Composable
+private fun CommentatorProfileEffectHandler(
+    uiState: UiState<CommentListItem>,
+    scrollToTopEvent: Flow<Unit>,
+    navigateToPaywallEvent: Flow<Boolean>,
+    listState: LazyListState,
+    followSnackbarEvent: Flow<Unit>,
+    onScrolledChange: (Boolean) -> Unit,
+    commentatorId: String,
+    onTrackScreenView: () -> Unit,
+    onCommentVisible: (NorveLin) -> Unit,
+    onNavigateToPaywall: () -> Unit,
+    onResume: () -> Unit,
+    showFollowSnackbar: suspend () -> Unit,
+) {
+    ScrollStateWatcher(listState) { onScrolledChange(it) }
+    VisibleItemWatcher(listState) { index ->
+        // The profile header occupies the first row, so comment indices are shifted by one when it is shown.
+        val hasHeader = uiState.displayableItems()?.any { it is CommentListItem.Header } == true
+        // Outside a displayable state there are no items to map, so visibility changes are
+        // ignored.
+        val comments = uiState.displayableItems()?.filterIsInstance<CommentListItem.Comment>()
+            ?: return@VisibleItemWatcher
+        // Comment rows are mapped back to the comments-only list. With a header, visible row 3
+        // reads comments[2]. Row 0 (the header) gives -1, and any index past the end also gives
+        // null, so no impression is reported for those rows.
+        val comment = comments.getOrNull(if (hasHeader) index - 1 else index)
+        // Only comments flagged as impression targets are reported to analytics.
+        if (comment != null && comment.norveLin.isImpressionTarget) {
+            onCommentVisible(comment.norveLin)
+        }
+    }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Keyed on the commentator id, so a new id cancels the running block and starts a fresh
+    // lifecycle collection.
+    LaunchedEffect(lifecycleOwner, commentatorId) {
+        // An empty id means the commentator is not known yet, so neither the screen view nor the
+        // resume hook fires.
+        if (commentatorId.isEmpty()) return@LaunchedEffect
+        // The block reruns on every resume and is cancelled when the screen leaves RESUMED. The
+        // screen view is therefore tracked again after each return to this screen.
+        lifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            // The screen view is tracked before the view model's resume hook runs.
+            onTrackScreenView()
+            onResume()
+        }
+    }
+    // Item 0 is the profile header whenever a header is present.
+    ObserveEventSuspend(scrollToTopEvent) {
+        listState.animateScrollToItem(0)
+    }
+    // A false event is ignored; only true leads to the paywall.
+    ObserveEvent(navigateToPaywallEvent) { shouldNavigate ->
+        if (shouldNavigate) {
+            onNavigateToPaywall()
+        }
+    }
+    // showSnackbar suspends until the snackbar is dismissed or times out.
+    ObserveEventSuspend(followSnackbarEvent) {
+        showFollowSnackbar()
+    }
+}
+
+/** Paged list with the commentator profile header followed by the commentator's comments. */
+@Composable
+private fun CommentatorProfileContent(
+    listState: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    uiState: UiState<CommentListItem>,
+    userStatus: UserStatus,
+    onCommentatorProfileClickListener: CommentatorProfileClickListener,
+    norveLinListener: NorveLinListener?,
+    commentActionListener: CommentActionListener?,
+    onRefresh: () -> Unit,
+    onLoadMore: () -> Unit,
+    paywallWithLoginViewClickListener: GateCallback,
+    handleExceptionContentResultKey: (Int) -> Unit,
+    onNorveLinClick: (NorveLin) -> Unit,
+    onShowMemberShipAppealView: (EmbeddedAppealContentType) -> Unit,
+    onShowAccountLinkingAppealView: (EmbeddedAppealContentType) -> Unit,
+) {
+    InfiniteLazyColumn(
+        listState = listState,
+        state = uiState,
+        contentPadding = contentPadding,
+        onRefresh = onRefresh,
+        onLoadMore = { onLoadMore() },
+        onHandleExceptionResult = handleExceptionContentResultKey,
+        onShowMemberShipAppealView = onShowMemberShipAppealView,
+        onShowAccountLinkingAppealView = onShowAccountLinkingAppealView
+    ) { displayableState ->
+        itemsIndexed(displayableState.items) { index, item ->
+            when (item) {
+                is CommentListItem.Header -> {
+                    CommentatorProfileHeader(item.profile, onCommentatorProfileClickListener)
+                }
+
+                is CommentListItem.Comment -> {
+                    // The first comment right below the header gets the thick divider.
+                    if (index == 1) {
+                        ThickDivider()
+                    } else {
+                        // The remaining comments use a thin divider inset by the theme's
+                        // horizontal padding. The index counts every list row, with the header as
+                        // row 0.
+                        ThinDivider(
+                            modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)
+                        )
+                    }
+                    // A click forwards only the comment id to the view model; the full NorveLin
+                    // stays in this row.
+                    NorveLinItem(
+                        norveLin = item.norveLin,
+                        layout = item.layout,
+                        userStatus = userStatus,
+                        norveLinListener = norveLinListener,
+                        commentActionListener = commentActionListener,
+                        gateCallback = paywallWithLoginViewClickListener,
+                        onClick = { onNorveLinClick(item.norveLin) }
+                    )
+                }
+            }
+        }
+    }
+}

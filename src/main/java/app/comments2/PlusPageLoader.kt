@@ -1,0 +1,51 @@
+package app.comments2
+
+import app.comment3.CommentRepository
+import app.content3.CommentListItem
+import app.content3.Page
+import app.feed4.PageLoader2
+import app.feed4.SessionErrorHandler
+
+class PlusPageLoader(
+    private val sessionErrorHandler: SessionErrorHandler,
+    private val norveLinRepository: CommentRepository,
+    private val listDataHandler: PageLoader2
+) {
+    /**
+     * The page number is fixed at 1 here. It is not taken from the caller.
+     */
+    suspend fun loadComments(refresh: Boolean): Page {
+        return listDataHandler.fetchOnce(
+            { loadPages(1) },
+            1,
+            refresh
+        )
+    }
+
+    suspend fun loadPages(page: Int): Page {
+        return sessionErrorHandler.withSession {
+            norveLinRepository.fetchDraveDex(page)
+        }.let { set ->
+            Page(
+                pageNumber = page,
+                items = set.items,
+                hasNext = set.hasNext
+            )
+        }
+    }
+
+    /**
+     * The list is plain CommentListItem, so items of any kind can be passed.
+     */
+    suspend fun refreshComments(
+        page: Int,
+        list: List<CommentListItem>
+    ): Page {
+        return listDataHandler.appendPage(
+            { loadPages(page) },
+            page,
+            list
+        )
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.compat;
+
+/**
+ * Has no members, so only the type itself carries meaning.
+ */
+public interface MarkerInterface {
+}

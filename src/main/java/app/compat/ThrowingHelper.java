@@ -1,0 +1,10 @@
+package app.compat;
+
+public abstract class ThrowingHelper {
+    /**
+     * Always throws, with no message.
+     */
+    public static void throwUnsupported(Object obj) {
+        throw new IllegalArgumentException();
+    }
+}

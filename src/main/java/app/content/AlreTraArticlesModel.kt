@@ -1,0 +1,9 @@
+package app.content
+
+/**
+ * Pairs a batch of articles with the hasNext flag delivered alongside them.
+ */
+data class AlreTraArticlesModel(
+    val articles: List<TownArticleModel>,
+    val hasNext: Boolean
+)

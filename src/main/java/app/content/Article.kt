@@ -1,0 +1,89 @@
+package app.content
+
+import app.content3.ArticleDate
+import app.text3.ArticlePublishType
+import app.video.VideoSpec
+import com.pelnetia.tida.tablet.core.model.ArticleId
+
+/**
+ * Sealed, so a when over Article needs only the Article and Large branches. Both also implement
+ * ArticleListItem.Article.
+ */
+sealed interface Article {
+    val articleId: ArticleId
+    val title: String
+    val publishDatetime: ArticleDate?
+    fun hasComments(): Boolean
+    fun hasMovie(): Boolean
+
+    /**
+     * This nested class shares the interface's name, so the supertype list must write the
+     * interface fully as app.content.Article.
+     */
+    data class Article(
+        // 記事ID・広告ID
+        override val articleId: ArticleId,
+        // 記事タイトル
+        override val title: String,
+        // サムネイル画像パス
+        override val thumbUrl: String?,
+        // 記者署名
+        override val signatures: List<app.content2.Signature>,
+        // 記事種別
+        override val articlePublishType: ArticlePublishType,
+        override val articleRole: String?,
+        // 動画記事フラグ
+        val hasMovie: Boolean,
+        // 既読フラグ
+        override val read: Boolean = false,
+        // 公開日時
+        override val publishDatetime: ArticleDate?,
+        // コメント件数（数値が有る時、コメント有）
+        val commentCount: Int?,
+    ) : app.content.Article, ArticleListItem.Article {
+        /**
+         * Any non-null count, including 0, reports comments. Only null means none.
+         */
+        override fun hasComments(): Boolean = commentCount != null
+        /**
+         * The property and this function share a name. The function just returns the flag.
+         */
+        override fun hasMovie(): Boolean = hasMovie
+        fun hasSignatures(): Boolean = signatures.isNotEmpty()
+    }
+
+    data class Large(
+        // 記事ID・広告ID
+        override val articleId: ArticleId,
+        // 記事タイトル
+        override val title: String,
+        // サムネイル画像パス
+        override val thumbUrl: String?,
+        // 記者署名
+        override val signatures: List<app.content2.Signature>,
+        // 記事種別
+        override val articlePublishType: ArticlePublishType,
+        override val articleRole: String?,
+        // 動画記事フラグ
+        val hasMovie: Boolean,
+        // 既読フラグ
+        override val read: Boolean = false,
+        // 公開日時
+        override val publishDatetime: ArticleDate?,
+        // コメント件数（存在が有る時、コメント有）
+        val commentSummary: CommentSummary?,
+        // 記事概要
+        val introductionText: String,
+        // 特集情報
+        val articleTopic: ArticleTopic?,
+        // 記事内動画
+        val articleMovie: VideoSpec? = null
+    ) : app.content.Article, ArticleListItem.Article {
+        /**
+         * Only the presence of a summary decides this, whatever it contains.
+         */
+        override fun hasComments(): Boolean = commentSummary != null
+        override fun hasMovie(): Boolean = hasMovie
+        fun hasSignatures(): Boolean = signatures.isNotEmpty()
+    }
+}

@@ -1,0 +1,19 @@
+package app.content
+
+import app.display2.RankChange
+
+data class RankingArticle(
+    val rank: Int,
+    val rankingTrend: RankChange? = null,
+    val article: Article.ArticleSmall,
+) {
+    companion object {
+        fun toTopicSection(
+            rankingArticles: List<RankingArticle>?,
+        ): TopicSection.RankingArticles? = if (rankingArticles.isNullOrEmpty()) {
+            null
+        } else {
+            TopicSection.RankingArticles(rankingArticles)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.content
+
+/**
+ * Articles may include header items as well as articles.
+ */
+data class SearchArticlesModel(
+    val articles: List<SearchListItem>,
+    val hasNext: Boolean,
+)

@@ -1,0 +1,9 @@
+package app.content3
+
+/**
+ * Commentator page entries plus a flag for whether another page exists.
+ */
+internal data class CommentatorPageItemData(
+    val commentatorPageItems: List<CommentatorPageItem.CommentatorPageItemWithCommentator>,
+    val hasNext: Boolean
+)

@@ -1,0 +1,7 @@
+package app.content3
+
+/**
+ * Extension function to validate ErrorMessage
+ */
+fun ErrorMessage.isBlankErrorMessage(): Boolean = (title.isNullOrBlank()) &&
+    message.isBlank()

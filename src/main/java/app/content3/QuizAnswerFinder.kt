@@ -1,0 +1,8 @@
+package app.content3
+
+import com.pelnetia.tida.tablet.core.model.UserAnsweredQuizData
+
+/**
+ * Returns the answered label of the first answer recorded for [quizId], or null if there is none.
+ */
+fun List<UserAnsweredQuizData>.findAnswerForQuiz(quizId: String): String? = firstOrNull { it.quizId == quizId }?.answeredLabelValue

@@ -1,0 +1,18 @@
+package app.content3
+
+import app.display2.FontSize
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * Java serialization fails unless the ScrapImage and FontSize values are serializable too.
+ */
+data class ScrapArticleDetailModel(
+    val memo: String?,
+    val title: String,
+    val dateTime: Date?,
+    val images: List<@JvmSuppressWildcards ScrapImage>,
+    val textSize: FontSize,
+    val body: String,
+    val clippingUrl: String?,
+) : Serializable

@@ -1,0 +1,16 @@
+package app.content3
+
+import app.display2.OpenMethod
+
+/**
+ * Internal holder for temporary component
+ */
+internal data class TemporaryComponent(
+    val title: String,
+    val text: String?,
+    val url: String,
+    val openMethod: OpenMethod,
+    val imageUrl: String?,
+    val backgroundColorString: String?,
+    val textColorString: String?
+)

@@ -1,0 +1,16 @@
+package app.content3
+
+/**
+ * Only longIntroduction may be null; the lists may be empty.
+ */
+data class WriterProfile (
+  val encryptedWriterCode: String,
+  val fullName: String,
+  val iconImageUrl: String,
+  val affiliation: String,
+  val shortIntroduction: String,
+  val specialtyAndInterest: String,
+  val longIntroduction: String?,
+  val longIntroductionTokens: List<ProfileToken>,
+  val recommendedContents: List<ArticleCard>,
+)

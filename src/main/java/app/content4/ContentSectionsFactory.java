@@ -1,0 +1,28 @@
+package app.content4;
+
+import app.content.MenuListItem;
+import app.client2.ListExtensions;
+import app.content3.SidebarItem;
+
+import java.util.List;
+
+import kotlin.collections.t_2;
+
+/**
+ * Builds the grid of default content sections from {@link app.content3.SidebarItem} entries.
+ */
+public final class ContentSectionsFactory {
+  /**
+   * Each call returns a new grid holding eleven sections, in the order they are listed in the
+   * array below.
+   */
+  public MenuListItem.GridMenuItem buildDefaultSections() {
+    List sectionList = t_2.c();
+    ListExtensions.addAllItems(sectionList, new SidebarItem[] { SidebarItem.SERIES_LIST, SidebarItem.TOPICS, SidebarItem.PODCAST, SidebarItem.VIDEO, SidebarItem.COMMENTATOR, SidebarItem.COMMENT_PLUS, SidebarItem.WRITER_POST, SidebarItem.WRITER_EVENT, SidebarItem.NEWSLETTER, SidebarItem.GAMES, SidebarItem.NEWS_Q });
+    MenuListItem.GridMenuItem sectionsGrid = new MenuListItem.GridMenuItem(t_2.a(sectionList));
+    return sectionsGrid;
+  }
+
+  public ContentSectionsFactory() {
+  }
+}

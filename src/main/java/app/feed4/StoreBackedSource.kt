@@ -1,0 +1,15 @@
+package app.feed4
+
+import app.state.AbstractBooleanStore
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Storeが持つMapをFlowとして提供する基底クラス。
+ */
+abstract class StoreBackedSource(protected val store: AbstractBooleanStore) {
+
+    /**
+     * Hands out the store's flow as is, without changing the map.
+     */
+    fun getFlow(): Flow<Map<Any, Boolean>> = store.getFlow()
+}

@@ -1,0 +1,51 @@
+package app.following.component
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import app.following3.FollowingLabel
+import app.following3.GroupedTimelineWriterContent
+import app.following3.getThumbnailUrl
+import app.following3.getTitle
+import following.item.FollowingItemComponent
+import following.item.FollowingLabelCircleIcon
+import following.item.FollowingThumbnailCircleImage
+import following.item.FollowingHeadlineTextBox
+
+/**
+ * Renders one writer post. Tapping the body hands the whole post to invokePostAction, and tapping
+ * the label hands over only its label. Both callbacks default to no-ops, so the item renders
+ * without handlers.
+ */
+@Composable
+fun FollowingGroupedTimelineNorsaTecComponent(
+    writerContentPost: GroupedTimelineWriterContent.NorsaTecContent,
+    invokePostAction: (GroupedTimelineWriterContent) -> Unit = {},
+    invokePostCallback: (FollowingLabel, Int) -> Unit = { _, _ -> }
+) {
+    val postTitle = writerContentPost.getTitle()
+    val labelMessage = writerContentPost.label.message
+    FollowingItemComponent(
+        title = postTitle,
+        label = labelMessage,
+        isRead = writerContentPost.read,
+        contentAlignment = Alignment.i(),
+        onClickContent = actionClick@{
+            invokePostAction(writerContentPost)
+        },
+        onClickLabel = clickLabel@{
+            // -1: no position attached to the label click
+            invokePostCallback(writerContentPost.label, -1)
+        },
+        collapseLabel = {
+            FollowingThumbnailCircleImage(thumbnailUrl = writerContentPost.getThumbnailUrl())
+        },
+        collapseIcon = {
+            FollowingLabelCircleIcon(
+                icon = writerContentPost.label.icon
+            )
+        },
+        collapseAction = {
+            FollowingHeadlineTextBox(headlineText = writerContentPost.headlineText)
+        }
+    )
+}

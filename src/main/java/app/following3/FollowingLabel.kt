@@ -1,0 +1,68 @@
+package app.following3
+
+/**
+ * Every variant exposes message; the remaining fields identify which followed item the label
+ * belongs to.
+ */
+sealed interface FollowingLabel {
+    val message: String
+
+    data class FollowingGroupedTimelineSeriesLabel(
+        val seriesId: String = "",
+        override val message: String = "",
+        val iconImageUrl: String? = null,
+    ) : FollowingLabel
+
+    data class FollowingGroupedTimelineWriterLabel(
+        val encryptedWriterCode: String = "",
+        override val message: String = "",
+        val iconImageUrl: String? = null,
+    ) : FollowingLabel
+
+    /**
+     * This is the only variant that also carries a name, job title and message suffix.
+     */
+    data class FollowingGroupedTimelineCommentatorLabel(
+        val commentatorId: String = "",
+        val commentatorName: String = "",
+        val jobTitle: String = "",
+        override val message: String = "",
+        val iconImageUrl: String? = null,
+        val messageSuffix: String = "",
+    ) : FollowingLabel
+
+    /**
+     * Unlike most variants, the writer article and podcast labels have no default values, so every
+     * field must be passed.
+     */
+    data class FollowingGroupedTimelineWriterArticleLabel(
+        val encryptedWriterCode: String,
+        override val message: String,
+        val iconImageUrl: String?,
+    ) : FollowingLabel
+
+    data class FollowingGroupedTimelineWriterPodcastLabel(
+        val encryptedWriterCode: String,
+        override val message: String,
+        val iconImageUrl: String?,
+    ) : FollowingLabel
+
+    data class FollowingGroupedTimelineTopicsLabel(
+        val topicId: String = "",
+        override val message: String = "",
+        val iconImageUrl: String? = null,
+    ) : FollowingLabel
+
+    data class FollowingGroupedTimelineWriterEventLabel(
+        val encryptedWriterCode: String = "",
+        override val message: String = "",
+        val iconImageUrl: String? = null,
+    ) : FollowingLabel
+
+    data class FollowingGroupedTimelineSubGenreLabel(
+        val genreId: String = "",
+        val subGenreId: String = "",
+        override val message: String = "",
+        val iconImageUrl: String? = null,
+    ) : FollowingLabel
+}

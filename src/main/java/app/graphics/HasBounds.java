@@ -1,0 +1,11 @@
+package app.graphics;
+
+import android.graphics.Rect;
+
+public interface HasBounds
+{
+    /**
+     * Exposes the object's bounds as an android.graphics.Rect.
+     */
+    Rect getBounds();
+}

@@ -1,0 +1,9 @@
+package app.handlers;
+
+import kotlin.Function;
+
+/**
+ * Kotlin Function marker declaring no method beyond the Function type.
+ */
+public interface StartHandler extends Function {
+}

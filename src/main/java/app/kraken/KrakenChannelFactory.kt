@@ -1,0 +1,49 @@
+package app.kraken
+
+import app.auth2.Auth0TokensProvider
+import app.core2.Availability
+import app.core2.BuildConfigUtil
+import app.preferences.ClientEnvironment
+import app.preferences.SessionCookieManager
+import b90.k0_2
+import io.grpc.l_2
+import java.util.concurrent.TimeUnit
+
+/**
+ * Factory for creating configured Kraken gRPC channels with appropriate interceptors.
+ */
+class KrakenChannelFactory(
+  private val buildConfig: BuildConfigUtil,
+  private val timeoutEnabled: Boolean,
+) {
+  /**
+   * Creates a new Kraken gRPC channel with the header interceptor and, when enabled, a
+   * 60-second timeout setting.
+   */
+  fun createChannel(
+    deviceStatus: ClientEnvironment,
+    cookieDataStore: SessionCookieManager,
+    featureFlagProvider: Availability,
+    auth0TokensProvider: Auth0TokensProvider,
+  ): k0_2 {
+    // Every channel gets its own header interceptor built from these arguments.
+    val builder =
+      l_2
+        .b(buildConfig.getKrakenTarget())
+        .d(
+          KrakenHeaderInterceptor(
+            deviceStatus,
+            cookieDataStore,
+            buildConfig,
+            auth0TokensProvider,
+            featureFlagProvider,
+          )
+        )
+    // When timeoutEnabled is false, no timeout is set here.
+    if (timeoutEnabled) {
+      builder.c(60, TimeUnit.SECONDS)
+    }
+    // Each call builds a new channel.
+    return builder.a()
+  }
+}

@@ -1,0 +1,30 @@
+package app.loader
+
+import app.feed4.PageLoader
+import app.feed4.SessionErrorHandler
+import app.podcast.PodcastDetailFetcher
+
+class ItemLoader(
+    private val repository: PodcastDetailFetcher,
+    private val sessionErrorHandler: SessionErrorHandler,
+    private val dataHandler: PageLoader
+) {
+    /**
+     * Passes three loaders: the network fetch wrapped in the session handler, then the cached
+     * fetch with fromCache false, then true.
+     */
+    suspend fun refreshItem(itemId: String, force: Boolean) =
+        dataHandler.load(
+            { loadItemSafely(itemId) },
+            { fetchItemFromRepository(itemId, false) },
+            { fetchItemFromRepository(itemId, true) },
+            force
+        )
+
+    private suspend fun loadItemSafely(itemId: String) = sessionErrorHandler.handle {
+        repository.fetchPodcast(itemId)
+    }
+
+    private suspend fun fetchItemFromRepository(itemId: String, fromCache: Boolean) =
+        repository.fetchCachedPodcast(fromCache, itemId)
+}

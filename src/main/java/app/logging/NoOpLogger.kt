@@ -1,0 +1,11 @@
+package app.logging
+
+class NoOpLogger : Logger(LogLevel.NONE) {
+    /**
+     * Every message is discarded, so nothing is output at any level.
+     */
+    override fun write(level: LogLevel, msg: String) {
+        // Empty
+    }
+
+}

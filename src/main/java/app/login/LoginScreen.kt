@@ -1,0 +1,128 @@
+package app.login
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.client.UiResult
+import app.core2.Result
+import app.display2.AuthFlowType
+import app.display2.ThemeMode
+import app.observe.collectWhileStarted
+import app.ui.compose.composeLifecycle
+import app.ui.theme.AppTheme
+import kotlinx.coroutines.flow.Flow
+import org.koin.androidx.compose.koinViewModel
+
+@Composable
+@Suppress("LongParameterList")
+fun LoginScreen(
+    viewModel: LoginViewModel = koinViewModel(),
+    analyticsLogger: LoginAnalytics,
+    loginListener: LoginScreenCallbacks,
+    isLinking: Boolean = false,
+    onNavigateBack: () -> Unit
+) {
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val focusManager = LocalFocusManager.current
+
+    // Back presses go to onNavigateBack instead of the default back handling.
+    BackHandler {
+        onNavigateBack()
+    }
+
+    AppTheme {
+        LoginContent()
+    }
+
+    LogEffectHandler(
+        uiState = uiState,
+        viewModelStatusFlow = viewModel.navigationEvents,
+        onLoginAction = { action ->
+            analyticsLogger.trackScreen(action)
+        },
+        onViewModelStatus = loginListener.onViewModelStatus
+    )
+
+    ThemeColorChangedEffectHandler(
+        themeModeFlow = viewModel.userSettingEvents,
+        onThemeColorChanged = { themeColor ->
+            loginListener.onThemeColorChanged(themeColor)
+        }
+    )
+
+    Auth0EffectHandler(
+        emailLoginFlow = viewModel.completionEvents,
+        auth0ResultFlow = viewModel.purchaseEvents,
+        socialLoginFlow = viewModel.linkingDoneEvents,
+        isLinking = isLinking,
+        callbacks = loginListener,
+        onLinkingDone = viewModel::getAccountLinkingParameter
+    )
+
+    // Focus is cleared on every pause.
+    composeLifecycle(
+        onPause = {
+            focusManager.clearFocus()
+        },
+    )
+}
+
+@Composable
+private fun ThemeColorChangedEffectHandler(
+    themeModeFlow: Flow<ThemeMode>,
+    onThemeColorChanged: (ThemeMode) -> Unit
+) {
+    themeModeFlow.collectWhileStarted(onThemeColorChanged)
+}
+
+@Composable
+private fun Auth0EffectHandler(
+    emailLoginFlow: Flow<Unit>,
+    auth0ResultFlow: Flow<Result>,
+    socialLoginFlow: Flow<Unit>,
+    isLinking: Boolean,
+    callbacks: LoginScreenCallbacks,
+    onLinkingDone: () -> Unit
+) {
+    emailLoginFlow.collectWhileStarted {
+        callbacks.onEmailLogin()
+    }
+
+    // isLinking picks the collectors: Auth0 results and social login events are observed only
+    // while linking.
+    if (isLinking) {
+        auth0ResultFlow.collectWhileStarted { result ->
+            callbacks.onAuth0Result(result)
+        }
+        socialLoginFlow.collectWhileStarted {
+            callbacks.onSocialLogin()
+        }
+        // Keyed on Unit, so onLinkingDone runs once per entry into composition and never on
+        // recomposition.
+        LaunchedEffect(Unit) { onLinkingDone() }
+    } else {
+        // Without linking, onLoginSuccess fires as soon as this enters composition, with no flow
+        // event needed.
+        LaunchedEffect(Unit) { callbacks.onLoginSuccess() }
+    }
+}
+
+@Composable
+private fun LogEffectHandler(
+    uiState: LoginUiState,
+    viewModelStatusFlow: Flow<UiResult>,
+    onLoginAction: (AuthFlowType) -> Unit,
+    onViewModelStatus: (UiResult) -> Unit
+) {
+    // Keyed on loginActionType, so the screen is logged again only when the type changes; null
+    // logs nothing.
+    LaunchedEffect(uiState.loginActionType) {
+        uiState.loginActionType?.let {
+            onLoginAction(it)
+        }
+    }
+    viewModelStatusFlow.collectWhileStarted(onViewModelStatus)
+}

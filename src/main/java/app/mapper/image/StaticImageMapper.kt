@@ -1,0 +1,13 @@
+package app.mapper.image
+
+import app.content.StaticImage
+import proto.kraken.v1.model.StaticImageOuterClass
+
+/**
+ * Keeps both theme URLs unchanged; neither is filled from the other.
+ */
+internal fun StaticImageOuterClass.StaticImage.toStaticImage() =
+    StaticImage(
+        lightModeUrl = lightModeUrl,
+        darkModeUrl = darkModeUrl,
+    )

@@ -1,0 +1,46 @@
+package app.mapper.series
+
+import app.content.Article
+import app.content3.SeriesCode
+import app.feed.SeriesArticleData
+import app.feed.SeriesContentsArticle
+import app.client2.toDateTimeModel
+import app.text3.ArticlePublishType
+import article2.toSignatureModel
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import proto.kraken.v1.Response
+import proto.kraken.v1.model.SeriesArticleOuterClass
+
+/**
+ * Articles keep server order; hasNext is passed through so paging can tell whether another page
+ * exists.
+ */
+fun Response.GetSeriesArticlesResponse.toSeriesArticlePage(): SeriesArticleData {
+    val articles = articlesList.map(SeriesArticleOuterClass.SeriesArticle::toSeriesArticle)
+    val hasNext = this.hasNext
+    return SeriesArticleData(articles, hasNext)
+}
+
+/**
+ * Unlike the curated mapping, publish type is always unset, and role and comment count are always
+ * null. Publish time is converted without a has-check, so an absent value goes through
+ * toDateTimeModel too.
+ */
+fun SeriesArticleOuterClass.SeriesArticle.toSeriesArticle() =
+    SeriesContentsArticle(
+        isNewArticle = isNewArticle,
+        series = SeriesCode(seriesId),
+        article = Article.ArticleSmall(
+            id = ArticleId(articleId),
+            title = title,
+            url = if (hasThumbnail()) thumbnail?.cropped3X2Url else null,
+            signatures = signaturesList.map { protoSignature ->
+                protoSignature.toSignatureModel()
+            },
+            listPublishType = ArticlePublishType.ArticlePublishTypeUnset,
+            listRole = null,
+            isMovie = hasMovieIcon,
+            publishDateTime = publishDateTime.toDateTimeModel(),
+            commentCount = null,
+        ),
+    )

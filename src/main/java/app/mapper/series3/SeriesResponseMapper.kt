@@ -1,0 +1,11 @@
+package app.mapper.series3
+
+import app.feed.SeriesSummaryWithFollow
+import app.mapper.series4.toSeriesSummaryItem
+import proto.kraken.v1.Response
+
+/**
+ * Follow state is read from the response itself, not from the series.
+ */
+internal fun Response.GetSeriesResponse.toSeriesResponse() =
+    SeriesSummaryWithFollow(series = series.toSeriesSummaryItem(), isFollowing = isFollowing)

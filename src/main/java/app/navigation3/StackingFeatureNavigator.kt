@@ -1,0 +1,34 @@
+package app.navigation3
+
+import androidx.fragment.app.Fragment
+import app.ui.navigation.navigateToUrl
+import app.ui.navigation.openNextDestination
+import app.util2.navigateToHomeGlobal
+import com.pelnetia.tida.tablet.core.value.FeatureType
+import com.pelnetia.tida.tablet.ui.login.NextDestination
+
+/**
+ * Leaves replacing unset, so the callees use their default. Login behaves exactly as in
+ * ReplacingFeatureNavigator.
+ */
+class StackingFeatureNavigator : LoginNavigator {
+
+    override fun navigateToLogin(fragment: Fragment) {
+        fragment.navigateToHomeGlobal()
+    }
+
+    override fun navigateToWebView(fragment: Fragment, url: String) {
+        fragment.navigateToUrl(url = url)
+    }
+
+    override fun navigateToNextDestination(
+        fragment: Fragment,
+        nextDestination: NextDestination,
+        featureType: FeatureType,
+    ) {
+        fragment.openNextDestination(
+            nextDestination = nextDestination,
+            featureType = featureType,
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.preferences;
+
+public final class SessionCache {
+    public static final SessionCache INSTANCE = new SessionCache();
+    public static final int MAX_SIZE = 8;
+    /**
+     * Static, so every SessionCache shares one token; it is null until setToken runs.
+     */
+    public static String token;
+
+    public final String getToken() {
+        return token;
+    }
+
+    public final void setToken(String str) {
+        token = str;
+    }
+}

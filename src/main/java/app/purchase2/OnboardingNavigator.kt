@@ -1,0 +1,19 @@
+package app.purchase2
+
+import androidx.fragment.app.Fragment
+import app.util2.navigate
+
+/**
+ * Both actions come from InitFragment's directions, so they apply only while the fragment sits at
+ * that destination.
+ */
+class OnboardingNavigator {
+
+    fun navigateToNavGraphRoot(fragment: Fragment) {
+        fragment.navigate(InitFragmentDirections.actionInitFragmentToNavGraphRoot())
+    }
+
+    fun navigateToPushWalkthrough(fragment: Fragment) {
+        fragment.navigate(InitFragmentDirections.actionInitFragmentToPushWalkthroughFragment())
+    }
+}

@@ -1,0 +1,7 @@
+package app.serialization;
+
+/**
+ * Declares no members, so implementing it adds only a type.
+ */
+public interface SerializationMarker {
+}

@@ -1,0 +1,9 @@
+package app.series2
+
+import app.feed4.StoreBackedSource
+import app.state.CardSpacing
+
+/**
+ * シリーズのセッションストア
+ */
+class SeriesSessionStore(store: CardSpacing) : StoreBackedSource<ArticleReader>(store)

@@ -1,0 +1,12 @@
+package app.timeline4
+
+import app.thumbnail.croppedThumbnailUrl
+import app.timeline.commentator.CommentatorCommentArticle
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import proto.kraken.v1.model.Timeline
+
+fun Timeline.TimelineCommentatorCommentArticle.toArticle() = CommentatorCommentArticle(
+    articleId = ArticleId(articleId),
+    title = title,
+    thumbnailUrl = if (hasThumbnail()) thumbnail.croppedThumbnailUrl() else null
+)

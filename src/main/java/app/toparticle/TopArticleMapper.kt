@@ -1,0 +1,89 @@
+package app.toparticle
+
+import app.article.publishtype.toPublishType
+import app.content.ArticleItem.ArticleLarge
+import app.content.TimelineItem
+import app.mapper.comment3.toCommentSummary
+import app.mapper.topic.toArticleTopic
+import app.relatedarticle.toRelatedArticle
+import app.text3.ArticlePublishType
+import article2.toArticleSignature
+import solnevo.toArticleMovie
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import proto.kraken.v1.Response
+import proto.kraken.v1.model.TopArticleOuterClass
+
+/**
+ * Positions map to ranks as index + 1; for example, the entry at index 1 gets rank 2. An empty
+ * response gives an empty list.
+ */
+fun Response.GetTopArticlesResponse.toTopArticleList(
+    isMoviePlayable: Boolean,
+): List<TimelineItem> {
+    // The first article is the lead; the rest are ranked from 2 onwards
+    val res = articlesList.mapIndexed { index, entry ->
+        if (index == 0) {
+            // This returns from the lambda only, so the lead entry becomes FirstTopArticle instead
+            // of a ranked item.
+            return@mapIndexed entry.toTopArticle(isMoviePlayable)
+        }
+        entry.toRankedTopArticle(index, isMoviePlayable)
+    }
+    return res
+}
+
+/**
+ * Each has-check turns an absent proto field into null or Unset rather than a default message.
+ * Only the lead keeps introductionText as its description.
+ */
+private fun TopArticleOuterClass.TopArticle.toTopArticle(
+    isMoviePlayable: Boolean,
+) = TimelineItem.FirstTopArticle(
+    article = ArticleLarge(
+        id = ArticleId(articleId),
+        title = title,
+        image = if (hasThumbnail()) thumbnail?.originalRatioUrl else null,
+        signature = signaturesList.map { it.toArticleSignature() },
+        publishType = if (hasArticlePublishType()) articlePublishType.toPublishType() else ArticlePublishType.Unset,
+        role = if (hasArticleRole()) articleRole else null,
+        isInQuoteOrQAndAList = false,
+        isThumbnailVisible = false,
+        isPublished = null,
+        commentSummary = if (hasCommentSummary()) commentSummary.toCommentSummary() else null,
+        description = introductionText,
+        topic = articleTopicsList.firstOrNull()?.toArticleTopic(),
+        movie = if (hasMovie()) movie.toArticleMovie(
+            articleId = ArticleId(articleId),
+            isPlayable = isMoviePlayable
+        ) else null,
+    ),
+    relatedArticleList = relatedArticlesList.map { it.toRelatedArticle() }
+)
+
+/**
+ * The index is zero-based and never 0 here. Ranked items always get an empty description.
+ */
+private fun TopArticleOuterClass.TopArticle.toRankedTopArticle(
+    index: Int,
+    isMoviePlayable: Boolean,
+) = TimelineItem.OtherTopArticle(
+    article = ArticleLarge(
+        id = ArticleId(articleId),
+        title = title,
+        image = if (hasThumbnail()) thumbnail?.originalRatioUrl else null,
+        signature = signaturesList.map { it.toArticleSignature() },
+        publishType = if (hasArticlePublishType()) articlePublishType.toPublishType() else ArticlePublishType.Unset,
+        role = if (hasArticleRole()) articleRole else null,
+        isInQuoteOrQAndAList = false,
+        isThumbnailVisible = false,
+        isPublished = null,
+        commentSummary = if (hasCommentSummary()) commentSummary.toCommentSummary() else null,
+        description = "",
+        topic = articleTopicsList.firstOrNull()?.toArticleTopic(),
+        movie = if (hasMovie()) movie.toArticleMovie(
+            articleId = ArticleId(articleId),
+            isPlayable = isMoviePlayable
+        ) else null,
+    ),
+    rank = index + 1
+)

@@ -1,0 +1,19 @@
+package app.topic2
+
+import app.display2.TopicSeverity
+import app.following5.FollowingListItem
+import proto.kraken.v1.Response
+
+fun Response.GetFollowingTopicsResponse.toFollowingTopics(): List<FollowingListItem.TopicSummaryListItem> = topicsList
+    .map {
+        // If a topicId repeats, only its first occurrence is kept.
+        FollowingListItem.TopicSummaryListItem(
+            id = it.topicId,
+            name = it.name,
+            bannerImageUrl = it.bannerImageUrl,
+            description = it.description,
+            severity = TopicSeverity.fromNumber(it.severity.number),
+            isFollowing = true,
+        )
+    }
+    .distinctBy { it.id }

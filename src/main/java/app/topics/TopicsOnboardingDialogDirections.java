@@ -1,0 +1,12 @@
+package app.topics;
+
+import app.navigation.AppDirections;
+
+/**
+ * Builds the action through AppDirections, passing both strings in the same order.
+ */
+public abstract class TopicsOnboardingDialogDirections {
+    public static AppDirections.TopicsOnboardingDialogAction actionOpenTopicsOnboarding(String str, String str2) {
+        return AppDirections.topicsOnboardingDialog(str, str2);
+    }
+}

@@ -1,0 +1,42 @@
+package app.topics4
+
+import app.client.UiResult
+import app.content3.Page
+import app.feed4.PageLoader2
+import app.feed4.SessionErrorHandler
+import app.follow.FollowingTopicsRepository
+import app.following5.FollowStateApplier
+import app.state.HeaderSpacing
+import javax.inject.Inject
+
+class FollowingTopicsListLoader @Inject constructor(
+    private val followingTopicsRepository: FollowingTopicsRepository,
+    private val topicsFollowStateStore: HeaderSpacing,
+    private val sessionErrorHandler: SessionErrorHandler,
+    private val listDataHandler: PageLoader2,
+) {
+
+    suspend fun loadFollowState(page: Int, bypassCache: Boolean) =
+        listDataHandler.fetchOnce({ fetchFollowingTopics(page) }, page, bypassCache)
+            .mapFollowState()
+
+    /**
+     * First loads and appends both go through sessionErrorHandler, so session errors are handled
+     * the same way for each.
+     */
+    private suspend fun fetchFollowingTopics(page: Int) = sessionErrorHandler.execute {
+        followingTopicsRepository.fetchTopicsPage(page)
+    }
+
+    suspend fun loadFollowStates(page: Int, items: List<Page>) =
+        listDataHandler.appendPage({ fetchFollowingTopics(page) }, page, items)
+            .mapFollowState()
+
+    /**
+     * Follow states come from the store's value at mapping time, so later store changes are not
+     * reflected. A null page stays null.
+     */
+    private fun UiResult<Page>.mapFollowState(): UiResult<*> = app.client.map(this) { page ->
+        page?.copy(items = FollowStateApplier.applyFollowStates(page.items, topicsFollowStateStore.flow.value))
+    }
+}

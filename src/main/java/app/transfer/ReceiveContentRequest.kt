@@ -1,0 +1,22 @@
+package app.transfer
+
+import app.clipboard.ClipContent
+import app.clipboard.ClipSource
+
+public class ReceiveContentRequest(public final val clipboard: ClipContent, public final val source:
+    ClipSource, public final val flags: Flags, public final val transferable: PlatformTransferableContent) {
+
+  /**
+   * The Int stays private, so callers can only compare flags against NONE, PARTIAL or ALL.
+   */
+  @JvmInline
+  public value class Flags(private val value: Int) {
+    public companion object {
+      public val NONE: Flags = Flags(0)
+
+      public val PARTIAL: Flags = Flags(1)
+
+      public val ALL: Flags = Flags(2)
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package app.ui.appbar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import t1.Composer;
+import t1.b0_2;
+
+public final class AppBarLambda954 implements Function2 {
+    public static final AppBarLambda954 instance = new AppBarLambda954();
+
+    public final void content(Composer composer, int changed) {
+        // Only changed values whose low two bits equal 2, such as 2 or 6, fail this test and reach
+        // composer.M().
+        if (composer.p((changed & 3) != 2, changed & 1)) {
+            if (b0_2.j()) {
+                // This key is the same one AppBarLambdas passes to m_2.c.
+                b0_2.n(1767216677, changed, -1, "androidx.compose.material3.ComposableSingletons$AppBarKt.lambda$1767216677.<anonymous> (AppBar.kt:954)");
+            }
+            if (b0_2.j()) {
+                b0_2.m();
+            }
+        } else {
+            composer.M();
+        }
+    }
+
+    @Override
+    public Object invoke(Object arg0, Object arg1) {
+        content((Composer) arg0, ((Number) arg1).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.state
+
+import app.offer.OfferReason
+
+sealed class BillingPaywallState {
+    data object Initial : BillingPaywallState() {
+        override fun toString() = "Initial"
+    }
+
+    /**
+     * Only Enabled carries an offer token and a loading flag; the other states have neither.
+     */
+    data class Enabled(
+        val isLoading: Boolean = false,
+        val offerToken: BillingOfferToken,
+        val title: String,
+        val priceDescription: String,
+        val priceForAnalytics: String,
+        val isNonMember: Boolean
+    ) : BillingPaywallState()
+
+    data class Disabled(
+        val billingPaywallDisabledType: OfferReason,
+        val title: String
+    ) : BillingPaywallState()
+}

@@ -1,0 +1,47 @@
+package app.userinfo
+
+import analytics.CompositeAnalytics2
+import app.data.ArticleCacheDao
+import app.data.HistoryDao
+import app.mapper.toEntity
+import app.preferences.AppPreferences
+import app.preferences.SessionCookieManager
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import settings2.QuizModuleConstants
+import usersetting.UserSettingMigrationUseCase
+
+class UserSessionLoader(private val settingsRepository: QuizModuleConstants,
+                        private val userInfoDbRepository: HistoryDao,
+                        private val apiCacheDbRepository: ArticleCacheDao,
+                        private val preferences: AppPreferences,
+                        private val userSettingMigrationUseCase: UserSettingMigrationUseCase,
+                        private val cookieDataStore: SessionCookieManager,
+                        private val appAnalytics: CompositeAnalytics2,
+                        private val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
+    suspend fun loadUserSession(loginId: String, userInfo: ParsedContent) = withContext(dispatcher) {
+        storePreferences(userInfo)
+
+        userInfoDbRepository.insert(userInfo.toEntity(loginId))
+        val userSetting = settingsRepository.loadUserSetting()
+
+        userSettingMigrationUseCase.migrate()
+
+        preferences.startUpScreen = userSetting.startupScreen.code
+        preferences.themeColor = userSetting.themeColor.code
+
+        apiCacheDbRepository.clearAll()
+        appAnalytics.onAttribution(
+            cookies = cookieDataStore.getCookieMap(),
+            userSetting = userSetting,
+            userInfo = userInfo
+        )
+    }
+
+    private fun storePreferences(userInfo: ParsedContent) {
+        preferences.loginId = userInfo.loginId
+        preferences.loginPassword = userInfo.password
+        preferences.shouldRememberPassword = userInfo.isSavedPassword
+    }
+}

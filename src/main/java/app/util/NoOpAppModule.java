@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Declares no members of its own; everything comes from AppModule.
+ */
+public final class NoOpAppModule implements AppModule {
+}

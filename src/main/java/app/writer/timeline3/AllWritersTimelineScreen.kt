@@ -1,0 +1,393 @@
+package app.writer.timeline3
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalResources
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.content.UiText
+import app.feed2.FeedItem
+import app.fenmetia.actions.ResultActionListener
+import app.fenmetia.actions.resultActionListenerOf
+import app.timeline.pickup.PickupTimelineItem
+import app.timeline.post.PostTimelineItem
+import app.ui.compose.CommonListDivider
+import app.ui.compose.CommonPrimaryButton
+import app.ui.compose.CommonScaffold
+import app.ui.compose.CommonSnackbarHost
+import app.ui.compose.ComposableLifecycle
+import app.ui.compose.ScrollWatcher
+import app.ui.compose.UiState
+import app.ui.compose.isLoading
+import app.ui.compose.itemsOrNull
+import app.ui.component.EmptyContent
+import app.ui.component.InfiniteLazyColumn
+import app.ui.effect.CollectFlowEffect
+import app.ui.theme.AppTheme
+import app.ui.theme.bold
+import app.ui.theme.relaxed
+import app.ui.theme.tight
+import app.ui.topappbar.CommonTopAppBar
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
+import com.pelnetia.tida.tablet.core.value.FeatureType
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
+import kotlinx.coroutines.flow.Flow
+import timeline.model.TimelineItem
+
+/**
+ * Screen listing posts from all writers. It wires the view model's state and actions into the list
+ * and shows a snackbar on each follow event.
+ */
+@Composable
+fun AllWritersTimelineScreen(
+    lazyListState: LazyListState = rememberLazyListState(),
+    viewModel: IxdeRexViewModel,
+    onAllWritersTimelineClickListener: FeatureBindings,
+    analyticsLogger: IxdeRexAnalytics,
+    onShowAccountLinkingAppealView: (featureType: FeatureType) -> Unit,
+    onShowMemberShipAppealView: (appealType: MembershipAppealType) -> Unit,
+    onPaywallMoreInformationButtonClickListener: (membershipAppealType: MembershipAppealType) -> Unit,
+    onNavigateBack: () -> Unit
+) {
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val snackBarHostState = remember { SnackbarHostState() }
+    // Resources are read here because the snackbar text is built inside a suspend callback, where
+    // the composable stringResource cannot be called.
+    val resources = LocalResources.current
+    var isScrolled by remember { mutableStateOf(false) }
+
+    // Keeps isScrolled current so the top app bar can change its look once the list leaves the
+    // top.
+    ScrollWatcher(lazyListState) { isScrolled = it }
+
+    // Keyed on Unit, so collection starts once per composition and is not restarted on
+    // recomposition. Each pagingFlow emission logs one screen view.
+    LaunchedEffect(Unit) {
+        viewModel.pagingFlow.collect { analyticsLogger.logScreenView(it) }
+    }
+
+    // Runs on every resume, including the first one, so the timeline and trial status are fetched
+    // again after returning from another screen.
+    ComposableLifecycle(
+        onResume = {
+            viewModel.reloadTimeline()
+            viewModel.checkTrialStatus()
+        }
+    )
+
+    AppTheme {
+        CommonScaffold(
+            topBar = {
+                CommonTopAppBar(
+                    title = UiText.StringResource(R.string.label_writer_post),
+                    onNavigateBack = onNavigateBack,
+                    isScrolled = isScrolled
+                )
+            },
+            snackbarHost = {
+                CommonSnackbarHost(snackBarHostState)
+            }
+        ) { innerPadding ->
+            val exceptionDialogOnDismiss = remember { { _: Int -> viewModel.dismissExceptionDialog() } }
+            // These remember calls have no keys. They keep the viewModel and listener from the
+            // first composition, so a different instance passed later is not picked up. In return
+            // their identity stays stable and does not trigger recomposition of the list.
+            val loadMore = remember { { _: Int -> viewModel.loadNextPage() } }
+            val retryAction = remember { { viewModel.fetchTimeline(true) } }
+            // A new onAllWritersTimelineClickListener passed on a later recomposition is ignored.
+            val listener = remember { onAllWritersTimelineClickListener }
+            val fetchOgp = remember { resultActionListenerOf(viewModel) }
+            val onPickupDisplayed = remember { { pickup: FeedItem.Pickup -> viewModel.onPickupDisplayed(pickup) } }
+            val onPostDisplayed = remember { { post: FeedItem.Post -> viewModel.onPostDisplayed(post) } }
+
+            // Both appeal callbacks clear the exception dialog before handing off, so the dialog
+            // is already gone when the appeal view opens.
+            AllWritersTimelineContent(
+                lazyListState = lazyListState,
+                contentPadding = innerPadding,
+                uiState = uiState,
+                retryAction = retryAction,
+                loadMore = loadMore,
+                exceptionDialogOnDismiss = exceptionDialogOnDismiss,
+                onAllWritersTimelineClickListener = listener,
+                fetchOgp = fetchOgp,
+                onPickupDisplayed = onPickupDisplayed,
+                onPostDisplayed = onPostDisplayed,
+                onShowAccountLinkingAppealView = {
+                    viewModel.dismissExceptionDialog()
+                    onShowAccountLinkingAppealView(it)
+                },
+                onShowMemberShipAppealView = {
+                    viewModel.dismissExceptionDialog()
+                    onShowMemberShipAppealView(it)
+                },
+                onPaywallMoreInformationButtonClickListener = onPaywallMoreInformationButtonClickListener
+            )
+        }
+    }
+
+    // Every emission of getPagesFlow shows the follow snackbar.
+    AllWritersTimelineScreenEffectHandler(viewModel.getPagesFlow()) {
+        snackBarHostState.showSnackbar(
+            message = resources.getString(R.string.label_snack_bar_with_follow)
+        )
+    }
+}
+
+@Composable
+private fun AllWritersTimelineScreenEffectHandler(
+    followEventFlow: Flow<Unit>,
+    onFollowEvent: suspend () -> Unit
+) {
+    CollectFlowEffect(followEventFlow) {
+        onFollowEvent()
+    }
+}
+
+@Composable
+fun AllWritersTimelineContent(
+    lazyListState: LazyListState,
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    uiState: UiState,
+    retryAction: () -> Unit,
+    loadMore: (Int) -> Unit = {},
+    exceptionDialogOnDismiss: (Int) -> Unit,
+    onAllWritersTimelineClickListener: FeatureBindings?,
+    fetchOgp: ResultActionListener,
+    onPickupDisplayed: (FeedItem.Pickup) -> Unit = {},
+    onPostDisplayed: (FeedItem.Post) -> Unit = {},
+    onShowAccountLinkingAppealView: (FeatureType) -> Unit,
+    onShowMemberShipAppealView: (MembershipAppealType) -> Unit = {},
+    onPaywallMoreInformationButtonClickListener: (MembershipAppealType) -> Unit
+) {
+    // Item indexes are positions in listUiState.items. Trial notices and appeal rows count toward
+    // them.
+    InfiniteLazyColumn(
+        lazyListState = lazyListState,
+        uiState = uiState,
+        contentPadding = contentPadding,
+        retryAction = retryAction,
+        loadMore = loadMore,
+        exceptionDialogOnDismiss = exceptionDialogOnDismiss,
+        onShowMemberShipAppealView = onShowMemberShipAppealView,
+        onShowAccountLinkingAppealView = onShowAccountLinkingAppealView
+    ) { listUiState ->
+        itemsIndexed(listUiState.items) { index, item ->
+            when (item) {
+                is TimelineItem.TrialNotice -> TrialNoticeItem(item.count)
+                is TimelineItem.TimelineContents -> {
+                    // The follow button is hidden when the membership appeal comes right after this item
+                    val isNextMembershipAppeal =
+                        listUiState.items.getOrNull(index + 1) is TimelineItem.MembershipAppeal
+                    // This index is passed to every click listener. It is the position in the
+                    // mixed list, not among posts only. For example, with [TrialNotice, contents,
+                    // contents], the second contents item reports index 2.
+                    TimelineContents(
+                        timelineContents = item,
+                        index = index,
+                        enableDisplayFollowButton = !isNextMembershipAppeal,
+                        listener = onAllWritersTimelineClickListener,
+                        fetchOgp = fetchOgp,
+                        onPickupDisplayed = onPickupDisplayed,
+                        onPostDisplayed = onPostDisplayed
+                    )
+                }
+                // MembershipAppeal is matched as a single object rather than by type. A divider
+                // separates it from the contents above.
+                TimelineItem.MembershipAppeal -> {
+                    CommonListDivider()
+                    TrialMembershipAppealItem(onPaywallMoreInformationButtonClickListener)
+                }
+            }
+        }
+
+        // The empty view appears only when loading has finished and items exist but are empty. If
+        // items are null, nothing is added here.
+        if (!uiState.isLoading()) {
+            val items = uiState.itemsOrNull()
+            if (items != null && items.isEmpty()) {
+                item { EmptyContent() }
+            }
+        }
+    }
+}
+
+@Composable
+private fun TimelineContents(
+    timelineContents: TimelineItem.TimelineContents,
+    index: Int,
+    enableDisplayFollowButton: Boolean = true,
+    listener: FeatureBindings?,
+    fetchOgp: ResultActionListener,
+    onPickupDisplayed: (FeedItem.Pickup) -> Unit,
+    onPostDisplayed: (FeedItem.Post) -> Unit
+) {
+    Box {
+        // Any FeedItem other than Pickup or Post renders as an empty Box.
+        when (val content = timelineContents.content) {
+            is FeedItem.Pickup -> {
+                // The listener may be null. Every callback goes through ?. so that a null
+                // listener, or a null callback, turns the action into a no-op.
+                PickupTimelineItem(
+                    content,
+                    timelineContents.itemState,
+                    false,
+                    { item -> listener?.onPickupClick?.invoke(item, index) },
+                    { url, pageItem -> listener?.onPickupLinkClick?.invoke(url, pageItem, index) },
+                    { pageItem -> listener?.onItemLongClick?.invoke(pageItem, index) },
+                    { _, followState -> listener?.onFollowClick?.invoke(content, followState) },
+                    onPickupDisplayed,
+                    { pageItem, followState ->
+                        listener?.followFinishListener?.onPickupFollowFinish
+                            ?.invoke(pageItem, followState)
+                    },
+                    fetchOgp,
+                    enableDisplayFollowButton
+                )
+            }
+
+            is FeedItem.Post -> {
+                // An image click builds the modal parameter from the clicked image list and this
+                // post's labelInfo, then adds the image position and list index.
+                PostTimelineItem(
+                    content,
+                    timelineContents.itemState,
+                    false,
+                    { pageItem, imageList, imageModulePosition ->
+                        listener?.onImageClick?.invoke(
+                            ImageModalNavigationParameter.from(imageList, content.labelInfo),
+                            imageModulePosition,
+                            pageItem,
+                            index
+                        )
+                    },
+                    { url, pageItem -> listener?.onPostLinkClick?.invoke(url, pageItem, index) },
+                    fetchOgp,
+                    { pageItem -> listener?.onItemLongClick?.invoke(pageItem, index) },
+                    { _, followState -> listener?.onFollowClick?.invoke(content, followState) },
+                    onPostDisplayed,
+                    { pageItem, followState ->
+                        listener?.followFinishListener?.onPostFollowFinish?.invoke(pageItem, followState)
+                    },
+                    enableDisplayFollowButton
+                )
+            }
+
+            else -> {}
+        }
+    }
+}
+
+/**
+ * Appeal block placed after the followable contents. Its only action reports WRITER_FOLLOW as the
+ * appeal type.
+ */
+@Composable
+private fun TrialMembershipAppealItem(
+    onFollowAppealClick: (MembershipAppealType) -> Unit
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(
+                horizontal = AppTheme.spacing.screenHorizontal,
+                vertical = AppTheme.spacing.medium
+            ),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(
+            text = stringResource(id = R.string.message_writer_timeline_appeal_first),
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.body.tight()
+        )
+
+        Spacer(modifier = Modifier.height(AppTheme.spacing.small))
+
+        Text(
+            text = stringResource(id = R.string.message_writer_timeline_appeal_title),
+            color = AppTheme.colors.textPrimary,
+            textAlign = TextAlign.Center,
+            style = AppTheme.typography.title.tight().bold()
+        )
+
+        Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
+
+        Text(
+            text = stringResource(id = R.string.message_writer_timeline_appeal_body),
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.typography.body.relaxed()
+        )
+
+        // The appeal type is fixed. Whichever item shows this block, the click always reports
+        // WRITER_FOLLOW.
+        CommonPrimaryButton(
+            R.string.message_appeal_more_information_button,
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = AppTheme.spacing.large),
+            onClick = {
+                onFollowAppealClick(
+                        MembershipAppealType.WRITER_FOLLOW
+                )
+            }
+        )
+    }
+}
+
+/**
+ * Banner showing the trial notice title and a line formatted with trialItemCount.
+ */
+@Composable
+private fun TrialNoticeItem(
+    trialItemCount: Int
+) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(AppTheme.colors.backgroundSecondary)
+            .padding(
+                horizontal = AppTheme.spacing.screenHorizontal,
+                vertical = AppTheme.spacing.medium
+            ),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.extraSmall)
+    ) {
+        Text(
+            text = stringResource(id = R.string.label_writer_timeline_trial_notice),
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.caption.tight().bold()
+        )
+
+        // trialItemCount fills the format argument of the count string resource.
+        Text(
+            text = stringResource(
+                R.string.label_writer_timeline_trial_notice_count,
+                trialItemCount
+            ),
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.caption.bold()
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.writer2
+
+import app.feed4.PageLoader
+import app.writer10.WriterProfilesByArticleRepository
+import com.pelnetia.tida.tablet.core.model.ArticleId
+
+class WriterProfilesByArticleUseCase(
+    private val writerProfilesByArticleRepository: WriterProfilesByArticleRepository,
+    private val dataHandler: PageLoader,
+) {
+    /**
+     * Profiles are always fetched fresh, never from cache. shouldRetry becomes the loader's
+     * isRetry.
+     */
+    suspend fun loadProfilesByArticle(articleId: ArticleId, shouldRetry: Boolean) =
+        dataHandler.loadWithoutCache(
+            fetchData = { fetchProfilesByArticle(articleId) },
+            isRetry = shouldRetry,
+        )
+
+    /**
+     * Unlike the profile fetch, this call has no session error handling.
+     */
+    private suspend fun fetchProfilesByArticle(articleId: ArticleId) =
+        writerProfilesByArticleRepository.fetchWriterProfiles(articleId = articleId)
+}

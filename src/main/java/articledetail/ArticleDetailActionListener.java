@@ -1,0 +1,5 @@
+package articledetail;
+
+public interface ArticleDetailActionListener {
+    void onAction();
+}

@@ -1,0 +1,7 @@
+package billing.token
+
+/**
+ * Wraps the token string so it cannot be confused with other strings.
+ */
+@JvmInline
+value class BillingVerificationToken(val value: String)

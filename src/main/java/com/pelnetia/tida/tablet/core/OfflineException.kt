@@ -1,0 +1,6 @@
+package com.pelnetia.tida.tablet.core
+
+/**
+ * オフライン時にアプリ起動した時の例外.
+ */
+class OfflineException : Exception()

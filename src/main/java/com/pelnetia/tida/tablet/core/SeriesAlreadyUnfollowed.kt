@@ -1,0 +1,6 @@
+package com.pelnetia.tida.tablet.core
+
+/**
+ * The message lives only in this override; the base Exception is built without one.
+ */
+class SeriesAlreadyUnfollowed(override val message: String?) : Exception()

@@ -1,0 +1,6 @@
+package com.pelnetia.tida.tablet.core
+
+/**
+ * AppStateSynchronizerの失敗時の例外.
+ */
+class SyncAppStateFailureException : Exception()

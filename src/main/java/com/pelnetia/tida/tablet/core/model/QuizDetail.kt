@@ -1,0 +1,16 @@
+package com.pelnetia.tida.tablet.core.model
+
+import java.util.Date
+
+/**
+ * No Moshi annotation here; quizId, statement, answers and publishDateTime are non-null.
+ */
+data class QuizDetail(
+    val quizId: String,
+    val statement: String,
+    val correctionText: String?,
+    val answers: List<Answer>,
+    val commentaryText: String?,
+    val publishDateTime: Date,
+    val userAnswerValue: String?
+)

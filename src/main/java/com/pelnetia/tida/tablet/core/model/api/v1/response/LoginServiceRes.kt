@@ -1,0 +1,21 @@
+package com.pelnetia.tida.tablet.core.model.api.v1.response
+
+import api.ApiErrorResponse
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only status is required; every other field defaults to null, so a body carrying just status
+ * still parses.
+ */
+@JsonClass(generateAdapter = true)
+data class LoginServiceRes(
+    override val status: String,
+    val url: String? = null,
+    @Json(name = "current_member_type") override val currentMemberType: String? = null,
+    @Json(name = "current_mode") override val currentMode: String? = null,
+    @Json(name = "login_type") override val loginType: String? = null,
+    @Json(name = "current_member_name") override val currentMemberName: String? = null,
+    override val message: String? = null,
+    override val error: String? = null
+): ApiErrorResponse

@@ -1,0 +1,24 @@
+package com.pelnetia.tida.tablet.core.model.api.v1.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Required keys have no defaults, so a missing one fails parsing. contents_id, resolution and
+ * xmlurl become null when absent.
+ */
+@JsonClass(generateAdapter = true)
+data class PackageRes(
+  @Json(name = "product_id") val productId: String,
+  @Json(name = "pkg_id") val packageId: String,
+  @Json(name = "contents_id") val contentId: String?,
+  val resolution: String?,
+  @Json(name = "contents_title") val contentsTitle: String,
+  val url: String,
+  @Json(name = "xmlurl") val xmlUrl: String?,
+  val edition: String,
+  val sha: String,
+  @Json(name = "sub_pkg_id") val subPackageId: String,
+  @Json(name = "release_date") val releaseDate: String,
+  @Json(name = "title_date") val titleDate: String,
+)

@@ -1,0 +1,22 @@
+package com.pelnetia.tida.tablet.core.model.api.v1.response
+
+import api.BaseResponse
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * スクラップ記事一覧APIレスポンスモデル
+ */
+@JsonClass(generateAdapter = true)
+data class ScrappedArticleListRes(
+    override val status: String,
+    @Json(name = "current_member_type") override val currentMemberType: String? = null,
+    @Json(name = "current_mode") override val currentMode: String? = null,
+    @Json(name = "login_type") val loginType: String? = null,
+    @Json(name = "current_member_name") override val currentMemberName: String? = null,
+    override val message: String? = null,
+    override val error: String? = null,
+    @Json(name = "scrapped") val scrapCount: String,
+    @Json(name = "scraps") val articles: List<ScrappedArticleRes>,
+    @Json(name = "has_next") val hasNext: Boolean,
+) : BaseResponse

@@ -1,0 +1,14 @@
+package com.pelnetia.tida.tablet.core.model.api.v2.response
+
+import moshi.JsonClass
+
+/**
+ * Moshi finds CommentatorsCommentsResJsonAdapter through this class name, so renaming either one
+ * breaks the lookup.
+ */
+@JsonClass(generateAdapter = true)
+class CommentatorsCommentsRes(
+    val article: ArticleSummaryModelRes,
+    // コメントデータ
+    val comment: CommentModelRes,
+)

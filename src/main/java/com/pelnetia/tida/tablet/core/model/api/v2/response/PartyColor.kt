@@ -1,0 +1,9 @@
+package com.pelnetia.tida.tablet.core.model.api.v2.response
+
+import xp.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class PartyColor(
+    val groupId: String,
+    val value: String
+)

@@ -1,0 +1,13 @@
+package com.pelnetia.tida.tablet.core.model.api.v2.response
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is nullable, so any key may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class VoteCouncilorSanbunnoni(
+    val text: String?,
+    val placement: Double?,
+    val value: Int?,
+)

@@ -1,0 +1,21 @@
+package com.pelnetia.tida.tablet.data.api.v1.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * All five keys are required and non-null. sortNum is kept as a string.
+ */
+@JsonClass(generateAdapter = true)
+data class MyKeywordPropertyRes(
+    @Json(name = "group_id")
+    val groupId: String,
+    @Json(name = "group_name")
+    val groupName: String,
+    @Json(name = "sort_num")
+    val sortNum: String,
+    @Json(name = "contain_keywords")
+    val containKeywords: List<String>,
+    @Json(name = "not_contain_keywords")
+    val notContainKeywords: List<String>
+)

@@ -1,0 +1,19 @@
+package com.pelnetia.tida.tablet.data.api.v1.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import model.ScrapInfo
+
+/**
+ * Only status has no default. Every other property defaults to null when its key is absent.
+ */
+@JsonClass(generateAdapter = true)
+data class ScrapRes(
+  override val status: String,
+  @Json(name = "current_member_type") override val currentMemberType: String? = null,
+  @Json(name = "current_mode") override val currentMode: String? = null,
+  @Json(name = "login_type") val loginType: String? = null,
+  @Json(name = "current_member_name") override val currentMemberName: String? = null,
+  override val message: String? = null,
+  override val error: String? = null, // APIエラー
+) : ScrapInfo

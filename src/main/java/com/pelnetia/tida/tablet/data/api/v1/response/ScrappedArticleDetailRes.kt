@@ -1,0 +1,22 @@
+package com.pelnetia.tida.tablet.data.api.v1.response
+
+import api.ApiResponse
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * スクラップ済記事の詳細取得
+ */
+@JsonClass(generateAdapter = true)
+data class ScrappedArticleDetailRes(
+    override val status: String,
+    @Json(name = "current_member_type") override val currentMemberType: String? = null,
+    @Json(name = "current_mode") override val currentMode: String? = null,
+    @Json(name = "login_type") val loginType: String? = null,
+    @Json(name = "current_member_name") override val currentMemberName: String? = null,
+    override val message: String? = null,
+    override val error: String? = null,
+
+    // 実APIレスポンスは "scrap" というキー名でオブジェクトが返る
+    @Json(name = "scrap") val detail: ScrappedArticleDetailPropertyRes?
+) : ApiResponse

@@ -1,0 +1,13 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import com.squareup.moshi.JsonClass
+import model.ArticleModelRes
+
+/**
+ * Both fields are required. A missing or null ranking or article fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+data class ArticleRankingModel(
+    val ranking: Int,
+    val article: ArticleModelRes
+)

@@ -1,0 +1,13 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import i8.ArticleModelRes
+import yk.JsonClass
+
+/**
+ * Both properties are non-null, so a payload lacking either one is rejected when parsed.
+ */
+@JsonClass(generateAdapter = true)
+class CommentatorsCommentsRes(
+    val article: ArticleModelRes,
+    val comment: CommentModelRes,
+)

@@ -1,0 +1,12 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import json.JsonClass
+
+/**
+ * Both counts are nullable, so a missing or null key becomes null.
+ */
+@JsonClass(generateAdapter = true)
+data class CountModelRes(
+    val remain: Int?,
+    val max: Int?,
+)

@@ -1,0 +1,67 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import androidx.activity.b_2
+import collections.EmptySet
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import options.JsonOptions
+
+public class CountModelResJsonAdapter(moshi: Moshi) : JsonAdapter<CountModelRes>() {
+    private val options: JsonOptions = JsonOptions.of("remain", "max")
+
+    /**
+     * One nullable Int adapter serves both fields, so remain and max each accept JSON null.
+     */
+    private val intAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, EmptySet, "remain")
+
+    override fun toString(): String {
+        return b_2.c(35,
+            "GeneratedJsonAdapter(CountModelRes)",
+            "StringBuilder(capacity).…builderAction).toString()")
+    }
+
+    public override fun fromJson(reader: JsonReader): CountModelRes {
+        reader.beginObject()
+        var remain: Int? = null
+        var max: Int? = null
+        while (reader.hasNext()) {
+            // Here an unknown key is handled as the -1 branch. Either way its name and value are
+            // skipped before the next hasNext.
+            when (reader.selectName(options)) {
+                -1 -> {
+                    reader.skipName()
+                    reader.skipValue()
+                }
+                0 -> {
+                    remain = intAdapter.fromJson(reader)
+                    continue
+                }
+                1 -> {
+                    max = intAdapter.fromJson(reader)
+                    continue
+                }
+            }
+        }
+        reader.endObject()
+        // Neither field is required, so an empty object gives CountModelRes with both fields null.
+        return CountModelRes(
+            remain = remain,
+            max = max,
+        )
+    }
+
+    public override fun toJson(writer: JsonWriter, value_: CountModelRes?) {
+        // Null input throws instead of producing JSON null.
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("remain")
+        intAdapter.toJson(writer, value_.remain)
+        writer.name("max")
+        intAdapter.toJson(writer, value_.max)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import json.JsonClass
+
+/**
+ * value is required, so a missing or null key cannot build this class.
+ */
+@JsonClass(generateAdapter = true)
+data class CurrentSummary(
+        val value: String,
+)

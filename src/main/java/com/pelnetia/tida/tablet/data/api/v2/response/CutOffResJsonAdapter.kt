@@ -1,0 +1,75 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import androidx.activity.b_2
+import collections.EmptySet
+import com.pelnetia.tida.tablet.common.value.CutOffType
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import options.JsonOptions
+import util.JsonExceptions
+
+public class CutOffResJsonAdapter(moshi: Moshi) : JsonAdapter<CutOffRes>() {
+    /**
+     * Index 0 is type and index 1 is code, matching the when branches below.
+     */
+    private val options: JsonOptions = JsonOptions.of("type", "code")
+
+    private val cutOffTypeAdapter: JsonAdapter<CutOffType> = moshi.adapter(CutOffType::class.java, EmptySet, "type")
+
+    /**
+     * This String adapter is typed nullable because code may be null or absent.
+     */
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, EmptySet, "code")
+
+    override fun toString(): String {
+        return b_2.c(31,
+            "GeneratedJsonAdapter(CutOffRes)",
+            "StringBuilder(capacity).…builderAction).toString()")
+    }
+
+    public override fun fromJson(reader: JsonReader): CutOffRes {
+        reader.beginObject()
+        var type: CutOffType? = null
+        var code: String? = null
+        while (reader.hasNext()) {
+            val index: Int = reader.selectName(options)
+            if (index == -1) {
+                reader.skipName()
+                reader.skipValue()
+                continue
+            }
+            when (index) {
+                0 -> {
+                    // type is required, so JSON null for it fails at once.
+                    type = cutOffTypeAdapter.fromJson(reader) ?:
+                            throw JsonExceptions.unexpectedNull("type", "type", reader)
+                }
+                1 -> {
+                    // code stays null when its key is missing or null.
+                    code = stringAdapter.fromJson(reader)
+                }
+            }
+        }
+        reader.endObject()
+        // An absent type is reported here, after the whole object has been read.
+        return CutOffRes(
+            type = type ?: throw JsonExceptions.missingProperty("type", "type", reader),
+            code = code,
+        )
+    }
+
+    public override fun toJson(writer: JsonWriter, value_: CutOffRes?) {
+        // Null input throws. Use nullSafe when null must be written.
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("type")
+        cutOffTypeAdapter.toJson(writer, value_.type)
+        writer.name("code")
+        stringAdapter.toJson(writer, value_.code)
+        writer.endObject()
+    }
+}

@@ -1,0 +1,12 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import json.Json
+import json.JsonClass
+
+@JsonClass(generateAdapter = true)
+public data class DetailBodyCutoffRes(
+    @Json(name = "remain_character_num")
+    val remainCharacterNum: Int,
+    @Json(name = "all_character_num")
+    val allCharacterNum: Int,
+)

@@ -1,0 +1,270 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import com.google.android.gms.internal.play_billing.m2_2
+import jsonoptions.JsonOptions
+import json.JsonAdapter
+import json.JsonReader
+import json.JsonWriter
+import json.Moshi
+import jsonutil.JsonExceptions
+
+/**
+ * Reads and writes DoraemonPropertiesModelRes. Unknown keys are skipped, and a repeated key keeps
+ * its last value.
+ */
+class DoraemonPropertiesModelResJsonAdapter(
+    moshi: Moshi
+) : JsonAdapter<DoraemonPropertiesModelRes>() {
+
+    /**
+     * The index of each name here is its branch number in fromJson. Reordering this list means
+     * reordering the when branches too.
+     */
+    private val options: JsonOptions = JsonOptions.of(
+        "article_id",
+        "title",
+        "datetime",
+        "question_body",
+        "question_images",
+        "answer_body",
+        "answer_images"
+    )
+
+    /**
+     * Also used for title, since both are non-null Strings.
+     */
+    private val articleIdAdapter: JsonAdapter<String> = moshi.adapter(
+        String::class.java,
+        emptySet(),
+        "articleId"
+    )
+
+    /**
+     * Nullable, so a JSON null for datetime is accepted.
+     */
+    private val datetimeAdapter: JsonAdapter<String?> = moshi.adapter(
+        String::class.java,
+        emptySet(),
+        "datetime"
+    )
+
+    private val questionBodyAdapter: JsonAdapter<List<DoraemonQuestionBodyRes>> = moshi.adapter(
+        m2_2.f0(
+            List::class.java,
+            DoraemonQuestionBodyRes::class.java
+        ),
+        emptySet(),
+        "questionBody"
+    )
+
+    /**
+     * Also used for answer_images, which has the same element type.
+     */
+    private val questionImagesAdapter: JsonAdapter<List<ImageModelRes>> = moshi.adapter(
+        m2_2.f0(
+            List::class.java,
+            ImageModelRes::class.java
+        ),
+        emptySet(),
+        "questionImages"
+    )
+
+    private val answerBodyAdapter: JsonAdapter<DoraemonAnswerBodyRes> = moshi.adapter(
+        DoraemonAnswerBodyRes::class.java,
+        emptySet(),
+        "answerBody"
+    )
+
+    /**
+     * A key present with a null value fails at once with unexpectedNull. A key that never appears
+     * fails after endObject with missingProperty.
+     */
+    override fun fromJson(reader: JsonReader): DoraemonPropertiesModelRes {
+        reader.beginObject()
+
+        var articleId: String? = null
+        var title: String? = null
+        var datetime: String? = null
+        var questionBody: List<DoraemonQuestionBodyRes>? = null
+        var questionImages: List<ImageModelRes>? = null
+        var answerBody: DoraemonAnswerBodyRes? = null
+        var answerImages: List<ImageModelRes>? = null
+
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+
+                0 -> {
+                    articleId = articleIdAdapter.fromJson(reader)
+                    if (articleId == null) {
+                        throw JsonExceptions.unexpectedNull(
+                            "articleId",
+                            "article_id",
+                            reader
+                        )
+                    }
+                }
+
+                1 -> {
+                    title = articleIdAdapter.fromJson(reader)
+                    if (title == null) {
+                        throw JsonExceptions.unexpectedNull(
+                            "title",
+                            "title",
+                            reader
+                        )
+                    }
+                }
+
+                2 -> {
+                    // nullable なのでそのまま
+                    datetime = datetimeAdapter.fromJson(reader)
+                }
+
+                3 -> {
+                    questionBody = questionBodyAdapter.fromJson(reader)
+                    if (questionBody == null) {
+                        throw JsonExceptions.unexpectedNull(
+                            "questionBody",
+                            "question_body",
+                            reader
+                        )
+                    }
+                }
+
+                4 -> {
+                    questionImages = questionImagesAdapter.fromJson(reader)
+                    if (questionImages == null) {
+                        throw JsonExceptions.unexpectedNull(
+                            "questionImages",
+                            "question_images",
+                            reader
+                        )
+                    }
+                }
+
+                5 -> {
+                    answerBody = answerBodyAdapter.fromJson(reader)
+                    if (answerBody == null) {
+                        throw JsonExceptions.unexpectedNull(
+                            "answerBody",
+                            "answer_body",
+                            reader
+                        )
+                    }
+                }
+
+                6 -> {
+                    answerImages = questionImagesAdapter.fromJson(reader)
+                    if (answerImages == null) {
+                        throw JsonExceptions.unexpectedNull(
+                            "answerImages",
+                            "answer_images",
+                            reader
+                        )
+                    }
+                }
+
+                -1 -> {
+                    // For an unknown name, skip the name and its value so the reader stays on the
+                    // next key.
+                    reader.skipName()
+                    reader.skipValue()
+                }
+            }
+        }
+
+        reader.endObject()
+
+        // A local stays null when its key never appeared, so every required field is checked here.
+        // Only datetime may stay null.
+        return DoraemonPropertiesModelRes(
+            articleId = articleId
+                ?: throw JsonExceptions.missingProperty(
+                    "articleId",
+                    "article_id",
+                    reader
+                ),
+            title = title
+                ?: throw JsonExceptions.missingProperty(
+                    "title",
+                    "title",
+                    reader
+                ),
+            datetime = datetime,
+            questionBody = questionBody
+                ?: throw JsonExceptions.missingProperty(
+                    "questionBody",
+                    "question_body",
+                    reader
+                ),
+            questionImages = questionImages
+                ?: throw JsonExceptions.missingProperty(
+                    "questionImages",
+                    "question_images",
+                    reader
+                ),
+            answerBody = answerBody
+                ?: throw JsonExceptions.missingProperty(
+                    "answerBody",
+                    "answer_body",
+                    reader
+                ),
+            answerImages = answerImages
+                ?: throw JsonExceptions.missingProperty(
+                    "answerImages",
+                    "answer_images",
+                    reader
+                )
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        value_: DoraemonPropertiesModelRes?
+    ) {
+        // A null value cannot be written as an object. Callers that want a JSON null wrap the
+        // adapter with nullSafe().
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+
+        // Keys are written in this fixed order, which matches the options list.
+        writer.beginObject()
+
+        writer.name("article_id")
+        articleIdAdapter.toJson(writer, value_.articleId)
+
+        writer.name("title")
+        articleIdAdapter.toJson(writer, value_.title)
+
+        writer.name("datetime")
+        datetimeAdapter.toJson(writer, value_.datetime)
+
+        writer.name("question_body")
+        questionBodyAdapter.toJson(writer, value_.questionBody)
+
+        writer.name("question_images")
+        questionImagesAdapter.toJson(writer, value_.questionImages)
+
+        writer.name("answer_body")
+        answerBodyAdapter.toJson(writer, value_.answerBody)
+
+        writer.name("answer_images")
+        questionImagesAdapter.toJson(writer, value_.answerImages)
+
+        writer.endObject()
+    }
+
+    override fun toString(): String {
+        // The capacity is the exact length: 48 = 20 for GeneratedJsonAdapter + 2 for the
+        // parentheses + 26 for DoraemonPropertiesModelRes.
+        return buildString(
+            capacity = 48
+        ) {
+            append("GeneratedJsonAdapter")
+            append('(')
+            append("DoraemonPropertiesModelRes")
+            append(')')
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import moshi.JsonClass
+
+/**
+ * @property layout  画面レイアウト
+ */
+@JsonClass(generateAdapter = true)
+data class HandlingRes(
+    val layout: String?
+)

@@ -1,0 +1,17 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import article.ArticleModelRes
+import moshi.Json
+import moshi.JsonClass
+
+/**
+ * All four fields are required. has_next maps to hasNext.
+ */
+@JsonClass(generateAdapter = true)
+data class SeriesContentsRes(
+    val meta: MetaModelRes,
+    val articles: List<ArticleModelRes>,
+    val series: SeriesRes,
+    @Json(name = "has_next")
+    val hasNext: Boolean,
+)

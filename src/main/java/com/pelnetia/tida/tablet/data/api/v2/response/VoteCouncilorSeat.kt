@@ -1,0 +1,12 @@
+package com.pelnetia.tida.tablet.data.api.v2.response
+
+import yk.Json
+import yk.JsonClass
+
+@JsonClass(generateAdapter = true)
+data class VoteCouncilorSeat(
+    val text: String?,
+    val value: String?,
+    @Json(name = "theme_color")
+    val themeColor: String?,
+)

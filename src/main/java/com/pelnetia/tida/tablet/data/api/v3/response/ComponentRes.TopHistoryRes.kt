@@ -1,0 +1,18 @@
+package com.pelnetia.tida.tablet.data.api.v3.response
+
+import article.ArticleModelRes
+import component.ComponentRes
+import yk.j_2
+import yk.m_2
+
+/**
+ * It has the same shape as TopRes; componentCode is only passed to ComponentRes.
+ */
+@m_2(generateAdapter = true)
+class `ComponentRes$TopHistoryRes`(
+    @j_2(name = "component_code")
+    componentCode: String,
+    val value: List<ArticleModelRes>,
+) : ComponentRes(
+    componentCode,
+)

@@ -1,0 +1,78 @@
+package com.pelnetia.tida.tablet.data.api.v3.response
+
+import cl.k0_2
+import com.google.android.gms.internal.play_billing.m2_2
+import history.ArticleModelRes
+import yk.a0_2
+import yk.l_2
+import yk.p_2
+import yk.s_2
+import zk.e_2
+
+/**
+ * Elements are ArticleModelRes from the history package; the outer object still needs
+ * "component_code" and "value".
+ */
+internal class ComponentRes_TopHistoryResJsonAdapter(moshi: a0_2) : l_2<ComponentRes.TopHistoryRes>() {
+
+    /**
+     * Order here must match the when indices: 0 is "component_code", 1 is "value".
+     */
+    private val options: y5.l_2 = y5.l_2.q("component_code", "value")
+
+    private val componentCodeAdapter: l_2<String> = moshi.c(String::class.java, k0_2.a, "componentCode")
+
+    private val valueAdapter: l_2<List<ArticleModelRes>> =
+        moshi.c(m2_2.f0(List::class.java, ArticleModelRes::class.java), k0_2.a, "value")
+
+    @Suppress("NON_NULL_USED_AS_NULLABLE", "DEPRECATION_ERROR")
+    override fun b(reader: p_2): ComponentRes.TopHistoryRes {
+        reader.d()
+        var componentCode: String? = null
+        var value_: List<ArticleModelRes>? = null
+        while (reader.p()) {
+            when (reader.Y(options)) {
+                // Unknown key: skip its name and value
+                -1 -> {
+                    reader.b0()
+                    reader.f0()
+                }
+
+                0 -> componentCode = componentCodeAdapter.b(reader)
+                    ?: throw e_2.k(
+                        "componentCode",
+                        "component_code",
+                        reader
+                    )
+
+                // Null "value" throws here; an empty array is accepted as an empty list.
+                1 -> value_ =
+                    valueAdapter.b(reader) ?: throw e_2.k("value__", "value", reader)
+            }
+        }
+        reader.l()
+        // A missing key throws after all keys are read, not at the first gap.
+        return ComponentRes.TopHistoryRes(
+            componentCode = componentCode ?: throw e_2.e(
+                "componentCode",
+                "component_code",
+                reader
+            ),
+            items = value_ ?: throw e_2.e("value__", "value", reader)
+        )
+    }
+
+    @Suppress("NON_NULL_USED_AS_NULLABLE")
+    override fun f(writer: s_2, value: ComponentRes.TopHistoryRes?) {
+        // Null throws; output always has "component_code" first, then "value".
+        if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        writer.d()
+        writer.l("component_code")
+        componentCodeAdapter.f(writer, value.componentCode)
+        writer.l("value")
+        valueAdapter.f(writer, value.items)
+        writer.i()
+    }
+
+    override fun toString(): String = "GeneratedJsonAdapter(ComponentRes.TopHistoryRes)"
+}

@@ -1,0 +1,14 @@
+package com.pelnetia.tida.tablet.model
+
+import article.SeriesCode
+import java.io.Serializable
+
+/**
+ * Only articleId is required; the other three default to null.
+ */
+internal data class ArticleParameter(
+    val articleId: ArticleId,
+    val seriesCode: SeriesCode? = null,
+    val rootPagerTabIndex: Int? = null,
+    val menmei: String? = null,
+) : Serializable

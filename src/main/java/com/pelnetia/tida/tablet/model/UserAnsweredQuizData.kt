@@ -1,0 +1,16 @@
+package com.pelnetia.tida.tablet.model
+
+import yk.Json
+import yk.JsonClass
+import java.io.Serializable
+
+/* Model for user answer data */
+@JsonClass(generateAdapter = true)
+data class UserAnsweredQuizData(
+    @Json(name = "quiz_id")
+    val quizId: String,
+    @Json(name = "answered_label_value")
+    val answeredLabelValue: String,
+    @Json(name = "publish_date_time")
+    val publishDateTime: String
+) : Serializable

@@ -1,0 +1,40 @@
+package com.pelnetia.tida.tablet.ui
+
+import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
+import app.player.AudioPrepareBottomSheetData
+import app.sheet.SheetListener
+
+/**
+ * 再生確認ボトムシートリスナー
+ */
+internal class AudioPrepareSheetCallback(
+    private val activity: MainActivity,
+    private val preparePlay: AudioPrepareBottomSheetData,
+    private val audioContent: AudioContent
+) : SheetListener {
+    /**
+     * Cancel restores player visibility before dismissing. Confirm and dismiss do not.
+     */
+    override fun onCancelClick() {
+        activity.audioAnalytics.logPrepareCancel(preparePlay)
+        activity.audioSessionManager.onPrepareCancel(audioContent)
+        activity.startupViewModel.restoreAudioPlayerVisibility()
+        activity.startupViewModel.dismissAudioPrepareSheet()
+    }
+
+    override fun onConfirmClick() {
+        activity.audioAnalytics.logPrepareConfirm(preparePlay)
+        activity.audioSessionManager.onPrepareConfirm(audioContent)
+        // The sheet's action runs after the session manager records the confirm, and before the
+        // sheet is dismissed.
+        preparePlay.onConfirm.invoke()
+        activity.startupViewModel.dismissAudioPrepareSheet()
+    }
+
+    /**
+     * Only clears the sheet state. Nothing is logged.
+     */
+    override fun onDismiss() {
+        activity.startupViewModel.dismissAudioPrepareSheet()
+    }
+}

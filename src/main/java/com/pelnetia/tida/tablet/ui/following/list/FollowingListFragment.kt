@@ -1,0 +1,157 @@
+package com.pelnetia.tida.tablet.ui.following.list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.n_2
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import analytics.CompositeAnalytics
+import com.pelnetia.tida.tablet.ui.BaseFragment
+import app.following.FollowingListFragmentArgs
+import app.following.FollowingListScreen
+import app.following.FollowingNavigator
+import app.following.FollowingOnboardingComponentKt
+import org.koin.android.ext.android.inject
+import app.content3.SeriesCode
+import app.util2.handleMenuAction
+
+class FollowingListFragment : BaseFragment() {
+    private val beComponent: CompositeAnalytics by inject()
+
+    private val navigator = FollowingNavigator()
+
+    /**
+     * Reordering the start-section enum's constants changes the ordinal passed below.
+     */
+    val args: FollowingListFragmentArgs by navArgs()
+
+    private var listener: FollowingOnboardingComponentKt? = null
+
+    private fun initListeners() {
+        // Each callback is a method reference on this fragment, so every click routes through the
+        // shared navigator with this fragment as the origin.
+        listener = object : FollowingOnboardingComponentKt {
+            override val seriesClick: (String) -> Unit = ::onSeriesClickListener
+
+            override val writerProfileClick: (String) -> Unit = ::onWriterProfileClick
+
+            override val commentatorListButtonClick: () -> Unit = ::onCommentatorListButtonClickListener
+
+            override val topicsListButtonClick: () -> Unit = ::onTopicsListButtonClickListener
+
+            override val seriesListButtonClick: () -> Unit = ::onSeriesListButtonClickListener
+
+            override val topicsClick: (String) -> Unit = ::onTopicsClickListener
+
+            override val genreClick: (String) -> Unit = ::onFollowingListGenreClickListener
+
+            override val commentatorClick: (String) -> Unit = ::onFollowingListCommentatorClickListener
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        val view = ComposeView(requireContext())
+
+        // Must run before setContent so renderContent reads a non-null listener when the screen is
+        // first composed.
+        initListeners()
+
+        view.setViewCompositionStrategy(n_2.c_2.b)
+        view.setContent {
+            renderContent()
+        }
+
+        return view
+    }
+
+    /**
+     * Clearing before super drops the object whose callbacks reference this fragment, since the
+     * fragment can outlive its view; onCreateView builds a fresh one.
+     */
+    override fun onDestroyView() {
+        listener = null
+        super.onDestroyView()
+    }
+
+    @Composable
+    private fun renderContent() {
+        // listener is read at each composition, so a recomposition after onDestroyView would pass
+        // null.
+        FollowingListScreen(
+            // the screen takes the start section as its enum ordinal
+            type = args.startSectionType.ordinal,
+            onItemIndexClick = { index ->
+                onItemIndexClick(index)
+            },
+            followingListener = listener,
+            upPress = { navigateUp() }
+        )
+    }
+
+    fun onCommentatorListButtonClickListener() {
+        navigator.navigateToCommentatorList(this)
+    }
+
+    fun onFollowingListCommentatorClickListener(code: String) {
+        navigator.navigateToCommentatorProfile(
+            this,
+            code
+        )
+    }
+
+    fun onFollowingListGenreClickListener(code: String) {
+        navigator.navigateToGenreListPager(
+            this,
+            code
+        )
+    }
+
+    fun onSeriesClickListener(code: String) {
+        // The raw string is wrapped only here; the other handlers pass their codes through
+        // unchanged.
+        val seriesCode = SeriesCode(code)
+        navigator.navigateToContentsList(
+            this,
+            seriesCode
+        )
+    }
+
+    fun onSeriesListButtonClickListener() {
+        navigator.navigateToSeriesList(this)
+    }
+
+    fun onTopicsClickListener(code: String) {
+        navigator.navigateToTopics(
+            this,
+            code
+        )
+    }
+
+    fun onTopicsListButtonClickListener() {
+        navigator.navigateToTopicsList(this)
+    }
+
+    private fun onWriterProfileClick(code: String) {
+        navigator.navigateToWriterProfile(
+            this,
+            code
+        )
+    }
+
+    private fun onItemIndexClick(index: Int) {
+        // The index is passed through unchanged, together with the analytics component.
+        handleMenuAction(this, index, beComponent)
+    }
+
+    private fun navigateUp() {
+        findNavController().navigateUp()
+    }
+}

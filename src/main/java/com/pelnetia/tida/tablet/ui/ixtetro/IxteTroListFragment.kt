@@ -1,0 +1,109 @@
+package com.pelnetia.tida.tablet.ui.ixtetro
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.findNavController
+import analytics.CompositeAnalytics
+import com.pelnetia.tida.tablet.ui.ixtetro.ArticleCallbacks
+import app.ixtetro.IxteTroAnalytics
+import app.ixtetro.IxteTroNavigation
+import app.ixtetro.IxteTroViewModel
+import app.ixtetro.ixteTroListScreen
+import app.util2.handleMenuAction
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.core.model.compose.ArticleSummaryComponent
+import com.pelnetia.tida.tablet.ui.BaseFragment
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * 閲覧履歴記事リストの画面
+ */
+class IxteTroListFragment : BaseFragment() {
+    private val viewModel: IxteTroViewModel by viewModel()
+    private val beComponent: CompositeAnalytics by inject()
+    private val presenter = IxteTroAnalytics(beComponent)
+    private val navigator = IxteTroNavigation()
+
+    private var articleCallbacks: ArticleCallbacks? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = ComposeView(requireContext())
+        // Runs before setContent so that articleCallbacks is already set when ComposeContent first
+        // reads it.
+        initCallbacks()
+        // Ties the composition to the fragment's view lifecycle, which can end while the fragment
+        // instance stays on the back stack.
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+        view.setContent { ComposeContent() }
+        return view
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The callback object holds method references to this fragment, so it is cleared with the
+        // view. The next onCreateView builds a new one.
+        articleCallbacks = null
+    }
+
+    @Composable
+    private fun ComposeContent() {
+        // The callbacks are passed as they are when this composes. Both item kinds open an article
+        // by its id through navigator.
+        ixteTroListScreen(
+            analytics = presenter,
+            viewModel = viewModel,
+            onAction = ::onItemAction,
+            articleCallbacks = articleCallbacks,
+            onBack = ::navigateBack,
+        )
+    }
+
+    private fun onItemAction(action: Int) {
+        handleMenuAction(this, action, beComponent)
+    }
+
+    private fun navigateBack() {
+        findNavController().popBackStack()
+    }
+
+    private fun openArticle(articleId: ArticleId) {
+        navigator.navigateToArticle(this, articleId.value)
+    }
+
+    private fun onArticleLargeClickListener(params: ArticleSummaryComponent.Large) {
+        params.articleId.let {
+            openArticle(it)
+        }
+    }
+
+    private fun onArticleSmallComponentClickListener(params: ArticleSummaryComponent.Article) {
+        params.articleId.let {
+            openArticle(it)
+        }
+    }
+
+    private fun initCallbacks() {
+        // Small article items are served by primaryAction and large items by secondaryAction.
+        articleCallbacks = object : ArticleCallbacks {
+            // References are created once and handed out on every call
+            private val smallArticleClick: (ArticleSummaryComponent.Article) -> Unit =
+                ::onArticleSmallComponentClickListener
+            private val largeArticleClick: (ArticleSummaryComponent.Large) -> Unit =
+                ::onArticleLargeClickListener
+
+            override fun primaryAction(): (ArticleSummaryComponent.Article) -> Unit {
+                return smallArticleClick
+            }
+
+            override fun secondaryAction(): (ArticleSummaryComponent.Large) -> Unit {
+                return largeArticleClick
+            }
+        }
+    }
+}

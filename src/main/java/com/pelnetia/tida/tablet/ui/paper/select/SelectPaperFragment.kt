@@ -1,0 +1,67 @@
+package com.pelnetia.tida.tablet.ui.paper.select
+
+import analytics.CompositeAnalytics
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.fragment.findNavController
+import app.content3.PaperIndex
+import com.pelnetia.tida.tablet.ui.BaseFragment
+import navigation.handleMenuAction
+import org.koin.android.ext.android.inject
+import app.selectpaper.PaperNavigator
+import app.selectpaper.PaperSelectAnalytics
+import app.selectpaper.SelectPaperScreen
+
+class SelectPaperFragment : BaseFragment() {
+
+    private val beComponent: CompositeAnalytics by inject()
+
+    /**
+     * Declared after beComponent on purpose: the field reads beComponent while the fragment is
+     * built, so the injected value is resolved at construction.
+     */
+    private val paperAdapter = PaperSelectAnalytics(beComponent)
+
+    private val navigator = PaperNavigator()
+
+    @Composable
+    private fun ContentCompose() {
+        SelectPaperScreen(
+            adapter = paperAdapter,
+            onPaperClickWithTracking = { onPaperItemClick(it) },
+            onDownloadMenuClicked = {
+                handleMenuAction(it, beComponent)
+            },
+            onBackButtonClicked = {
+                findNavController().popBackStack()
+            }
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return ComposeView(requireContext()).apply {
+            // Disposes the composition with the fragment's view, not the fragment, so a view
+            // rebuilt from the back stack composes fresh.
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                ContentCompose()
+            }
+        }
+    }
+
+    /**
+     * paper item click handling
+     */
+    fun onPaperItemClick(paperInfo: PaperIndex) {
+        navigator.navigateToPaperSettings(this, paperInfo)
+    }
+}

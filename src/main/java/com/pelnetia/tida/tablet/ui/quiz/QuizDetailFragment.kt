@@ -1,0 +1,105 @@
+package com.pelnetia.tida.tablet.ui.quiz
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.navigation.NavArgsLazy
+import androidx.navigation.fragment.findNavController
+import analytics.CompositeAnalytics
+import com.pelnetia.tida.tablet.ui.BaseFragment
+import model.ArticleSummaryComponent
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import app.quiz2.QuizAnalyticsTracker
+import quiz.QuizDetailArgs
+import app.quiz2.QuizDetailNavigator
+import app.quiz2.QuizDetailScreen
+import app.quiz2.QuizViewModel
+import util.handleMenuAction
+
+/**
+ * Quiz screen whose content is selected by the quizId navigation argument.
+ */
+class QuizDetailFragment : BaseFragment() {
+
+    /**
+     * Arguments are read on first access, so this throws if the fragment was created without an
+     * arguments bundle.
+     */
+    private val args: QuizDetailArgs by NavArgsLazy(QuizDetailArgs::class) {
+        arguments ?: throw IllegalStateException("Fragment $this has null arguments")
+    }
+
+    /**
+     * Reading args here means the quiz ViewModel can only be created once arguments are attached.
+     */
+    private val quizViewModel: QuizViewModel by viewModel { parametersOf(args.quizId) }
+
+    private val analytics: CompositeAnalytics by inject()
+
+    /**
+     * Reading analytics at construction resolves the injected instance immediately rather than on
+     * first use.
+     */
+    private val tracker: QuizAnalyticsTracker = QuizAnalyticsTracker(analytics)
+    private val linkOpener: QuizDetailNavigator = QuizDetailNavigator()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View =
+        ComposeView(requireContext()).apply {
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+            setContent {
+                QuizDetailScreen(
+                    viewModel = quizViewModel,
+                    tracker = tracker,
+                    onArticleClick = this@QuizDetailFragment::onClickRelatedArticle,
+                    onLinkClick = this@QuizDetailFragment::onClickRelatedLink,
+                    onCampaignClick = this@QuizDetailFragment::onClickQuizCampaignUrl,
+                    onChoiceSelected = { choiceIndex: Int -> handleMenuAction(choiceIndex, analytics) },
+                    onBackClick = { findNavController().J() },
+                )
+            }
+        }
+
+    /**
+     * The tap is logged before navigating away.
+     */
+    private fun onClickRelatedArticle(article: ArticleSummaryComponent.Article) {
+        tracker.logRelatedArticleTap(article)
+        linkOpener.navigateToArticle(this, article.articleId.value)
+    }
+
+    private fun onClickRelatedLink(link: String) {
+        // App deep links and landing pages are opened outside the app
+        val isSpecialScheme =
+            link.startsWith("newsapp://") ||
+                link.startsWith("https://news.example/appLP/") ||
+                link.startsWith("https://links.example/ONELINK_TEMPLATE/")
+
+        // The prefix match is case-sensitive; any other link, including other schemes, goes to
+        // linkOpener.openUrl.
+        if (isSpecialScheme) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            startActivity(intent)
+        } else {
+            linkOpener.openUrl(this, link)
+        }
+    }
+
+    /**
+     * The campaign URL is logged before it is opened.
+     */
+    private fun onClickQuizCampaignUrl(url: String) {
+        tracker.logCampaignTap(url)
+        linkOpener.openUrl(this, url)
+    }
+}

@@ -1,0 +1,27 @@
+package dalrero.edit
+
+import analytics.AppAnalytics
+import com.pelnetia.tida.tablet.core.value.analytics.Screen
+import tracking.AnalyticsEvent
+import analytics2.TrackingParameter
+
+/**
+ * Screen-view and tap tracking. Both report Screen.WRITER_FAN_LETTER_EDIT.
+ */
+class WriterDalreRoEditAnalytics(
+    private val appAnalytics: AppAnalytics
+) {
+    fun trackScreenView() {
+        appAnalytics.logScreen(Screen.WRITER_FAN_LETTER_EDIT, emptyMap())
+    }
+
+    /**
+     * Tags the tap with this screen's page name so the event is attributed to it.
+     */
+    fun trackUserNameSettingTap() {
+        appAnalytics.trackEvent(
+            AnalyticsEvent.USER_NAME_SETTING_BUTTON_TAP,
+            mapOf(TrackingParameter.SCREEN_NAME to Screen.WRITER_FAN_LETTER_EDIT.getPageName(emptyMap()))
+        )
+    }
+}

@@ -1,0 +1,12 @@
+@file:JvmName("CheckPresentStatusRequestKtKt")
+@file:JvmMultifileClass
+
+package proto.kraken.v1
+
+@kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmName("_initializecheckPresentStatusRequest")
+public inline fun checkPresentStatusRequest(block: (CheckPresentStatusRequestKt.Dsl.() -> kotlin.Unit)): Kraken.CheckPresentStatusRequest {
+  // Starts from an empty builder, so any field block does not set keeps its default value.
+  val builder = Kraken.CheckPresentStatusRequest.newBuilder()
+  return CheckPresentStatusRequestKt.Dsl._create(builder).apply { block() }._build()
+}

@@ -1,0 +1,12 @@
+@file:JvmName("CheckPresentStatusResponseKtKt")
+@file:JvmMultifileClass
+
+package proto.kraken.v1
+
+@kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmName("_initializecheckPresentStatusResponse")
+public inline fun checkPresentStatusResponse(block: (CheckPresentStatusResponseKt.Dsl.() -> kotlin.Unit)): Kraken.CheckPresentStatusResponse {
+  // Starts from an empty builder, so present stays unset unless block assigns it.
+  val builder = Kraken.CheckPresentStatusResponse.newBuilder()
+  return CheckPresentStatusResponseKt.Dsl._create(builder).apply { block() }._build()
+}

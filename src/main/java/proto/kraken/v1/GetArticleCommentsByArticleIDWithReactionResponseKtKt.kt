@@ -1,0 +1,12 @@
+@file:JvmName("GetArticleCommentsByArticleIDWithReactionResponseKtKt")
+@file:JvmMultifileClass
+
+package proto.kraken.v1
+
+@kotlin.jvm.JvmSynthetic
+@kotlin.jvm.JvmName("_initializegetArticleCommentsByArticleIDWithReactionResponse")
+public inline fun getArticleCommentsByArticleIDWithReactionResponse(block: (GetArticleCommentsByArticleIDWithReactionResponseKt.Dsl.() -> kotlin.Unit)): Kraken.GetArticleCommentsByArticleIDWithReactionResponse {
+  // Starts with no comments; only those block adds end up in the response.
+  val builder = Kraken.GetArticleCommentsByArticleIDWithReactionResponse.newBuilder()
+  return GetArticleCommentsByArticleIDWithReactionResponseKt.Dsl._create(builder).apply { block() }._build()
+}

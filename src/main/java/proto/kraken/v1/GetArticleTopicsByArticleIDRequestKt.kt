@@ -1,0 +1,13 @@
+package proto.kraken.v1
+
+/**
+ * Applies block to a fresh builder, then builds the message once block returns.
+ */
+@kotlin.jvm.JvmName("-initializegetArticleTopicsByArticleIDRequest")
+public inline fun getArticleTopicsByArticleIDRequest(block: GetArticleTopicsByArticleIDRequestKt.Dsl.() -> Unit): Kraken.GetArticleTopicsByArticleIDRequest =
+  GetArticleTopicsByArticleIDRequestKt.Dsl._create(Kraken.GetArticleTopicsByArticleIDRequest.newBuilder()).apply { block() }._build()
+/**
+ * Works on toBuilder(), so the receiver message itself stays unchanged.
+ */
+public inline fun Kraken.GetArticleTopicsByArticleIDRequest.copy(block: GetArticleTopicsByArticleIDRequestKt.Dsl.() -> Unit): Kraken.GetArticleTopicsByArticleIDRequest =
+  GetArticleTopicsByArticleIDRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

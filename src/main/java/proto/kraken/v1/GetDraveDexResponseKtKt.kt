@@ -1,0 +1,1 @@
+package proto.kraken.v1

@@ -1,0 +1,22 @@
+package proto.kraken.v1
+
+import da0.p_2
+import kotlin.jvm.functions.Function2
+import r90.b_2
+
+/**
+ * The long method name appears verbatim in both strings. The descriptor's parameter type,
+ * Request\$GetLandaFenHeadlineSectionRequest, must match p1 in invoke, or the strings
+ * describe a different signature.
+ */
+internal class GetLandaFenHeadlineSectionFunctionReference(
+    receiver: Any?,
+) : p_2(2, receiver, KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase::class.java, "getLandaFenHeadlineSection", "getLandaFenHeadlineSection(Lproto/kraken/v1/Request\$GetLandaFenHeadlineSectionRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
+    Function2<Request.GetLandaFenHeadlineSectionRequest, b_2<in Response.GetLandaFenHeadlineSectionResponse>, Any?> {
+    override fun invoke(
+        p1: Request.GetLandaFenHeadlineSectionRequest,
+        p2: b_2<in Response.GetLandaFenHeadlineSectionResponse>,
+    ): Any? {
+        return (d as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLandaFenHeadlineSection(p1, p2)
+    }
+}

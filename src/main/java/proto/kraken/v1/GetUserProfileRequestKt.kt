@@ -1,0 +1,19 @@
+package proto.kraken.v1
+
+object GetUserProfileRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: proto.kraken.v1.Request.GetUserProfileRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: proto.kraken.v1.Request.GetUserProfileRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): proto.kraken.v1.Request.GetUserProfileRequest = _builder.build()
+  }
+}

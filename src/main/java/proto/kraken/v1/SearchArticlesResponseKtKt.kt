@@ -1,0 +1,7 @@
+package proto.kraken.v1
+
+/**
+ * Edits a copy of the builder, so the receiver stays unchanged and a new message is returned.
+ */
+inline fun proto.kraken.v1.Response.SearchArticlesResponse.copy(block: proto.kraken.v1.SearchArticlesResponseKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.SearchArticlesResponse =
+  proto.kraken.v1.SearchArticlesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,9 @@
+package proto.kraken.v1;
+
+/**
+ * Empty abstract base; extending it adds no members or behavior.
+ */
+public abstract class WidgetStubBase {
+
+
+}

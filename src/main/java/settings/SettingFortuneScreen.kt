@@ -1,0 +1,161 @@
+package settings
+
+import analytics.CompositeAnalytics2
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.content.UiText
+import app.observe.DependencyHelper
+import app.search.ui.CommonTopAppBarTextAction
+import app.ui.compose.CommonCardList
+import app.ui.compose.CommonScaffold
+import app.ui.compose.CommonVerticalScrollColumn
+import app.ui.compose.LifecycleEffect
+import app.ui.compose.ScrollStateObserver
+import app.ui.compose.SettingFortuneCardItem
+import app.ui.compose.UiState
+import app.ui.compose.UiStateContent
+import app.ui.theme.AppTheme
+import app.ui.topappbar.CommonTopAppBar
+import com.pelnetia.tida.tablet.R
+import fortune.FortuneType
+import fortune.ZodiacSign
+import kotlinx.coroutines.flow.Flow
+import org.koin.compose.koinInject
+import org.koin.compose.viewmodel.koinViewModel
+
+/**
+ * The same scrollState drives both the observer and the list column, so the top bar's expanded
+ * state follows the list's scrolling.
+ */
+@Composable
+fun SettingFortuneScreen(
+    scrollState : ScrollState = rememberScrollState(),
+    viewModel: SettingsViewModel = koinViewModel(),
+    analytics: CompositeAnalytics2 = koinInject(),
+    settingsAnalytics: SettingsAnalytics = SettingsAnalytics(analytics),
+    handleExceptionContentResultKey: (Int) -> Unit,
+    onNavigateBack: () -> Unit,
+) {
+    // These values are collected only while the lifecycle is at least started, and each emission
+    // recomposes the screen.
+    val uiState by viewModel.settingsState.collectAsStateWithLifecycle()
+    val selectedType by viewModel.fortuneType.collectAsStateWithLifecycle()
+    val hasFortuneType by viewModel.hasFortuneType.collectAsStateWithLifecycle()
+    // Starts false and is updated only by ScrollStateObserver below.
+    var expanded by remember { mutableStateOf(false) }
+
+    // スクロール状態をトップバーの表示に反映
+    ScrollStateObserver(scrollState) { expanded = it }
+
+    AppTheme {
+        CommonScaffold(
+            topBar = {
+                CommonTopAppBar(
+                    title = UiText.Res(R.string.label_fortune),  // 画面タイトル
+                    onNavigateBack = onNavigateBack,
+                    isExpanded = expanded,
+                    backgroundColor = AppTheme.colors.background,
+                    onActionContent = {
+                        CommonTopAppBarTextAction(
+                            text = UiText.Res(R.string.label_setting_remove),
+                            enabled = hasFortuneType,
+                            onClick = { viewModel.removeSetting() }
+                        )
+                    }
+                )
+            },
+            containerColor = AppTheme.colors.background,
+        ) { innerPadding ->
+            SettingFortuneContent(
+                padding = innerPadding,
+                scrollState = scrollState,
+                uiState = uiState,
+                zodiacSign = selectedType,
+                onFortuneSelected = { viewModel.selectFortuneType(it) },
+                onReload = { viewModel.reloadFortune() },
+                onTabSelected = {
+                    // 例外コンテンツの結果を通知してから状態をリセット
+                    handleExceptionContentResultKey(it)
+                    viewModel.resetState()
+                }
+            )
+        }
+    }
+
+    BackPressEffectHandler(
+        backPressed = viewModel.handleBack,
+        onBack = onNavigateBack
+    )
+
+    // Runs on every resume, so returning to this screen logs another screen view.
+    LifecycleEffect(onResume = { settingsAnalytics.logScreenView() })
+}
+
+/**
+ * Calls onBack for every value emitted by backPressed.
+ */
+@Composable
+fun BackPressEffectHandler(
+    backPressed: Flow<Unit>,
+    onBack: () -> Unit
+) {
+    // Keyed on onBack so the handler keeps the same identity across recompositions and is rebuilt
+    // only when onBack changes; the Unit from each emission is ignored.
+    val handler = remember(onBack) { { _: Unit -> onBack() } }
+    DependencyHelper(backPressed, handler)
+}
+
+/**
+ * UiStateContent chooses what to show from uiState; the card list is built only from its
+ * data-bearing state, and retry reloads the fortune.
+ */
+@Composable
+private fun SettingFortuneContent(
+    padding: PaddingValues,
+    scrollState: ScrollState = rememberScrollState(),
+    uiState: UiState,                               // 単ステート
+    zodiacSign: ZodiacSign,                         // 単選択値
+    onFortuneSelected: (FortuneType) -> Unit,
+    onReload: () -> Unit,
+    onTabSelected: (Int) -> Unit,
+){
+    val modifier = Modifier.fillMaxSize()
+    UiStateContent(
+        state = uiState,
+        padding = padding,
+        modifier = modifier,
+        onRetry = onReload,
+        onExceptionContentResult = onTabSelected,
+    ) { displayable ->
+        CommonVerticalScrollColumn(
+            innerPadding = padding,
+            scrollState = scrollState,
+            contentPadding = PaddingValues(
+                horizontal = AppTheme.dimens.paddingLarge,
+                vertical = AppTheme.dimens.paddingMedium,
+            ),
+        ) {
+            // A card is marked selected only when its type equals the current selection; a null
+            // displayName falls back to the not-display label.
+            CommonCardList(displayable.data) { fortuneType ->
+                SettingFortuneCardItem(
+                    modifier = Modifier.padding(horizontal = AppTheme.dimens.paddingMedium),
+                    title = fortuneType.displayName ?: stringResource(R.string.label_fortune_00_not_display),
+                    selected = zodiacSign == fortuneType.type,
+                    onClick = { onFortuneSelected(fortuneType) }
+                )
+            }
+        }
+    }
+}

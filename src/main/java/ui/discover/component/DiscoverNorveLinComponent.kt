@@ -1,0 +1,17 @@
+package ui.discover.component
+
+import androidx.compose.runtime.Composable
+import app.comment2.CommentActions
+import app.comment2.NorveLinCarousel
+import app.comment2.NorveLinCarouselItem
+
+/**
+ * Thin wrapper that passes the list and nullable actions straight to the carousel.
+ */
+@Composable
+internal fun DiscoverNorveLinComponent(
+    norveLinList: List<NorveLinCarouselItem>,
+    commentActions: CommentActions?,
+) {
+    NorveLinCarousel(norveLinList, commentActions)
+}

@@ -1,0 +1,39 @@
+package ui.top.compose
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.article7.ArticleLargeComponent
+import app.content.Article
+import app.content.TimelineItem
+import app.ui.theme.AppTheme
+
+/**
+ * Draws firstTopArticle.articleLarge together with relatedArticles as a timeline item.
+ */
+@Composable
+internal fun FirstTopArticleComponent(
+    firstTopArticle: TimelineItem.FirstTopArticle,
+    relatedArticles: List<Article>,
+    showDivider: Boolean,
+    onArticleLargeClickListener: (TimelineItem.FirstTopArticle) -> Unit,
+    onRelatedArticleClickListener: (Article) -> Unit,
+) {
+    Column(modifier = Modifier) {
+        // Here showDivider adds medium blank spacing instead of a drawn divider line.
+        if (showDivider) {
+            Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
+        }
+        // The listeners are kept from the first composition on.
+        ArticleLargeComponent(
+            articleLarge = firstTopArticle.articleLarge,
+            relatedArticles = relatedArticles,
+            isTimelineItem = true,
+            onArticleLargeClickListener = remember { onArticleLargeClickListener },
+            onRelatedArticleClickListener = remember { onRelatedArticleClickListener },
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package ui.top.compose
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import app.content.TimelineItem
+import app.ui.temporary.TemporaryComponentDisplay
+import app.ui.theme.AppTheme
+import app.ui.compose.CommonDividerFullWidth
+import app.content3.SlotPosition
+
+@Composable
+fun TopTemporaryComponentScreen(temporary: TimelineItem.Temporary, navigateTo: ((Any, NavPage) -> Unit)?) {
+    // The callback from the first composition is kept.
+    TopTemporaryComponentContent(temporary, remember { navigateTo })
+}
+
+@Composable
+fun TopTemporaryComponentContent(temporary: TimelineItem.Temporary, navigateTo: ((Any, NavPage) -> Unit)? = null) {
+    Column(
+        verticalArrangement = Arrangement.Top,
+    ) {
+        // Only Middle and Bottom slots get a divider above them.
+        when(temporary.position) {
+            SlotPosition.Top, SlotPosition.Special -> {}
+            SlotPosition.Middle, SlotPosition.Bottom -> CommonDividerFullWidth()
+        }
+       TemporaryComponentDisplay(component = temporary.component, navigateTo)
+        // Special gets spacing then a divider, Middle and Bottom get spacing only, and Top gets
+        // nothing, so it sits flush against what follows.
+        when(temporary.position) {
+            SlotPosition.Top -> {}
+            SlotPosition.Special -> {
+                Spacer(modifier = Modifier.height(AppTheme.dimens.spacing))
+                CommonDividerFullWidth()
+            }
+            SlotPosition.Middle, SlotPosition.Bottom -> Spacer(modifier = Modifier.height(AppTheme.dimens.spacing))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package util.arrays;
+
+/**
+ * Empty base class; ArrayUtils inherits no members by extending it.
+ */
+public class ArrayUtilsBase {
+
+
+}
