@@ -4,6 +4,7 @@ import com.pelnetia.tida.tablet.core.model.api.v2.request.SubscriptionGoogleLink
 import com.pelnetia.tida.tablet.core.model.api.v2.request.SubscriptionGooglePendingReq
 import com.pelnetia.tida.tablet.core.model.api.v2.request.SubscriptionGoogleRestoreReq
 import com.pelnetia.tida.tablet.core.model.api.v2.request.SubscriptionGoogleStartReq
+import java.net.URLEncoder
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Headers
@@ -15,6 +16,15 @@ import retrofit2.http.POST
  * thrown.
  */
 interface ApiV2Service {
+
+    companion object {
+        /**
+         * Appends name=value to url: after '?' for the first query parameter, after '&' for later
+         * ones. The value is URL-encoded.
+         */
+        fun addQueryParameter(url: String, name: String, value: String): String =
+            url + (if ('?' in url) "&" else "?") + name + "=" + URLEncoder.encode(value, "UTF-8")
+    }
 
     @Headers("Content-Type: application/json")
     @POST("subscription/google/start")

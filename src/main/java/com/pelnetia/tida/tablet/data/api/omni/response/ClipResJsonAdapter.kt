@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.omni.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -25,7 +25,7 @@ class ClipResJsonAdapter(moshi: Moshi): JsonAdapter<ClipRes>() {
      * labels this lookup, not the fields that use it.
      */
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "Id")
-    private val stringListAdapter: JsonAdapter<List<String>> = moshi.adapter(m2_2.f0(List::class.java, String::class.java), emptySet(), "Tags")
+    private val stringListAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "Tags")
     /**
      * Uses the boxed Integer type so JSON null reads as null. This is why Season and Episode have
      * no null check, unlike PublishedAudioSizeInBytes.
@@ -41,7 +41,7 @@ class ClipResJsonAdapter(moshi: Moshi): JsonAdapter<ClipRes>() {
     private val publishStateAdapter: JsonAdapter<PublishState> = moshi.adapter(PublishState::class.java, emptySet(), "PublishState")
     private val visibilityAdapter: JsonAdapter<Visibility> = moshi.adapter(Visibility::class.java, emptySet(), "Visibility")
 
-    private val chapterListAdapter: JsonAdapter<List<ClipChapter>> = moshi.adapter(m2_2.f0(List::class.java, ClipChapter::class.java), emptySet(), "Chapters")
+    private val chapterListAdapter: JsonAdapter<List<ClipChapter>> = moshi.adapter(Types.newParameterizedType(List::class.java, ClipChapter::class.java), emptySet(), "Chapters")
 
     private val stateAdapter: JsonAdapter<State> = moshi.adapter(State::class.java, emptySet(), "State")
 

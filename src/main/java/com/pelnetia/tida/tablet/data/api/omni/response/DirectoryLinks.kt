@@ -1,5 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.omni.response
 
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,17 +9,17 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DirectoryLinks(
 
-    val ApplePodcasts: String?,
+    @Json(name = "ApplePodcasts") val applePodcasts: String?,
 
-    val GooglePodcasts: String?,
+    @Json(name = "GooglePodcasts") val googlePodcasts: String?,
 
-    val Spotify: String?,
+    @Json(name = "Spotify") val spotify: String?,
 
-    val Stitcher: String?,
+    @Json(name = "Stitcher") val stitcher: String?,
 
-    val TuneIn: String?,
+    @Json(name = "TuneIn") val tuneIn: String?,
 
-    val GooglePlay: String?,
+    @Json(name = "GooglePlay") val googlePlay: String?,
 
-    val RssFeed: String?
+    @Json(name = "RssFeed") val rssFeed: String?
 )

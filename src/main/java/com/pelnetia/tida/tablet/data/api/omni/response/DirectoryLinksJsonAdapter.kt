@@ -1,17 +1,17 @@
 package com.pelnetia.tida.tablet.data.api.omni.response
 
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
-class DirectoryLinksJsonAdapter(moshi: a0_2) : l_2<DirectoryLinks>() {
+class DirectoryLinksJsonAdapter(moshi: Moshi) : JsonAdapter<DirectoryLinks>() {
 
     /**
      * The position of each name is the index matched in the when below. Reordering or inserting a
      * name shifts every branch, so keep both lists in step.
      */
-    private val options: y5.l_2 = y5.l_2.q(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "ApplePodcasts",
         "GooglePodcasts",
         "Spotify",
@@ -24,14 +24,14 @@ class DirectoryLinksJsonAdapter(moshi: a0_2) : l_2<DirectoryLinks>() {
     /**
      * One nullable String adapter serves all seven keys, so any field may end up null.
      */
-    private val stringAdapter: l_2<String?> = moshi.c(
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(
         String::class.java,
         emptySet(),
         "ApplePodcasts",
     )
 
-    override fun b(reader: p_2): DirectoryLinks {
-        reader.d()
+    override fun fromJson(reader: JsonReader): DirectoryLinks {
+        reader.beginObject()
         // Each field starts null and stays null if its key is absent. No key here is required.
         var applePodcasts: String? = null
         var googlePodcasts: String? = null
@@ -40,24 +40,24 @@ class DirectoryLinksJsonAdapter(moshi: a0_2) : l_2<DirectoryLinks>() {
         var tuneIn: String? = null
         var googlePlay: String? = null
         var rssFeed: String? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown key: skip its name and value
                 -1 -> {
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
-                0 -> applePodcasts = stringAdapter.b(reader)
-                1 -> googlePodcasts = stringAdapter.b(reader)
-                2 -> spotify = stringAdapter.b(reader)
-                3 -> stitcher = stringAdapter.b(reader)
-                4 -> tuneIn = stringAdapter.b(reader)
-                5 -> googlePlay = stringAdapter.b(reader)
-                6 -> rssFeed = stringAdapter.b(reader)
+                0 -> applePodcasts = stringAdapter.fromJson(reader)
+                1 -> googlePodcasts = stringAdapter.fromJson(reader)
+                2 -> spotify = stringAdapter.fromJson(reader)
+                3 -> stitcher = stringAdapter.fromJson(reader)
+                4 -> tuneIn = stringAdapter.fromJson(reader)
+                5 -> googlePlay = stringAdapter.fromJson(reader)
+                6 -> rssFeed = stringAdapter.fromJson(reader)
             }
         }
-        reader.l()
+        reader.endObject()
         return DirectoryLinks(
             applePodcasts = applePodcasts,
             googlePodcasts = googlePodcasts,
@@ -69,29 +69,29 @@ class DirectoryLinksJsonAdapter(moshi: a0_2) : l_2<DirectoryLinks>() {
         )
     }
 
-    override fun f(writer: s_2, value: DirectoryLinks?) {
+    override fun toJson(writer: JsonWriter, value: DirectoryLinks?) {
         // Null is rejected rather than written. Nullable values need the wrapper named in the
         // message.
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         // All seven names are always written, in this fixed order, whatever their values.
-        writer.l("ApplePodcasts")
-        stringAdapter.f(writer, value.applePodcasts)
-        writer.l("GooglePodcasts")
-        stringAdapter.f(writer, value.googlePodcasts)
-        writer.l("Spotify")
-        stringAdapter.f(writer, value.spotify)
-        writer.l("Stitcher")
-        stringAdapter.f(writer, value.stitcher)
-        writer.l("TuneIn")
-        stringAdapter.f(writer, value.tuneIn)
-        writer.l("GooglePlay")
-        stringAdapter.f(writer, value.googlePlay)
-        writer.l("RssFeed")
-        stringAdapter.f(writer, value.rssFeed)
-        writer.i()
+        writer.name("ApplePodcasts")
+        stringAdapter.toJson(writer, value.applePodcasts)
+        writer.name("GooglePodcasts")
+        stringAdapter.toJson(writer, value.googlePodcasts)
+        writer.name("Spotify")
+        stringAdapter.toJson(writer, value.spotify)
+        writer.name("Stitcher")
+        stringAdapter.toJson(writer, value.stitcher)
+        writer.name("TuneIn")
+        stringAdapter.toJson(writer, value.tuneIn)
+        writer.name("GooglePlay")
+        stringAdapter.toJson(writer, value.googlePlay)
+        writer.name("RssFeed")
+        stringAdapter.toJson(writer, value.rssFeed)
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -1,9 +1,9 @@
 package com.pelnetia.tida.tablet.data.api.omni.response
 
-import yk.j_2
+import com.squareup.moshi.Json
 
 enum class EpisodeType {
-    @j_2(name = "Full") FULL,
-    @j_2(name = "Trailer") TRAILER,
-    @j_2(name = "Bonus") BONUS,
+    @Json(name = "Full") FULL,
+    @Json(name = "Trailer") TRAILER,
+    @Json(name = "Bonus") BONUS,
 }

@@ -1,8 +1,8 @@
 package com.pelnetia.tida.tablet.data.api.omni.response
 
-import yk.m_2
+import com.squareup.moshi.JsonClass
 
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Monetization(
     val midRolls: List<String>,
     val preRoll: Boolean,

@@ -1,11 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.omni.response
 
-import yk.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * No field is nullable or has a default, so every value must be supplied to build one.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class PlaylistDetailRes(
     val id: String,
     val title: String,

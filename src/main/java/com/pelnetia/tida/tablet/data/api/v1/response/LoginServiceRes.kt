@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v1.response
 
-import apiresponse.ServiceResponse
+import api.ApiErrorResponse
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -12,11 +12,15 @@ import com.squareup.moshi.JsonClass
 data class LoginServiceRes(
     override val status: String,
     val url: String? = null,
-    @Json(name = "current_member_type") override val currentMemberType: String? = null,
-    @Json(name = "current_mode") override val currentMode: String? = null,
+    @Json(name = "current_member_type") val currentMemberType: String? = null,
+    @Json(name = "current_mode") val currentMode: String? = null,
     @Json(name = "login_type") val loginType: String? = null,
-    @Json(name = "current_member_name") override val currentMemberName: String? = null,
+    @Json(name = "current_member_name") val currentMemberName: String? = null,
 
     override val message: String? = null,
     override val error: String? = null
-) : ServiceResponse
+) : ApiErrorResponse {
+    override val code: String? get() = currentMode
+    override val detail: String? get() = currentMemberType
+    override val description: String? get() = currentMemberName
+}

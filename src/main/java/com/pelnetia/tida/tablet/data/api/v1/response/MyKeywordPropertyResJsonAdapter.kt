@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v1.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -25,7 +25,7 @@ internal class MyKeywordPropertyResJsonAdapter(
    * One adapter serves both keyword lists. An empty list is accepted, but a null list is not.
    */
   private val listOfStringAdapter: JsonAdapter<List<String>> =
-      moshi.adapter(m2_2.f0(List::class.java, String::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(),
       "containKeywords")
 
   override fun fromJson(reader: JsonReader): MyKeywordPropertyRes {

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v1.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -36,7 +36,7 @@ internal class MyKeywordResJsonAdapter(moshi: Moshi) : JsonAdapter<MyKeywordRes>
         moshi.adapter(String::class.java, emptySet(), "currentMemberType")
 
     private val keyWordsAdapter: JsonAdapter<List<MyKeywordPropertyRes>> =
-        moshi.adapter(m2_2.f0(List::class.java, MyKeywordPropertyRes::class.java), emptySet(), "keyWords")
+        moshi.adapter(Types.newParameterizedType(List::class.java, MyKeywordPropertyRes::class.java), emptySet(), "keyWords")
 
     /**
      * Found by reflection the first time a key is absent, then reused. A race between threads only

@@ -2,7 +2,7 @@ package com.pelnetia.tida.tablet.data.api.v1.response
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import result.ResultInterface
+import api.ApiErrorResponse
 
 /**
  * Only status is required. The other properties default to null. loginType has no override, so it
@@ -12,13 +12,17 @@ import result.ResultInterface
 internal data class MyKeywordResultRes(
     override val status: String,
     @Json(name = "current_member_type")
-    override val currentMemberType: String? = null,
+    val currentMemberType: String? = null,
     @Json(name = "current_mode")
-    override val currentMode: String? = null,
+    val currentMode: String? = null,
     @Json(name = "login_type")
     val loginType: String? = null,
     @Json(name = "current_member_name")
-    override val currentMemberName: String? = null,
+    val currentMemberName: String? = null,
     override val message: String? = null,
     override val error: String? = null
-) : ResultInterface
+) : ApiErrorResponse {
+    override val code: String? get() = currentMode
+    override val detail: String? get() = currentMemberType
+    override val description: String? get() = currentMemberName
+}

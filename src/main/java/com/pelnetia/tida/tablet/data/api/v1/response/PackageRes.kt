@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * resolution and xmlUrl accept null.
  */
 @JsonClass(generateAdapter = true)
-internal data class PackageRes(
+data class PackageRes(
     @Json(name = "product_id")
     val productId: String,
     @Json(name = "pkg_id")

@@ -2,7 +2,7 @@ package com.pelnetia.tida.tablet.data.api.v1.response
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import model.ScrapInfo
+import api.ApiErrorResponse
 
 /**
  * Only status has no default. Every other property defaults to null when its key is absent.
@@ -10,10 +10,14 @@ import model.ScrapInfo
 @JsonClass(generateAdapter = true)
 data class ScrapRes(
   override val status: String,
-  @Json(name = "current_member_type") override val currentMemberType: String? = null,
-  @Json(name = "current_mode") override val currentMode: String? = null,
+  @Json(name = "current_member_type") val currentMemberType: String? = null,
+  @Json(name = "current_mode") val currentMode: String? = null,
   @Json(name = "login_type") val loginType: String? = null,
-  @Json(name = "current_member_name") override val currentMemberName: String? = null,
+  @Json(name = "current_member_name") val currentMemberName: String? = null,
   override val message: String? = null,
   override val error: String? = null, // APIエラー
-) : ScrapInfo
+) : ApiErrorResponse {
+    override val code: String? get() = currentMode
+    override val detail: String? get() = currentMemberType
+    override val description: String? get() = currentMemberName
+}

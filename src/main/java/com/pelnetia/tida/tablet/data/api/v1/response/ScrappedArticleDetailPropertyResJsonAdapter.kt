@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v1.response
 
 import com.pelnetia.tida.tablet.data.api.v2.response.ImageModelRes
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -25,13 +25,13 @@ class ScrappedArticleDetailPropertyResJsonAdapter(moshi: Moshi) : JsonAdapter<Sc
     private val titleAdapter = moshi.adapter<String>(String::class.java, emptySet(), "title")
     private val photoAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "photo")
     private val photosAdapter = moshi.adapter<List<ImageModelRes>?>(
-        m2_2.f0(
+        Types.newParameterizedType(
             List::class.java,
             ImageModelRes::class.java
         ), emptySet(), "photos"
     )
     private val clippingIdsAdapter = moshi.adapter<List<String>?>(
-        m2_2.f0(
+        Types.newParameterizedType(
             List::class.java,
             String::class.java
         ), emptySet(), "clippingIds"

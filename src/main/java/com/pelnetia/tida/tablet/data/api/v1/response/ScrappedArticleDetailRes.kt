@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v1.response
 
-import api.ApiResponse
+import api.ApiErrorResponse
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -10,13 +10,17 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class ScrappedArticleDetailRes(
     override val status: String,
-    @Json(name = "current_member_type") override val currentMemberType: String? = null,
-    @Json(name = "current_mode") override val currentMode: String? = null,
+    @Json(name = "current_member_type") val currentMemberType: String? = null,
+    @Json(name = "current_mode") val currentMode: String? = null,
     @Json(name = "login_type") val loginType: String? = null,
-    @Json(name = "current_member_name") override val currentMemberName: String? = null,
+    @Json(name = "current_member_name") val currentMemberName: String? = null,
     override val message: String? = null,
     override val error: String? = null,
 
     // 実APIレスポンスは "scrap" というキー名でオブジェクトが返る
-    @Json(name = "scrap") val detail: ScrappedArticleDetailPropertyRes?
-) : ApiResponse
+    @Json(name = "scrap") val scrap: ScrappedArticleDetailPropertyRes?
+) : ApiErrorResponse {
+    override val code: String? get() = currentMode
+    override val detail: String? get() = currentMemberType
+    override val description: String? get() = currentMemberName
+}

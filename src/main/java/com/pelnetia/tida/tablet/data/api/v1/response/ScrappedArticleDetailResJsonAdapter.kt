@@ -83,7 +83,7 @@ class ScrappedArticleDetailResJsonAdapter(moshi: Moshi) : JsonAdapter<ScrappedAr
                 currentMemberName = currentMemberName,
                 message = message,
                 error = error,
-                detail = detail
+                scrap = detail
             )
         } else {
             // デフォルト引数のあるコンストラクタを使うパス
@@ -123,7 +123,7 @@ class ScrappedArticleDetailResJsonAdapter(moshi: Moshi) : JsonAdapter<ScrappedAr
         writer.name("current_member_name");    nullableStringAdapter.toJson(writer, value_.currentMemberName)
         writer.name("message");                nullableStringAdapter.toJson(writer, value_.message)
         writer.name("error");                  nullableStringAdapter.toJson(writer, value_.error)
-        writer.name("scrap");                  detailAdapter.toJson(writer, value_.detail)
+        writer.name("scrap");                  detailAdapter.toJson(writer, value_.scrap)
         writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v1.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -247,7 +247,7 @@ class ScrappedArticleListResJsonAdapter(
         )
     private val articlesAdapter: JsonAdapter<List<ScrappedArticleRes>> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 ScrappedArticleRes::class.java,
             ),

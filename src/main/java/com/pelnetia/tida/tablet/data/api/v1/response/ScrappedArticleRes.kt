@@ -3,11 +3,11 @@ package com.pelnetia.tida.tablet.data.api.v1.response
 import com.pelnetia.tida.tablet.data.api.v2.response.ImageModelRes
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import model.ArticleDetail
+import content.ArticleKind
 
 /**
  * Only photo and photos may be absent or null. Every other field is required, and clipping_flag is
- * parsed as ArticleDetail.
+ * parsed as ArticleKind.
  */
 @JsonClass(generateAdapter = true)
 data class ScrappedArticleRes(
@@ -23,5 +23,5 @@ data class ScrappedArticleRes(
     @Json(name = "clipping_urls")
     val clippingUrls: List<String>,
     @Json(name = "clipping_flag")
-    val scrappedFromFlag: ArticleDetail,
+    val scrappedFromFlag: ArticleKind,
 )

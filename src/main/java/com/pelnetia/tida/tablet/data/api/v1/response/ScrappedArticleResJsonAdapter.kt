@@ -1,14 +1,14 @@
 package com.pelnetia.tida.tablet.data.api.v1.response
 
 import com.pelnetia.tida.tablet.data.api.v2.response.ImageModelRes
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import model.ArticleDetail
+import content.ArticleKind
 
 /**
  * This adapter has no default parameters to track, so it keeps no mask and always calls the
@@ -46,7 +46,7 @@ class ScrappedArticleResJsonAdapter(
         var photos: List<ImageModelRes>? = null
         var clippingIds: List<String>? = null
         var clippingUrls: List<String>? = null
-        var scrappedFromFlag: ArticleDetail? = null
+        var scrappedFromFlag: ArticleKind? = null
 
         reader.beginObject()
         while (reader.hasNext()) {
@@ -140,7 +140,7 @@ class ScrappedArticleResJsonAdapter(
         )
     private val imageListAdapter: JsonAdapter<List<ImageModelRes>?> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 ImageModelRes::class.java,
             ),
@@ -152,16 +152,16 @@ class ScrappedArticleResJsonAdapter(
      */
     private val stringListAdapter: JsonAdapter<List<String>> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 String::class.java,
             ),
             emptySet(),
             "clippingIds",
         )
-    private val scrappedFromFlagAdapter: JsonAdapter<ArticleDetail> =
+    private val scrappedFromFlagAdapter: JsonAdapter<ArticleKind> =
         moshi.adapter(
-            ArticleDetail::class.java,
+            ArticleKind::class.java,
             emptySet(),
             "scrappedFromFlag",
         )

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v1.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -21,7 +21,7 @@ class ShelfResJsonAdapter(
         moshi.adapter(String::class.java, emptySet(), "shelf")
 
     private val packagesAdapter: JsonAdapter<List<PackageRes>> =
-        moshi.adapter(m2_2.f0(List::class.java, PackageRes::class.java), emptySet(), "packages")
+        moshi.adapter(Types.newParameterizedType(List::class.java, PackageRes::class.java), emptySet(), "packages")
 
     override fun toString(): String = buildString(30) { append("GeneratedJsonAdapter(ShelfRes)") }
 

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v1.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -22,7 +22,7 @@ class ShimenInfoResJsonAdapter(
     )
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "status")
     private val shelvesAdapter: JsonAdapter<List<ShelfRes>> =
-        moshi.adapter(m2_2.f0(List::class.java, ShelfRes::class.java), emptySet(), "shelves")
+        moshi.adapter(Types.newParameterizedType(List::class.java, ShelfRes::class.java), emptySet(), "shelves")
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "url")
 
     @Volatile

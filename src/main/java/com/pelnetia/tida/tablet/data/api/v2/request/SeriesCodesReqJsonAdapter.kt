@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.request
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,7 +13,7 @@ class SeriesCodesReqJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesCodesReq>() {
   /**
    * Resolved once at construction and reused for every read and write of series_codes.
    */
-  private val listAdapter: JsonAdapter<List<String>> = moshi.adapter(m2_2.f0(List::class.java,
+  private val listAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java,
       String::class.java), emptySet(), "seriesCodes")
 
   /**

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -31,7 +31,7 @@ class ArticleDetailResJsonAdapter(
     private val seriesAdapter: JsonAdapter<SeriesRes> = moshi.adapter(SeriesRes::class.java, emptySet(), "series")
     private val recommendedSeriesListAdapter: JsonAdapter<List<RecommendedSeriesRes>> =
         moshi.adapter(
-            m2_2.f0(List::class.java, RecommendedSeriesRes::class.java),
+            Types.newParameterizedType(List::class.java, RecommendedSeriesRes::class.java),
             emptySet(),
             "recommendedSeriesList",
         )

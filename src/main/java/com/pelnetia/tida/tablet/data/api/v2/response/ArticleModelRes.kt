@@ -3,8 +3,6 @@ package com.pelnetia.tida.tablet.data.api.v2.response
 import com.pelnetia.tida.tablet.common.value.KagiTypeDef
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import content.ArticleLink
-import content.TypedBlock
 
 /**
  * 記事 レスポンス
@@ -16,7 +14,7 @@ data class ArticleModelRes(
     val title: String,
     @Json(name = "lead_text")
     val leadText: String?,
-    val body: List<TypedBlock>,
+    val body: List<DetailBodyRes>,
     val cutoff: CutOffRes?,
     val handling: HandlingRes?,
     val credit: String?,
@@ -24,12 +22,12 @@ data class ArticleModelRes(
     @Json(name = "article_type") val articleType: String,
     val scrap: Int,
     val datetime: String,
-    val links: List<ArticleLink>,
+    val links: List<ArticleSummaryModelRes>,
     val images: List<ImageModelRes>,
     val movies: List<MovieModelRes>,
     @Json(name = "valid_comment_count")val validCommentCount: Int,
     val comments: List<CommentModelRes>,
-    @Json(name = "recommended_articles") val recommendedArticles:List<ArticleLink>,
+    @Json(name = "recommended_articles") val recommendedArticles:List<ArticleSummaryModelRes>,
     @Json(name = "ex_scrap") val scrapData: ScrapRes?,
     val present: PresentRes,
     val groups: List<ArticleGenreGroupRes>?

@@ -1,14 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
 import com.pelnetia.tida.tablet.common.value.KagiTypeDef
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import content.ArticleLink
-import content.TypedBlock
 
 class ArticleModelResJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleModelRes>() {
 
@@ -33,7 +31,7 @@ class ArticleModelResJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleModelRes>() 
 
     private val genreListAdapter: JsonAdapter<List<ArticleGenreRes>?> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
                 ArticleGenreRes::class.java
             ), emptySet(), "genres"
@@ -42,11 +40,11 @@ class ArticleModelResJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleModelRes>() 
     private val nullableStringAdapter: JsonAdapter<String?> =
         moshi.adapter(String::class.java, emptySet(), "leadText")
 
-    private val bodyListAdapter: JsonAdapter<List<TypedBlock>> =
+    private val bodyListAdapter: JsonAdapter<List<DetailBodyRes>> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
-                TypedBlock::class.java
+                DetailBodyRes::class.java
             ), emptySet(), "body"
         )
 
@@ -68,17 +66,17 @@ class ArticleModelResJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleModelRes>() 
     /**
      * This one adapter serves both links and recommended_articles.
      */
-    private val linkListAdapter: JsonAdapter<List<ArticleLink>> =
+    private val linkListAdapter: JsonAdapter<List<ArticleSummaryModelRes>> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
-                ArticleLink::class.java
+                ArticleSummaryModelRes::class.java
             ), emptySet(), "links"
         )
 
     private val imageListAdapter: JsonAdapter<List<ImageModelRes>> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
                 ImageModelRes::class.java
             ), emptySet(), "images"
@@ -86,7 +84,7 @@ class ArticleModelResJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleModelRes>() 
 
     private val movieListAdapter: JsonAdapter<List<MovieModelRes>> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
                 MovieModelRes::class.java
             ), emptySet(), "movies"
@@ -94,7 +92,7 @@ class ArticleModelResJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleModelRes>() 
 
     private val commentListAdapter: JsonAdapter<List<CommentModelRes>> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
                 CommentModelRes::class.java
             ), emptySet(), "comments"
@@ -108,7 +106,7 @@ class ArticleModelResJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleModelRes>() 
 
     private val groupListAdapter: JsonAdapter<List<ArticleGenreGroupRes>?> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
                 ArticleGenreGroupRes::class.java
             ), emptySet(), "groups"
@@ -122,7 +120,7 @@ class ArticleModelResJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleModelRes>() 
         var genres: List<ArticleGenreRes>? = null
         var title: String? = null
         var leadText: String? = null
-        var body: List<TypedBlock>? = null
+        var body: List<DetailBodyRes>? = null
         var cutoff: CutOffRes? = null
         var handling: HandlingRes? = null
         var credit: String? = null
@@ -130,12 +128,12 @@ class ArticleModelResJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleModelRes>() 
         var articleType: String? = null
         var scrap: Int? = null
         var datetime: String? = null
-        var links: List<ArticleLink>? = null
+        var links: List<ArticleSummaryModelRes>? = null
         var images: List<ImageModelRes>? = null
         var movies: List<MovieModelRes>? = null
         var validCommentCount: Int? = null
         var comments: List<CommentModelRes>? = null
-        var recommendedArticles: List<ArticleLink>? = null
+        var recommendedArticles: List<ArticleSummaryModelRes>? = null
         var scrapData: ScrapRes? = null
         var present: PresentRes? = null
         var groups: List<ArticleGenreGroupRes>? = null

@@ -3,7 +3,6 @@ package com.pelnetia.tida.tablet.data.api.v2.response
 import com.pelnetia.tida.tablet.common.value.KagiTypeDef
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import model.ArticleModelRes
 
 /**
  * Fields that are non-null with no default must be in the JSON. genres, links and the nullable
@@ -22,5 +21,5 @@ data class ArticlePropertiesModelRes(
     val datetime: String?,
     val images: List<ImageModelRes>,
     val movies: List<MovieModelRes>,
-    val links: List<ArticleModelRes>?,
+    val links: List<ArticleSummaryModelRes>?,
 )

@@ -1,13 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
 import com.pelnetia.tida.tablet.common.value.KagiTypeDef
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import model.ArticleModelRes
 
 @Suppress("UNCHECKED_CAST", "RedundantNullableReturnType", "UNUSED_VARIABLE")
 class ArticlePropertiesModelResJsonAdapter(moshi: Moshi) :
@@ -40,7 +39,7 @@ class ArticlePropertiesModelResJsonAdapter(moshi: Moshi) :
 
     // List<ArticleGenreRes>
     private val genresAdapter: JsonAdapter<List<ArticleGenreRes>?> = moshi.adapter(
-        m2_2.f0(List::class.java, ArticleGenreRes::class.java),
+        Types.newParameterizedType(List::class.java, ArticleGenreRes::class.java),
         emptySet(), "genres"
     )
 
@@ -57,19 +56,19 @@ class ArticlePropertiesModelResJsonAdapter(moshi: Moshi) :
         moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "hasComment")
 
     private val imagesAdapter: JsonAdapter<List<ImageModelRes>> = moshi.adapter(
-        m2_2.f0(List::class.java, ImageModelRes::class.java),
+        Types.newParameterizedType(List::class.java, ImageModelRes::class.java),
         emptySet(), "images"
     )
 
     private val moviesAdapter: JsonAdapter<List<MovieModelRes>> = moshi.adapter(
-        m2_2.f0(List::class.java, MovieModelRes::class.java),
+        Types.newParameterizedType(List::class.java, MovieModelRes::class.java),
         emptySet(), "movies"
     )
 
-    private val linksAdapter: JsonAdapter<List<ArticleModelRes>?> = moshi.adapter(
-        m2_2.f0(
+    private val linksAdapter: JsonAdapter<List<ArticleSummaryModelRes>?> = moshi.adapter(
+        Types.newParameterizedType(
             List::class.java,
-            ArticleModelRes::class.java
+            ArticleSummaryModelRes::class.java
         ), emptySet(), "links"
     )
 
@@ -89,7 +88,7 @@ class ArticlePropertiesModelResJsonAdapter(moshi: Moshi) :
         var datetime: String? = null
         var images: List<ImageModelRes>? = null
         var movies: List<MovieModelRes>? = null
-        var links: List<ArticleModelRes>? = null
+        var links: List<ArticleSummaryModelRes>? = null
 
         reader.beginObject()
 

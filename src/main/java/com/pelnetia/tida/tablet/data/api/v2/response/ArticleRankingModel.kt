@@ -1,7 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
 import com.squareup.moshi.JsonClass
-import model.ArticleModelRes
 
 /**
  * Both fields are required. A missing or null ranking or article fails parsing.
@@ -9,5 +8,5 @@ import model.ArticleModelRes
 @JsonClass(generateAdapter = true)
 data class ArticleRankingModel(
     val ranking: Int,
-    val article: ArticleModelRes
+    val article: ArticleSummaryModelRes
 )

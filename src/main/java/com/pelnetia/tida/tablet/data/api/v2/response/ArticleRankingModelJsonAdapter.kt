@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import model.ArticleModelRes
 
 @Suppress("UNCHECKED_CAST", "RedundantNullableReturnType", "UNUSED_VARIABLE")
 class ArticleRankingModelJsonAdapter(moshi: Moshi) :
@@ -22,8 +21,8 @@ class ArticleRankingModelJsonAdapter(moshi: Moshi) :
     private val intAdapter: JsonAdapter<Int> =
         moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(), "ranking")
 
-    private val articleAdapter: JsonAdapter<ArticleModelRes> =
-        moshi.adapter(ArticleModelRes::class.java, emptySet(), "article")
+    private val articleAdapter: JsonAdapter<ArticleSummaryModelRes> =
+        moshi.adapter(ArticleSummaryModelRes::class.java, emptySet(), "article")
 
     /**
      * Both keys are required, and null for either throws at once. Unknown keys are skipped, and a
@@ -31,7 +30,7 @@ class ArticleRankingModelJsonAdapter(moshi: Moshi) :
      */
     override fun fromJson(reader: JsonReader): ArticleRankingModel {
         var ranking: Int? = null
-        var article: ArticleModelRes? = null
+        var article: ArticleSummaryModelRes? = null
 
         reader.beginObject()
 

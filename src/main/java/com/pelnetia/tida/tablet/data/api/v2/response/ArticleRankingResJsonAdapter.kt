@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -25,7 +25,7 @@ class ArticleRankingResJsonAdapter(moshi: Moshi) :
 
     // List<ArticleRankingModel>
     private val indicesAdapter: JsonAdapter<List<ArticleRankingModel>> = moshi.adapter(
-        m2_2.f0(List::class.java, ArticleRankingModel::class.java),
+        Types.newParameterizedType(List::class.java, ArticleRankingModel::class.java),
         emptySet(), "indices"
     )
 

@@ -1,6 +1,5 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -11,7 +10,7 @@ import com.squareup.moshi.JsonClass
 data class ArticlesRes(
   val meta: MetaModelRes,
   val parameters: ArticlesParametersRes?,
-  val articles: List<ArticleModelRes>,
+  val articles: List<ArticleSummaryModelRes>,
   @Json(name = "has_next")
   val hasNext: Boolean
 )

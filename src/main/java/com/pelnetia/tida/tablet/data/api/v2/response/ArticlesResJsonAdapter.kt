@@ -1,7 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -27,8 +26,8 @@ class ArticlesResJsonAdapter(
   private val parametersAdapter: JsonAdapter<ArticlesParametersRes?> = moshi.adapter(ArticlesParametersRes::class.java,
       emptySet(), "parameters")
 
-  private val articlesAdapter: JsonAdapter<List<ArticleModelRes>> = moshi.adapter(m2_2.f0(List::class.java,
-      ArticleModelRes::class.java), emptySet(), "articles")
+  private val articlesAdapter: JsonAdapter<List<ArticleSummaryModelRes>> = moshi.adapter(Types.newParameterizedType(List::class.java,
+      ArticleSummaryModelRes::class.java), emptySet(), "articles")
 
   private val hasNextAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.java,
       emptySet(), "hasNext")
@@ -36,7 +35,7 @@ class ArticlesResJsonAdapter(
   override fun fromJson(reader: JsonReader): ArticlesRes? {
     var meta: MetaModelRes? = null
     var parameters: ArticlesParametersRes? = null
-    var articles: List<ArticleModelRes>? = null
+    var articles: List<ArticleSummaryModelRes>? = null
     var hasNext: Boolean? = null
 
     reader.beginObject()

@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
 import com.squareup.moshi.JsonClass
-import model.ArticleModelRes
 
 /**
  * The articles key must be present and non-null, or decoding fails.
  */
 @JsonClass(generateAdapter = true)
 data class ArticlesWidgetRes(
-    val articles: List<ArticleModelRes>
+    val articles: List<ArticleSummaryModelRes>
 )

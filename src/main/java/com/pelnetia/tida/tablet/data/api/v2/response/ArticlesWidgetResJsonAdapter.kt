@@ -1,13 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
-import model.ArticleModelRes
 
 class ArticlesWidgetResJsonAdapter(
     moshi: Moshi
@@ -17,14 +16,14 @@ class ArticlesWidgetResJsonAdapter(
      * Option order fixes selectName indices: 0 is articles, and -1 is any other key.
      */
     val options: JsonReader.Options = JsonReader.Options.of("articles")
-    val articlesAdapter: JsonAdapter<List<ArticleModelRes>> = moshi.adapter(
-        m2_2.f0(List::class.java, ArticleModelRes::class.java), emptySet(),
+    val articlesAdapter: JsonAdapter<List<ArticleSummaryModelRes>> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, ArticleSummaryModelRes::class.java), emptySet(),
         "articles"
     )
 
     override fun fromJson(reader: JsonReader): ArticlesWidgetRes {
         reader.beginObject()
-        var articles: List<ArticleModelRes>? = null
+        var articles: List<ArticleSummaryModelRes>? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit JSON null for articles throws here, at the point it is read.

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -27,7 +27,7 @@ class CommentAuthorModelResJsonAdapter(
         String::class.java, emptySet(), "name")
 
     val imagesAdapter: JsonAdapter<List<ImageModelRes>> = moshi.adapter(
-        m2_2.f0(List::class.java, ImageModelRes::class.java), emptySet(), "images")
+        Types.newParameterizedType(List::class.java, ImageModelRes::class.java), emptySet(), "images")
 
     val twitterAdapter: JsonAdapter<CommentTwitterModelRes?> = moshi.adapter(
         CommentTwitterModelRes::class.java, emptySet(), "twitter")

@@ -1,16 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import cl.k0_2
-
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import zk.e_2
-
-import y5.l_2
+import com.squareup.moshi.internal.Util
 
 /**
  * Maps CommentListRes to and from a JSON object with the keys "meta", "has_next" and "comments".
@@ -21,14 +17,14 @@ class CommentListResJsonAdapter(moshi: Moshi) : JsonAdapter<CommentListRes>() {
      * The order of these names matches branches 0 to 2 in fromJson, so keep the two in step when
      * adding a key.
      */
-    private val options: l_2 = l_2.q("meta", "has_next", "comments")
+    private val options: JsonReader.Options = JsonReader.Options.of("meta", "has_next", "comments")
 
-    private val metaAdapter: JsonAdapter<MetaModelRes> = moshi.adapter(MetaModelRes::class.java, k0_2.a, "meta")
+    private val metaAdapter: JsonAdapter<MetaModelRes> = moshi.adapter(MetaModelRes::class.java, emptySet(), "meta")
 
-    private val hasNextAdapter: JsonAdapter<Boolean> = moshi.adapter(java.lang.Boolean.TYPE, k0_2.a, "hasNext")
+    private val hasNextAdapter: JsonAdapter<Boolean> = moshi.adapter(java.lang.Boolean.TYPE, emptySet(), "hasNext")
 
     private val commentsAdapter: JsonAdapter<List<CommentModelRes>> =
-        moshi.adapter(m2_2.f0(List::class.java, CommentModelRes::class.java), k0_2.a, "comments")
+        moshi.adapter(Types.newParameterizedType(List::class.java, CommentModelRes::class.java), emptySet(), "comments")
 
     override fun toString(): String {
         // The capacity is the exact length: 21 for "GeneratedJsonAdapter(", 14 for the name and 1
@@ -41,33 +37,33 @@ class CommentListResJsonAdapter(moshi: Moshi) : JsonAdapter<CommentListRes>() {
     }
 
     override fun fromJson(reader: JsonReader): CommentListRes {
-        reader.d()
+        reader.beginObject()
         var meta: MetaModelRes? = null
         var hasNext: Boolean? = null
         var comments: List<CommentModelRes>? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Names not in the options are skipped together with their value.
                 -1 -> {
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null fails here at once, while a key that never appears fails after
                 // the loop. A repeated key keeps its last value.
                 0 -> meta = metaAdapter.fromJson(reader)
-                ?: throw e_2.k("meta", "meta", reader)
+                ?: throw Util.unexpectedNull("meta", "meta", reader)
                 1 -> hasNext = hasNextAdapter.fromJson(reader)
-                ?: throw e_2.k("hasNext", "has_next", reader)
+                ?: throw Util.unexpectedNull("hasNext", "has_next", reader)
                 2 -> comments = commentsAdapter.fromJson(reader)
-                ?: throw e_2.k("comments", "comments", reader)
+                ?: throw Util.unexpectedNull("comments", "comments", reader)
             }
         }
-        reader.l()
+        reader.endObject()
         // An empty comments list is accepted; only a missing or null list is rejected.
         return CommentListRes(
-            meta = meta ?: throw e_2.e("meta", "meta", reader),
-            hasNext = hasNext ?: throw e_2.e("hasNext", "has_next", reader),
-            comments = comments ?: throw e_2.e("comments", "comments", reader)
+            meta = meta ?: throw Util.missingProperty("meta", "meta", reader),
+            hasNext = hasNext ?: throw Util.missingProperty("hasNext", "has_next", reader),
+            comments = comments ?: throw Util.missingProperty("comments", "comments", reader)
         )
     }
 
@@ -75,15 +71,15 @@ class CommentListResJsonAdapter(moshi: Moshi) : JsonAdapter<CommentListRes>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
         // The keys written here are the same as in options, so the output reads back through
         // fromJson.
-        writer.l("meta")
+        writer.name("meta")
         metaAdapter.toJson(writer, value_.meta)
-        writer.l("has_next")
+        writer.name("has_next")
         hasNextAdapter.toJson(writer, value_.hasNext)
-        writer.l("comments")
+        writer.name("comments")
         commentsAdapter.toJson(writer, value_.comments)
-        writer.i()
+        writer.endObject()
     }
 }

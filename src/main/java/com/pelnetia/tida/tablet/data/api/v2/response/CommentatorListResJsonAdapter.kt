@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
-import y5.JsonOptions
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.JsonExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes CommentatorListRes by hand. All four properties are required, and a JSON null
@@ -20,21 +19,21 @@ class CommentatorListResJsonAdapter(
      * assigns values to the wrong fields.
      */
     private val options =
-        JsonOptions.of("meta", "has_next", "header", "commentators")
+        JsonReader.Options.of("meta", "has_next", "header", "commentators")
 
     private val metaAdapter =
-        moshi.adapter(MetaModelRes::class.java, emptySet(), "meta")
+        moshi.adapter<MetaModelRes>(MetaModelRes::class.java, emptySet(), "meta")
     private val hasNextAdapter =
-        moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "hasNext")
+        moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "hasNext")
     private val headerAdapter =
-        moshi.adapter(CommentatorHeaderRes::class.java, emptySet(), "header")
+        moshi.adapter<CommentatorHeaderRes>(CommentatorHeaderRes::class.java, emptySet(), "header")
     /**
      * Requested with the full List<CommentatorRes> type, so each element is parsed by the
      * CommentatorRes adapter.
      */
     private val commentatorsAdapter =
         moshi.adapter<List<CommentatorRes>>(
-            m2_2.f0(List::class.java, CommentatorRes::class.java),
+            Types.newParameterizedType(List::class.java, CommentatorRes::class.java),
             emptySet(),
             "commentators"
         )
@@ -53,19 +52,19 @@ class CommentatorListResJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> meta =
                     metaAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("meta", "meta", reader)
+                        ?: throw Util.unexpectedNull("meta", "meta", reader)
 
                 1 -> hasNext =
                     hasNextAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("hasNext", "has_next", reader)
+                        ?: throw Util.unexpectedNull("hasNext", "has_next", reader)
 
                 2 -> header =
                     headerAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("header_", "header", reader)
+                        ?: throw Util.unexpectedNull("header_", "header", reader)
 
                 3 -> commentators =
                     commentatorsAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("commentators", "commentators", reader)
+                        ?: throw Util.unexpectedNull("commentators", "commentators", reader)
 
                 -1 -> {
                     // Unknown keys are skipped with their whole value, so extra server fields
@@ -80,11 +79,11 @@ class CommentatorListResJsonAdapter(
         // Absence is checked only after the whole object is consumed. A missing key therefore
         // fails here, not while reading.
         return CommentatorListRes(
-            meta = meta ?: throw JsonExceptions.missingProperty("meta", "meta", reader),
-            hasNext = hasNext ?: throw JsonExceptions.missingProperty("hasNext", "has_next", reader),
-            header = header ?: throw JsonExceptions.missingProperty("header_", "header", reader),
+            meta = meta ?: throw Util.missingProperty("meta", "meta", reader),
+            hasNext = hasNext ?: throw Util.missingProperty("hasNext", "has_next", reader),
+            header = header ?: throw Util.missingProperty("header_", "header", reader),
             commentators = commentators
-                ?: throw JsonExceptions.missingProperty("commentators", "commentators", reader)
+                ?: throw Util.missingProperty("commentators", "commentators", reader)
         )
     }
 

@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import yk.Json
-import yk.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * A plain class, not a data class, so two instances with the same fields are not equal.

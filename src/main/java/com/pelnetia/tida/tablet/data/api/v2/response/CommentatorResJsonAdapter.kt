@@ -1,11 +1,10 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import y5.JsonOptions
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.JsonExceptions
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Seven of the eight properties are required. Only tenure accepts null or absence.
@@ -18,7 +17,7 @@ class CommentatorResJsonAdapter(
      * renumbering those branches.
      */
     private val options =
-        JsonOptions.of(
+        JsonReader.Options.of(
             "commentator_name",
             "job_title",
             "image",
@@ -34,13 +33,13 @@ class CommentatorResJsonAdapter(
      * The label passed here does not limit their use.
      */
     private val stringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "commentatorName")
+        moshi.adapter<String>(String::class.java, emptySet(), "commentatorName")
     private val imageAdapter =
-        moshi.adapter(ImageModelRes::class.java, emptySet(), "image")
+        moshi.adapter<ImageModelRes>(ImageModelRes::class.java, emptySet(), "image")
     private val tenureAdapter =
-        moshi.adapter(CommentatorTenureRes::class.java, emptySet(), "tenure")
+        moshi.adapter<CommentatorTenureRes>(CommentatorTenureRes::class.java, emptySet(), "tenure")
     private val booleanAdapter =
-        moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "isNewCommentator")
+        moshi.adapter<Boolean>(Boolean::class.javaPrimitiveType!!, emptySet(), "isNewCommentator")
 
     override fun fromJson(reader: JsonReader): CommentatorRes {
         reader.beginObject()
@@ -58,34 +57,34 @@ class CommentatorResJsonAdapter(
             when (reader.selectName(options)) {
                 0 -> commentatorName =
                     stringAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("commentatorName", "commentator_name", reader)
+                        ?: throw Util.unexpectedNull("commentatorName", "commentator_name", reader)
 
                 1 -> jobTitle =
                     stringAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("jobTitle", "job_title", reader)
+                        ?: throw Util.unexpectedNull("jobTitle", "job_title", reader)
 
                 2 -> image =
                     imageAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("image", "image", reader)
+                        ?: throw Util.unexpectedNull("image", "image", reader)
 
                 3 -> displayName =
                     stringAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("displayName", "display_name", reader)
+                        ?: throw Util.unexpectedNull("displayName", "display_name", reader)
 
                 4 -> commentatorKind =
                     stringAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("commentatorKind", "commentator_kind", reader)
+                        ?: throw Util.unexpectedNull("commentatorKind", "commentator_kind", reader)
 
                 // No null check here. An explicit null and a missing key both leave tenure null.
                 5 -> tenure = tenureAdapter.fromJson(reader)
 
                 6 -> isNewCommentator =
                     booleanAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("isNewCommentator", "is_new_commentator", reader)
+                        ?: throw Util.unexpectedNull("isNewCommentator", "is_new_commentator", reader)
 
                 7 -> isBelonging =
                     booleanAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("isBelonging", "is_belonging", reader)
+                        ?: throw Util.unexpectedNull("isBelonging", "is_belonging", reader)
 
                 -1 -> {
                     // Drops unrecognised keys together with their nested values, so new server
@@ -101,20 +100,20 @@ class CommentatorResJsonAdapter(
         // naming both the Kotlin and JSON names.
         return CommentatorRes(
             commentatorName = commentatorName
-                ?: throw JsonExceptions.missingProperty("commentatorName", "commentator_name", reader),
+                ?: throw Util.missingProperty("commentatorName", "commentator_name", reader),
             jobTitle = jobTitle
-                ?: throw JsonExceptions.missingProperty("jobTitle", "job_title", reader),
+                ?: throw Util.missingProperty("jobTitle", "job_title", reader),
             image = image
-                ?: throw JsonExceptions.missingProperty("image", "image", reader),
+                ?: throw Util.missingProperty("image", "image", reader),
             displayName = displayName
-                ?: throw JsonExceptions.missingProperty("displayName", "display_name", reader),
+                ?: throw Util.missingProperty("displayName", "display_name", reader),
             commentatorKind = commentatorKind
-                ?: throw JsonExceptions.missingProperty("commentatorKind", "commentator_kind", reader),
+                ?: throw Util.missingProperty("commentatorKind", "commentator_kind", reader),
             tenure = tenure,
             isNewCommentator = isNewCommentator
-                ?: throw JsonExceptions.missingProperty("isNewCommentator", "is_new_commentator", reader),
+                ?: throw Util.missingProperty("isNewCommentator", "is_new_commentator", reader),
             isBelonging = isBelonging
-                ?: throw JsonExceptions.missingProperty("isBelonging", "is_belonging", reader)
+                ?: throw Util.missingProperty("isBelonging", "is_belonging", reader)
         )
     }
 

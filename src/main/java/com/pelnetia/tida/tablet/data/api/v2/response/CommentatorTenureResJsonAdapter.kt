@@ -1,10 +1,9 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import y5.JsonOptions
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Never throws for missing or null fields, because both properties are nullable.
@@ -13,10 +12,10 @@ class CommentatorTenureResJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<CommentatorTenureRes>() {
     private val options =
-        JsonOptions.of("start_date", "end_date")
+        JsonReader.Options.of("start_date", "end_date")
 
     private val stringAdapter =
-        moshi.adapter(String::class.java, emptySet(), "startDate")
+        moshi.adapter<String>(String::class.java, emptySet(), "startDate")
 
     override fun fromJson(reader: JsonReader): CommentatorTenureRes {
         reader.beginObject()

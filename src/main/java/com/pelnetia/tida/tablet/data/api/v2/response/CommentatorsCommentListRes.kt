@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import yk.Json
-import yk.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every property is non-null, so a generated adapter will reject a missing or null key.

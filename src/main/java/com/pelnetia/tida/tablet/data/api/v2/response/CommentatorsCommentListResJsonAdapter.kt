@@ -1,12 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
-import y5.Options
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes CommentatorsCommentListRes. All four keys are required, and an explicit null
@@ -29,7 +29,7 @@ class CommentatorsCommentListResJsonAdapter(
     private val authorAdapter: JsonAdapter<CommentAuthorModelRes> =
         moshi.adapter(CommentAuthorModelRes::class.java, emptySet(), "author")
     private val indicesAdapter: JsonAdapter<List<CommentatorsCommentsRes>> =
-        moshi.adapter(m2_2.f0(List::class.java, CommentatorsCommentsRes::class.java), emptySet(), "indices")
+        moshi.adapter(Types.newParameterizedType(List::class.java, CommentatorsCommentsRes::class.java), emptySet(), "indices")
 
     @Suppress("VARIABLE_WITH_REDUNDANT_INITIALIZER", "NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
     override fun fromJson(reader: JsonReader): CommentatorsCommentListRes {

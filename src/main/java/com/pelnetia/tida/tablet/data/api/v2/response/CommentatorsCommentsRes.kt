@@ -1,13 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import i8.ArticleModelRes
-import yk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both properties are non-null, so a payload lacking either one is rejected when parsed.
  */
 @JsonClass(generateAdapter = true)
 class CommentatorsCommentsRes(
-    val article: ArticleModelRes,
+    val article: ArticleSummaryModelRes,
     val comment: CommentModelRes,
 )

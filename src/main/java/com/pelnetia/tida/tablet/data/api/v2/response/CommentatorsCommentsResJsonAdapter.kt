@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import i8.ArticleModelRes
-import y5.Options
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes CommentatorsCommentsRes, where article and comment are both required.
@@ -18,15 +17,15 @@ class CommentatorsCommentsResJsonAdapter(
      * Index 0 is article and 1 is comment. The when branches in fromJson depend on this order.
      */
     private val options: Options = Options.of("article", "comment")
-    private val articleAdapter: JsonAdapter<ArticleModelRes> =
-        moshi.adapter(ArticleModelRes::class.java, emptySet(), "article")
+    private val articleAdapter: JsonAdapter<ArticleSummaryModelRes> =
+        moshi.adapter(ArticleSummaryModelRes::class.java, emptySet(), "article")
     private val commentAdapter: JsonAdapter<CommentModelRes> =
         moshi.adapter(CommentModelRes::class.java, emptySet(), "comment")
 
     @Suppress("VARIABLE_WITH_REDUNDANT_INITIALIZER", "NULLABILITY_MISMATCH_BASED_ON_JAVA_ANNOTATIONS")
     override fun fromJson(reader: JsonReader): CommentatorsCommentsRes {
         reader.beginObject()
-        var article: ArticleModelRes? = null
+        var article: ArticleSummaryModelRes? = null
         var comment: CommentModelRes? = null
         while (reader.hasNext()) {
             // A repeated key overwrites the earlier value. An explicit null throws at once instead

@@ -1,9 +1,8 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
 import com.pelnetia.tida.tablet.data.api.v3.response.LandaFenModelRes
-import i8.ArticleModelRes
-import yk.Json
-import yk.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every subclass passes component_code up to this base property. Each subclass has its own
@@ -23,7 +22,7 @@ sealed class ComponentRes(val componentCode: String) {
     @JsonClass(generateAdapter = true)
     class DiscoverSpecialRes(
         @Json(name = "component_code") componentCode: String,
-        val value: List<ArticleModelRes>?,
+        val value: List<ArticleSummaryModelRes>?,
     ) : ComponentRes(componentCode)
 
     @JsonClass(generateAdapter = true)
@@ -35,7 +34,7 @@ sealed class ComponentRes(val componentCode: String) {
     @JsonClass(generateAdapter = true)
     class DiscoverRecommendRes(
         @Json(name = "component_code") componentCode: String,
-        val value: List<ArticleModelRes>?,
+        val value: List<ArticleSummaryModelRes>?,
     ) : ComponentRes(componentCode)
 
     @JsonClass(generateAdapter = true)

@@ -1,12 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
-import y5.Options
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * component_code is required. value may be absent or null, and then it stays null.
@@ -22,7 +22,7 @@ class ComponentRes_DiscoverArticleRankingResJsonAdapter(
         moshi.adapter(String::class.java, emptySet(), "componentCode")
     private val valueAdapter: JsonAdapter<List<ArticleRankingModel>> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
                 ArticleRankingModel::class.java,
             ),

@@ -1,13 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
-import i8.ArticleModelRes
-import y5.Options
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * component_code is required. value may be absent or null, and then it stays null.
@@ -21,11 +20,11 @@ class ComponentRes_DiscoverRecommendResJsonAdapter(
     private val options: Options = Options.of("component_code", "value")
     private val componentCodeAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "componentCode")
-    private val valueAdapter: JsonAdapter<List<ArticleModelRes>> =
+    private val valueAdapter: JsonAdapter<List<ArticleSummaryModelRes>> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
-                ArticleModelRes::class.java,
+                ArticleSummaryModelRes::class.java,
             ),
             emptySet(),
             "value",
@@ -35,7 +34,7 @@ class ComponentRes_DiscoverRecommendResJsonAdapter(
     override fun fromJson(reader: JsonReader): ComponentRes.DiscoverRecommendRes {
         reader.beginObject()
         var componentCode: String? = null
-        var value: List<ArticleModelRes>? = null
+        var value: List<ArticleSummaryModelRes>? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 ->

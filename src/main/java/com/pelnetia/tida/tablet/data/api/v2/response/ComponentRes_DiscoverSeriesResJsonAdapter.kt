@@ -1,14 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import androidx.activity.b_2
-import collections.EmptySet
-import com.google.android.gms.internal.play_billing.m2_2
-import options.JsonOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import util.JsonExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class ComponentRes_DiscoverSeriesResJsonAdapter(moshi: Moshi) :
     JsonAdapter<ComponentRes.DiscoverSeriesRes>() {
@@ -16,17 +13,17 @@ public class ComponentRes_DiscoverSeriesResJsonAdapter(moshi: Moshi) :
      * Names match by position: index 0 is component_code and index 1 is value, so this order must
      * stay in step with the when branches in fromJson.
      */
-    private val options: JsonOptions = JsonOptions.of("component_code", "value")
+    private val options: JsonReader.Options = JsonReader.Options.of("component_code", "value")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptySet, "componentCode")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "componentCode")
 
-    private val listAdapter: JsonAdapter<List<SeriesArticleModel>?> = moshi.adapter(m2_2.f0(List::class.java,
-        SeriesArticleModel::class.java), EmptySet, "value")
+    private val listAdapter: JsonAdapter<List<SeriesArticleModel>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
+        SeriesArticleModel::class.java), emptySet(), "value")
 
     override fun toString(): String {
-        return b_2.c(52,
-            "GeneratedJsonAdapter(ComponentRes.DiscoverSeriesRes)",
-            "StringBuilder(capacity).…builderAction).toString()")
+        return buildString(52) {
+            append("GeneratedJsonAdapter(").append("ComponentRes.DiscoverSeriesRes").append(')')
+        }
     }
 
     public override fun fromJson(reader: JsonReader): ComponentRes.DiscoverSeriesRes {
@@ -47,7 +44,7 @@ public class ComponentRes_DiscoverSeriesResJsonAdapter(moshi: Moshi) :
                     // An explicit null for component_code fails at once. If the key repeats, the
                     // last value read wins.
                     componentCode = stringAdapter.fromJson(reader) ?:
-                            throw JsonExceptions.unexpectedNull("componentCode", "component_code", reader)
+                            throw Util.unexpectedNull("componentCode", "component_code", reader)
                 }
                 1 -> {
                     // A null or missing value key leaves the list as null.
@@ -59,7 +56,7 @@ public class ComponentRes_DiscoverSeriesResJsonAdapter(moshi: Moshi) :
         // This check runs after endObject, so a missing component_code is reported only once the
         // whole object has been read.
         return ComponentRes.DiscoverSeriesRes(
-            componentCode = componentCode ?: throw JsonExceptions.missingProperty("componentCode", "component_code", reader),
+            componentCode = componentCode ?: throw Util.missingProperty("componentCode", "component_code", reader),
             value = valueRes,
         )
     }

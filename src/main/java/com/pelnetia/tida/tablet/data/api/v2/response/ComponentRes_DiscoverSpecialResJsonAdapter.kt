@@ -1,15 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import androidx.activity.b_2
-import collections.EmptySet
-import com.google.android.gms.internal.play_billing.m2_2
-import model.ArticleModelRes
-import options.JsonOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import util.JsonExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class ComponentRes_DiscoverSpecialResJsonAdapter(moshi: Moshi) :
     JsonAdapter<ComponentRes.DiscoverSpecialRes>() {
@@ -17,23 +13,23 @@ public class ComponentRes_DiscoverSpecialResJsonAdapter(moshi: Moshi) :
      * Index 0 is component_code and index 1 is value. Keep this order matching the branches in
      * fromJson.
      */
-    private val options: JsonOptions = JsonOptions.of("component_code", "value")
+    private val options: JsonReader.Options = JsonReader.Options.of("component_code", "value")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptySet, "componentCode")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "componentCode")
 
-    private val listAdapter: JsonAdapter<List<ArticleModelRes>?> = moshi.adapter(m2_2.f0(List::class.java,
-        ArticleModelRes::class.java), EmptySet, "value")
+    private val listAdapter: JsonAdapter<List<ArticleSummaryModelRes>?> = moshi.adapter(Types.newParameterizedType(List::class.java,
+        ArticleSummaryModelRes::class.java), emptySet(), "value")
 
     override fun toString(): String {
-        return b_2.c(53,
-            "GeneratedJsonAdapter(ComponentRes.DiscoverSpecialRes)",
-            "StringBuilder(capacity).…builderAction).toString()")
+        return buildString(53) {
+            append("GeneratedJsonAdapter(").append("ComponentRes.DiscoverSpecialRes").append(')')
+        }
     }
 
     public override fun fromJson(reader: JsonReader): ComponentRes.DiscoverSpecialRes {
         reader.beginObject()
         var componentCode: String? = null
-        var valueRes: List<ArticleModelRes>? = null
+        var valueRes: List<ArticleSummaryModelRes>? = null
         while (reader.hasNext()) {
             val index: Int = reader.selectName(options)
             if (index == -1) {
@@ -48,7 +44,7 @@ public class ComponentRes_DiscoverSpecialResJsonAdapter(moshi: Moshi) :
                     // JSON null for component_code throws here. An absent key is caught later,
                     // after endObject.
                     componentCode = stringAdapter.fromJson(reader) ?:
-                            throw JsonExceptions.unexpectedNull("componentCode", "component_code", reader)
+                            throw Util.unexpectedNull("componentCode", "component_code", reader)
                 }
                 1 -> {
                     // The list may end up null, either from JSON null or because the key is
@@ -61,7 +57,7 @@ public class ComponentRes_DiscoverSpecialResJsonAdapter(moshi: Moshi) :
         // Only componentCode is required. With no value key the result still builds, with value
         // left null.
         return ComponentRes.DiscoverSpecialRes(
-            componentCode = componentCode ?: throw JsonExceptions.missingProperty("componentCode", "component_code", reader),
+            componentCode = componentCode ?: throw Util.missingProperty("componentCode", "component_code", reader),
             value = valueRes,
         )
     }

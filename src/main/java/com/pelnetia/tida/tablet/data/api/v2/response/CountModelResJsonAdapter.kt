@@ -1,25 +1,22 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import androidx.activity.b_2
-import collections.EmptySet
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import options.JsonOptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 public class CountModelResJsonAdapter(moshi: Moshi) : JsonAdapter<CountModelRes>() {
-    private val options: JsonOptions = JsonOptions.of("remain", "max")
+    private val options: JsonReader.Options = JsonReader.Options.of("remain", "max")
 
     /**
      * One nullable Int adapter serves both fields, so remain and max each accept JSON null.
      */
-    private val intAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, EmptySet, "remain")
+    private val intAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "remain")
 
     override fun toString(): String {
-        return b_2.c(35,
-            "GeneratedJsonAdapter(CountModelRes)",
-            "StringBuilder(capacity).…builderAction).toString()")
+        return buildString(35) {
+            append("GeneratedJsonAdapter(").append("CountModelRes").append(')')
+        }
     }
 
     public override fun fromJson(reader: JsonReader): CountModelRes {

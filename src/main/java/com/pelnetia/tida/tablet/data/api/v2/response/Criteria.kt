@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, so each key must be present and not null.

@@ -1,29 +1,26 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import androidx.activity.b_2
-import collections.EmptySet
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import options.JsonOptions
-import util.JsonExceptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class CriteriaJsonAdapter(moshi: Moshi) : JsonAdapter<Criteria>() {
     /**
      * Index 0 maps to kahansu and index 1 to sanbunnoni. Keep this order matching the when
      * branches.
      */
-    private val options: JsonOptions = JsonOptions.of("kahansu", "sanbunnoni")
+    private val options: JsonReader.Options = JsonReader.Options.of("kahansu", "sanbunnoni")
 
-    private val kahansuAdapter: JsonAdapter<Kahansu> = moshi.adapter(Kahansu::class.java, EmptySet, "kahansu")
+    private val kahansuAdapter: JsonAdapter<Kahansu> = moshi.adapter(Kahansu::class.java, emptySet(), "kahansu")
 
-    private val sanbunniAdapter: JsonAdapter<Sanbunnoni> = moshi.adapter(Sanbunnoni::class.java, EmptySet, "sanbunnoni")
+    private val sanbunniAdapter: JsonAdapter<Sanbunnoni> = moshi.adapter(Sanbunnoni::class.java, emptySet(), "sanbunnoni")
 
     override fun toString(): String {
-        return b_2.c(30,
-            "GeneratedJsonAdapter(Criteria)",
-            "StringBuilder(capacity).…builderAction).toString()")
+        return buildString(30) {
+            append("GeneratedJsonAdapter(").append("Criteria").append(')')
+        }
     }
 
     public override fun fromJson(reader: JsonReader): Criteria {
@@ -44,19 +41,19 @@ public class CriteriaJsonAdapter(moshi: Moshi) : JsonAdapter<Criteria>() {
                     // JSON null for either field fails right away, while an absent key fails only
                     // after endObject.
                     kahansu = kahansuAdapter.fromJson(reader) ?:
-                            throw JsonExceptions.unexpectedNull("kahansu", "kahansu", reader)
+                            throw Util.unexpectedNull("kahansu", "kahansu", reader)
                 }
                 1 -> {
                     sanbunnoni = sanbunniAdapter.fromJson(reader) ?:
-                            throw JsonExceptions.unexpectedNull("sanbunnoni", "sanbunnoni", reader)
+                            throw Util.unexpectedNull("sanbunnoni", "sanbunnoni", reader)
                 }
             }
         }
         reader.endObject()
         // kahansu is checked first, so when both keys are missing the error names kahansu.
         return Criteria(
-            kahansu = kahansu ?: throw JsonExceptions.missingProperty("kahansu", "kahansu", reader),
-            sanbunnoni = sanbunnoni ?: throw JsonExceptions.missingProperty("sanbunnoni", "sanbunnoni", reader),
+            kahansu = kahansu ?: throw Util.missingProperty("kahansu", "kahansu", reader),
+            sanbunnoni = sanbunnoni ?: throw Util.missingProperty("sanbunnoni", "sanbunnoni", reader),
         )
     }
 

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * value is required, so a missing or null key cannot build this class.

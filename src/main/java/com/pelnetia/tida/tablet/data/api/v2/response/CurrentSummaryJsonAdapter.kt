@@ -1,23 +1,20 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import androidx.activity.b_2
-import collections.EmptySet
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import options.JsonOptions
-import util.JsonExceptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class CurrentSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<CurrentSummary>() {
-    private val options: JsonOptions = JsonOptions.of("value")
+    private val options: JsonReader.Options = JsonReader.Options.of("value")
 
-    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, EmptySet, "value")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "value")
 
     override fun toString(): String {
-        return b_2.c(36,
-            "GeneratedJsonAdapter(CurrentSummary)",
-            "StringBuilder(capacity).…builderAction).toString()")
+        return buildString(36) {
+            append("GeneratedJsonAdapter(").append("CurrentSummary").append(')')
+        }
     }
 
     public override fun fromJson(reader: JsonReader): CurrentSummary {
@@ -36,13 +33,13 @@ public class CurrentSummaryJsonAdapter(moshi: Moshi) : JsonAdapter<CurrentSummar
                 0 -> {
                     // JSON null fails here, while an absent key fails after endObject.
                     value__ = stringAdapter.fromJson(reader) ?:
-                            throw JsonExceptions.unexpectedNull("value__", "value", reader)
+                            throw Util.unexpectedNull("value__", "value", reader)
                 }
             }
         }
         reader.endObject()
         return CurrentSummary(
-            value = value__ ?: throw JsonExceptions.missingProperty("value__", "value", reader),
+            value = value__ ?: throw Util.missingProperty("value__", "value", reader),
         )
     }
 

@@ -1,32 +1,29 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import androidx.activity.b_2
-import collections.EmptySet
 import com.pelnetia.tida.tablet.common.value.CutOffType
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import options.JsonOptions
-import util.JsonExceptions
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 public class CutOffResJsonAdapter(moshi: Moshi) : JsonAdapter<CutOffRes>() {
     /**
      * Index 0 is type and index 1 is code, matching the when branches below.
      */
-    private val options: JsonOptions = JsonOptions.of("type", "code")
+    private val options: JsonReader.Options = JsonReader.Options.of("type", "code")
 
-    private val cutOffTypeAdapter: JsonAdapter<CutOffType> = moshi.adapter(CutOffType::class.java, EmptySet, "type")
+    private val cutOffTypeAdapter: JsonAdapter<CutOffType> = moshi.adapter(CutOffType::class.java, emptySet(), "type")
 
     /**
      * This String adapter is typed nullable because code may be null or absent.
      */
-    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, EmptySet, "code")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "code")
 
     override fun toString(): String {
-        return b_2.c(31,
-            "GeneratedJsonAdapter(CutOffRes)",
-            "StringBuilder(capacity).…builderAction).toString()")
+        return buildString(31) {
+            append("GeneratedJsonAdapter(").append("CutOffRes").append(')')
+        }
     }
 
     public override fun fromJson(reader: JsonReader): CutOffRes {
@@ -44,7 +41,7 @@ public class CutOffResJsonAdapter(moshi: Moshi) : JsonAdapter<CutOffRes>() {
                 0 -> {
                     // type is required, so JSON null for it fails at once.
                     type = cutOffTypeAdapter.fromJson(reader) ?:
-                            throw JsonExceptions.unexpectedNull("type", "type", reader)
+                            throw Util.unexpectedNull("type", "type", reader)
                 }
                 1 -> {
                     // code stays null when its key is missing or null.
@@ -55,7 +52,7 @@ public class CutOffResJsonAdapter(moshi: Moshi) : JsonAdapter<CutOffRes>() {
         reader.endObject()
         // An absent type is reported here, after the whole object has been read.
         return CutOffRes(
-            type = type ?: throw JsonExceptions.missingProperty("type", "type", reader),
+            type = type ?: throw Util.missingProperty("type", "type", reader),
             code = code,
         )
     }

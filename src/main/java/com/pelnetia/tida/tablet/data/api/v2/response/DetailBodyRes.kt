@@ -1,35 +1,34 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import block.TypedBlock
 import com.squareup.moshi.JsonClass
 
 /**
  * Each nested class pairs a "type" string with a typed value. Its generated adapter is named
  * DetailBodyRes_<Name>JsonAdapter.
  */
-sealed class DetailBodyRes {
+sealed class DetailBodyRes(val type: String) {
     @JsonClass(generateAdapter = true)
     class TextRes(
         type: String,
         val value: DetailBodyTextRes
-    ) : TypedBlock(type)
+    ) : DetailBodyRes(type)
 
     @JsonClass(generateAdapter = true)
     class ImageRes(
         type: String,
         val value: DetailBodyImageRes
-    ) : TypedBlock(type)
+    ) : DetailBodyRes(type)
 
     @JsonClass(generateAdapter = true)
     class WebViewRes(
         type: String,
         val value: DetailBodyWebViewRes
-    ) : TypedBlock(type)
+    ) : DetailBodyRes(type)
 
     @JsonClass(generateAdapter = true)
     class CutoffRes(
         type: String,
         val value: DetailBodyCutoffRes
-    ) : TypedBlock(type)
+    ) : DetailBodyRes(type)
 
 }

@@ -1,11 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import yk.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * text is non-null, so a null or absent text is rejected.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class DetailBodyTextRes(
   val text: String
 )

@@ -1,46 +1,46 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
-import zk.e_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
-class DetailBodyTextResJsonAdapter(moshi: a0_2) : l_2<DetailBodyTextRes>() {
-    private val options: y5.l_2 = y5.l_2.q("text")
-    private val textAdapter: l_2<String?> = moshi.c(String::class.java, emptySet(), "text")
+class DetailBodyTextResJsonAdapter(moshi: Moshi) : JsonAdapter<DetailBodyTextRes>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("text")
+    private val textAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "text")
 
-    override fun b(reader: p_2): DetailBodyTextRes {
-        reader.d()
+    override fun fromJson(reader: JsonReader): DetailBodyTextRes {
+        reader.beginObject()
         var text: String? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A null value throws at once; an absent key throws only after the loop.
-                0 -> text = textAdapter.b(reader) ?: throw e_2.k("text", "text", reader)
+                0 -> text = textAdapter.fromJson(reader) ?: throw Util.unexpectedNull("text", "text", reader)
                 -1 -> {
                     // Unknown key: skip its name and value
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.l()
+        reader.endObject()
         return DetailBodyTextRes(
-                text ?: throw e_2.e("text", "text", reader)
+                text ?: throw Util.missingProperty("text", "text", reader)
         )
     }
 
     /**
      * A null object is rejected rather than written; callers needing nulls must wrap the adapter.
      */
-    override fun f(writer: s_2, value_: DetailBodyTextRes?) {
+    override fun toJson(writer: JsonWriter, value_: DetailBodyTextRes?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.l("text")
-        textAdapter.f(writer, value_.text)
-        writer.i()
+        writer.beginObject()
+        writer.name("text")
+        textAdapter.toJson(writer, value_.text)
+        writer.endObject()
     }
 
     /**

@@ -1,53 +1,53 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
-import zk.e_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
-class DetailBodyWebViewResJsonAdapter(moshi: a0_2) : l_2<DetailBodyWebViewRes>() {
+class DetailBodyWebViewResJsonAdapter(moshi: Moshi) : JsonAdapter<DetailBodyWebViewRes>() {
     /**
      * Indices follow this order: "url" is 0, "content" is 1; keep the branches in step.
      */
-    private val options: y5.l_2 = y5.l_2.q("url", "content")
-    private val urlAdapter: l_2<String?> = moshi.c(String::class.java, emptySet(), "url")
-    private val contentAdapter: l_2<String?> = moshi.c(String::class.java, emptySet(), "content")
+    private val options: JsonReader.Options = JsonReader.Options.of("url", "content")
+    private val urlAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "url")
+    private val contentAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "content")
 
-    override fun b(reader: p_2): DetailBodyWebViewRes {
-        reader.d()
+    override fun fromJson(reader: JsonReader): DetailBodyWebViewRes {
+        reader.beginObject()
         var url: String? = null
         var content: String? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
-                0 -> url = urlAdapter.b(reader) ?: throw e_2.k("url", "url", reader)
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> url = urlAdapter.fromJson(reader) ?: throw Util.unexpectedNull("url", "url", reader)
                 // No null check, so a null or missing content is kept as null.
-                1 -> content = contentAdapter.b(reader)
+                1 -> content = contentAdapter.fromJson(reader)
                 -1 -> {
                     // Unknown key: skip its name and value
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.l()
+        reader.endObject()
         return DetailBodyWebViewRes(
-                url ?: throw e_2.e("url", "url", reader),
+                url ?: throw Util.missingProperty("url", "url", reader),
                 content
         )
     }
 
-    override fun f(writer: s_2, value_: DetailBodyWebViewRes?) {
+    override fun toJson(writer: JsonWriter, value_: DetailBodyWebViewRes?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.l("url")
-        urlAdapter.f(writer, value_.url)
+        writer.beginObject()
+        writer.name("url")
+        urlAdapter.toJson(writer, value_.url)
         // The "content" name is written even when content is null.
-        writer.l("content")
-        contentAdapter.f(writer, value_.content)
-        writer.i()
+        writer.name("content")
+        contentAdapter.toJson(writer, value_.content)
+        writer.endObject()
     }
 
     /**

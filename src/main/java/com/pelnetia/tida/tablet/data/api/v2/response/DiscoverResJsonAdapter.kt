@@ -1,65 +1,64 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
-import component.ComponentBaseRes
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
-import zk.e_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
-class DiscoverResJsonAdapter(moshi: a0_2) : l_2<DiscoverRes>() {
+class DiscoverResJsonAdapter(moshi: Moshi) : JsonAdapter<DiscoverRes>() {
     /**
      * Position gives the index used below: "meta" 0, "genres" 1, "components" 2. Reordering breaks
      * the mapping.
      */
-    private val options: y5.l_2 = y5.l_2.q("meta", "genres", "components")
-    private val metaAdapter: l_2<MetaModelRes?> = moshi.c(MetaModelRes::class.java, emptySet(), "meta")
-    private val genresAdapter: l_2<List<GenreRes>?> = moshi.c(m2_2.f0(List::class.java, GenreRes::class.java), emptySet(), "genres")
-    private val componentsAdapter: l_2<List<ComponentBaseRes>?> = moshi.c(m2_2.f0(List::class.java, ComponentBaseRes::class.java), emptySet(), "components")
+    private val options: JsonReader.Options = JsonReader.Options.of("meta", "genres", "components")
+    private val metaAdapter: JsonAdapter<MetaModelRes?> = moshi.adapter(MetaModelRes::class.java, emptySet(), "meta")
+    private val genresAdapter: JsonAdapter<List<GenreRes>?> = moshi.adapter(Types.newParameterizedType(List::class.java, GenreRes::class.java), emptySet(), "genres")
+    private val componentsAdapter: JsonAdapter<List<ComponentRes>?> = moshi.adapter(Types.newParameterizedType(List::class.java, ComponentRes::class.java), emptySet(), "components")
 
-    override fun b(reader: p_2): DiscoverRes {
-        reader.d()
+    override fun fromJson(reader: JsonReader): DiscoverRes {
+        reader.beginObject()
         var meta: MetaModelRes? = null
         var genres: List<GenreRes>? = null
-        var components: List<ComponentBaseRes>? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
-                0 -> meta = metaAdapter.b(reader) ?: throw e_2.k("meta", "meta", reader)
+        var components: List<ComponentRes>? = null
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> meta = metaAdapter.fromJson(reader) ?: throw Util.unexpectedNull("meta", "meta", reader)
                 // Only a null array throws; an empty array gives an empty list and passes.
-                1 -> genres = genresAdapter.b(reader) ?: throw e_2.k("genres", "genres", reader)
-                2 -> components = componentsAdapter.b(reader) ?: throw e_2.k("components", "components", reader)
+                1 -> genres = genresAdapter.fromJson(reader) ?: throw Util.unexpectedNull("genres", "genres", reader)
+                2 -> components = componentsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("components", "components", reader)
                 -1 -> {
                     // Unknown key: skip its name and value
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.l()
+        reader.endObject()
         // A key that never appeared leaves its field null. The first missing field in meta,
         // genres, components order throws.
         return DiscoverRes(
-                meta ?: throw e_2.e("meta", "meta", reader),
-                genres ?: throw e_2.e("genres", "genres", reader),
-                components ?: throw e_2.e("components", "components", reader)
+                meta ?: throw Util.missingProperty("meta", "meta", reader),
+                genres ?: throw Util.missingProperty("genres", "genres", reader),
+                components ?: throw Util.missingProperty("components", "components", reader)
         )
     }
 
-    override fun f(writer: s_2, value_: DiscoverRes?) {
+    override fun toJson(writer: JsonWriter, value_: DiscoverRes?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
         // Keys are always written in meta, genres, components order, whatever order they were read
         // in.
-        writer.d()
-        writer.l("meta")
-        metaAdapter.f(writer, value_.meta)
-        writer.l("genres")
-        genresAdapter.f(writer, value_.genres)
-        writer.l("components")
-        componentsAdapter.f(writer, value_.components)
-        writer.i()
+        writer.beginObject()
+        writer.name("meta")
+        metaAdapter.toJson(writer, value_.meta)
+        writer.name("genres")
+        genresAdapter.toJson(writer, value_.genres)
+        writer.name("components")
+        componentsAdapter.toJson(writer, value_.components)
+        writer.endObject()
     }
 
     /**

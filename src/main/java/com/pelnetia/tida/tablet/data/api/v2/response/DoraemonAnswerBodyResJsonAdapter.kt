@@ -1,55 +1,55 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
-import zk.e_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
-class DoraemonAnswerBodyResJsonAdapter(moshi: a0_2) : l_2<DoraemonAnswerBodyRes>() {
-    private val options: y5.l_2 = y5.l_2.q("kotae", "description")
+class DoraemonAnswerBodyResJsonAdapter(moshi: Moshi) : JsonAdapter<DoraemonAnswerBodyRes>() {
+    private val options: JsonReader.Options = JsonReader.Options.of("kotae", "description")
     /**
      * One String adapter serves both fields; kotae and description are read and written through
      * it.
      */
-    private val stringAdapter: l_2<String?> = moshi.c(String::class.java, emptySet(), "kotae")
+    private val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "kotae")
 
-    override fun b(reader: p_2): DoraemonAnswerBodyRes {
-        reader.d()
+    override fun fromJson(reader: JsonReader): DoraemonAnswerBodyRes {
+        reader.beginObject()
         var kotae: String? = null
         var description: String? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
-                0 -> kotae = stringAdapter.b(reader) ?: throw e_2.k("kotae", "kotae", reader)
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
+                0 -> kotae = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("kotae", "kotae", reader)
                 // This is the same shared adapter as kotae. A null description throws here; an
                 // absent one throws after the loop.
-                1 -> description = stringAdapter.b(reader) ?: throw e_2.k("description", "description", reader)
+                1 -> description = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("description", "description", reader)
                 -1 -> {
                     // Unknown key: skip its name and value
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.l()
+        reader.endObject()
         // Arguments run left to right, so a missing kotae is reported before a missing
         // description.
         return DoraemonAnswerBodyRes(
-                kotae ?: throw e_2.e("kotae", "kotae", reader),
-                description ?: throw e_2.e("description", "description", reader)
+                kotae ?: throw Util.missingProperty("kotae", "kotae", reader),
+                description ?: throw Util.missingProperty("description", "description", reader)
         )
     }
 
-    override fun f(writer: s_2, value_: DoraemonAnswerBodyRes?) {
+    override fun toJson(writer: JsonWriter, value_: DoraemonAnswerBodyRes?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.l("kotae")
-        stringAdapter.f(writer, value_.kotae)
-        writer.l("description")
-        stringAdapter.f(writer, value_.description)
-        writer.i()
+        writer.beginObject()
+        writer.name("kotae")
+        stringAdapter.toJson(writer, value_.kotae)
+        writer.name("description")
+        stringAdapter.toJson(writer, value_.description)
+        writer.endObject()
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only datetime may be null or absent in the JSON. Every other field must be present and non-null.

@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
-import jsonoptions.JsonOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonutil.JsonExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes DoraemonPropertiesModelRes. Unknown keys are skipped, and a repeated key keeps
@@ -20,7 +19,7 @@ class DoraemonPropertiesModelResJsonAdapter(
      * The index of each name here is its branch number in fromJson. Reordering this list means
      * reordering the when branches too.
      */
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "article_id",
         "title",
         "datetime",
@@ -49,7 +48,7 @@ class DoraemonPropertiesModelResJsonAdapter(
     )
 
     private val questionBodyAdapter: JsonAdapter<List<DoraemonQuestionBodyRes>> = moshi.adapter(
-        m2_2.f0(
+        Types.newParameterizedType(
             List::class.java,
             DoraemonQuestionBodyRes::class.java
         ),
@@ -61,7 +60,7 @@ class DoraemonPropertiesModelResJsonAdapter(
      * Also used for answer_images, which has the same element type.
      */
     private val questionImagesAdapter: JsonAdapter<List<ImageModelRes>> = moshi.adapter(
-        m2_2.f0(
+        Types.newParameterizedType(
             List::class.java,
             ImageModelRes::class.java
         ),
@@ -96,7 +95,7 @@ class DoraemonPropertiesModelResJsonAdapter(
                 0 -> {
                     articleId = articleIdAdapter.fromJson(reader)
                     if (articleId == null) {
-                        throw JsonExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "articleId",
                             "article_id",
                             reader
@@ -107,7 +106,7 @@ class DoraemonPropertiesModelResJsonAdapter(
                 1 -> {
                     title = articleIdAdapter.fromJson(reader)
                     if (title == null) {
-                        throw JsonExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "title",
                             "title",
                             reader
@@ -123,7 +122,7 @@ class DoraemonPropertiesModelResJsonAdapter(
                 3 -> {
                     questionBody = questionBodyAdapter.fromJson(reader)
                     if (questionBody == null) {
-                        throw JsonExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "questionBody",
                             "question_body",
                             reader
@@ -134,7 +133,7 @@ class DoraemonPropertiesModelResJsonAdapter(
                 4 -> {
                     questionImages = questionImagesAdapter.fromJson(reader)
                     if (questionImages == null) {
-                        throw JsonExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "questionImages",
                             "question_images",
                             reader
@@ -145,7 +144,7 @@ class DoraemonPropertiesModelResJsonAdapter(
                 5 -> {
                     answerBody = answerBodyAdapter.fromJson(reader)
                     if (answerBody == null) {
-                        throw JsonExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "answerBody",
                             "answer_body",
                             reader
@@ -156,7 +155,7 @@ class DoraemonPropertiesModelResJsonAdapter(
                 6 -> {
                     answerImages = questionImagesAdapter.fromJson(reader)
                     if (answerImages == null) {
-                        throw JsonExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "answerImages",
                             "answer_images",
                             reader
@@ -179,38 +178,38 @@ class DoraemonPropertiesModelResJsonAdapter(
         // Only datetime may stay null.
         return DoraemonPropertiesModelRes(
             articleId = articleId
-                ?: throw JsonExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "articleId",
                     "article_id",
                     reader
                 ),
             title = title
-                ?: throw JsonExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "title",
                     "title",
                     reader
                 ),
             datetime = datetime,
             questionBody = questionBody
-                ?: throw JsonExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "questionBody",
                     "question_body",
                     reader
                 ),
             questionImages = questionImages
-                ?: throw JsonExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "questionImages",
                     "question_images",
                     reader
                 ),
             answerBody = answerBody
-                ?: throw JsonExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "answerBody",
                     "answer_body",
                     reader
                 ),
             answerImages = answerImages
-                ?: throw JsonExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "answerImages",
                     "answer_images",
                     reader

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * One body entry. Its text must be present and non-null in the JSON.

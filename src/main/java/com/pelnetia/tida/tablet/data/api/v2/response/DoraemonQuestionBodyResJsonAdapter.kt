@@ -1,11 +1,10 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import jsonoptions.JsonOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonutil.JsonExceptions
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads a single-key object. Other keys are skipped, and a repeated text keeps its last value.
@@ -14,7 +13,7 @@ class DoraemonQuestionBodyResJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<DoraemonQuestionBodyRes>() {
 
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "text"
     )
 
@@ -39,7 +38,7 @@ class DoraemonQuestionBodyResJsonAdapter(
                 0 -> {
                     text = textAdapter.fromJson(reader)
                     if (text == null) {
-                        throw JsonExceptions.unexpectedNull(
+                        throw Util.unexpectedNull(
                             "text",
                             "text",
                             reader
@@ -58,7 +57,7 @@ class DoraemonQuestionBodyResJsonAdapter(
 
         return DoraemonQuestionBodyRes(
             text = text
-                ?: throw JsonExceptions.missingProperty(
+                ?: throw Util.missingProperty(
                     "text",
                     "text",
                     reader

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field accepts null, so any error object parses, even an empty one.

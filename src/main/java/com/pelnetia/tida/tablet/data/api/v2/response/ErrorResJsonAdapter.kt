@@ -1,18 +1,17 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import jsonoptions.JsonOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonutil.JsonExceptions
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
 
 class ErrorResJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ErrorRes>() {
 
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "error",
         "message",
         "value"
@@ -88,7 +87,7 @@ class ErrorResJsonAdapter(
                     String::class.java,
                     ErrorValue::class.java,
                     Int::class.javaPrimitiveType,
-                    JsonExceptions.DEFAULT_CONSTRUCTOR_MARKER
+                    Util.DEFAULT_CONSTRUCTOR_MARKER
                 ).also { constructorCache = it }
 
             localConstructor.newInstance(

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import json.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * url may be null or absent. An empty object gives ErrorValue(url = null).

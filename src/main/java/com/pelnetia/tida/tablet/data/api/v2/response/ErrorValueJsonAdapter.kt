@@ -1,10 +1,9 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import jsonoptions.JsonOptions
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * There are no required fields and no defaults, so no missing-property checks or constructor mask
@@ -14,7 +13,7 @@ class ErrorValueJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ErrorValue>() {
 
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "url"
     )
 

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -20,7 +20,7 @@ class FavoriteSeriesCodesResJsonAdapter(
     private val metaAdapter: JsonAdapter<MetaModelRes> = moshi.adapter(MetaModelRes::class.java, emptySet(), "meta")
 
     // Parameterized List<String> type for the "codes" field
-    private val codesAdapter: JsonAdapter<List<String>> = moshi.adapter(m2_2.f0(List::class.java, String::class.java), emptySet(), "codes")
+    private val codesAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "codes")
 
     override fun fromJson(reader: JsonReader): FavoriteSeriesCodesRes {
         reader.beginObject()

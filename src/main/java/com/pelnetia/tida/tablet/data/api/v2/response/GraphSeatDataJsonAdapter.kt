@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -21,7 +21,7 @@ class GraphSeatDataJsonAdapter(
     /**
      * One list adapter is reused for lhs and rhs, which share an element type.
      */
-    private val seatValuesAdapter: JsonAdapter<List<SeatValue>> =moshi.adapter(m2_2.f0(List::class.java, SeatValue::class.java),emptySet(),"lhs")
+    private val seatValuesAdapter: JsonAdapter<List<SeatValue>> =moshi.adapter(Types.newParameterizedType(List::class.java, SeatValue::class.java),emptySet(),"lhs")
 
     override fun fromJson(reader: JsonReader): GraphSeatData {
         reader.beginObject()

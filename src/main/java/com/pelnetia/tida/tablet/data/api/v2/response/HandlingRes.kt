@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * @property layout  画面レイアウト

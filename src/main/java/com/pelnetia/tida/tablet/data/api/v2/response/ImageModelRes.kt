@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Only thumb_url and origin_url are required; the other two may be absent or null.

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -15,7 +15,7 @@ class MetaWebViewResJsonAdapter(
     /**
      * The nullable element type lets an explicit JSON null allowlist be read without throwing.
      */
-    private val allowlistAdapter: JsonAdapter<List<String>?> = moshi.adapter(m2_2.f0(List::class.java, String::class.java),
+    private val allowlistAdapter: JsonAdapter<List<String>?> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java),
             emptySet(), "allowlist")
 
     /**

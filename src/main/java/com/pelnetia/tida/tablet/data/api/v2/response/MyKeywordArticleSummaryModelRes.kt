@@ -1,8 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import json.Json
-import json.JsonClass
-import model.ArticleModelRes
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required when parsing. "has_next" maps to hasNext.
@@ -12,5 +11,5 @@ data class MyKeywordArticleSummaryModelRes(
     val meta: MetaModelRes,
     @Json(name = "has_next")
     val hasNext: Boolean,
-    val indices: List<ArticleModelRes>,
+    val indices: List<ArticleSummaryModelRes>,
 )

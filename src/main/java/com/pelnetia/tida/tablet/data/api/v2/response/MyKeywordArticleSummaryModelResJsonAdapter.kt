@@ -1,13 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.Types
-import json.JsonAdapter
-import json.JsonReader
-import json.JsonWriter
-import json.Moshi
-import jsonreader.Options
-import jsonutil.Util
-import model.ArticleModelRes
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION")
 class MyKeywordArticleSummaryModelResJsonAdapter(moshi: Moshi) : JsonAdapter<MyKeywordArticleSummaryModelRes>() {
@@ -18,8 +17,8 @@ class MyKeywordArticleSummaryModelResJsonAdapter(moshi: Moshi) : JsonAdapter<MyK
 
     private val metaAdapter: JsonAdapter<MetaModelRes> = moshi.adapter(MetaModelRes::class.java, emptySet(), "meta")
     private val hasNextAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "hasNext")
-    private val indicesAdapter: JsonAdapter<List<ArticleModelRes>> = moshi.adapter(
-        Types.newParameterizedType(List::class.java, ArticleModelRes::class.java),
+    private val indicesAdapter: JsonAdapter<List<ArticleSummaryModelRes>> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, ArticleSummaryModelRes::class.java),
         emptySet(),
         "indices"
     )
@@ -33,7 +32,7 @@ class MyKeywordArticleSummaryModelResJsonAdapter(moshi: Moshi) : JsonAdapter<MyK
         // hasNext_set records that the key was read. A missing "has_next" throws missingProperty
         // even though Boolean has no null default to test.
         var hasNext: Boolean? = null; var hasNext_set = false
-        var indices: List<ArticleModelRes>? = null
+        var indices: List<ArticleSummaryModelRes>? = null
 
         reader.beginObject()
 

@@ -1,14 +1,17 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import json.Json
-import json.JsonClass
-import model.ArticleSummaryModelRes
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
- * Holds the two ArticleSummaryModelRes shapes. They differ only in the type of properties:
+ * Holds the two MyNewsArticleSummaryModelRes shapes. They differ only in the type of properties:
  * ArticlePropertiesModelRes or WebPropertiesModelRes.
  */
-class MyNewsArticleSummaryModelRes {
+sealed class MyNewsArticleSummaryModelRes(
+    val label: List<ArticlesLabel>,
+    val type: String,
+    val seriesLabel: SeriesLabel?,
+) {
     @JsonClass(generateAdapter = true)
     class ArticleRes(
         label: List<ArticlesLabel>,
@@ -16,7 +19,7 @@ class MyNewsArticleSummaryModelRes {
         @Json(name = "series_label")
         seriesLabel: SeriesLabel?,
         val properties: ArticlePropertiesModelRes,
-    ) : ArticleSummaryModelRes(label, type, seriesLabel)
+    ) : MyNewsArticleSummaryModelRes(label, type, seriesLabel)
 
     @JsonClass(generateAdapter = true)
     class WebRes(
@@ -25,5 +28,5 @@ class MyNewsArticleSummaryModelRes {
         @Json(name = "series_label")
         seriesLabel: SeriesLabel?,
         val properties: WebPropertiesModelRes,
-    ) : ArticleSummaryModelRes(label, type, seriesLabel)
+    ) : MyNewsArticleSummaryModelRes(label, type, seriesLabel)
 }

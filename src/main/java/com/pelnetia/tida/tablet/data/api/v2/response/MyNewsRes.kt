@@ -1,8 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import json.Json
-import json.JsonClass
-import model.ArticleSummaryModelRes
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * "appeal_flag" may be absent or null. meta, has_next and articles are required.
@@ -14,5 +13,5 @@ data class MyNewsRes(
     val hasNext: Boolean,
     @Json(name = "appeal_flag")
     val appealFlag: Boolean?,
-    val articles: List<ArticleSummaryModelRes>,
+    val articles: List<MyNewsArticleSummaryModelRes>,
 )

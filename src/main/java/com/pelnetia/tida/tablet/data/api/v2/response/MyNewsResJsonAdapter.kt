@@ -1,7 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleItem
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -20,13 +19,13 @@ class MyNewsResJsonAdapter(moshi: Moshi) : JsonAdapter<MyNewsRes>() {
      * The boxed Boolean type lets appeal_flag be null or absent, unlike has_next.
      */
     private val appealFlagAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "appealFlag")
-    private val articlesAdapter: JsonAdapter<List<ArticleItem>> = moshi.adapter(m2_2.f0(List::class.java, ArticleItem::class.java), emptySet(), "articles")
+    private val articlesAdapter: JsonAdapter<List<MyNewsArticleSummaryModelRes>> = moshi.adapter(Types.newParameterizedType(List::class.java, MyNewsArticleSummaryModelRes::class.java), emptySet(), "articles")
 
     override fun fromJson(reader: JsonReader): MyNewsRes {
         var meta: MetaModelRes? = null
         var hasNext: Boolean? = null
         var appealFlag: Boolean? = null
-        var articles: List<ArticleItem>? = null
+        var articles: List<MyNewsArticleSummaryModelRes>? = null
         reader.beginObject()
         while (reader.hasNext()) {
             // A repeated key overwrites the earlier value. Unknown keys fall to -1 and are skipped

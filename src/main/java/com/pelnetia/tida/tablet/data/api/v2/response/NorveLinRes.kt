@@ -1,6 +1,5 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
 
 import com.squareup.moshi.JsonClass
 
@@ -9,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class NorveLinRes(
-    val article: ArticleModelRes,
+    val article: ArticleSummaryModelRes,
     val comment: CommentModelRes,
 )

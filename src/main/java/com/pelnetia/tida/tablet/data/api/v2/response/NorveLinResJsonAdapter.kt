@@ -1,17 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
-
-import cl.k0_2
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-import zk.e_2
-
-import y5.l_2
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes NorveLinRes as an object with "article" and "comment", both required and
@@ -21,11 +16,11 @@ class NorveLinResJsonAdapter(moshi: Moshi) : JsonAdapter<NorveLinRes>() {
     /**
      * The order of these names matches branches 0 and 1 in fromJson.
      */
-    private val options: l_2 = l_2.q("article", "comment")
+    private val options: JsonReader.Options = JsonReader.Options.of("article", "comment")
 
-    private val articleAdapter: JsonAdapter<ArticleModelRes> = moshi.adapter(ArticleModelRes::class.java, k0_2.a, "article")
+    private val articleAdapter: JsonAdapter<ArticleSummaryModelRes> = moshi.adapter(ArticleSummaryModelRes::class.java, emptySet(), "article")
 
-    private val commentAdapter: JsonAdapter<CommentModelRes> = moshi.adapter(CommentModelRes::class.java, k0_2.a, "comment")
+    private val commentAdapter: JsonAdapter<CommentModelRes> = moshi.adapter(CommentModelRes::class.java, emptySet(), "comment")
 
     override fun toString(): String {
         // 21 for "GeneratedJsonAdapter(", 14 for "NorveLinRes" and 1 for ')' give 36.
@@ -37,28 +32,28 @@ class NorveLinResJsonAdapter(moshi: Moshi) : JsonAdapter<NorveLinRes>() {
     }
 
     override fun fromJson(reader: JsonReader): NorveLinRes {
-        reader.d()
-        var article: ArticleModelRes? = null
+        reader.beginObject()
+        var article: ArticleSummaryModelRes? = null
         var comment: CommentModelRes? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Names not in the options are skipped together with their value.
                 -1 -> {
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null fails here and a missing key fails after the loop. A repeated
                 // key keeps its last value.
                 0 -> article = articleAdapter.fromJson(reader)
-                ?: throw e_2.k("article", "article", reader)
+                ?: throw Util.unexpectedNull("article", "article", reader)
                 1 -> comment = commentAdapter.fromJson(reader)
-                ?: throw e_2.k("comment", "comment", reader)
+                ?: throw Util.unexpectedNull("comment", "comment", reader)
             }
         }
-        reader.l()
+        reader.endObject()
         return NorveLinRes(
-            article = article ?: throw e_2.e("article", "article", reader),
-            comment = comment ?: throw e_2.e("comment", "comment", reader)
+            article = article ?: throw Util.missingProperty("article", "article", reader),
+            comment = comment ?: throw Util.missingProperty("comment", "comment", reader)
         )
     }
 
@@ -66,11 +61,11 @@ class NorveLinResJsonAdapter(moshi: Moshi) : JsonAdapter<NorveLinRes>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.l("article")
+        writer.beginObject()
+        writer.name("article")
         articleAdapter.toJson(writer, value_.article)
-        writer.l("comment")
+        writer.name("comment")
         commentAdapter.toJson(writer, value_.comment)
-        writer.i()
+        writer.endObject()
     }
 }

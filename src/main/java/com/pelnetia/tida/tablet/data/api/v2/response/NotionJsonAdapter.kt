@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -12,7 +12,7 @@ class NotionJsonAdapter(moshi: Moshi) : JsonAdapter<Notion>() {
      * This adapter is declared non-null, but its result is stored in a nullable variable, so a
      * JSON null is accepted.
      */
-    private val textAdapter: JsonAdapter<List<String>> = moshi.adapter(m2_2.f0(List::class.java, String::class.java), emptySet(), "text")
+    private val textAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "text")
 
     override fun fromJson(reader: JsonReader): Notion {
         var text: List<String>? = null

@@ -1,6 +1,5 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -15,6 +14,6 @@ data class RecommendRes(
   @Json(name = "has_next")
   val hasNext: Boolean,
 
-  val articles: List<ArticleModelRes>,
+  val articles: List<ArticleSummaryModelRes>,
 
   )

@@ -1,6 +1,5 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -21,11 +20,11 @@ class RecommendResJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendRes>() {
         moshi.adapter(Boolean::class.javaPrimitiveType!!, emptySet(), "hasNext")
 
   /**
-   * The parameterized List type makes Moshi parse each element with the ArticleModelRes adapter.
+   * The parameterized List type makes Moshi parse each element with the ArticleSummaryModelRes adapter.
    */
-  private val articlesAdapter: JsonAdapter<List<ArticleModelRes>> =
+  private val articlesAdapter: JsonAdapter<List<ArticleSummaryModelRes>> =
         moshi.adapter(Types.newParameterizedType(List::class.java,
-            ArticleModelRes::class.java), emptySet(), "articles")
+            ArticleSummaryModelRes::class.java), emptySet(), "articles")
 
   override fun toString(): String = buildString(34) {
       append("GeneratedJsonAdapter(").append("RecommendRes").append(')') }
@@ -34,7 +33,7 @@ class RecommendResJsonAdapter(moshi: Moshi) : JsonAdapter<RecommendRes>() {
     reader.beginObject()
     var meta: MetaModelRes? = null
     var hasNext: Boolean? = null
-    var articles: List<ArticleModelRes>? = null
+    var articles: List<ArticleSummaryModelRes>? = null
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> meta = metaAdapter.fromJson(reader) ?: throw Util.unexpectedNull("meta", "meta", reader)

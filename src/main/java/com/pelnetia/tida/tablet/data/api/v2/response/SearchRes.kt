@@ -1,6 +1,5 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -12,5 +11,5 @@ data class SearchRes(
     val meta: MetaModelRes,
     @Json(name = "has_next")
     val hasNext: Boolean,
-    val articles: List<ArticleModelRes>
+    val articles: List<ArticleSummaryModelRes>
 )

@@ -1,6 +1,5 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -30,10 +29,10 @@ class SearchResJsonAdapter(moshi: Moshi) : JsonAdapter<SearchRes>() {
         )
 
     private val articlesAdapter =
-        moshi.adapter<List<ArticleModelRes>>(
+        moshi.adapter<List<ArticleSummaryModelRes>>(
             Types.newParameterizedType(
                 List::class.java,
-                ArticleModelRes::class.java
+                ArticleSummaryModelRes::class.java
             ),
             emptySet(),
             "articles"
@@ -44,7 +43,7 @@ class SearchResJsonAdapter(moshi: Moshi) : JsonAdapter<SearchRes>() {
 
         var meta: MetaModelRes? = null
         var hasNext: Boolean? = null
-        var articles: List<ArticleModelRes>? = null
+        var articles: List<ArticleSummaryModelRes>? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 -1 -> {

@@ -1,11 +1,10 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import jsonutil.Util
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import options.JsonOptions
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * [SeatValue] のJSONアダプタ
@@ -16,7 +15,7 @@ class SeatValueJsonAdapter(moshi: Moshi) : JsonAdapter<SeatValue>() {
      * Names are matched by position: the index returned by selectName picks the branch in
      * fromJson, so this order must stay amount, groupId, value, ord.
      */
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "amount",
         "groupId",
         "value",

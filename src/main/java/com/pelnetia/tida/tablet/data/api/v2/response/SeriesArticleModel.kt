@@ -1,7 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * series is required; articles may be absent or null.
@@ -9,5 +8,5 @@ import moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class SeriesArticleModel (
     val series: SeriesRes,
-    val articles: List<ArticleModelRes>?
+    val articles: List<ArticleSummaryModelRes>?
 )

@@ -1,13 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
-import com.google.android.gms.internal.play_billing.Types
-import jsonutil.Util
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import options.JsonOptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * [SeriesArticleModel] のJSONアダプタ
@@ -17,7 +15,7 @@ class SeriesArticleModelJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesArticleMod
     /**
      * Index 0 is series and 1 is articles, matching the branches in fromJson.
      */
-    private val options: JsonOptions = JsonOptions.of("series", "articles")
+    private val options: JsonReader.Options = JsonReader.Options.of("series", "articles")
 
     private val seriesAdapter: JsonAdapter<SeriesRes> = moshi.adapter(
         SeriesRes::class.java,
@@ -29,10 +27,10 @@ class SeriesArticleModelJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesArticleMod
      * The list type is built at runtime because the element type of List is erased. The adapter is
      * nullable, so a JSON null leaves articles null.
      */
-    private val articlesAdapter: JsonAdapter<List<ArticleModelRes>?> = moshi.adapter(
+    private val articlesAdapter: JsonAdapter<List<ArticleSummaryModelRes>?> = moshi.adapter(
         Types.newParameterizedType(
             List::class.java,
-            ArticleModelRes::class.java
+            ArticleSummaryModelRes::class.java
         ),
         emptySet(),
         "articles"
@@ -44,7 +42,7 @@ class SeriesArticleModelJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesArticleMod
      */
     override fun fromJson(reader: JsonReader): SeriesArticleModel {
         var series: SeriesRes? = null
-        var articles: List<ArticleModelRes>? = null
+        var articles: List<ArticleSummaryModelRes>? = null
 
         reader.beginObject()
         while (reader.hasNext()) {

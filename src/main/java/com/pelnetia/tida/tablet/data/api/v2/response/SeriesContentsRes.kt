@@ -1,8 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All four fields are required. has_next maps to hasNext.
@@ -10,7 +9,7 @@ import moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class SeriesContentsRes(
     val meta: MetaModelRes,
-    val articles: List<ArticleModelRes>,
+    val articles: List<ArticleSummaryModelRes>,
     val series: SeriesRes,
     @Json(name = "has_next")
     val hasNext: Boolean,

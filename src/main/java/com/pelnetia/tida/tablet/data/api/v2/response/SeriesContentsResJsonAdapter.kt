@@ -1,13 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import article.ArticleModelRes
-import com.google.android.gms.internal.play_billing.Types
-import jsonutil.Util
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import options.JsonOptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * [SeriesContentsRes] のJSONアダプタ
@@ -17,7 +15,7 @@ class SeriesContentsResJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesContentsRes
     /**
      * The order fixes the indices 0 to 3 used in fromJson. "has_next" is the JSON key for hasNext.
      */
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "meta",
         "articles",
         "series",
@@ -33,10 +31,10 @@ class SeriesContentsResJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesContentsRes
     /**
      * The element type is given explicitly because List's type argument is erased at runtime.
      */
-    private val articlesAdapter: JsonAdapter<List<ArticleModelRes>> = moshi.adapter(
+    private val articlesAdapter: JsonAdapter<List<ArticleSummaryModelRes>> = moshi.adapter(
         Types.newParameterizedType(
             List::class.java,
-            ArticleModelRes::class.java
+            ArticleSummaryModelRes::class.java
         ),
         emptySet(),
         "articles"
@@ -61,7 +59,7 @@ class SeriesContentsResJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesContentsRes
      */
     override fun fromJson(reader: JsonReader): SeriesContentsRes {
         var meta: MetaModelRes? = null
-        var articles: List<ArticleModelRes>? = null
+        var articles: List<ArticleSummaryModelRes>? = null
         var series: SeriesRes? = null
         var hasNext: Boolean? = null
 

@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.Types
-import jsonutil.Util
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import options.JsonOptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * [SeriesFavoriteTopRes] のJSONアダプタ
@@ -16,7 +15,7 @@ class SeriesFavoriteTopResJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesFavorite
     /**
      * The order sets the indices 0 to 3 matched in fromJson. Keys are the snake_case JSON names.
      */
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "meta",
         "has_next",
         "indices",

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -30,7 +30,7 @@ class SeriesResJsonAdapter(
   private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "code")
 
   private val listOfImageModelResAdapter: JsonAdapter<List<ImageModelRes>?> =
-      moshi.adapter(m2_2.f0(List::class.java, ImageModelRes::class.java), emptySet(), "images")
+      moshi.adapter(Types.newParameterizedType(List::class.java, ImageModelRes::class.java), emptySet(), "images")
 
   /**
    * javaObjectType gives the boxed Integer, so a JSON null reads as null instead of failing as a
@@ -39,10 +39,10 @@ class SeriesResJsonAdapter(
   private val nullableIntAdapter: JsonAdapter<Int?> = moshi.adapter(Int::class.javaObjectType, emptySet(), "allEpisodes")
 
   private val nullableListOfStringAdapter: JsonAdapter<List<String>?> =
-      moshi.adapter(m2_2.f0(List::class.java, String::class.java), emptySet(), "newArticleIds")
+      moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java), emptySet(), "newArticleIds")
 
   private val listOfArticlePropertiesModelResAdapter: JsonAdapter<List<ArticlePropertiesModelRes>> =
-      moshi.adapter(m2_2.f0(List::class.java, ArticlePropertiesModelRes::class.java), emptySet(), "latestArticles")
+      moshi.adapter(Types.newParameterizedType(List::class.java, ArticlePropertiesModelRes::class.java), emptySet(), "latestArticles")
 
   /**
    * This adapter is shared by isAvailable and isFavorite.
@@ -51,7 +51,7 @@ class SeriesResJsonAdapter(
       "isAvailable")
 
   private val nullableMapOfStringStringAdapter: JsonAdapter<Map<String, String>?> =
-      moshi.adapter(m2_2.f0(Map::class.java, String::class.java, String::class.java), emptySet(), "episodes")
+      moshi.adapter(Types.newParameterizedType(Map::class.java, String::class.java, String::class.java), emptySet(), "episodes")
 
   @Suppress("DEPRECATION")
   override fun fromJson(reader: JsonReader): SeriesRes {

@@ -2,7 +2,6 @@ package com.pelnetia.tida.tablet.data.api.v2.response
 
 import com.squareup.moshi.JsonClass
 
-import model.ShimenSummaryModelRes
 
 /**
  * Holds one summary under the required JSON key "article".

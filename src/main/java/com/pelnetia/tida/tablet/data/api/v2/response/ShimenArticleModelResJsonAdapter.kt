@@ -6,7 +6,6 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-import model.ShimenSummaryModelRes
 
 class ShimenArticleModelResJsonAdapter(
     moshi: Moshi

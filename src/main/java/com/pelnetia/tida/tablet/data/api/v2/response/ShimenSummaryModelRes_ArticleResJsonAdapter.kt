@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 class ShimenSummaryModelRes_ArticleResJsonAdapter(
     moshi: Moshi
-) : JsonAdapter<`ShimenSummaryModelRes$ArticleRes`>() {
+) : JsonAdapter<ShimenSummaryModelRes.ArticleRes>() {
     /**
      * Indices 0 layout, 1 type, 2 properties must stay in step with the when branches.
      */
@@ -21,7 +21,7 @@ class ShimenSummaryModelRes_ArticleResJsonAdapter(
     private val propertiesAdapter: JsonAdapter<ArticlePropertiesModelRes> =
         moshi.adapter(ArticlePropertiesModelRes::class.java, emptySet(), "properties")
 
-    override fun fromJson(reader: JsonReader): `ShimenSummaryModelRes$ArticleRes` {
+    override fun fromJson(reader: JsonReader): ShimenSummaryModelRes.ArticleRes {
         reader.beginObject()
 
         var layout: String? = null
@@ -54,7 +54,7 @@ class ShimenSummaryModelRes_ArticleResJsonAdapter(
         }
         reader.endObject()
         // Missing keys are reported only here, once the object has been fully read.
-        return `ShimenSummaryModelRes$ArticleRes`(
+        return ShimenSummaryModelRes.ArticleRes(
             layout = layout ?: throw Util.missingProperty("layout", "layout", reader),
             type = type ?: throw Util.missingProperty("type", "type", reader),
             properties = properties
@@ -62,7 +62,7 @@ class ShimenSummaryModelRes_ArticleResJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter, value_: `ShimenSummaryModelRes$ArticleRes`?) {
+    override fun toJson(writer: JsonWriter, value_: ShimenSummaryModelRes.ArticleRes?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -8,7 +8,7 @@ import com.squareup.moshi.internal.Util
 
 class ShimenSummaryModelRes_DoraemonResJsonAdapter(
     moshi: Moshi
-) : JsonAdapter<`ShimenSummaryModelRes$DoraemonRes`>() {
+) : JsonAdapter<ShimenSummaryModelRes.DoraemonRes>() {
     /**
      * Indices 0 layout, 1 type, 2 properties must stay in step with the when branches.
      */
@@ -21,7 +21,7 @@ class ShimenSummaryModelRes_DoraemonResJsonAdapter(
     private val propertiesAdapter: JsonAdapter<DoraemonPropertiesModelRes> =
         moshi.adapter(DoraemonPropertiesModelRes::class.java, emptySet(), "properties")
 
-    override fun fromJson(reader: JsonReader): `ShimenSummaryModelRes$DoraemonRes` {
+    override fun fromJson(reader: JsonReader): ShimenSummaryModelRes.DoraemonRes {
         reader.beginObject()
 
         var layout: String? = null
@@ -54,7 +54,7 @@ class ShimenSummaryModelRes_DoraemonResJsonAdapter(
         }
         reader.endObject()
         // Missing keys are reported only here, once the object has been fully read.
-        return `ShimenSummaryModelRes$DoraemonRes`(
+        return ShimenSummaryModelRes.DoraemonRes(
             layout = layout ?: throw Util.missingProperty("layout", "layout", reader),
             type = type ?: throw Util.missingProperty("type", "type", reader),
             properties = properties
@@ -62,7 +62,7 @@ class ShimenSummaryModelRes_DoraemonResJsonAdapter(
         )
     }
 
-    override fun toJson(writer: JsonWriter, value_: `ShimenSummaryModelRes$DoraemonRes`?) {
+    override fun toJson(writer: JsonWriter, value_: ShimenSummaryModelRes.DoraemonRes?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

@@ -7,14 +7,14 @@ import com.squareup.moshi.Moshi
 
 class ShimenSummaryModelRes_UndefinedResJsonAdapter(
     moshi: Moshi
-) : JsonAdapter<`ShimenSummaryModelRes$UndefinedRes`>() {
+) : JsonAdapter<ShimenSummaryModelRes.UndefinedRes>() {
     /**
      * Empty options make selectName return -1 for every name.
      */
     private val options: JsonReader.Options =
         JsonReader.Options.of()
 
-    override fun fromJson(reader: JsonReader): `ShimenSummaryModelRes$UndefinedRes` {
+    override fun fromJson(reader: JsonReader): ShimenSummaryModelRes.UndefinedRes {
         reader.beginObject()
 
         // No known fields, so every entry is skipped.
@@ -28,10 +28,10 @@ class ShimenSummaryModelRes_UndefinedResJsonAdapter(
         }
         reader.endObject()
         // Any layout or type present in the JSON is dropped.
-        return `ShimenSummaryModelRes$UndefinedRes`()
+        return ShimenSummaryModelRes.UndefinedRes()
     }
 
-    override fun toJson(writer: JsonWriter, value_: `ShimenSummaryModelRes$UndefinedRes`?) {
+    override fun toJson(writer: JsonWriter, value_: ShimenSummaryModelRes.UndefinedRes?) {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }

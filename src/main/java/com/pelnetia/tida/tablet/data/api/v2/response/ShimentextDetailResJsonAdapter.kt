@@ -1,11 +1,10 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import y5.JsonOptions
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.JsonExceptions
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class ShimentextDetailResJsonAdapter(
     moshi: Moshi,
@@ -15,7 +14,7 @@ class ShimentextDetailResJsonAdapter(
      * selectName returns the position in this list, so branch 0 in fromJson is "meta" and branch 1
      * is "shimentext". Reordering the names without the branches swaps the fields.
      */
-    val options: JsonOptions = JsonOptions.of("meta", "shimentext")
+    val options: JsonReader.Options = JsonReader.Options.of("meta", "shimentext")
 
     val metaAdapter: JsonAdapter<MetaModelRes> = moshi.adapter(MetaModelRes::class.java, emptySet(), "meta")
 
@@ -32,9 +31,9 @@ class ShimentextDetailResJsonAdapter(
                 // An explicit JSON null is rejected here at once. An absent key is caught only
                 // after the loop.
                 0 -> meta = metaAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("meta", "meta", reader)
+                        ?: throw Util.unexpectedNull("meta", "meta", reader)
                 1 -> shimentext = shimentextAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("shimentext", "shimentext", reader)
+                        ?: throw Util.unexpectedNull("shimentext", "shimentext", reader)
                 -1 -> {
                     // Unknown keys are dropped along with their values, so extra server fields do
                     // not break parsing.
@@ -47,8 +46,8 @@ class ShimentextDetailResJsonAdapter(
         reader.endObject()
 
         return ShimentextDetailRes(
-            meta = meta ?: throw JsonExceptions.missingProperty("meta", "meta", reader),
-            shimentext = shimentext ?: throw JsonExceptions.missingProperty("shimentext", "shimentext", reader)
+            meta = meta ?: throw Util.missingProperty("meta", "meta", reader),
+            shimentext = shimentext ?: throw Util.missingProperty("shimentext", "shimentext", reader)
         )
     }
 

@@ -1,17 +1,16 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import y5.JsonOptions
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.JsonExceptions
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class ShimentextIndexModelResJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<ShimentextIndexModelRes>() {
 
-    val options: JsonOptions = JsonOptions.of("date", "shimen_type")
+    val options: JsonReader.Options = JsonReader.Options.of("date", "shimen_type")
 
     /**
      * Both fields are plain Strings, so they share this one adapter.
@@ -27,11 +26,11 @@ class ShimentextIndexModelResJsonAdapter(
         while (reader.hasNext()) {
             when(reader.selectName(options)) {
                 0 -> date = stringAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("date", "date", reader)
+                        ?: throw Util.unexpectedNull("date", "date", reader)
                 // Error messages name both the Kotlin property shimenType and the JSON key
                 // shimen_type.
                 1 -> shimenType = stringAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("shimenType", "shimen_type", reader)
+                        ?: throw Util.unexpectedNull("shimenType", "shimen_type", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -44,8 +43,8 @@ class ShimentextIndexModelResJsonAdapter(
         // Duplicate keys are not rejected; the last value read wins. A key that never appeared
         // fails here.
         return ShimentextIndexModelRes(
-            date = date ?: throw JsonExceptions.missingProperty("date", "date", reader),
-            shimenType = shimenType ?: throw JsonExceptions.missingProperty("shimenType", "shimen_type", reader)
+            date = date ?: throw Util.missingProperty("date", "date", reader),
+            shimenType = shimenType ?: throw Util.missingProperty("shimenType", "shimen_type", reader)
         )
     }
 

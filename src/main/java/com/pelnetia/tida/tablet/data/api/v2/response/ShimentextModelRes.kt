@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import yk.Json
-import yk.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * shimen_pages is required and must be non-null, but it may be an empty list.

@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
-import y5.JsonOptions
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.JsonExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class ShimentextModelResJsonAdapter(
     moshi: Moshi,
@@ -15,14 +14,14 @@ class ShimentextModelResJsonAdapter(
     /**
      * Branches 0, 1 and 2 in fromJson follow this order: type, date, shimen_pages.
      */
-    val options: JsonOptions = JsonOptions.of("type", "date", "shimen_pages")
+    val options: JsonReader.Options = JsonReader.Options.of("type", "date", "shimen_pages")
 
     val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "type")
 
     /**
      * Each list element is read and written as a ShimentextPageModelRes.
      */
-    val listAdapter: JsonAdapter<List<ShimentextPageModelRes>> = moshi.adapter(m2_2.f0(List::class.java, ShimentextPageModelRes::class.java), emptySet(), "shimenPages")
+    val listAdapter: JsonAdapter<List<ShimentextPageModelRes>> = moshi.adapter(Types.newParameterizedType(List::class.java, ShimentextPageModelRes::class.java), emptySet(), "shimenPages")
 
     override fun fromJson(reader: JsonReader): ShimentextModelRes {
         reader.beginObject()
@@ -34,13 +33,13 @@ class ShimentextModelResJsonAdapter(
         while (reader.hasNext()) {
             when(reader.selectName(options)) {
                 0 -> type = stringAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("type", "type", reader)
+                        ?: throw Util.unexpectedNull("type", "type", reader)
                 1 -> date = stringAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("date", "date", reader)
+                        ?: throw Util.unexpectedNull("date", "date", reader)
                 // Only the list itself must be non-null. The pages inside may still hold null
                 // fields.
                 2 -> shimenPages = listAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("shimenPages", "shimen_pages", reader)
+                        ?: throw Util.unexpectedNull("shimenPages", "shimen_pages", reader)
                 -1 -> {
                     reader.skipName()
                     reader.skipValue()
@@ -53,9 +52,9 @@ class ShimentextModelResJsonAdapter(
         // These checks run in declaration order, so when several keys are absent the error names
         // the first missing one, starting with type.
         return ShimentextModelRes(
-            type = type ?: throw JsonExceptions.missingProperty("type", "type", reader),
-            date = date ?: throw JsonExceptions.missingProperty("date", "date", reader),
-            shimenPages = shimenPages ?: throw JsonExceptions.missingProperty("shimenPages", "shimen_pages", reader)
+            type = type ?: throw Util.missingProperty("type", "type", reader),
+            date = date ?: throw Util.missingProperty("date", "date", reader),
+            shimenPages = shimenPages ?: throw Util.missingProperty("shimenPages", "shimen_pages", reader)
         )
     }
 

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import yk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are optional. A missing key and a JSON null both end up as null.

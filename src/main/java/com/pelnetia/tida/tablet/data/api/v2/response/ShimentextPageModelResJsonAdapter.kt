@@ -1,24 +1,23 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
-import y5.JsonOptions
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class ShimentextPageModelResJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<ShimentextPageModelRes>() {
 
-    val options: JsonOptions = JsonOptions.of("menmei", "articles")
+    val options: JsonReader.Options = JsonReader.Options.of("menmei", "articles")
 
     /**
      * Typed as nullable because, unlike the other adapters here, its results get no null check.
      */
     val stringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "menmei")
 
-    val listAdapter: JsonAdapter<List<ShimenArticleModelRes>?> = moshi.adapter(m2_2.f0(List::class.java, ShimenArticleModelRes::class.java), emptySet(), "articles")
+    val listAdapter: JsonAdapter<List<ShimenArticleModelRes>?> = moshi.adapter(Types.newParameterizedType(List::class.java, ShimenArticleModelRes::class.java), emptySet(), "articles")
 
     override fun fromJson(reader: JsonReader): ShimentextPageModelRes {
         reader.beginObject()

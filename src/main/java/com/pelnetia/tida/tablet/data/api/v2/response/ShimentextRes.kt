@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import yk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Both meta and indices are required. indices may be an empty list.

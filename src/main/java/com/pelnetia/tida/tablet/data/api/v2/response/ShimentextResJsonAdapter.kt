@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
-import y5.JsonOptions
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.JsonExceptions
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class ShimentextResJsonAdapter(
     moshi: Moshi,
@@ -15,11 +14,11 @@ class ShimentextResJsonAdapter(
     /**
      * Branch 0 in fromJson is "meta" and branch 1 is "indices". The order must match.
      */
-    val options: JsonOptions = JsonOptions.of("meta", "indices")
+    val options: JsonReader.Options = JsonReader.Options.of("meta", "indices")
 
     val metaAdapter: JsonAdapter<MetaModelRes> = moshi.adapter(MetaModelRes::class.java, emptySet(), "meta")
 
-    val indicesAdapter: JsonAdapter<List<ShimentextIndexModelRes>> = moshi.adapter(m2_2.f0(List::class.java, ShimentextIndexModelRes::class.java), emptySet(), "indices")
+    val indicesAdapter: JsonAdapter<List<ShimentextIndexModelRes>> = moshi.adapter(Types.newParameterizedType(List::class.java, ShimentextIndexModelRes::class.java), emptySet(), "indices")
 
     override fun fromJson(reader: JsonReader): ShimentextRes {
         reader.beginObject()
@@ -30,11 +29,11 @@ class ShimentextResJsonAdapter(
         while (reader.hasNext()) {
             when(reader.selectName(options)) {
                 0 -> meta = metaAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("meta", "meta", reader)
+                        ?: throw Util.unexpectedNull("meta", "meta", reader)
                 // An explicit null fails here with unexpectedNull, so errors tell a null value
                 // apart from a missing key.
                 1 -> indices = indicesAdapter.fromJson(reader)
-                        ?: throw JsonExceptions.unexpectedNull("indices", "indices", reader)
+                        ?: throw Util.unexpectedNull("indices", "indices", reader)
                 -1 -> {
                     // Unknown keys and their values are skipped, so new server fields are
                     // tolerated.
@@ -48,8 +47,8 @@ class ShimentextResJsonAdapter(
 
         // Reached only after the whole object is consumed. A key that never appeared fails here.
         return ShimentextRes(
-            meta = meta ?: throw JsonExceptions.missingProperty("meta", "meta", reader),
-            indices = indices ?: throw JsonExceptions.missingProperty("indices", "indices", reader)
+            meta = meta ?: throw Util.missingProperty("meta", "meta", reader),
+            indices = indices ?: throw Util.missingProperty("indices", "indices", reader)
         )
     }
 

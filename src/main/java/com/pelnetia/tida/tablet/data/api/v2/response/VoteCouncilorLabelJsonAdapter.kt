@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -12,7 +12,7 @@ class VoteCouncilorLabelJsonAdapter(moshi: Moshi) : JsonAdapter<VoteCouncilorLab
     private val stringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "text")
     private val listAdapter =
         moshi.adapter<List<VoteCouncilorGroup>?>(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
                 VoteCouncilorGroup::class.java
             ), emptySet(), "groups"

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options
@@ -68,7 +68,7 @@ internal class VoteCouncilorModelResJsonAdapter(
      * so an explicit JSON null for "colors" is accepted.
      */
     private val colorsAdapter: JsonAdapter<List<VoteCouncilorPartyColor>?> = moshi.adapter(
-        m2_2.f0(
+        Types.newParameterizedType(
             List::class.java,
             VoteCouncilorPartyColor::class.java,
         ),

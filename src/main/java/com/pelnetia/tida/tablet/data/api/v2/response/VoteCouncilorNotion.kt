@@ -6,6 +6,6 @@ import com.squareup.moshi.JsonClass
  * text may be missing or null, in which case parsing yields null rather than failing.
  */
 @JsonClass(generateAdapter = true)
-internal data class VoteCouncilorNotion(
+data class VoteCouncilorNotion(
     val text: List<String>?,
 )

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonReader.Options
@@ -23,7 +23,7 @@ internal class VoteCouncilorNotionJsonAdapter(
      * Typed as a nullable list, so a JSON null for "text" passes through as null.
      */
     private val textAdapter: JsonAdapter<List<String>?> = moshi.adapter(
-        m2_2.f0(
+        Types.newParameterizedType(
             List::class.java,
             String::class.java,
         ),

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are optional. A missing or null key leaves that field null.
  */
 @JsonClass(generateAdapter = true)
-internal data class VoteCouncilorPartyColor(
+data class VoteCouncilorPartyColor(
     val groupId: String?,
     val value: String?,
 )

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * numerator and denominator are held as strings, not numbers, and all three fields are required.
  */
 @JsonClass(generateAdapter = true)
-internal data class VoteCouncilorProgress(
+data class VoteCouncilorProgress(
     val title: String,
     val numerator: String,
     val denominator: String,

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonClass
  * All four fields are non-null and required. konkai and hikaisen share the type VoteCouncilorSeat.
  */
 @JsonClass(generateAdapter = true)
-internal data class VoteCouncilorPropertiesModel(
+data class VoteCouncilorPropertiesModel(
     val label: VoteCouncilorLabel,
     val current: VoteCouncilorCurrent,
     val konkai: VoteCouncilorSeat,

@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import cl.EmptySet
-import y5.Options
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class VoteCouncilorPropertiesModelJsonAdapter(
     moshi: Moshi,
@@ -19,16 +18,16 @@ class VoteCouncilorPropertiesModelJsonAdapter(
         Options.of("label", "current", "konkai", "hikaisen")
 
     private val labelAdapter: JsonAdapter<VoteCouncilorLabel> =
-        moshi.adapter(VoteCouncilorLabel::class.java, EmptySet, "label")
+        moshi.adapter(VoteCouncilorLabel::class.java, emptySet(), "label")
 
     private val currentAdapter: JsonAdapter<VoteCouncilorCurrent> =
-        moshi.adapter(VoteCouncilorCurrent::class.java, EmptySet, "current")
+        moshi.adapter(VoteCouncilorCurrent::class.java, emptySet(), "current")
 
     /**
      * Shared by "konkai" and "hikaisen", since both decode to VoteCouncilorSeat.
      */
     private val seatAdapter: JsonAdapter<VoteCouncilorSeat> =
-        moshi.adapter(VoteCouncilorSeat::class.java, EmptySet, "konkai")
+        moshi.adapter(VoteCouncilorSeat::class.java, emptySet(), "konkai")
 
     override fun toString(): String = "GeneratedJsonAdapter(VoteCouncilorPropertiesModel)"
 
@@ -38,16 +37,16 @@ class VoteCouncilorPropertiesModelJsonAdapter(
      * keeps the last value read.
      */
     override fun fromJson(reader: JsonReader): VoteCouncilorPropertiesModel {
-        reader.d()
+        reader.beginObject()
         var label: VoteCouncilorLabel? = null
         var current: VoteCouncilorCurrent? = null
         var konkai: VoteCouncilorSeat? = null
         var hikaisen: VoteCouncilorSeat? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> label =
@@ -63,7 +62,7 @@ class VoteCouncilorPropertiesModelJsonAdapter(
                     seatAdapter.fromJson(reader) ?: throw Util.unexpectedNull("hikaisen", "hikaisen", reader)
             }
         }
-        reader.l()
+        reader.endObject()
         return VoteCouncilorPropertiesModel(
             label = label ?: throw Util.missingProperty("label", "label", reader),
             current = current ?: throw Util.missingProperty("current", "current", reader),
@@ -81,15 +80,15 @@ class VoteCouncilorPropertiesModelJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.l("label")
+        writer.beginObject()
+        writer.name("label")
         labelAdapter.toJson(writer, value.label)
-        writer.l("current")
+        writer.name("current")
         currentAdapter.toJson(writer, value.current)
-        writer.l("konkai")
+        writer.name("konkai")
         seatAdapter.toJson(writer, value.konkai)
-        writer.l("hikaisen")
+        writer.name("hikaisen")
         seatAdapter.toJson(writer, value.hikaisen)
-        writer.i()
+        writer.endObject()
     }
 }

@@ -1,11 +1,10 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import cl.EmptySet
-import y5.Options
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class VoteCouncilorSanbunnoniJsonAdapter(
     moshi: Moshi,
@@ -17,17 +16,17 @@ class VoteCouncilorSanbunnoniJsonAdapter(
         Options.of("text", "placement", "value")
 
     private val stringAdapter: JsonAdapter<String> =
-        moshi.adapter(String::class.java, EmptySet, "text")
+        moshi.adapter(String::class.java, emptySet(), "text")
 
     /**
      * javaObjectType requests the boxed Double rather than primitive double, so a null placement
      * can be read and written.
      */
     private val doubleAdapter: JsonAdapter<Double> =
-        moshi.adapter(Double::class.javaObjectType, EmptySet, "placement")
+        moshi.adapter(Double::class.javaObjectType, emptySet(), "placement")
 
     private val integerAdapter: JsonAdapter<Int> =
-        moshi.adapter(Int::class.javaObjectType, EmptySet, "value")
+        moshi.adapter(Int::class.javaObjectType, emptySet(), "value")
 
     override fun toString(): String = "GeneratedJsonAdapter(VoteCouncilorSanbunnoni)"
 
@@ -36,15 +35,15 @@ class VoteCouncilorSanbunnoniJsonAdapter(
      * through unchanged. An empty object therefore yields all-null fields.
      */
     override fun fromJson(reader: JsonReader): VoteCouncilorSanbunnoni {
-        reader.d()
+        reader.beginObject()
         var text: String? = null
         var placement: Double? = null
         var value: Int? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> text = stringAdapter.fromJson(reader)
@@ -54,7 +53,7 @@ class VoteCouncilorSanbunnoniJsonAdapter(
                 2 -> value = integerAdapter.fromJson(reader)
             }
         }
-        reader.l()
+        reader.endObject()
         return VoteCouncilorSanbunnoni(
             text = text,
             placement = placement,
@@ -70,13 +69,13 @@ class VoteCouncilorSanbunnoniJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.l("text")
+        writer.beginObject()
+        writer.name("text")
         stringAdapter.toJson(writer, value.text)
-        writer.l("placement")
+        writer.name("placement")
         doubleAdapter.toJson(writer, value.placement)
-        writer.l("value")
+        writer.name("value")
         integerAdapter.toJson(writer, value.value)
-        writer.i()
+        writer.endObject()
     }
 }

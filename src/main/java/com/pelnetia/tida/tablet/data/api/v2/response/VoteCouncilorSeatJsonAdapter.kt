@@ -1,11 +1,10 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import cl.EmptySet
-import y5.Options
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class VoteCouncilorSeatJsonAdapter(
     moshi: Moshi,
@@ -21,7 +20,7 @@ class VoteCouncilorSeatJsonAdapter(
      * This one String adapter reads and writes all three fields.
      */
     private val stringAdapter: JsonAdapter<String> =
-        moshi.adapter(String::class.java, EmptySet, "text")
+        moshi.adapter(String::class.java, emptySet(), "text")
 
     override fun toString(): String = "GeneratedJsonAdapter(VoteCouncilorSeat)"
 
@@ -30,15 +29,15 @@ class VoteCouncilorSeatJsonAdapter(
      * repeated key keeps its last value.
      */
     override fun fromJson(reader: JsonReader): VoteCouncilorSeat {
-        reader.d()
+        reader.beginObject()
         var text: String? = null
         var value: String? = null
         var themeColor: String? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> text = stringAdapter.fromJson(reader)
@@ -48,7 +47,7 @@ class VoteCouncilorSeatJsonAdapter(
                 2 -> themeColor = stringAdapter.fromJson(reader)
             }
         }
-        reader.l()
+        reader.endObject()
         return VoteCouncilorSeat(
             text = text,
             value = value,
@@ -63,13 +62,13 @@ class VoteCouncilorSeatJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.l("text")
+        writer.beginObject()
+        writer.name("text")
         stringAdapter.toJson(writer, value.text)
-        writer.l("value")
+        writer.name("value")
         stringAdapter.toJson(writer, value.value)
-        writer.l("theme_color")
+        writer.name("theme_color")
         stringAdapter.toJson(writer, value.themeColor)
-        writer.i()
+        writer.endObject()
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import yk.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * None of these fields is nullable, so the generated adapter rejects a summary that lacks any of

@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v2.response
 
-import cl.EmptySet
-import y5.Options
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class VoteCouncilorSummaryJsonAdapter(
     moshi: Moshi,
@@ -21,10 +20,10 @@ class VoteCouncilorSummaryJsonAdapter(
      * Shared by yato and yoto, both VoteCouncilorPropertiesModel.
      */
     private val modelAdapter: JsonAdapter<VoteCouncilorPropertiesModel> =
-        moshi.adapter(VoteCouncilorPropertiesModel::class.java, EmptySet, "yato")
+        moshi.adapter(VoteCouncilorPropertiesModel::class.java, emptySet(), "yato")
 
     private val progressAdapter: JsonAdapter<VoteCouncilorProgress> =
-        moshi.adapter(VoteCouncilorProgress::class.java, EmptySet, "progress")
+        moshi.adapter(VoteCouncilorProgress::class.java, emptySet(), "progress")
 
     override fun toString(): String = "GeneratedJsonAdapter(VoteCouncilorSummary)"
 
@@ -34,15 +33,15 @@ class VoteCouncilorSummaryJsonAdapter(
      * checks. A missing label inside either therefore fails the whole summary.
      */
     override fun fromJson(reader: JsonReader): VoteCouncilorSummary {
-        reader.d()
+        reader.beginObject()
         var yato: VoteCouncilorPropertiesModel? = null
         var yoto: VoteCouncilorPropertiesModel? = null
         var progress: VoteCouncilorProgress? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 0 -> yato =
@@ -55,7 +54,7 @@ class VoteCouncilorSummaryJsonAdapter(
                     progressAdapter.fromJson(reader) ?: throw Util.unexpectedNull("progress", "progress", reader)
             }
         }
-        reader.l()
+        reader.endObject()
         return VoteCouncilorSummary(
             yato = yato ?: throw Util.missingProperty("yato", "yato", reader),
             yoto = yoto ?: throw Util.missingProperty("yoto", "yoto", reader),
@@ -71,13 +70,13 @@ class VoteCouncilorSummaryJsonAdapter(
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.l("yato")
+        writer.beginObject()
+        writer.name("yato")
         modelAdapter.toJson(writer, value.yato)
-        writer.l("yoto")
+        writer.name("yoto")
         modelAdapter.toJson(writer, value.yoto)
-        writer.l("progress")
+        writer.name("progress")
         progressAdapter.toJson(writer, value.progress)
-        writer.i()
+        writer.endObject()
     }
 }

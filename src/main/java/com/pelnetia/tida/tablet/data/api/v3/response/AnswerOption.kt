@@ -1,13 +1,13 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import yk.j_2
-import yk.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * isCorrect uses the JSON key "is_correct"; both fields are required and non-null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AnswerOption(
     val text: String,
-    @j_2(name = "is_correct") val isCorrect: Boolean,
+    @Json(name = "is_correct") val isCorrect: Boolean,
 )

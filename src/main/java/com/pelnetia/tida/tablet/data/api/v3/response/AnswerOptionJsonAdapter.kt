@@ -1,81 +1,81 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
-import zk.e_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "ArrayInDataClass", "EmptyRange", "LocalVariableName", "MemberVisibilityCanBePrivate", "RedundantVisibilityModifier", "unused")
 class AnswerOptionJsonAdapter(
-  moshi: a0_2,
-) : l_2<AnswerOption>() {
+  moshi: Moshi,
+) : JsonAdapter<AnswerOption>() {
   /**
    * The order of names sets the indexes matched below: 0 is "text" and 1 is "is_correct".
    */
-  private val options: y5.l_2 = y5.l_2.q("text", "is_correct")
+  private val options: JsonReader.Options = JsonReader.Options.of("text", "is_correct")
 
-  private val textAdapter: l_2<String> = moshi.c(String::class.java, emptySet(), "text")
+  private val textAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "text")
 
   /**
    * Requested as the primitive boolean class, to match the non-null isCorrect property.
    */
-  private val isCorrectAdapter: l_2<Boolean> =
-      moshi.c(Boolean::class.javaPrimitiveType, emptySet(), "isCorrect")
+  private val isCorrectAdapter: JsonAdapter<Boolean> =
+      moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isCorrect")
 
-  override fun b(reader: p_2): AnswerOption? {
-    reader.d()
+  override fun fromJson(reader: JsonReader): AnswerOption? {
+    reader.beginObject()
 
     // These stay null until their key is read, so a missing key can be detected after the loop. A
     // repeated key overwrites the earlier value.
     var text: String? = null
     var isCorrect: Boolean? = null
 
-    while (reader.p()) {
-      when (reader.Y(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 ->
           // null value read for 'text'
-          text = textAdapter.b(reader) ?: throw e_2.k("text", "text", reader)
+          text = textAdapter.fromJson(reader) ?: throw Util.unexpectedNull("text", "text", reader)
 
         1 ->
           // null value read for 'isCorrect' at 'is_correct'
           isCorrect =
-              isCorrectAdapter.b(reader) ?: throw e_2.k("isCorrect", "is_correct",
+              isCorrectAdapter.fromJson(reader) ?: throw Util.unexpectedNull("isCorrect", "is_correct",
                   reader)
 
         -1 -> {
           // Unknown name, skip it.
-          reader.b0()
-          reader.f0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
     // Required checks run only after the loop, since keys may arrive in any order.
-    reader.l()
+    reader.endObject()
 
     // 'text' was missing
-    text = text ?: throw e_2.e("text", "text", reader)
+    text = text ?: throw Util.missingProperty("text", "text", reader)
 
     // 'isCorrect' was missing at 'is_correct'
-    isCorrect = isCorrect ?: throw e_2.e("isCorrect", "is_correct", reader)
+    isCorrect = isCorrect ?: throw Util.missingProperty("isCorrect", "is_correct", reader)
 
     return AnswerOption(
         text = text, isCorrect = isCorrect)
   }
 
-  override fun f(writer: s_2, value_: AnswerOption?) {
+  override fun toJson(writer: JsonWriter, value_: AnswerOption?) {
     // A null value is rejected here rather than written.
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
     // Keys are written under the same names that b reads.
-    writer.d()
-    writer.l("text")
-    textAdapter.f(writer, value_.text)
-    writer.l("is_correct")
-    isCorrectAdapter.f(writer, value_.isCorrect)
-    writer.i()
+    writer.beginObject()
+    writer.name("text")
+    textAdapter.toJson(writer, value_.text)
+    writer.name("is_correct")
+    isCorrectAdapter.toJson(writer, value_.isCorrect)
+    writer.endObject()
 }
 
   /**

@@ -1,13 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import article.ArticleModelRes
-import com.google.android.gms.internal.play_billing.Types
-import json.JsonOptions
-import jsonutil.JsonExceptions
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.pelnetia.tida.tablet.data.api.v2.response.ArticleSummaryModelRes
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Reads and writes a BreakingNewsRes as an object whose component_code and value keys are both
@@ -21,8 +20,8 @@ class ComponentRes_BreakingNewsResJsonAdapter(
      * Each name's position is the index selectName returns, so reordering this list requires
      * matching the when branches in fromJson.
      */
-    private val options: JsonOptions =
-        JsonOptions.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "component_code",
             "value"
         )
@@ -33,31 +32,31 @@ class ComponentRes_BreakingNewsResJsonAdapter(
         "componentCode"
     )
 
-    private val valueAdapter: JsonAdapter<List<ArticleModelRes>> =
+    private val valueAdapter: JsonAdapter<List<ArticleSummaryModelRes>> =
         moshi.adapter(
             Types.newParameterizedType(
                 MutableList::class.java,
-                ArticleModelRes::class.java
+                ArticleSummaryModelRes::class.java
             ),
             emptySet(),
             "value"
-        ) as JsonAdapter<List<ArticleModelRes>>
+        )
 
     override fun fromJson(reader: JsonReader): ComponentRes.BreakingNewsRes {
         var componentCode: String? = null
-        var value: List<ArticleModelRes>? = null
+        var value: List<ArticleSummaryModelRes>? = null
         reader.beginObject()
         while (reader.hasNext()) {
             // A repeated key overwrites the earlier one, so the last occurrence wins.
             when (reader.selectName(options)) {
                 0 -> componentCode = this.componentCodeAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "componentCode",
                         "component_code",
                         reader
                     )
                 1 -> value = this.valueAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "value__",
                         "value",
                         reader
@@ -74,11 +73,11 @@ class ComponentRes_BreakingNewsResJsonAdapter(
         // while an explicit null has already raised unexpectedNull. An empty array passes.
         reader.endObject()
         var componentCode__ = if (componentCode == null) {
-            throw JsonExceptions.missingProperty("componentCode", "component_code", reader)
+            throw Util.missingProperty("componentCode", "component_code", reader)
         } else {
             componentCode
         }
-        var value__ = value ?: throw JsonExceptions.missingProperty("value__", "value", reader)
+        var value__ = value ?: throw Util.missingProperty("value__", "value", reader)
         return ComponentRes.BreakingNewsRes(componentCode__, value__)
     }
 
@@ -94,8 +93,8 @@ class ComponentRes_BreakingNewsResJsonAdapter(
         writer.name(
             "value"
         )
-        // The JSON key value is filled from the items property.
-        this.valueAdapter.toJson(writer, value_.items)
+        // The JSON key value is filled from the value property.
+        this.valueAdapter.toJson(writer, value_.value)
         writer.endObject()
     }
 

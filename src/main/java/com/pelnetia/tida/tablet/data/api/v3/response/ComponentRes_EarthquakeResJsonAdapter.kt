@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import com.google.android.gms.internal.play_billing.Types
-import json.JsonOptions
-import jsonutil.JsonExceptions
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Converts an EarthquakeRes to and from an object holding component_code and a list under value.
@@ -16,8 +15,8 @@ class ComponentRes_EarthquakeResJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ComponentRes.EarthquakeRes>() {
 
-    private val options: JsonOptions =
-        JsonOptions.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "component_code",
             "value"
         )
@@ -40,7 +39,7 @@ class ComponentRes_EarthquakeResJsonAdapter(
             ),
             emptySet(),
             "value"
-        ) as JsonAdapter<List<EarthquakeModelRes>>
+        )
 
     override fun fromJson(reader: JsonReader): ComponentRes.EarthquakeRes {
         var componentCode: String? = null
@@ -51,13 +50,13 @@ class ComponentRes_EarthquakeResJsonAdapter(
             // not in that list.
             when (reader.selectName(options)) {
                 0 -> componentCode = this.componentCodeAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                     "componentCode",
                     "component_code",
                     reader
                 )
                 1 -> value = this.valueAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "value__",
                         "value",
                         reader
@@ -74,11 +73,11 @@ class ComponentRes_EarthquakeResJsonAdapter(
         // missingProperty, and an empty list is valid.
         reader.endObject()
         var componentCode__ = if (componentCode == null) {
-            throw JsonExceptions.missingProperty("componentCode", "component_code", reader)
+            throw Util.missingProperty("componentCode", "component_code", reader)
         } else {
             componentCode
         }
-        var value__ = value ?: throw JsonExceptions.missingProperty("value__", "value", reader)
+        var value__ = value ?: throw Util.missingProperty("value__", "value", reader)
         return  ComponentRes.EarthquakeRes(componentCode__ ,value__)
     }
 
@@ -95,7 +94,7 @@ class ComponentRes_EarthquakeResJsonAdapter(
         writer.name(
             "value"
         )
-        this.valueAdapter.toJson(writer, value_.items)
+        this.valueAdapter.toJson(writer, value_.value)
         writer.endObject()
     }
 

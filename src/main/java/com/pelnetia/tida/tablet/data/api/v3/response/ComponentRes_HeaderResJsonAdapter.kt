@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import com.google.android.gms.internal.play_billing.Types
-import json.JsonOptions
-import jsonutil.JsonExceptions
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Handles a HeaderRes as an object with a required component_code string and a required value
@@ -20,8 +19,8 @@ class ComponentRes_HeaderResJsonAdapter(
      * The positions in this list are the indexes matched in fromJson. Changing the order without
      * changing those branches would swap the fields.
      */
-    private val options: JsonOptions =
-        JsonOptions.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "component_code",
             "value"
         )
@@ -40,7 +39,7 @@ class ComponentRes_HeaderResJsonAdapter(
             ),
             emptySet(),
             "value"
-        ) as JsonAdapter<List<HeaderModelRes>>
+        )
 
     override fun fromJson(reader: JsonReader): ComponentRes.HeaderRes {
         var componentCode: String? = null
@@ -49,7 +48,7 @@ class ComponentRes_HeaderResJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> componentCode = this.componentCodeAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                     "componentCode",
                     "component_code",
                     reader
@@ -57,7 +56,7 @@ class ComponentRes_HeaderResJsonAdapter(
                 // JSON null throws at once here. An absent key is reported later as
                 // missingProperty instead.
                 1 -> value = this.valueAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "value__",
                         "value",
                         reader
@@ -73,11 +72,11 @@ class ComponentRes_HeaderResJsonAdapter(
         // Duplicate keys are not rejected; the last one read is kept.
         reader.endObject()
         var componentCode__ = if (componentCode == null) {
-            throw JsonExceptions.missingProperty("componentCode", "component_code", reader)
+            throw Util.missingProperty("componentCode", "component_code", reader)
         } else {
             componentCode
         }
-        var value__ = value ?: throw JsonExceptions.missingProperty("value__", "value", reader)
+        var value__ = value ?: throw Util.missingProperty("value__", "value", reader)
         return ComponentRes.HeaderRes(componentCode__ ,value__)
     }
 
@@ -93,8 +92,8 @@ class ComponentRes_HeaderResJsonAdapter(
         writer.name(
             "value"
         )
-        // The items property is written under the JSON key value, mirroring what fromJson reads.
-        this.valueAdapter.toJson(writer, value_.items)
+        // The value property is written under the JSON key value, mirroring what fromJson reads.
+        this.valueAdapter.toJson(writer, value_.value)
         writer.endObject()
     }
 

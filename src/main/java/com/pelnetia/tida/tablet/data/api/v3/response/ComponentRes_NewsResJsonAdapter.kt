@@ -1,16 +1,15 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import article.ArticleModelRes
-import com.google.android.gms.internal.play_billing.Types
-import json.JsonOptions
-import jsonutil.JsonExceptions
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.pelnetia.tida.tablet.data.api.v2.response.ArticleSummaryModelRes
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
- * Reads and writes a NewsRes. The value key holds a list of ArticleModelRes, and both keys must be
+ * Reads and writes a NewsRes. The value key holds a list of ArticleSummaryModelRes, and both keys must be
  * present and non-null.
  */
 class ComponentRes_NewsResJsonAdapter(
@@ -21,8 +20,8 @@ class ComponentRes_NewsResJsonAdapter(
      * The index selectName returns is the position here. Order matters for the when branches
      * below.
      */
-    private val options: JsonOptions =
-        JsonOptions.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "component_code",
             "value"
         )
@@ -33,24 +32,24 @@ class ComponentRes_NewsResJsonAdapter(
         "componentCode"
     )
 
-    private val valueAdapter: JsonAdapter<List<ArticleModelRes>> =
+    private val valueAdapter: JsonAdapter<List<ArticleSummaryModelRes>> =
         moshi.adapter(
             Types.newParameterizedType(
                 MutableList::class.java,
-                ArticleModelRes::class.java
+                ArticleSummaryModelRes::class.java
             ),
             emptySet(),
             "value"
-        ) as JsonAdapter<List<ArticleModelRes>>
+        )
 
     override fun fromJson(reader: JsonReader): ComponentRes.NewsRes {
         var componentCode: String? = null
-        var value: List<ArticleModelRes>? = null
+        var value: List<ArticleSummaryModelRes>? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> componentCode = this.componentCodeAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                     "componentCode",
                     "component_code",
                     reader
@@ -58,7 +57,7 @@ class ComponentRes_NewsResJsonAdapter(
                 // Any array, including an empty one, is accepted. A JSON null throws
                 // unexpectedNull.
                 1 -> value = this.valueAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "value__",
                         "value",
                         reader
@@ -75,11 +74,11 @@ class ComponentRes_NewsResJsonAdapter(
         // value.
         reader.endObject()
         var componentCode__ = if (componentCode == null) {
-            throw JsonExceptions.missingProperty("componentCode", "component_code", reader)
+            throw Util.missingProperty("componentCode", "component_code", reader)
         } else {
             componentCode
         }
-        var value__ = value ?: throw JsonExceptions.missingProperty("value__", "value", reader)
+        var value__ = value ?: throw Util.missingProperty("value__", "value", reader)
         return ComponentRes.NewsRes(componentCode__ ,value__)
     }
 
@@ -96,7 +95,7 @@ class ComponentRes_NewsResJsonAdapter(
         writer.name(
             "value"
         )
-        this.valueAdapter.toJson(writer, value_.items)
+        this.valueAdapter.toJson(writer, value_.value)
         writer.endObject()
     }
 

@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import com.google.android.gms.internal.play_billing.Types
-import json.JsonOptions
-import jsonutil.JsonExceptions
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Maps a NorveLinRes to an object with the keys component_code and value. Both keys are
@@ -20,8 +19,8 @@ class ComponentRes_NorveLinResJsonAdapter(
      * selectName returns the position of the matched name here, or -1. The index order must
      * therefore match the when branches below.
      */
-    private val options: JsonOptions =
-        JsonOptions.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "component_code",
             "value"
         )
@@ -40,7 +39,7 @@ class ComponentRes_NorveLinResJsonAdapter(
             ),
             emptySet(),
             "value"
-        ) as JsonAdapter<List<NorveLinModelRes>>
+        )
 
     override fun fromJson(reader: JsonReader): ComponentRes.NorveLinRes {
         var componentCode: String? = null
@@ -49,14 +48,14 @@ class ComponentRes_NorveLinResJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> componentCode = this.componentCodeAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "componentCode",
                         "component_code",
                         reader
                     )
                 // An empty array is accepted; only JSON null is rejected here.
                 1 -> value = this.valueAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "value__",
                         "value",
                         reader
@@ -73,11 +72,11 @@ class ComponentRes_NorveLinResJsonAdapter(
         // below.
         reader.endObject()
         var componentCode__ = if (componentCode == null) {
-            throw JsonExceptions.missingProperty("componentCode", "component_code", reader)
+            throw Util.missingProperty("componentCode", "component_code", reader)
         } else {
             componentCode
         }
-        var value__ = value ?: throw JsonExceptions.missingProperty("value__", "value", reader)
+        var value__ = value ?: throw Util.missingProperty("value__", "value", reader)
         return ComponentRes.NorveLinRes(componentCode__ ,value__)
     }
 
@@ -95,7 +94,7 @@ class ComponentRes_NorveLinResJsonAdapter(
         writer.name(
             "value"
         )
-        this.valueAdapter.toJson(writer, value_.items)
+        this.valueAdapter.toJson(writer, value_.value)
         writer.endObject()
     }
 

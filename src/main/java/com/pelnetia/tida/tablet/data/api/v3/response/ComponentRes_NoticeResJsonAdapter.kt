@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import com.google.android.gms.internal.play_billing.Types
-import json.JsonOptions
-import jsonutil.JsonExceptions
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * Serializes a NoticeRes as an object whose component_code and value keys are both required.
@@ -19,8 +18,8 @@ class ComponentRes_NoticeResJsonAdapter(
      * Index 0 is component_code and index 1 is value. The when branches in fromJson depend on this
      * order.
      */
-    private val options: JsonOptions =
-        JsonOptions.of(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "component_code",
             "value"
         )
@@ -39,7 +38,7 @@ class ComponentRes_NoticeResJsonAdapter(
             ),
             emptySet(),
             "value"
-        ) as JsonAdapter<List<NoticeModelRes>>
+        )
 
     override fun fromJson(reader: JsonReader): ComponentRes.NoticeRes {
         var componentCode: String? = null
@@ -48,14 +47,14 @@ class ComponentRes_NoticeResJsonAdapter(
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> componentCode = this.componentCodeAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                     "componentCode",
                     "component_code",
                     reader
                 )
                 // JSON null is rejected here, but an empty list is valid.
                 1 -> value = this.valueAdapter.fromJson(reader)
-                    ?: throw JsonExceptions.unexpectedNull(
+                    ?: throw Util.unexpectedNull(
                         "value__",
                         "value",
                         reader
@@ -72,11 +71,11 @@ class ComponentRes_NoticeResJsonAdapter(
         // repeated keys, the last value wins.
         reader.endObject()
         var componentCode__ = if (componentCode == null) {
-            throw JsonExceptions.missingProperty("componentCode", "component_code", reader)
+            throw Util.missingProperty("componentCode", "component_code", reader)
         } else {
             componentCode
         }
-        var value__ = value ?: throw JsonExceptions.missingProperty("value__", "value", reader)
+        var value__ = value ?: throw Util.missingProperty("value__", "value", reader)
         return ComponentRes.NoticeRes(componentCode__ ,value__)
     }
 
@@ -92,8 +91,8 @@ class ComponentRes_NoticeResJsonAdapter(
         writer.name(
             "value"
         )
-        // The items property is emitted under the JSON key value.
-        this.valueAdapter.toJson(writer, value_.items)
+        // The value property is emitted under the JSON key value.
+        this.valueAdapter.toJson(writer, value_.value)
         writer.endObject()
     }
 

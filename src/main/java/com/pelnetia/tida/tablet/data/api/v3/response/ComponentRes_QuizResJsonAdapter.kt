@@ -1,43 +1,42 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import cl.k0_2
-import com.google.android.gms.internal.play_billing.m2_2
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
-import zk.e_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
- * Same two-key shape: "component_code" and a "value" array read into items; both are required.
+ * Same two-key shape: "component_code" and a "value" array read into value; both are required.
  */
-internal class ComponentRes_QuizResJsonAdapter(moshi: a0_2) : l_2<ComponentRes.QuizRes>() {
+internal class ComponentRes_QuizResJsonAdapter(moshi: Moshi) : JsonAdapter<ComponentRes.QuizRes>() {
 
     /**
      * The indices in the when below follow this order, so reorder both together.
      */
-    private val options: y5.l_2 = y5.l_2.q("component_code", "value")
+    private val options: JsonReader.Options = JsonReader.Options.of("component_code", "value")
 
-    private val componentCodeAdapter: l_2<String> = moshi.c(String::class.java, k0_2.a, "componentCode")
+    private val componentCodeAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "componentCode")
 
-    private val valueAdapter: l_2<List<QuizRootModelRes>> =
-        moshi.c(m2_2.f0(List::class.java, QuizRootModelRes::class.java), k0_2.a, "value")
+    private val valueAdapter: JsonAdapter<List<QuizRootModelRes>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, QuizRootModelRes::class.java), emptySet(), "value")
 
     @Suppress("NON_NULL_USED_AS_NULLABLE", "DEPRECATION_ERROR")
-    override fun b(reader: p_2): ComponentRes.QuizRes {
-        reader.d()
+    override fun fromJson(reader: JsonReader): ComponentRes.QuizRes {
+        reader.beginObject()
         var componentCode: String? = null
         var value_: List<QuizRootModelRes>? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown key: skip its name and value
                 -1 -> {
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
-                0 -> componentCode = componentCodeAdapter.b(reader)
-                    ?: throw e_2.k(
+                0 -> componentCode = componentCodeAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull(
                         "componentCode",
                         "component_code",
                         reader
@@ -45,19 +44,19 @@ internal class ComponentRes_QuizResJsonAdapter(moshi: a0_2) : l_2<ComponentRes.Q
 
                 // JSON null for "value" throws even though the key is present.
                 1 -> value_ =
-                    valueAdapter.b(reader) ?: throw e_2.k("value__", "value", reader)
+                    valueAdapter.fromJson(reader) ?: throw Util.unexpectedNull("value__", "value", reader)
             }
         }
-        reader.l()
+        reader.endObject()
         // Finishing the object without either key throws; the order of keys in the input does not
         // matter.
         return ComponentRes.QuizRes(
-            componentCode = componentCode ?: throw e_2.e(
+            componentCode = componentCode ?: throw Util.missingProperty(
                 "componentCode",
                 "component_code",
                 reader
             ),
-            items = value_ ?: throw e_2.e("value__", "value", reader)
+            value = value_ ?: throw Util.missingProperty("value__", "value", reader)
         )
     }
 
@@ -65,14 +64,14 @@ internal class ComponentRes_QuizResJsonAdapter(moshi: a0_2) : l_2<ComponentRes.Q
      * Output always writes "component_code" before "value".
      */
     @Suppress("NON_NULL_USED_AS_NULLABLE")
-    override fun f(writer: s_2, value: ComponentRes.QuizRes?) {
+    override fun toJson(writer: JsonWriter, value: ComponentRes.QuizRes?) {
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
-        writer.l("component_code")
-        componentCodeAdapter.f(writer, value.componentCode)
-        writer.l("value")
-        valueAdapter.f(writer, value.items)
-        writer.i()
+        writer.beginObject()
+        writer.name("component_code")
+        componentCodeAdapter.toJson(writer, value.componentCode)
+        writer.name("value")
+        valueAdapter.toJson(writer, value.value)
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(ComponentRes.QuizRes)"

@@ -1,46 +1,45 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import cl.k0_2
-import com.google.android.gms.internal.play_billing.m2_2
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
-import zk.e_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
  * Requires both "component_code" and "value"; any other key is skipped.
  */
-internal class ComponentRes_TelopResJsonAdapter(moshi: a0_2) : l_2<ComponentRes.TelopRes>() {
+internal class ComponentRes_TelopResJsonAdapter(moshi: Moshi) : JsonAdapter<ComponentRes.TelopRes>() {
 
     /**
      * Position in this list is the index returned for a matched key: 0 for the code, 1 for the
      * value.
      */
-    private val options: y5.l_2 = y5.l_2.q("component_code", "value")
+    private val options: JsonReader.Options = JsonReader.Options.of("component_code", "value")
 
-    private val componentCodeAdapter: l_2<String> = moshi.c(String::class.java, k0_2.a, "componentCode")
+    private val componentCodeAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "componentCode")
 
-    private val valueAdapter: l_2<List<TelopModelRes>> =
-        moshi.c(m2_2.f0(List::class.java, TelopModelRes::class.java), k0_2.a, "value")
+    private val valueAdapter: JsonAdapter<List<TelopModelRes>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, TelopModelRes::class.java), emptySet(), "value")
 
     @Suppress("NON_NULL_USED_AS_NULLABLE", "DEPRECATION_ERROR")
-    override fun b(reader: p_2): ComponentRes.TelopRes {
-        reader.d()
+    override fun fromJson(reader: JsonReader): ComponentRes.TelopRes {
+        reader.beginObject()
         var componentCode: String? = null
         var value_: List<TelopModelRes>? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown key: skip its name and value
                 -1 -> {
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // Null here throws at the key; a missing key throws only after the whole object is
                 // read.
-                0 -> componentCode = componentCodeAdapter.b(reader)
-                    ?: throw e_2.k(
+                0 -> componentCode = componentCodeAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull(
                         "componentCode",
                         "component_code",
                         reader
@@ -48,30 +47,30 @@ internal class ComponentRes_TelopResJsonAdapter(moshi: a0_2) : l_2<ComponentRes.
 
                 // If "value" appears twice, the second array replaces the first.
                 1 -> value_ =
-                    valueAdapter.b(reader) ?: throw e_2.k("value__", "value", reader)
+                    valueAdapter.fromJson(reader) ?: throw Util.unexpectedNull("value__", "value", reader)
             }
         }
-        reader.l()
+        reader.endObject()
         return ComponentRes.TelopRes(
-            componentCode = componentCode ?: throw e_2.e(
+            componentCode = componentCode ?: throw Util.missingProperty(
                 "componentCode",
                 "component_code",
                 reader
             ),
-            items = value_ ?: throw e_2.e("value__", "value", reader)
+            value = value_ ?: throw Util.missingProperty("value__", "value", reader)
         )
     }
 
     @Suppress("NON_NULL_USED_AS_NULLABLE")
-    override fun f(writer: s_2, value: ComponentRes.TelopRes?) {
+    override fun toJson(writer: JsonWriter, value: ComponentRes.TelopRes?) {
         // The writer refuses null instead of emitting a JSON null.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
-        writer.l("component_code")
-        componentCodeAdapter.f(writer, value.componentCode)
-        writer.l("value")
-        valueAdapter.f(writer, value.items)
-        writer.i()
+        writer.beginObject()
+        writer.name("component_code")
+        componentCodeAdapter.toJson(writer, value.componentCode)
+        writer.name("value")
+        valueAdapter.toJson(writer, value.value)
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(ComponentRes.TelopRes)"

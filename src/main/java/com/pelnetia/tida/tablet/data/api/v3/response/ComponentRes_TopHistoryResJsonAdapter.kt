@@ -1,45 +1,44 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import cl.k0_2
-import com.google.android.gms.internal.play_billing.m2_2
-import history.ArticleModelRes
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
-import zk.e_2
+import com.squareup.moshi.Types
+import com.pelnetia.tida.tablet.data.api.v2.response.ArticleSummaryModelRes
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 /**
- * Elements are ArticleModelRes from the history package; the outer object still needs
+ * Elements are ArticleSummaryModelRes from the history package; the outer object still needs
  * "component_code" and "value".
  */
-internal class ComponentRes_TopHistoryResJsonAdapter(moshi: a0_2) : l_2<ComponentRes.TopHistoryRes>() {
+internal class ComponentRes_TopHistoryResJsonAdapter(moshi: Moshi) : JsonAdapter<ComponentRes.TopHistoryRes>() {
 
     /**
      * Order here must match the when indices: 0 is "component_code", 1 is "value".
      */
-    private val options: y5.l_2 = y5.l_2.q("component_code", "value")
+    private val options: JsonReader.Options = JsonReader.Options.of("component_code", "value")
 
-    private val componentCodeAdapter: l_2<String> = moshi.c(String::class.java, k0_2.a, "componentCode")
+    private val componentCodeAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "componentCode")
 
-    private val valueAdapter: l_2<List<ArticleModelRes>> =
-        moshi.c(m2_2.f0(List::class.java, ArticleModelRes::class.java), k0_2.a, "value")
+    private val valueAdapter: JsonAdapter<List<ArticleSummaryModelRes>> =
+        moshi.adapter(Types.newParameterizedType(List::class.java, ArticleSummaryModelRes::class.java), emptySet(), "value")
 
     @Suppress("NON_NULL_USED_AS_NULLABLE", "DEPRECATION_ERROR")
-    override fun b(reader: p_2): ComponentRes.TopHistoryRes {
-        reader.d()
+    override fun fromJson(reader: JsonReader): ComponentRes.TopHistoryRes {
+        reader.beginObject()
         var componentCode: String? = null
-        var value_: List<ArticleModelRes>? = null
-        while (reader.p()) {
-            when (reader.Y(options)) {
+        var value_: List<ArticleSummaryModelRes>? = null
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown key: skip its name and value
                 -1 -> {
-                    reader.b0()
-                    reader.f0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
-                0 -> componentCode = componentCodeAdapter.b(reader)
-                    ?: throw e_2.k(
+                0 -> componentCode = componentCodeAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull(
                         "componentCode",
                         "component_code",
                         reader
@@ -47,31 +46,31 @@ internal class ComponentRes_TopHistoryResJsonAdapter(moshi: a0_2) : l_2<Componen
 
                 // Null "value" throws here; an empty array is accepted as an empty list.
                 1 -> value_ =
-                    valueAdapter.b(reader) ?: throw e_2.k("value__", "value", reader)
+                    valueAdapter.fromJson(reader) ?: throw Util.unexpectedNull("value__", "value", reader)
             }
         }
-        reader.l()
+        reader.endObject()
         // A missing key throws after all keys are read, not at the first gap.
         return ComponentRes.TopHistoryRes(
-            componentCode = componentCode ?: throw e_2.e(
+            componentCode = componentCode ?: throw Util.missingProperty(
                 "componentCode",
                 "component_code",
                 reader
             ),
-            items = value_ ?: throw e_2.e("value__", "value", reader)
+            value = value_ ?: throw Util.missingProperty("value__", "value", reader)
         )
     }
 
     @Suppress("NON_NULL_USED_AS_NULLABLE")
-    override fun f(writer: s_2, value: ComponentRes.TopHistoryRes?) {
+    override fun toJson(writer: JsonWriter, value: ComponentRes.TopHistoryRes?) {
         // Null throws; output always has "component_code" first, then "value".
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.d()
-        writer.l("component_code")
-        componentCodeAdapter.f(writer, value.componentCode)
-        writer.l("value")
-        valueAdapter.f(writer, value.items)
-        writer.i()
+        writer.beginObject()
+        writer.name("component_code")
+        componentCodeAdapter.toJson(writer, value.componentCode)
+        writer.name("value")
+        valueAdapter.toJson(writer, value.value)
+        writer.endObject()
     }
 
     override fun toString(): String = "GeneratedJsonAdapter(ComponentRes.TopHistoryRes)"

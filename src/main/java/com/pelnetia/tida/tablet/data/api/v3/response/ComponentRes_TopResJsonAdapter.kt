@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import article.ArticleModelRes
-import com.google.android.gms.internal.play_billing.m2_2
+import com.pelnetia.tida.tablet.data.api.v2.response.ArticleSummaryModelRes
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -14,10 +14,10 @@ class ComponentRes_TopResJsonAdapter(moshi: Moshi): JsonAdapter<ComponentRes.Top
      */
     val options: JsonReader.Options = JsonReader.Options.of("component_code", "value")
     val componentCodeAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "componentCode")
-    val valueAdapter: JsonAdapter<List<ArticleModelRes>> = moshi.adapter(m2_2.f0(List::class.java, ArticleModelRes::class.java), emptySet(), "value")
+    val valueAdapter: JsonAdapter<List<ArticleSummaryModelRes>> = moshi.adapter(Types.newParameterizedType(List::class.java, ArticleSummaryModelRes::class.java), emptySet(), "value")
     override fun fromJson(reader: JsonReader): ComponentRes.TopRes {
         var componentCode: String? = null
-        var value: List<ArticleModelRes>? = null
+        var value: List<ArticleSummaryModelRes>? = null
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {

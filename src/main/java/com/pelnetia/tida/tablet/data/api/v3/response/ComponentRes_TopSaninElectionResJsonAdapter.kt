@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
 import com.pelnetia.tida.tablet.data.api.v2.response.VoteCouncilorModelRes
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -18,7 +18,7 @@ class ComponentRes_TopSaninElectionResJsonAdapter(moshi: Moshi): JsonAdapter<Com
     
     val componentCodeAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "componentCode")
 
-    val valueAdapter: JsonAdapter<List<VoteCouncilorModelRes>> = moshi.adapter(m2_2.f0(List::class.java, VoteCouncilorModelRes::class.java), emptySet(), "value")
+    val valueAdapter: JsonAdapter<List<VoteCouncilorModelRes>> = moshi.adapter(Types.newParameterizedType(List::class.java, VoteCouncilorModelRes::class.java), emptySet(), "value")
 
     
     override fun fromJson(reader: JsonReader): ComponentRes.TopSaninElectionRes {

@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import article.ArticleModelRes
-import com.google.android.gms.internal.play_billing.m2_2
+import com.pelnetia.tida.tablet.data.api.v2.response.ArticleSummaryModelRes
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -19,11 +19,11 @@ class ComponentRes_TopScrollResJsonAdapter(moshi: Moshi): JsonAdapter<ComponentR
      * Boxed Boolean so has_next can hold null.
      */
     val hasNextAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "hasNext")
-    val valueAdapter: JsonAdapter<List<ArticleModelRes>> = moshi.adapter(m2_2.f0(List::class.java, ArticleModelRes::class.java), emptySet(), "value")
+    val valueAdapter: JsonAdapter<List<ArticleSummaryModelRes>> = moshi.adapter(Types.newParameterizedType(List::class.java, ArticleSummaryModelRes::class.java), emptySet(), "value")
     
     override fun fromJson(reader: JsonReader): ComponentRes.TopScrollRes {
         var componentCode: String? = null
-        var value: List<ArticleModelRes>? = null
+        var value: List<ArticleSummaryModelRes>? = null
         var hasNext: Boolean? = null
         reader.beginObject()
         while (reader.hasNext()) {

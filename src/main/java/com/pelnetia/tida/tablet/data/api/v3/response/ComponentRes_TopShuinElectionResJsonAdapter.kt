@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
 import com.pelnetia.tida.tablet.data.api.v2.response.VoteModelRes
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -15,7 +15,7 @@ class ComponentRes_TopShuinElectionResJsonAdapter(moshi: Moshi): JsonAdapter<Com
      val options: JsonReader.Options = JsonReader.Options.of("component_code", "value")
      val componentCodeAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "componentCode")
 
-     val valueAdapter: JsonAdapter<List<VoteModelRes>> = moshi.adapter(m2_2.f0(List::class.java, VoteModelRes::class.java), emptySet(), "value")
+     val valueAdapter: JsonAdapter<List<VoteModelRes>> = moshi.adapter(Types.newParameterizedType(List::class.java, VoteModelRes::class.java), emptySet(), "value")
     override fun fromJson(reader: JsonReader): ComponentRes.TopShuinElectionRes {
         var componentCode: String? = null
         var value: List<VoteModelRes>? = null

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import com.google.android.gms.internal.play_billing.m2_2
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -13,7 +13,7 @@ class ComponentRes_TsunamiResJsonAdapter(moshi: Moshi): JsonAdapter<ComponentRes
       */
      val options: JsonReader.Options = JsonReader.Options.of("component_code", "value")
     val componentCodeAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "componentCode")
-    val valueAdapter: JsonAdapter<List<TsunamiModelRes>> = moshi.adapter(m2_2.f0(List::class.java, TsunamiModelRes::class.java), emptySet(), "value")
+    val valueAdapter: JsonAdapter<List<TsunamiModelRes>> = moshi.adapter(Types.newParameterizedType(List::class.java, TsunamiModelRes::class.java), emptySet(), "value")
     override fun fromJson(reader: JsonReader): ComponentRes.TsunamiRes {
         var componentCode: String? = null
         var value: List<TsunamiModelRes>? = null

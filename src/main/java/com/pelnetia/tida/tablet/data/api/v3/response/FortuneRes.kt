@@ -1,12 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import yk.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are required ints. A missing or null code or rank is rejected by the adapter.
  */
-@m_2(generateAdapter = true)
-internal data class FortuneRes(
+@JsonClass(generateAdapter = true)
+data class FortuneRes(
     val code: Int,
     val rank: Int,
 )

@@ -1,59 +1,58 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import y5.JsonOptions
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
-import zk.JsonExceptions
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 internal class FortuneResJsonAdapter(
-  moshi: a0_2
-) : l_2<FortuneRes>() {
-  private val options: JsonOptions = JsonOptions.q("code", "rank")
+  moshi: Moshi
+) : JsonAdapter<FortuneRes>() {
+  private val options: JsonReader.Options = JsonReader.Options.of("code", "rank")
 
   /**
    * One primitive int adapter is looked up once and shared by code and rank.
    */
-  private val intAdapter: l_2<Int> = moshi.c(Int::class.javaPrimitiveType!!, emptySet(),
+  private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType!!, emptySet(),
       "code")
 
   // Reads a FortuneRes from a JSON object, skipping unknown names.
-  public override fun b(reader: p_2): FortuneRes {
+  public override fun fromJson(reader: JsonReader): FortuneRes {
     // Boxed Int? lets a real 0 be told apart from a key never seen.
     var code: Int? = null
     var rank: Int? = null
-    reader.d()
-    while (reader.p()) {
-      when (reader.Y(options)) {
-        0 -> code = intAdapter.b(reader) ?: throw JsonExceptions.k("code", "code", reader)
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
+        0 -> code = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code", reader)
         // A JSON null for either field throws at once instead of becoming 0.
-        1 -> rank = intAdapter.b(reader) ?: throw JsonExceptions.k("rank", "rank", reader)
+        1 -> rank = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("rank", "rank", reader)
         -1 -> {
-          reader.b0()
-          reader.f0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.l()
+    reader.endObject()
     // Missing keys throw here, so a FortuneRes never holds a made-up default.
     return FortuneRes(
-        code = code ?: throw JsonExceptions.e("code", "code", reader),
-        rank = rank ?: throw JsonExceptions.e("rank", "rank", reader)
+        code = code ?: throw Util.missingProperty("code", "code", reader),
+        rank = rank ?: throw Util.missingProperty("rank", "rank", reader)
     )
   }
 
   // Writes the value as a JSON object.
-  public override fun f(writer: s_2, value_: FortuneRes?) {
+  public override fun toJson(writer: JsonWriter, value_: FortuneRes?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.d()
-    writer.l("code")
-    intAdapter.f(writer, value_.code)
-    writer.l("rank")
-    intAdapter.f(writer, value_.rank)
-    writer.i()
+    writer.beginObject()
+    writer.name("code")
+    intAdapter.toJson(writer, value_.code)
+    writer.name("rank")
+    intAdapter.toJson(writer, value_.rank)
+    writer.endObject()
   }
 
   public override fun toString(): String = buildString(32) {

@@ -1,12 +1,12 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
 import com.pelnetia.tida.tablet.data.api.v2.response.NorveLinRes
-import yk.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * comments is required; its adapter throws if the key is missing or null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class NorveLinModelRes(
     val comments: List<NorveLinRes>,
 )

@@ -1,67 +1,67 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
 import com.pelnetia.tida.tablet.data.api.v2.response.NorveLinRes
-import com.google.android.gms.internal.play_billing.m2_2
-import yk.a0_2
-import yk.l_2
-import yk.p_2
-import yk.s_2
-import zk.e_2
+import com.squareup.moshi.Types
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION", "ArrayInDataClass", "EmptyRange", "LocalVariableName", "MemberVisibilityCanBePrivate", "RedundantVisibilityModifier", "unused")
 class NorveLinModelResJsonAdapter(
-  moshi: a0_2,
-) : l_2<NorveLinModelRes>() {
+  moshi: Moshi,
+) : JsonAdapter<NorveLinModelRes>() {
   /**
    * Only "comments" maps to index 0; any other key takes the -1 branch.
    */
-  private val options: y5.l_2 = y5.l_2.q("comments")
+  private val options: JsonReader.Options = JsonReader.Options.of("comments")
 
   /**
    * The element type is the v2 NorveLinRes, not the nested ComponentRes$NorveLinRes in this
    * package.
    */
-  private val commentsAdapter: l_2<List<NorveLinRes>> =
-      moshi.c(m2_2.f0(List::class.java, NorveLinRes::class.java), emptySet(), "comments")
+  private val commentsAdapter: JsonAdapter<List<NorveLinRes>> =
+      moshi.adapter(Types.newParameterizedType(List::class.java, NorveLinRes::class.java), emptySet(), "comments")
 
-  override fun b(reader: p_2): NorveLinModelRes? {
-    reader.d()
+  override fun fromJson(reader: JsonReader): NorveLinModelRes? {
+    reader.beginObject()
 
     // This stays null until the key is read, so a missing key is caught after the loop.
     var comments: List<NorveLinRes>? = null
 
-    while (reader.p()) {
-      when (reader.Y(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         0 ->
           // null value read for 'comments'
-          comments = commentsAdapter.b(reader) ?: throw e_2.k("comments",
+          comments = commentsAdapter.fromJson(reader) ?: throw Util.unexpectedNull("comments",
               "comments", reader)
 
         -1 -> {
           // Unknown name, skip it.
-          reader.b0()
-          reader.f0()
+          reader.skipName()
+          reader.skipValue()
         }
       }
     }
-    reader.l()
+    reader.endObject()
 
     // 'comments' was missing
-    comments = comments ?: throw e_2.e("comments", "comments", reader)
+    comments = comments ?: throw Util.missingProperty("comments", "comments", reader)
 
     return NorveLinModelRes(
         comments = comments)
   }
 
-  override fun f(writer: s_2, value_: NorveLinModelRes?) {
+  override fun toJson(writer: JsonWriter, value_: NorveLinModelRes?) {
     if (value_ == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
 
-    writer.d()
-    writer.l("comments")
-    commentsAdapter.f(writer, value_.comments)
-    writer.i()
+    writer.beginObject()
+    writer.name("comments")
+    commentsAdapter.toJson(writer, value_.comments)
+    writer.endObject()
 }
 
   /**

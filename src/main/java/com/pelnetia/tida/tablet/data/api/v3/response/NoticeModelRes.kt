@@ -1,14 +1,14 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import yk.j_2
-import yk.m_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * open_method is the JSON key for openMethod, the only field that may be null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class NoticeModelRes(
     val text: String,
     val url: String,
-    @j_2(name = "open_method") val openMethod: String?,
+    @Json(name = "open_method") val openMethod: String?,
 )

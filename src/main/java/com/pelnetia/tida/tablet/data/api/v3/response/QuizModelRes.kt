@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import article.ArticleModelRes
+import com.pelnetia.tida.tablet.data.api.v2.response.ArticleSummaryModelRes
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -23,5 +23,5 @@ data class QuizModelRes(
     @Json(name = "answer_options") val answerOptions: List<AnswerOption>,
     @Json(name = "commentary_text") val commentaryText: String?,
     @Json(name = "publish_date_time") val publishDateTime: String,
-    @Json(name = "related_articles") val relatedArticles: List<ArticleModelRes>
+    @Json(name = "related_articles") val relatedArticles: List<ArticleSummaryModelRes>
 )

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import article.ArticleModelRes
+import com.pelnetia.tida.tablet.data.api.v2.response.ArticleSummaryModelRes
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -53,8 +53,8 @@ class QuizModelResJsonAdapter(moshi: Moshi) : JsonAdapter<QuizModelRes>() {
         "answerOptions"
     )
 
-    private val relatedArticlesAdapter: JsonAdapter<List<ArticleModelRes>> = moshi.adapter(
-        Types.newParameterizedType(List::class.java, ArticleModelRes::class.java),
+    private val relatedArticlesAdapter: JsonAdapter<List<ArticleSummaryModelRes>> = moshi.adapter(
+        Types.newParameterizedType(List::class.java, ArticleSummaryModelRes::class.java),
         emptySet(),
         "relatedArticles"
     )
@@ -68,7 +68,7 @@ class QuizModelResJsonAdapter(moshi: Moshi) : JsonAdapter<QuizModelRes>() {
         var answerOptions: List<AnswerOption>? = null
         var commentaryText: String? = null
         var publishDateTime: String? = null
-        var relatedArticles: List<ArticleModelRes>? = null
+        var relatedArticles: List<ArticleSummaryModelRes>? = null
 
         // If a key is repeated, the later value overwrites the earlier one.
         while (reader.hasNext()) {

@@ -1,11 +1,11 @@
 package com.pelnetia.tida.tablet.data.api.v3.response
 
-import yk.m_2
+import com.squareup.moshi.JsonClass
 
 /**
  * telop is nullable, so a missing or null key yields null.
  */
-@m_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class TelopModelRes(
     val telop: String?
 )

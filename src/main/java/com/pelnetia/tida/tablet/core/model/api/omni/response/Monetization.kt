@@ -7,4 +7,4 @@ import com.squareup.moshi.JsonClass
  * number or boolean.
  */
 @JsonClass(generateAdapter = true)
-data class Monetization(val PreRoll: Boolean, val PostRoll: Boolean, val MidRolls: MutableList<Any>)
+data class Monetization(val PreRoll: Boolean, val PostRoll: Boolean, val MidRolls: List<String>)

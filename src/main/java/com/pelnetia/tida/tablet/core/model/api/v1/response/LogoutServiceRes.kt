@@ -2,7 +2,7 @@ package com.pelnetia.tida.tablet.core.model.api.v1.response
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import service.ServiceResponse
+import api.ApiErrorResponse
 
 /**
  * Every optional field defaults to null, so a missing field ends up null whichever constructor the
@@ -12,13 +12,17 @@ import service.ServiceResponse
 data class LogoutServiceRes(
     override val status: String,
     @Json(name = "current_member_type")
-    override val currentMemberType: String? = null,
+    val currentMemberType: String? = null,
     @Json(name = "current_mode")
-    override val currentMode: String? = null,
+    val currentMode: String? = null,
     @Json(name = "login_type")
     val loginType: String? = null,
     @Json(name = "current_member_name")
-    override val currentMemberName: String? = null,
+    val currentMemberName: String? = null,
     override val message: String? = null,
     override val error: String? = null
-): ServiceResponse
+) : ApiErrorResponse {
+    override val code: String? get() = currentMode
+    override val detail: String? get() = currentMemberType
+    override val description: String? get() = currentMemberName
+}

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model.api.v1.response
 
-import api.BaseResponse
+import api.ApiErrorResponse
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
@@ -12,16 +12,20 @@ data class MyKeywordRes(
 
     override val status: String,
     @Json(name = "current_member_type")
-    override val currentMemberType: String? = null,
+    val currentMemberType: String? = null,
     @Json(name = "current_mode")
-    override val currentMode: String? = null,
+    val currentMode: String? = null,
     @Json(name = "login_type")
     val loginType: String? = null,
     @Json(name = "current_member_name")
-    override val currentMemberName: String? = null,
+    val currentMemberName: String? = null,
     override val message: String? = null,
     override val error: String? = null,
 
     @Json(name = "keywords")
     val keyWords: List<MyKeywordPropertyRes>? = null
-) : BaseResponse
+) : ApiErrorResponse {
+    override val code: String? get() = currentMode
+    override val detail: String? get() = currentMemberType
+    override val description: String? get() = currentMemberName
+}

@@ -103,7 +103,7 @@ class ScrappedArticleDetailResJsonAdapter(
                 currentMemberName = name,
                 message = message,
                 error = errorMessage,
-                detail = detail
+                scrap = detail
             )
         }
 
@@ -155,7 +155,7 @@ class ScrappedArticleDetailResJsonAdapter(
         nullableStringAdapter.toJson(writer, value.error)
 
         writer.name("scrap");
-        detailAdapter.toJson(writer, value.detail)
+        detailAdapter.toJson(writer, value.scrap)
 
         writer.endObject()
     }

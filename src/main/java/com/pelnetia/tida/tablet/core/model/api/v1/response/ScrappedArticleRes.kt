@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model.api.v1.response
 
-import clipping.ClippingFlag
+import content.ArticleKind
 import com.pelnetia.tida.tablet.core.model.api.v2.response.ImageModelRes
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -31,5 +31,5 @@ data class ScrappedArticleRes(
     @Json(name = "clipping_urls")
     val clippingUrls: List<String>,
     @Json(name = "clipping_flag")
-    val scrappedFromFlag: ClippingFlag,
+    val scrappedFromFlag: ArticleKind,
 )

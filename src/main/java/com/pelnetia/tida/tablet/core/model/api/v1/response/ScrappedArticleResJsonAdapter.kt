@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model.api.v1.response
 
-import clipping.ClippingFlag
+import content.ArticleKind
 import com.pelnetia.tida.tablet.core.model.api.v2.response.ImageModelRes
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -36,7 +36,7 @@ public class ScrappedArticleResJsonAdapter(
   private val stringListAdapter: JsonAdapter<List<String>> = moshi.adapter(Types.newParameterizedType(List::class.java,
       String::class.java), emptySet(), "clippingIds")
 
-  private val flagAdapter: JsonAdapter<ClippingFlag> = moshi.adapter(ClippingFlag::class.java,
+  private val flagAdapter: JsonAdapter<ArticleKind> = moshi.adapter(ArticleKind::class.java,
       emptySet(), "scrappedFromFlag")
 
   /**
@@ -55,7 +55,7 @@ public class ScrappedArticleResJsonAdapter(
     var photos: List<ImageModelRes>? = null
     var clippingIds: List<String>? = null
     var clippingUrls: List<String>? = null
-    var scrappedFromFlag: ClippingFlag? = null
+    var scrappedFromFlag: ArticleKind? = null
     while (reader.hasNext()) {
       // A result of -1 means a key not in options; its name and value are skipped so unknown
       // fields never fail parsing. A repeated key keeps its last value.

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model.api.v1.response
 
-import api.ApiResponse
+import api.ApiErrorResponse
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
@@ -16,13 +16,17 @@ data class ShimenInfoRes(
     @Json(name = "shelfs_dl") val shelvesForDownload: List<ShelfRes>? = null,
     val url: String? = null,
     // 現在のユーザーの種別
-    @Json(name = "current_member_type") override val currentMemberType: String? = null,
+    @Json(name = "current_member_type") val currentMemberType: String? = null,
     // 現在のモード
-    @Json(name = "current_mode") override val currentMode: String? = null,
+    @Json(name = "current_mode") val currentMode: String? = null,
     // ログイン種別
     @Json(name = "login_type") val loginType: String? = null,
     // 現在のユーザーの名前
-    @Json(name = "current_member_name") override val currentMemberName: String? = null,
+    @Json(name = "current_member_name") val currentMemberName: String? = null,
     override val message: String? = null,
     override val error: String? = null,
-) : ApiResponse
+) : ApiErrorResponse {
+    override val code: String? get() = currentMode
+    override val detail: String? get() = currentMemberType
+    override val description: String? get() = currentMemberName
+}

@@ -1,13 +1,13 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.request
 
-import z80.e_2
-import z80.g_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Both fields are non-null, so the adapter rejects JSON that lacks either one.
  */
-@g_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class SubscriptionGoogleRestoreReq(
-    @e_2(name = "original_json") val originalJson: String,
+    @Json(name = "original_json") val originalJson: String,
     val signature: String
 )

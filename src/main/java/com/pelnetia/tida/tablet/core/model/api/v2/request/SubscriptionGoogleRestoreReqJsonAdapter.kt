@@ -1,30 +1,30 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.request
 
-import a90.b_2
-import z80.f_2
-import z80.i_2
-import z80.m_2
-import z80.p_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class SubscriptionGoogleRestoreReqJsonAdapter(
-    moshi: p_2
-) : f_2<SubscriptionGoogleRestoreReq>() {
+    moshi: Moshi
+) : JsonAdapter<SubscriptionGoogleRestoreReq>() {
 
     /**
      * The indices matched against this list pick the when branches below. Keep the order of the
      * names and the branches in step.
      */
-    private val options: i_2.a_2 =
-    i_2.a_2.a("original_json", "signature")
+    private val options: JsonReader.Options =
+    JsonReader.Options.of("original_json", "signature")
 
 
-    private val stringAdapter: f_2<String> =
-        moshi.f(
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(
             String::class.java,
             emptySet(), "originalJson")
 
 
-    override fun j(writer: m_2, value: SubscriptionGoogleRestoreReq?) {
+    override fun toJson(writer: JsonWriter, value: SubscriptionGoogleRestoreReq?) {
         writeRequest(writer, value)
     }
 
@@ -32,33 +32,33 @@ class SubscriptionGoogleRestoreReqJsonAdapter(
     /**
      * Keys may arrive in any order. If a key repeats, the later value overwrites the earlier one.
      */
-    override fun c(reader: i_2): SubscriptionGoogleRestoreReq {
-        reader.d()
+    override fun fromJson(reader: JsonReader): SubscriptionGoogleRestoreReq {
+        reader.beginObject()
         var originalJson: String? = null
         var signature: String? = null
 
-        while (reader.k()) {
-            when (reader.e0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Any name not listed in options ends up here, and it does not fail the read.
-                    reader.m0()
-                    reader.p0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    originalJson = stringAdapter.c(reader)
+                    originalJson = stringAdapter.fromJson(reader)
                     // An explicit JSON null is rejected here, apart from the check for an absent
                     // key after the loop.
                     if (originalJson == null) {
-                        throw b_2.v(
+                        throw Util.unexpectedNull(
                             "originalJson",
                             "original_json", reader
                         )
                     }
                 }
                 1 -> {
-                    signature = stringAdapter.c(reader)
+                    signature = stringAdapter.fromJson(reader)
                     if (signature == null) {
-                        throw b_2.v(
+                        throw Util.unexpectedNull(
                             "signature",
                             "signature", reader
                         )
@@ -67,18 +67,18 @@ class SubscriptionGoogleRestoreReqJsonAdapter(
             }
         }
 
-        reader.g()
+        reader.endObject()
 
         // This is reached only when the key never appeared, because a null value has already
         // thrown inside the loop.
         if (originalJson == null) {
-            throw b_2.n("originalJson",
+            throw Util.missingProperty("originalJson",
                 "original_json", reader
             )
         }
 
         if (signature == null) {
-            throw b_2.n("signature",
+            throw Util.missingProperty("signature",
                 "signature", reader
             )
         }
@@ -90,21 +90,21 @@ class SubscriptionGoogleRestoreReqJsonAdapter(
     }
 
 
-    fun writeRequest(writer: m_2, req: SubscriptionGoogleRestoreReq?) {
+    fun writeRequest(writer: JsonWriter, req: SubscriptionGoogleRestoreReq?) {
         // A null request is refused rather than written as JSON null.
         if (req == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
         // The keys use the same JSON names the reader matches, so the output reads back through c.
-        writer.d()
-        writer.t("original_json")
-        stringAdapter.j(writer, req.originalJson)
+        writer.beginObject()
+        writer.name("original_json")
+        stringAdapter.toJson(writer, req.originalJson)
 
-        writer.t("signature")
-        stringAdapter.j(writer, req.signature)
+        writer.name("signature")
+        stringAdapter.toJson(writer, req.signature)
 
-        writer.j()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -1,30 +1,30 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.request
 
-import a90.b_2
-import z80.f_2
-import z80.i_2
-import z80.m_2
-import z80.p_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class SubscriptionGoogleStartReqJsonAdapter(
-    moshi: p_2
-):f_2<SubscriptionGoogleStartReq>() {
+    moshi: Moshi
+):JsonAdapter<SubscriptionGoogleStartReq>() {
 
     /**
      * The position of each name here is the branch index used below. Reordering one means
      * reordering the other.
      */
-    private val options: i_2.a_2 =
-    i_2.a_2.a("original_json", "signature")
+    private val options: JsonReader.Options =
+    JsonReader.Options.of("original_json", "signature")
 
 
-    private val stringAdapter: f_2<String> =
-        moshi.f(
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(
             String::class.java,
             emptySet(), "originalJson")
 
 
-    override fun j(writer: m_2, value: SubscriptionGoogleStartReq?) {
+    override fun toJson(writer: JsonWriter, value: SubscriptionGoogleStartReq?) {
         writeRequest(writer, value)
     }
 
@@ -32,33 +32,33 @@ class SubscriptionGoogleStartReqJsonAdapter(
     /**
      * Field order in the input does not matter. A repeated key keeps its last value.
      */
-    override fun c(reader: i_2): SubscriptionGoogleStartReq {
-        reader.d()
+    override fun fromJson(reader: JsonReader): SubscriptionGoogleStartReq {
+        reader.beginObject()
         var originalJson: String? = null
         var signature: String? = null
 
-        while (reader.k()) {
-            when (reader.e0(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
                     // Unknown names fall into this branch and are passed over without an error.
-                    reader.m0()
-                    reader.p0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    originalJson = stringAdapter.c(reader)
+                    originalJson = stringAdapter.fromJson(reader)
                     // This catches a key that is present with a null value. An absent key is
                     // caught after the loop.
                     if (originalJson == null) {
-                        throw b_2.v(
+                        throw Util.unexpectedNull(
                             "originalJson",
                             "original_json", reader
                         )
                     }
                 }
                 1 -> {
-                    signature = stringAdapter.c(reader)
+                    signature = stringAdapter.fromJson(reader)
                     if (signature == null) {
-                        throw b_2.v(
+                        throw Util.unexpectedNull(
                             "signature",
                             "signature", reader
                         )
@@ -67,18 +67,18 @@ class SubscriptionGoogleStartReqJsonAdapter(
             }
         }
 
-        reader.g()
+        reader.endObject()
 
         // A null value would already have thrown above, so this only reports a key that was never
         // seen.
         if (originalJson == null) {
-            throw b_2.n("originalJson",
+            throw Util.missingProperty("originalJson",
                 "original_json", reader
             )
         }
 
         if (signature == null) {
-            throw b_2.n("signature",
+            throw Util.missingProperty("signature",
                 "signature", reader
             )
         }
@@ -90,21 +90,21 @@ class SubscriptionGoogleStartReqJsonAdapter(
     }
 
 
-    fun writeRequest(writer: m_2, req: SubscriptionGoogleStartReq?) {
+    fun writeRequest(writer: JsonWriter, req: SubscriptionGoogleStartReq?) {
         // Null is refused instead of being written as JSON null.
         if (req == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
         // The names written here match those in options, so a written request parses back.
-        writer.d()
-        writer.t("original_json")
-        stringAdapter.j(writer, req.originalJson)
+        writer.beginObject()
+        writer.name("original_json")
+        stringAdapter.toJson(writer, req.originalJson)
 
-        writer.t("signature")
-        stringAdapter.j(writer, req.signature)
+        writer.name("signature")
+        stringAdapter.toJson(writer, req.signature)
 
-        writer.j()
+        writer.endObject()
     }
 
     override fun toString(): String {

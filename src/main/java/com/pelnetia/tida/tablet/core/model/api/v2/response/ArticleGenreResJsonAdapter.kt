@@ -1,73 +1,73 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import a90.b_2
-import z80.f_2
-import z80.i_2
-import z80.m_2
-import z80.p_2
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-class ArticleGenreResJsonAdapter(moshi: p_2) : f_2<ArticleGenreRes>() {
+class ArticleGenreResJsonAdapter(moshi: Moshi) : JsonAdapter<ArticleGenreRes>() {
     /**
      * Indices 0, 1 and 2 map to kind, code and name, in the order of the when branches below.
      */
-    private val options: i_2.a_2 =
-        i_2.a_2.a(
+    private val options: JsonReader.Options =
+        JsonReader.Options.of(
             "kind",
             "code",
             "name"
         )
 
-    private val stringAdapter: f_2<String> =
-        moshi.f(
+    private val stringAdapter: JsonAdapter<String> =
+        moshi.adapter(
             String::class.java,
             emptySet(),
             "kind"
         )
 
-    override fun j(writer: m_2, value: ArticleGenreRes?) {
+    override fun toJson(writer: JsonWriter, value: ArticleGenreRes?) {
         return writeGenre(writer, value)
     }
 
 
-    override fun c(reader: i_2): ArticleGenreRes {
-        reader.d()
+    override fun fromJson(reader: JsonReader): ArticleGenreRes {
+        reader.beginObject()
         var kind: String? = null
         var code: String? = null
 
         // This holds the JSON key "name" and is passed to the constructor as name.
         var genreName: String? = null
 
-        while (reader.k()) {
+        while (reader.hasNext()) {
 
-            when (reader.e0(options)) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.m0()
-                    reader.p0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
-                    kind = stringAdapter.c(reader)
+                    kind = stringAdapter.fromJson(reader)
                     // A present key with a null value fails here. A missing key fails after the
                     // loop instead.
                     if (kind == null) {
-                        throw b_2.v(
+                        throw Util.unexpectedNull(
                             "kind",
                             "kind", reader
                         )
                     }
                 }
                 1 -> {
-                    code = stringAdapter.c(reader)
+                    code = stringAdapter.fromJson(reader)
                     if (code == null) {
-                        throw b_2.v(
+                        throw Util.unexpectedNull(
                             "code",
                             "code", reader
                         )
                     }
                 }
                 2 -> {
-                    genreName = stringAdapter.c(reader)
+                    genreName = stringAdapter.fromJson(reader)
                     if (genreName == null) {
-                        throw b_2.v(
+                        throw Util.unexpectedNull(
                             "name",
                             "name", reader
                         )
@@ -75,26 +75,26 @@ class ArticleGenreResJsonAdapter(moshi: p_2) : f_2<ArticleGenreRes>() {
                 }
             }
         }
-        reader.g()
+        reader.endObject()
 
         // Missing keys are checked in the order kind, code, name. Only the first one absent is
         // reported.
         if (kind == null) {
-            throw b_2.n(
+            throw Util.missingProperty(
                 "kind",
                 "kind", reader
             )
         }
 
         if (code == null) {
-            throw b_2.n(
+            throw Util.missingProperty(
                 "code",
                 "code", reader
             )
         }
 
         if (genreName == null) {
-            throw b_2.n(
+            throw Util.missingProperty(
                 "name",
                 "name", reader
             )
@@ -107,24 +107,24 @@ class ArticleGenreResJsonAdapter(moshi: p_2) : f_2<ArticleGenreRes>() {
         )
     }
 
-    fun writeGenre(writer: m_2, res: ArticleGenreRes?) {
+    fun writeGenre(writer: JsonWriter, res: ArticleGenreRes?) {
         // Null is refused rather than emitted as JSON null.
         if (res == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.d()
+        writer.beginObject()
 
-        writer.t("kind")
-        stringAdapter.j(writer, res.kind)
+        writer.name("kind")
+        stringAdapter.toJson(writer, res.kind)
 
-        writer.t("code")
-        stringAdapter.j(writer, res.code)
+        writer.name("code")
+        stringAdapter.toJson(writer, res.code)
 
-        writer.t("name")
-        stringAdapter.j(writer, res.name)
+        writer.name("name")
+        stringAdapter.toJson(writer, res.name)
 
-        writer.j()
+        writer.endObject()
     }
 
     override fun toString(): String {

@@ -1,8 +1,8 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
 import com.pelnetia.tida.tablet.core.model.api.v3.response.LandaFenModelRes
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every variant carries a required componentCode read from "component_code". The variants differ

@@ -1,12 +1,12 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
 import com.pelnetia.tida.tablet.core.model.api.v3.response.LandaFenModelRes
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Only component_code is required. The value list may be absent or null, and both cases give a

@@ -1,11 +1,11 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import xp.JsonAdapter
-import xp.JsonReader
-import xp.JsonWriter
-import xp.Moshi
-import xp.Types
-import yp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 /**
  * Reads and writes ComponentRes.DiscoverSeriesRes. component_code is required and must not be

@@ -1,9 +1,9 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import xp.JsonAdapter
-import xp.JsonReader
-import xp.JsonWriter
-import xp.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class CountModelResJsonAdapter(moshi: Moshi) :
     JsonAdapter<CountModelRes>() {

@@ -1,10 +1,10 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import xp.JsonAdapter
-import xp.JsonReader
-import xp.JsonWriter
-import xp.Moshi
-import yp.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 /**
  * Both kahansu and sanbunnoni are required. An explicit null and a missing key each throw, with

@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import xp.Json
-import xp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class DetailBodyCutoffRes(

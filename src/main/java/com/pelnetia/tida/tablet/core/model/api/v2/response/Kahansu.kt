@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import moshi.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three fields are required, and the adapter rejects a missing or null key.

@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is required, though an empty groups list is still accepted.

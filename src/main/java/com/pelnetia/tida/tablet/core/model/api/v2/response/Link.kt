@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * All fields are optional, and missing keys and nulls both become null.

@@ -1,9 +1,9 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 /**
  * fromJson never throws for a missing or null field, because all three default to null.

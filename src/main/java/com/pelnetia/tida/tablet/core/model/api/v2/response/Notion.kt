@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import xp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * text is nullable, so an empty object or a null text still parses.

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import xp.JsonClass
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class PartyColor(

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import xp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * Keys match the property names directly, and none of the three fields is nullable.

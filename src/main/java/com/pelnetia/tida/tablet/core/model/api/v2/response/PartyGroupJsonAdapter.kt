@@ -11,16 +11,16 @@ class PartyGroupJsonAdapter(
 ) : JsonAdapter<PartyGroup>() {
 
     @Suppress("UNCHECKED_CAST")
-    private val nullableLabelAdapter = moshi.adapter(Label::class.java, emptySet(), "label")
+    private val nullableLabelAdapter = moshi.adapter<Label>(Label::class.java, emptySet(), "label")
     private val options: JsonReader.Options = JsonReader.Options.of(
         "label",
         "previous",
         "current"
     )
     private val previousSummaryAdapter =
-        moshi.adapter(PreviousSummary::class.java, emptySet(), "previous")
+        moshi.adapter<PreviousSummary>(PreviousSummary::class.java, emptySet(), "previous")
     private val currentSummaryAdapter =
-        moshi.adapter(CurrentSummary::class.java, emptySet(), "current")
+        moshi.adapter<CurrentSummary>(CurrentSummary::class.java, emptySet(), "current")
 
 
     override fun fromJson(reader: JsonReader): PartyGroup {

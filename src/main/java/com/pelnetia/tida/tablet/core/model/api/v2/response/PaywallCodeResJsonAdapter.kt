@@ -10,7 +10,7 @@ class PaywallCodeResJsonAdapter(
 ) : JsonAdapter<PaywallCodeRes>() {
 
     @Suppress("UNCHECKED_CAST")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "code")
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "code")
     private val options: JsonReader.Options = JsonReader.Options.of(
         "code"
     )

@@ -12,13 +12,13 @@ class PresentArticleCheckResJsonAdapter(
 
     @Suppress("UNCHECKED_CAST")
     private val nullableMetaModelResAdapter =
-        moshi.adapter(MetaModelRes::class.java, emptySet(), "meta")
+        moshi.adapter<MetaModelRes>(MetaModelRes::class.java, emptySet(), "meta")
     private val options: JsonReader.Options = JsonReader.Options.of(
         "meta",
         "present"
     )
     private val presentCheckResAdapter =
-        moshi.adapter(PresentCheckRes::class.java, emptySet(), "present")
+        moshi.adapter<PresentCheckRes>(PresentCheckRes::class.java, emptySet(), "present")
 
     override fun fromJson(reader: JsonReader): PresentArticleCheckRes {
         var meta: MetaModelRes? = null

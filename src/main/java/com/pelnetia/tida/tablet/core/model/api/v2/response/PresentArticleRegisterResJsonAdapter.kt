@@ -12,13 +12,13 @@ class PresentArticleRegisterResJsonAdapter(
 
     @Suppress("UNCHECKED_CAST")
     private val nullableMetaModelResAdapter =
-        moshi.adapter(MetaModelRes::class.java, emptySet(), "meta")
+        moshi.adapter<MetaModelRes>(MetaModelRes::class.java, emptySet(), "meta")
     private val options: JsonReader.Options = JsonReader.Options.of(
         "meta",
         "present"
     )
     private val presentRegisterResAdapter =
-        moshi.adapter(PresentRegisterRes::class.java, emptySet(), "present")
+        moshi.adapter<PresentRegisterRes>(PresentRegisterRes::class.java, emptySet(), "present")
 
     override fun fromJson(reader: JsonReader): PresentArticleRegisterRes {
         var meta: MetaModelRes? = null

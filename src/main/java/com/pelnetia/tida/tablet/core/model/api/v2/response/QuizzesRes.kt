@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import xp.Json
-import xp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * notice may be null, but meta, current_date and quizzes are all required.

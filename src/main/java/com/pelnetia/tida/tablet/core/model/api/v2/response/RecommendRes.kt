@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import xp.Json
-import xp.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * hasNext is non-nullable with no default, so a missing has_next is an error rather than false.

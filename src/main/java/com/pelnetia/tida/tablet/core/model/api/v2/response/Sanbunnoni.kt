@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model.api.v2.response
 
-import xp.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * All three properties are non-nullable and have no defaults, so none may be absent.

@@ -170,7 +170,7 @@ class SeriesResJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesRes>() {
         writer.name("is_favorite")
         isAvailableAdapter.toJson(writer, res.isFavorite)
         writer.name("episodes")
-        episodesAdapter.toJson(writer, res.episodes)
+        episodesAdapter.toJson(writer, res.extras)
         writer.endObject()
     }
 }

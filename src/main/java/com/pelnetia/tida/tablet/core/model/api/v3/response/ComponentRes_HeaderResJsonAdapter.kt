@@ -27,19 +27,19 @@ public class ComponentRes_HeaderResJsonAdapter(moshi: Moshi) : JsonAdapter<Compo
             "value")
 
     public override fun fromJson(reader: JsonReader): ComponentRes.HeaderRes {
-        reader.d()
+        reader.beginObject()
 
         // Null means the key has not been seen yet, and the checks after the loop rely on that.
         var componentCode: String? = null
         var value: List<HeaderModelRes>? = null
 
-        while (reader.h()) {
+        while (reader.hasNext()) {
 
-            when (reader.Y(options)) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it together with its value
                 -1 -> {
-                    reader.j0()
-                    reader.q0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     // A JSON null fails here at once. If the key repeats, the last value is kept.
@@ -54,7 +54,7 @@ public class ComponentRes_HeaderResJsonAdapter(moshi: Moshi) : JsonAdapter<Compo
                 }
             }
         }
-        reader.f()
+        reader.endObject()
 
         // Keys may come in any order, so absence is checked only after the loop. An empty list
         // passes.
@@ -68,12 +68,12 @@ public class ComponentRes_HeaderResJsonAdapter(moshi: Moshi) : JsonAdapter<Compo
         if (value == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("component_code")
+        writer.beginObject()
+        writer.name("component_code")
         componentCodeAdapter.toJson(writer, value.componentCode)
-        writer.o("value")
+        writer.name("value")
         valueAdapter.toJson(writer, value.value)
-        writer.g()
+        writer.endObject()
     }
 
     /**

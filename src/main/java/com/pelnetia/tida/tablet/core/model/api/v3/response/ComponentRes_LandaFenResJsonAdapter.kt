@@ -30,17 +30,17 @@ public class ComponentRes_LandaFenResJsonAdapter(moshi: Moshi) :
             LandaFenModelRes::class.java), emptySet(), "value")
 
     public override fun fromJson(reader: JsonReader): ComponentRes.LandaFenRes {
-        reader.d()
+        reader.beginObject()
         var componentCode: String? = null
         // Null marks a key that has not been read yet.
         var value: List<LandaFenModelRes>? = null
 
-        while (reader.h()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it together with its value
                 -1 -> {
-                    reader.j0()
-                    reader.q0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> componentCode = componentCodeAdapter.fromJson(reader) ?: throw
                         Util.unexpectedNull("componentCode", "component_code", reader)
@@ -50,7 +50,7 @@ public class ComponentRes_LandaFenResJsonAdapter(moshi: Moshi) :
                         Util.unexpectedNull("value__", "value", reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         // This runs only after every key is consumed, so input order is free.
         return ComponentRes.LandaFenRes(componentCode = componentCode ?: throw
@@ -66,13 +66,13 @@ public class ComponentRes_LandaFenResJsonAdapter(moshi: Moshi) :
             throw NullPointerException("value_ was null!" +
                     " Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
 
-        writer.o("component_code")
+        writer.name("component_code")
         componentCodeAdapter.toJson(writer, value.componentCode)
-        writer.o("value")
+        writer.name("value")
         valueAdapter.toJson(writer, value.value)
-        writer.g()
+        writer.endObject()
     }
 
     /**

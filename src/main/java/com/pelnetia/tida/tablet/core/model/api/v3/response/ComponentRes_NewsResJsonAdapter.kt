@@ -29,16 +29,16 @@ public class ComponentRes_NewsResJsonAdapter(moshi: Moshi) : JsonAdapter<Compone
             ArticleSummaryModelRes::class.java), emptySet(), "value")
 
     public override fun fromJson(reader: JsonReader): ComponentRes.NewsRes {
-        reader.d()
+        reader.beginObject()
         var componentCode: String? = null
         var value: List<ArticleSummaryModelRes>? = null
 
-        while (reader.h()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it together with its value
                 -1 -> {
-                    reader.j0()
-                    reader.q0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // An explicit null throws here, while a missing key throws only after the loop.
@@ -50,7 +50,7 @@ public class ComponentRes_NewsResJsonAdapter(moshi: Moshi) : JsonAdapter<Compone
                         Util.unexpectedNull("value__", "value", reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         // Every key is consumed before these checks, so key order in the input does not matter.
         return ComponentRes.NewsRes(componentCode = componentCode ?: throw
@@ -67,12 +67,12 @@ public class ComponentRes_NewsResJsonAdapter(moshi: Moshi) : JsonAdapter<Compone
                     " Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.d()
-        writer.o("component_code")
+        writer.beginObject()
+        writer.name("component_code")
         componentCodeAdapter.toJson(writer, value.componentCode)
-        writer.o("value")
+        writer.name("value")
         valueAdapter.toJson(writer, value.value)
-        writer.g()
+        writer.endObject()
     }
 
     /**

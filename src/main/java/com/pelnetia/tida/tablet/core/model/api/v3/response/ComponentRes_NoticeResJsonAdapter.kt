@@ -26,18 +26,18 @@ public class ComponentRes_NoticeResJsonAdapter(moshi: Moshi) :
             "value")
 
     public override fun fromJson(reader: JsonReader): ComponentRes.NoticeRes {
-        reader.d()
+        reader.beginObject()
         // Both stay null until their key is read, which lets the missing-key checks run after the
         // loop.
         var componentCode: String? = null
         var value: List<NoticeModelRes>? = null
 
-        while (reader.h()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it together with its value
                 -1 -> {
-                    reader.j0()
-                    reader.q0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // A JSON null throws unexpectedNull, while leaving the key out throws
@@ -49,7 +49,7 @@ public class ComponentRes_NoticeResJsonAdapter(moshi: Moshi) :
                         Util.unexpectedNull("value__", "value", reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         // Unknown keys are skipped, not rejected, so only these two are required.
         return ComponentRes.NoticeRes(componentCode = componentCode ?: throw
@@ -63,13 +63,13 @@ public class ComponentRes_NoticeResJsonAdapter(moshi: Moshi) :
                     " Wrap in .nullSafe() to write nullable values.")
         }
 
-        writer.d()
+        writer.beginObject()
         // These key names must match the options list for the output to read back.
-        writer.o("component_code")
+        writer.name("component_code")
         componentCodeAdapter.toJson(writer, value.componentCode)
-        writer.o("value")
+        writer.name("value")
         valueAdapter.toJson(writer, value.value)
-        writer.g()
+        writer.endObject()
     }
 
     /**

@@ -26,18 +26,18 @@ public class ComponentRes_TelopResJsonAdapter(moshi: Moshi) :
             "value")
 
     public override fun fromJson(reader: JsonReader): ComponentRes.TelopRes {
-        reader.d()
+        reader.beginObject()
         var componentCode: String? = null
         // This stays null until the value key is read, and the check after the loop treats null as
         // missing.
         var value: List<TelopModelRes>? = null
 
-        while (reader.h()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it together with its value
                 -1 -> {
-                    reader.j0()
-                    reader.q0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // Null is never stored: a JSON null throws here, so only an absent key reaches
@@ -49,7 +49,7 @@ public class ComponentRes_TelopResJsonAdapter(moshi: Moshi) :
                         Util.unexpectedNull("value__", "value", reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         // An empty list passes, and only absence or null fails.
         return ComponentRes.TelopRes(componentCode = componentCode ?: throw
@@ -62,14 +62,14 @@ public class ComponentRes_TelopResJsonAdapter(moshi: Moshi) :
             throw NullPointerException("value_ was null!" +
                     " Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
+        writer.beginObject()
 
         // The written names must equal the options names for the output to parse again.
-        writer.o("component_code")
+        writer.name("component_code")
         componentCodeAdapter.toJson(writer, value.componentCode)
-        writer.o("value")
+        writer.name("value")
         valueAdapter.toJson(writer, value.value)
-        writer.g()
+        writer.endObject()
     }
 
     /**

@@ -29,17 +29,17 @@ public class ComponentRes_TemporaryBottomComponentResJsonAdapter(moshi: Moshi) :
             TemporaryGuidanceFrameModelRes::class.java), emptySet(), "value")
 
     public override fun fromJson(reader: JsonReader): ComponentRes.TemporaryBottomComponentRes {
-        reader.d()
+        reader.beginObject()
         var componentCode: String? = null
         // Null doubles as a not-seen flag for the checks after the loop.
         var value: List<TemporaryGuidanceFrameModelRes>? = null
 
-        while (reader.h()) {
-            when (reader.Y(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // Unknown name: skip it together with its value
                 -1 -> {
-                    reader.j0()
-                    reader.q0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
 
                 // A JSON null throws, and a repeated key keeps the last value.
@@ -50,7 +50,7 @@ public class ComponentRes_TemporaryBottomComponentResJsonAdapter(moshi: Moshi) :
                         Util.unexpectedNull("value__", "value", reader)
             }
         }
-        reader.f()
+        reader.endObject()
 
         // Key order in the input does not matter, since all keys are consumed first.
         return ComponentRes.TemporaryBottomComponentRes(componentCode = componentCode ?: throw
@@ -66,12 +66,12 @@ public class ComponentRes_TemporaryBottomComponentResJsonAdapter(moshi: Moshi) :
             throw NullPointerException("value_ was null!" +
                     " Wrap in .nullSafe() to write nullable values.")
         }
-        writer.d()
-        writer.o("component_code")
+        writer.beginObject()
+        writer.name("component_code")
         componentCodeAdapter.toJson(writer, value.componentCode)
-        writer.o("value")
+        writer.name("value")
         valueAdapter.toJson(writer, value.value)
-        writer.g()
+        writer.endObject()
     }
 
     /**

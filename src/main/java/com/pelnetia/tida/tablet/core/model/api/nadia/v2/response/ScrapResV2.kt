@@ -11,5 +11,5 @@ data class ScrapResV2(
     override val status: String,
     override val message: String? = null,
     override val error: String? = null,
-    val access: List<*>? = null
+    val access: List<AccessInfoResV2>? = null
 ) : ErrorInfo

@@ -96,8 +96,8 @@ public class ScrappedArticleDetailResV2JsonAdapter(
         } else {
             // We have defaulted parameters, we use a constructor call
             @Suppress("UNCHECKED_CAST")
-            return this.constructorRef ?: ScrappedArticleDetailResV2::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, ScrappedArticleDetailPropertyResV2::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
-                    this.constructorRef = it }.newInstance(
+            return (this.constructorRef ?: ScrappedArticleDetailResV2::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, ScrappedArticleDetailPropertyResV2::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+                    this.constructorRef = it }).newInstance(
                 status ?: throw Util.missingProperty("status", "status", reader),
                 message,
                 error,

@@ -109,10 +109,10 @@ public class ScrappedArticleListResV2JsonAdapter(
         } else {
             // We have defaulted parameters, we use a constructor call
             @Suppress("UNCHECKED_CAST")
-            return this.constructorRef ?: ScrappedArticleListResV2::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+            return (this.constructorRef ?: ScrappedArticleListResV2::class.java.getDeclaredConstructor(String::class.java, String::class.java, String::class.java, String::class.java, Boolean::class.javaObjectType, List::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
                     // The parameter list mirrors the six properties followed by the int mask and
                     // the marker, matching the Kotlin defaults constructor.
-                    this.constructorRef = it }.newInstance(
+                    this.constructorRef = it }).newInstance(
                 status ?: throw Util.missingProperty("status", "status", reader),
                 message,
                 error,
