@@ -12,7 +12,7 @@ public class QuizNoticeResJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<QuizNoticeRes>() {
   /**
-   * Index in this list is the when branch in b: "title" 0, "body" 1.
+   * Index in this list is the when branch in fromJson: "title" 0, "body" 1.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("title", "body")
 

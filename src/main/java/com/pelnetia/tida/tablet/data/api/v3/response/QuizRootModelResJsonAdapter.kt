@@ -13,7 +13,7 @@ public class QuizRootModelResJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<QuizRootModelRes>() {
   /**
-   * Index in this list is the when branch in b: "notice" 0, "quizzes" 1.
+   * Index in this list is the when branch in fromJson: "notice" 0, "quizzes" 1.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("notice", "quizzes")
 

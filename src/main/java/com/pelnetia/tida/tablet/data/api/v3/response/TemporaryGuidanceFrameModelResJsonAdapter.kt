@@ -11,7 +11,7 @@ public class TemporaryGuidanceFrameModelResJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<TemporaryGuidanceFrameModelRes>() {
   /**
-   * Index in this list is the when branch in b; keep it aligned with the seven cases.
+   * Index in this list is the when branch in fromJson; keep it aligned with the seven cases.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("title", "text", "url", "open_method",
       "image_url", "background_color", "text_color")

@@ -14,7 +14,7 @@ public class TopResJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<TopRes>() {
   /**
-   * Index in this list is the when branch in b: "meta" 0, "components" 1.
+   * Index in this list is the when branch in fromJson: "meta" 0, "components" 1.
    */
   private val options: JsonReader.Options = JsonReader.Options.of("meta", "components")
 

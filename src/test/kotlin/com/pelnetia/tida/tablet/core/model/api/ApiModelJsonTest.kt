@@ -1,0 +1,52 @@
+package com.pelnetia.tida.tablet.core.model.api
+
+import com.pelnetia.tida.tablet.core.model.api.newsletter.v1.response.NewsletterRes
+import com.pelnetia.tida.tablet.core.model.api.ogp.v1.response.PostOGPDataRes
+import com.pelnetia.tida.tablet.core.model.api.omni.response.EpisodeType
+import com.pelnetia.tida.tablet.core.model.api.omni.response.Monetization
+import com.pelnetia.tida.tablet.core.model.api.v2.response.ImageModelRes
+import com.squareup.moshi.JsonDataException
+import com.squareup.moshi.Moshi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+/** Bodies of the REST APIs, read through the generated adapters as Moshi finds them. */
+class ApiModelJsonTest {
+    private val moshi = Moshi.Builder().build()
+
+    @Test
+    fun v2ImageReadsSnakeCaseNamesSkipsUnknownKeysAndLeavesAbsentOnesNull() {
+        val adapter = moshi.adapter(ImageModelRes::class.java)
+        val image = adapter.fromJson("""{"thumb_url":"t","origin_url":"o","extra":{"a":[1]},"caption":null}""")!!
+        assertEquals(ImageModelRes("t", "o", null, null), image)
+        assertEquals(image, adapter.fromJson(adapter.toJson(image)))
+    }
+
+    @Test
+    fun ogpRejectsAMissingOrNullRequiredValue() {
+        val adapter = moshi.adapter(PostOGPDataRes::class.java)
+        assertEquals("u", adapter.fromJson("""{"title":"t","image":"i","url":"u"}""")!!.url)
+        val missing = assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"title":"t","image":"i"}""") }
+        assertEquals("Required value 'url' missing at $", missing.message)
+        val isNull = assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"title":null}""") }
+        assertEquals("Non-null value 'title' was null at $.title", isNull.message)
+    }
+
+    @Test
+    fun omniReadsCapitalisedNamesAndEnumNames() {
+        val adapter = moshi.adapter(Monetization::class.java)
+        val json = """{"PreRoll":true,"PostRoll":false,"MidRolls":["00:10"]}"""
+        assertEquals(Monetization(true, false, listOf("00:10")), adapter.fromJson(json))
+        assertEquals(json, adapter.toJson(adapter.fromJson(json)))
+        assertEquals(EpisodeType.TRAILER, moshi.adapter(EpisodeType::class.java).fromJson("\"Trailer\""))
+    }
+
+    @Test
+    fun newsletterReadsTheNestedInfoAndRejectsAWrongType() {
+        val adapter = moshi.adapter(NewsletterRes::class.java)
+        val info = """"status":"ok","mailServiceId":"m","title":"T","thumbUrl":"u""""
+        assertEquals(7, adapter.fromJson("""{"newsletter":{$info,"adobeId":7}}""")!!.newsletter.adobeId)
+        assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"newsletter":{$info,"adobeId":true}}""") }
+    }
+}
