@@ -2,7 +2,7 @@ package com.pelnetia.tida.tablet.core.model.api.kraken.v1.article.present
 
 import android.content.Context
 import app.client2.toMonthDayTime
-import com.pelnetia.tida.tablet.R
+import app.core2.StringResources
 import java.io.Serializable
 import java.util.Date
 
@@ -24,14 +24,14 @@ sealed interface ArticlePresentStatus: Serializable {
 		 * remainingCount is the format argument of the top message.
 		 */
 		data class Available(val remainingCount: Int,
-							 override val primaryButtonTitle: Int = R.string.label_article_detail_present_dialog_present_button_title,
-							 override val secondaryButtonTitle: Int = R.string.label_cancel) : Presentable {
+							 override val primaryButtonTitle: Int = StringResources.label_article_detail_present_dialog_present_button_title,
+							 override val secondaryButtonTitle: Int = StringResources.label_cancel) : Presentable {
 			override fun topMessage(context: Context): String {
-				return context.getString(R.string.label_article_detail_present_dialog_available_top_message, remainingCount)
+				return context.getString(StringResources.label_article_detail_present_dialog_available_top_message, remainingCount)
 			}
 
 			override fun middleMessage(context: Context): String {
-				return context.getString(R.string.label_article_detail_present_dialog_available_middle_message)
+				return context.getString(StringResources.label_article_detail_present_dialog_available_middle_message)
 			}
 		}
 
@@ -41,14 +41,14 @@ sealed interface ArticlePresentStatus: Serializable {
 		 */
 		data class Issued(val presentUrl: String,
 						  val expiredDateTime: Date,
-						  override val primaryButtonTitle: Int = R.string.label_article_detail_present_dialog_share_button_title,
-						  override val secondaryButtonTitle: Int = R.string.label_close) : Presentable {
+						  override val primaryButtonTitle: Int = StringResources.label_article_detail_present_dialog_share_button_title,
+						  override val secondaryButtonTitle: Int = StringResources.label_close) : Presentable {
 			override fun topMessage(context: Context): String {
-				return context.getString(R.string.label_article_detail_present_dialog_issued_top_message)
+				return context.getString(StringResources.label_article_detail_present_dialog_issued_top_message)
 			}
 
 			override fun middleMessage(context: Context): String {
-				return context.getString(R.string.label_article_detail_present_dialog_issued_middle_message_first, expiredDateTime.toMonthDayTime())
+				return context.getString(StringResources.label_article_detail_present_dialog_issued_middle_message_first, expiredDateTime.toMonthDayTime())
 			}
 
 			/**
@@ -57,7 +57,7 @@ sealed interface ArticlePresentStatus: Serializable {
 			 */
 			fun shareMessage(context: Context, articleTitle: String): String {
 				return context.getString(
-					R.string.label_article_detail_present_dialog_issued_share_message,
+					StringResources.label_article_detail_present_dialog_issued_share_message,
 					expiredDateTime.toMonthDayTime(),
 					articleTitle
 				)
@@ -70,14 +70,14 @@ sealed interface ArticlePresentStatus: Serializable {
 		 * limitCount fills the middle message, not the top one.
 		 */
 		data class LimitOver(val limitCount: Int,
-							 override val primaryButtonTitle: Int = R.string.label_ok
+							 override val primaryButtonTitle: Int = StringResources.label_ok
 		) : Unavailable {
 			override fun topMessage(context: Context): String {
-				return context.getString(R.string.label_article_detail_present_dialog_limit_over_top_message)
+				return context.getString(StringResources.label_article_detail_present_dialog_limit_over_top_message)
 			}
 
 			override fun middleMessage(context: Context): String {
-				return context.getString(R.string.label_article_detail_present_dialog_limit_over_middle_message, limitCount)
+				return context.getString(StringResources.label_article_detail_present_dialog_limit_over_middle_message, limitCount)
 			}
 		}
 		/**
@@ -87,29 +87,29 @@ sealed interface ArticlePresentStatus: Serializable {
 		data object ArticleLock : Unavailable {
 			override val primaryButtonTitle: Int
 				get() {
-					return R.string.label_ok
+					return StringResources.label_ok
 				}
 
 			override fun topMessage(context: Context): String {
-				return context.getString(R.string.label_article_detail_present_dialog_article_lock_top_message)
+				return context.getString(StringResources.label_article_detail_present_dialog_article_lock_top_message)
 			}
 
 			override fun middleMessage(context: Context): String {
-				return context.getString(R.string.label_article_detail_present_dialog_article_lock_middle_message)
+				return context.getString(StringResources.label_article_detail_present_dialog_article_lock_middle_message)
 			}
 		}
 		data object PermissionDenied : Unavailable {
 			override val primaryButtonTitle: Int
 				get() {
-					return R.string.label_ok
+					return StringResources.label_ok
 				}
 
 			override fun topMessage(context: Context): String {
-				return context.getString(R.string.label_article_detail_present_dialog_permission_denied_top_message)
+				return context.getString(StringResources.label_article_detail_present_dialog_permission_denied_top_message)
 			}
 
 			override fun middleMessage(context: Context): String {
-				return context.getString(R.string.label_article_detail_present_dialog_permission_denied_middle_message)
+				return context.getString(StringResources.label_article_detail_present_dialog_permission_denied_middle_message)
 			}
 		}
 	}
