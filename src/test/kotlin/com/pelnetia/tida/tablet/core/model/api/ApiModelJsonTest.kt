@@ -2,9 +2,11 @@ package com.pelnetia.tida.tablet.core.model.api
 
 import com.pelnetia.tida.tablet.core.model.api.newsletter.v1.response.NewsletterRes
 import com.pelnetia.tida.tablet.core.model.api.ogp.v1.response.PostOGPDataRes
+import com.pelnetia.tida.tablet.core.model.api.oidcservice.request.VerifyBillingPurchaseRequest
 import com.pelnetia.tida.tablet.core.model.api.omni.response.EpisodeType
 import com.pelnetia.tida.tablet.core.model.api.omni.response.Monetization
 import com.pelnetia.tida.tablet.core.model.api.v2.response.ImageModelRes
+import com.pelnetia.tida.tablet.core.model.api.v3.response.DayinfoRes
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
@@ -48,5 +50,20 @@ class ApiModelJsonTest {
         val info = """"status":"ok","mailServiceId":"m","title":"T","thumbUrl":"u""""
         assertEquals(7, adapter.fromJson("""{"newsletter":{$info,"adobeId":7}}""")!!.newsletter.adobeId)
         assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"newsletter":{$info,"adobeId":true}}""") }
+    }
+
+    @Test
+    fun v3DayInfoReadsSnakeCaseNamesAndRejectsAMissingRequiredValue() {
+        val adapter = moshi.adapter(DayinfoRes::class.java)
+        val day = adapter.fromJson("""{"date":"2024-01-01","youbi_text":"月","holiday_text":"元日"}""")!!
+        assertEquals(DayinfoRes("2024-01-01", "月", null, "元日", null), day)
+        val missing = assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"date":"2024-01-01"}""") }
+        assertEquals("Required value 'youbiText' (JSON name 'youbi_text') missing at $", missing.message)
+    }
+
+    @Test
+    fun billingVerificationRequestWritesItsWireNames() {
+        val json = moshi.adapter(VerifyBillingPurchaseRequest::class.java).toJson(VerifyBillingPurchaseRequest("{}", "sig"))
+        assertEquals("""{"original_json":"{}","signature":"sig"}""", json)
     }
 }
