@@ -3,7 +3,7 @@ package app.content3
 /**
  * Two fixed placeholder rows, compared by type because they are data objects.
  */
-internal sealed class SeriesItem {
+sealed class SeriesItem {
     data object SeriesUnavailableItem : SeriesItem()
     data object SeriesMembershipAppealItem : SeriesItem()
 }

@@ -10,11 +10,11 @@ public abstract class JoinUtilsKt {
 	}
 
 	/**
-	 * Yields null, never an empty string, when e0 returns an empty list; otherwise the items are
+	 * Yields null, never an empty string, when filterNotNull returns an empty list; otherwise the items are
 	 * joined with " | ".
 	 */
 	public static final String joinWithPipesOrNull(List<String> list) {
-		List items = CollectionsKt.e0(list);
-		return items.isEmpty() ? null : CollectionsKt.p0(items, " | ", null, null, 0, null, null, 62, null);
+		List items = CollectionsKt.filterNotNull(list);
+		return items.isEmpty() ? null : CollectionsKt.joinToString(items, " | ", "", "", -1, "...", null);
 	}
 }

@@ -2,8 +2,8 @@ package app.player;
 
 import org.jetbrains.annotations.NotNull;
 
-import u90.a_2;
-import u90.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * 次に再生されるコンテンツの種類を表す
@@ -25,10 +25,10 @@ public enum NextContentType {
     /**
      * Built once from values(), which lists the constants in declaration order.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -5,44 +5,50 @@ import android.graphics.drawable.Drawable
 import com.bumptech.glide.Glide
 import com.bumptech.glide.GlideBuilder
 import com.bumptech.glide.Registry
-import com.google.android.gms.internal.play_billing.w1_2
-import hm.a0_2
-import hm.z_2
-import ld.c_2
-import od.a_2
+import com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader
+import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.module.AppGlideModule
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import java.io.InputStream
+import okhttp3.OkHttpClient
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 
-class GlideModule : a_2(), en.a_2 {
+class GlideModule : AppGlideModule(), KoinComponent {
     /**
      * SYNCHRONIZED lazy resolves the client from Koin once, on first access, even if several
      * threads reach it together.
      */
     @JvmField
-    val dataLazy: Lazy<a0_2> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<a0_2>() }
+    val dataLazy: Lazy<OkHttpClient> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getKoin().get<OkHttpClient>() }
 
-    override fun q(
+    override fun registerComponents(
         context: Context,
         glide: Glide,
         registry: Registry,
     ) {
         val okHttpClient = dataLazy.value
         // Rebuild the client from its builder before handing it to the loader factory
-        val client = a0_2(z_2(okHttpClient))
-        val glideUrlLoaderFactory = ad.b_2(client)
-        registry.i(glideUrlLoaderFactory)
+        val client = okHttpClient.newBuilder().build()
+        val glideUrlLoaderFactory = OkHttpUrlLoader.Factory(client)
+        registry.replace(GlideUrl::class.java, InputStream::class.java, glideUrlLoaderFactory)
     }
 
-    override fun u(
+    override fun applyOptions(
         context: Context,
         builder: GlideBuilder,
     ) {
-        val factory = c_2()
-        factory.a = sd.a_2(300, true)
-        builder.a.put(Drawable::class.java, factory)
-        builder.i = fd.e_2(glideDiskCacheSize, context)
+        val factory = DrawableTransitionOptions()
+        factory.transition(DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build())
+        builder.setDefaultTransitionOptions(Drawable::class.java, factory)
+        builder.setDiskCache(InternalCacheDiskCacheFactory(context, glideDiskCacheSize))
     }
 
-    override fun getKoin(): dn.a_2 {
-        return w1_2.w()
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
     }
 
     companion object {

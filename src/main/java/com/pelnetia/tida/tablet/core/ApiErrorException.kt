@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core
 
-import core.joinWithPipes
+import app.core2.JoinUtilsKt
 
 /**
  * API Error 例外.
@@ -11,4 +11,4 @@ class ApiErrorException(
     val detail: String? = null,
     message: String? = null,
     cause: Throwable? = null
-) : Exception(listOf(message, detail).joinWithPipes(), cause)
+) : Exception(JoinUtilsKt.joinWithPipes(listOf(message, detail)), cause)

@@ -1,7 +1,8 @@
 package com.pelnetia.tida.tablet.model
 
-import article.SeriesCode
+import app.content3.SeriesCode
 import java.io.Serializable
+import com.pelnetia.tida.tablet.core.model.ArticleId
 
 /**
  * Only articleId is required; the other three default to null.

@@ -1,6 +1,7 @@
 package com.pelnetia.tida.tablet.model
 
 import com.squareup.moshi.JsonClass
+import com.pelnetia.tida.tablet.core.model.ArticleId
 
 /**
  * articleId and title are required; datetime and thumbUrl may be null.

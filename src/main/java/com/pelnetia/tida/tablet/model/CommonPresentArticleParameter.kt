@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.model
 
-import button.ButtonType
+import present.ButtonType
 import java.io.Serializable
 
 /**

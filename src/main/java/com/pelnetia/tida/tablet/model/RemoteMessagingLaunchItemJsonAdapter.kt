@@ -1,10 +1,10 @@
 package com.pelnetia.tida.tablet.model
 
-import com.google.android.gms.internal.play_billing.m2_2
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 /**
  * No read here checks for null. An absent key and an explicit JSON null both leave the field null.
@@ -21,7 +21,7 @@ class RemoteMessagingLaunchItemJsonAdapter(moshi: Moshi) : JsonAdapter<RemoteMes
      */
     val buttonListAdapter: JsonAdapter<List<MessagingLaunchButtonItem>> =
         moshi.adapter(
-            m2_2.f0(
+            Types.newParameterizedType(
                 List::class.java,
                 MessagingLaunchButtonItem::class.java
             ), emptySet(), "buttons"

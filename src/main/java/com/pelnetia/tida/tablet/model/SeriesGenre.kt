@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.model
 
-import domain.GenreCode
-import domain.GenreName
+import genre.GenreCode
+import genre.GenreName
 import java.io.Serializable
 
 /**

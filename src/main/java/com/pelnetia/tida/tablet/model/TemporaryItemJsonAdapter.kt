@@ -1,17 +1,17 @@
 package com.pelnetia.tida.tablet.model
 
-import y5.l_2
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class TemporaryItemJsonAdapter(moshi: Moshi) : JsonAdapter<TemporaryItem>() {
     /**
      * The position of each name here is the index selectName returns, so this order must match the
      * when branches 0 to 6.
      */
-    private val options: l_2 = l_2.q("title", "text", "url", "open_method", "image_url", "background_color", "text_color")
+    private val options: Options = Options.of("title", "text", "url", "open_method", "image_url", "background_color", "text_color")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "title")
 
     override fun fromJson(reader: JsonReader): TemporaryItem {

@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.model
 
-import yk.Json
-import yk.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import java.io.Serializable
 
 /* Model for user answer data */

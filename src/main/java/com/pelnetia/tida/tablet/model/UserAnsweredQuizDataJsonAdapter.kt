@@ -1,19 +1,19 @@
 package com.pelnetia.tida.tablet.model
 
 import com.squareup.moshi.JsonDataException
-import y5.l_2
-import yk.JsonAdapter
-import yk.JsonReader
-import yk.JsonWriter
-import yk.Moshi
-import zk.Util
+import com.squareup.moshi.JsonReader.Options
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class UserAnsweredQuizDataJsonAdapter(moshi: Moshi) : JsonAdapter<UserAnsweredQuizData>() {
     /**
      * The position of each name here is the index selectName returns, so this order must match the
      * when branches 0 to 2.
      */
-    private val options: l_2 = l_2.q("quiz_id", "answered_label_value", "publish_date_time")
+    private val options: Options = Options.of("quiz_id", "answered_label_value", "publish_date_time")
     private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "quizId")
 
     override fun fromJson(reader: JsonReader): UserAnsweredQuizData {

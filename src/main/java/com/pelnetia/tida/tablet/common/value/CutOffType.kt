@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.common.value
 
-import yk.j_2
+import com.squareup.moshi.Json
 
 /**
  * カットオフの種類を表します
@@ -9,11 +9,11 @@ enum class CutOffType(
     val label: String
 ) {
     /**
-     * Each j_2 name equals its label, so change both together.
+     * Each Json name equals its label, so change both together.
      */
-    @j_2(name = "paywall")
+    @Json(name = "paywall")
     PAYWALL(label = "paywall"),
 
-    @j_2(name = "readmore")
+    @Json(name = "readmore")
     READ_MORE(label = "readmore")
 }

@@ -3,7 +3,7 @@ package com.pelnetia.tida.tablet.common.value
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.pelnetia.tida.tablet.R
-import yk.j_2
+import com.squareup.moshi.Json
 
 /***
  *  @param labelRes Text to show on UI
@@ -13,14 +13,14 @@ enum class KagiTypeDef(
     @StringRes val labelRes: Int,
     val abbrev: String,
 ) {
-    @j_2(name = "gold")
+    @Json(name = "gold")
     GOLD(
         iconId = R.drawable.ic_kagi_gold,
         labelRes = R.string.label_kagi_type_gold,
         abbrev = "金鍵",
     ),
 
-    @j_2(name = "silver")
+    @Json(name = "silver")
     SILVER(
         iconId = R.drawable.ic_kagi_silver,
         labelRes = R.string.label_kagi_type_silver,
@@ -31,7 +31,7 @@ enum class KagiTypeDef(
      * NONE uses the platform transparent colour as its icon, giving a valid resource id that draws
      * nothing.
      */
-    @j_2(name = "none")
+    @Json(name = "none")
     NONE(
         iconId = android.R.color.transparent,
         labelRes = R.string.label_key_type_none,

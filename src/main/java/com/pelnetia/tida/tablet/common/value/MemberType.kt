@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.common.value
 
-import action.PendingWidthAction
+import app.display2.AuthFlowType as PendingWidthAction
 
 /**
  * 会員状態タイプ

@@ -4,7 +4,7 @@ import analytics.TapEvent
 import android.content.Context
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import com.squareup.moshi.JsonClass
-import resources.R
+import com.pelnetia.tida.tablet.R
 import java.io.Serializable
 
 /**
@@ -30,7 +30,7 @@ data class GenreItem(
      * isTopNews is checked before isLabelLink, so a label link whose code is "th" still maps to
      * TOP_NEWS_LIST.
      */
-    val screen get() = if (isTopNews) Screen.TOP_NEWS_LIST else if(isLabelLink) Screen.GENRE_LIST else Screen.DISCOVER_LIST
+    val screen get() = if (isTopNews) Screen.HOME else if(isLabelLink) Screen.GENRE_LIST else Screen.DISCOVER_LIST
     val labelLinkCode get() = if(isLabelLink) code else null
     /**
      * Uses the same precedence as screen.

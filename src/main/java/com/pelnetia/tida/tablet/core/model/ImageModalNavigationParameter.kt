@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model
 
-import article.ArticleContent
+import app.feed2.FeedItem as ArticleContent
 import java.io.Serializable
 
 class ImageModalNavigationParameter(val imageModalDataList: List<ImageModalData>) : Serializable {

@@ -1,5 +1,6 @@
 package com.pelnetia.tida.tablet.core.model
 
+import app.content3.QuizAnswer
 import java.util.Date
 
 /**
@@ -9,7 +10,7 @@ data class QuizDetail(
     val quizId: String,
     val statement: String,
     val correctionText: String?,
-    val answers: List<Answer>,
+    val answers: List<QuizAnswer>,
     val commentaryText: String?,
     val publishDateTime: Date,
     val userAnswerValue: String?

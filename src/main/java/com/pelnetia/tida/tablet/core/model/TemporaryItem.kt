@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.core.model
 
-import z80.Json
-import z80.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * テンポラリアイテム

@@ -1,8 +1,8 @@
 package com.pelnetia.tida.tablet.core.model
 
 import java.io.Serializable
-import z80.Json
-import z80.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * アンケートの回答データクラス

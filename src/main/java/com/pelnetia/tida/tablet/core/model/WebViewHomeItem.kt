@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model
 
-import z80.JsonClass
+import com.squareup.moshi.JsonClass
 
 /**
  * WEB HTML埋め込みアイテム

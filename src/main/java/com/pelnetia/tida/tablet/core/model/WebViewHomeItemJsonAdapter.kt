@@ -1,9 +1,9 @@
 package com.pelnetia.tida.tablet.core.model
 
-import z80.JsonAdapter
-import z80.JsonReader
-import z80.JsonWriter
-import z80.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class WebViewHomeItemJsonAdapter(moshi: Moshi) : JsonAdapter<WebViewHomeItem>() {
 

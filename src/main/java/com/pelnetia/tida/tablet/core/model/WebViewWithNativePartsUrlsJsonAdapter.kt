@@ -1,11 +1,11 @@
 package com.pelnetia.tida.tablet.core.model
 
-import a90.Util
-import z80.JsonAdapter
-import z80.JsonReader
-import z80.JsonWriter
-import z80.Moshi
-import z80.Types
+import com.squareup.moshi.internal.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
 class WebViewWithNativePartsUrlsJsonAdapter(moshi: Moshi) :
     JsonAdapter<WebViewWithNativePartsUrls>() {

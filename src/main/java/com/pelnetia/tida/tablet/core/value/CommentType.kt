@@ -1,12 +1,12 @@
 package com.pelnetia.tida.tablet.core.value
 
-import app.serialization.EnumLabel
+import com.squareup.moshi.Json
 
 /**
  * コメントタイプ.
  */
 enum class CommentType {
     /** コメント. */
-    @EnumLabel(name = "comment")
+    @Json(name = "comment")
     COMMENT,
 }

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.value
 
-import app.serialization.EnumLabel
+import com.squareup.moshi.Json
 
 /**
  * 詳細記事の後半部分を制限するタイプ.
@@ -9,11 +9,11 @@ import app.serialization.EnumLabel
  */
 enum class CutOffType(val label: String) {
     /**
-     * Keep each EnumLabel name identical to the label passed below.
+     * Keep each Json name identical to the label passed below.
      */
-    @EnumLabel(name = "paywall")
+    @Json(name = "paywall")
     PAYWALL("paywall"),
 
-    @EnumLabel(name = "readmore")
+    @Json(name = "readmore")
     READ_MORE("readmore"),
 }

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.value
 
-import app.Strings
+import com.pelnetia.tida.tablet.R.string as Strings
 
 /**
  * ログイン画面タイプを表す列挙型

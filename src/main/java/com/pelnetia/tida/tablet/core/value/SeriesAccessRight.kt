@@ -22,7 +22,7 @@ enum class SeriesAccessRight(
 
     companion object {
         fun fromApiType(apiType: String): SeriesAccessRight {
-            val baseAccessRight = AccessRight.fromApiType(valueStr = apiType)
+            val baseAccessRight = AccessRight.fromApiType(apiType)
             // If no entry matches the parsed access right, the result falls back to NONE, the same
             // default SeriesFavoritesRight uses.
             return entries.firstOrNull { it.accessRight == baseAccessRight } ?: NONE

@@ -48,7 +48,7 @@ enum class SeriesFavoritesRight(
         fun fromApiType(apiType: String): SeriesFavoritesRight {
             // If no entry carries the parsed access right, the result falls back to NONE, which
             // shows the membership appeal rather than the unavailable item.
-            return AccessRight.fromApiType(valueStr = apiType).let { accessRight ->
+            return AccessRight.fromApiType(apiType).let { accessRight ->
                 entries.firstOrNull { it.accessRight == accessRight } ?: NONE
             }
         }

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.value
 
-import app.Strings
+import com.pelnetia.tida.tablet.R.string as Strings
 
 /**
  * Declaration order fixes ordinal and values() order. It runs north to south by region, not

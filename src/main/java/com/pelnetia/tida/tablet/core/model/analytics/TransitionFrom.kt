@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model.analytics
 
-import analytics.TransitionPropertyKey
+import analytics2.TrackingParameter as TransitionPropertyKey
 import android.os.Parcel
 import android.os.Parcelable
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
@@ -48,13 +48,13 @@ data class TransitionFrom(
         TOP_NEWS_LIST {
             // The property map is deliberately not forwarded, so this label never varies with the
             // properties.
-            override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>) = Screen.TOP_NEWS_LIST.getPageName(emptyMap())
+            override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>) = Screen.HOME.getPageName(emptyMap())
         },
         DISCOVER {
             override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>) = Screen.DISCOVER_LIST.getPageName(propertyMap)
         },
         LIST_PAPER {
-            override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>): String = Screen.LOCAL_NAVI_PAPER.getPageName(propertyMap)
+            override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>): String = Screen.PAPER.getPageName(propertyMap)
         },
         RELATED {
             override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>) = "関連記事"
@@ -78,7 +78,7 @@ data class TransitionFrom(
             override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>): String = "目次"
         },
         LIST_SERIES {
-            override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>): String = Screen.LOCAL_NAV_SERIES.getPageName(propertyMap)
+            override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>): String = Screen.SERIES_LIST.getPageName(propertyMap)
         },
         SERIES_CONTENTS {
             override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>): String = "連載目次"
@@ -176,12 +176,12 @@ data class TransitionFrom(
         },
         SCRAP_LIST_SCREEN {
             override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>): String {
-                return Screen.SCRAP_LIST.getPageName(propertyMap)
+                return Screen.SAVED_AND_HISTORY.getPageName(propertyMap)
             }
         },
         SCRAP_SEARCH_RESULT_SCREEN {
             override fun getFromText(propertyMap: Map<TransitionPropertyKey, String>): String {
-                return Screen.SCRAP_SEARCH_RESULT_LIST.getPageName(propertyMap)
+                return Screen.SCRAP_SEARCH_RESULT.getPageName(propertyMap)
             }
         },
         MY_NEWS_LIST_SCREEN {

@@ -837,6 +837,24 @@ enum class Screen {
     },
 
     /**
+     * マイニュース一覧画面
+     */
+    MY_NEWS_LIST {
+        override fun getPageName(propertyMap: Map<TrackingParameter, String>): String {
+            return "マイニュース一覧画面"
+        }
+    },
+
+    /**
+     * おすすめ一覧画面
+     */
+    RECOMMEND_LIST {
+        override fun getPageName(propertyMap: Map<TrackingParameter, String>): String {
+            return "おすすめ一覧画面"
+        }
+    },
+
+    /**
      * フィードバック入力画面
      */
     AI_SUMMARY_FEEDBACK_DETAIL_EDIT {

@@ -4,6 +4,7 @@ import app.content3.AudioContentRequestModel
 import app.content3.AudioType
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
+import app.player.NextContentType
 
 @JsonClass(generateAdapter = true)
 data class AudioContent(
@@ -13,7 +14,7 @@ data class AudioContent(
     val subTitle: String?,
     val thumbnailUrl: String?,
     val audioUrl: String,
-    val audioContentSource: AudioContentSource = AudioContentSource.UNSPECIFIED,
+    val audioContentSource: NextContentType = NextContentType.UNSPECIFIED,
 ): Serializable {
     /**
      * The key holds only id and type, so items differing in title, URLs or source give equal keys.

@@ -6,6 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
+import app.player.NextContentType
 
 class AudioContentJsonAdapter(
     moshi: Moshi,
@@ -21,7 +22,7 @@ class AudioContentJsonAdapter(
      * One nullable adapter serves both subTitle and thumbnailUrl.
      */
     private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "subTitle")
-    private val audioContentSourceAdapter: JsonAdapter<AudioContentSource> = moshi.adapter(AudioContentSource::class.java, emptySet(), "audioContentSource")
+    private val audioContentSourceAdapter: JsonAdapter<NextContentType> = moshi.adapter(NextContentType::class.java, emptySet(), "audioContentSource")
 
     override fun toJson(
         writer: JsonWriter,
@@ -36,7 +37,7 @@ class AudioContentJsonAdapter(
         var subTitle: String? = null
         var thumbnailUrl: String? = null
         var audioUrl: String? = null
-        var audioContentSource: AudioContentSource? = null
+        var audioContentSource: NextContentType? = null
         // If a key appears twice, the later value overwrites the earlier one.
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
@@ -66,7 +67,7 @@ class AudioContentJsonAdapter(
             subTitle = subTitle,
             thumbnailUrl = thumbnailUrl,
             audioUrl = audioUrl ?: throw Util.missingProperty("audioUrl", "audioUrl", reader),
-            audioContentSource = audioContentSource ?: AudioContentSource.UNSPECIFIED,
+            audioContentSource = audioContentSource ?: NextContentType.UNSPECIFIED,
         )
     }
 

@@ -1,4 +1,4 @@
-package com.pelnetia.tida.tablet.model
+package com.pelnetia.tida.tablet.core.model
 
 import java.io.Serializable
 

@@ -1,4 +1,4 @@
-package com.pelnetia.tida.tablet.model
+package com.pelnetia.tida.tablet.core.model
 
 import com.squareup.moshi.JsonClass
 import java.io.Serializable
@@ -7,6 +7,6 @@ import java.io.Serializable
  * 記事IDの値オブジェクト.
  */
 @JsonClass(generateAdapter = true)
-internal data class ArticleId(
+data class ArticleId(
     val value: String,
 ) : Serializable

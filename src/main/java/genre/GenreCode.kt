@@ -1,0 +1,8 @@
+package genre
+
+import java.io.Serializable
+
+/**
+ * ジャンルコードの値オブジェクト.
+ */
+data class GenreCode(val value: String) : Serializable
