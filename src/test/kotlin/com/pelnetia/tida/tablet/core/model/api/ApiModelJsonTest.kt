@@ -5,8 +5,10 @@ import com.pelnetia.tida.tablet.core.model.api.ogp.v1.response.PostOGPDataRes
 import com.pelnetia.tida.tablet.core.model.api.oidcservice.request.VerifyBillingPurchaseRequest
 import com.pelnetia.tida.tablet.core.model.api.omni.response.EpisodeType
 import com.pelnetia.tida.tablet.core.model.api.omni.response.Monetization
+import com.pelnetia.tida.tablet.core.model.api.v2.response.CutOffRes
 import com.pelnetia.tida.tablet.core.model.api.v2.response.ImageModelRes
 import com.pelnetia.tida.tablet.core.model.api.v3.response.DayinfoRes
+import com.pelnetia.tida.tablet.core.value.CutOffType
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
@@ -23,6 +25,13 @@ class ApiModelJsonTest {
         val image = adapter.fromJson("""{"thumb_url":"t","origin_url":"o","extra":{"a":[1]},"caption":null}""")!!
         assertEquals(ImageModelRes("t", "o", null, null), image)
         assertEquals(image, adapter.fromJson(adapter.toJson(image)))
+    }
+
+    @Test
+    fun v2CutOffReadsItsTypeByWireNameAndRejectsAnUnknownOne() {
+        val adapter = moshi.adapter(CutOffRes::class.java)
+        assertEquals(CutOffRes(CutOffType.READ_MORE, null), adapter.fromJson("""{"type":"readmore"}"""))
+        assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"type":"teaser","code":"c"}""") }
     }
 
     @Test
