@@ -1,5 +1,7 @@
 package notification
 
+import app.display2.NotificationType
+
 /**
  * Whether notifications of this type are enabled, one entry per type.
  */

@@ -1,17 +1,20 @@
 package app.client
 
+import com.google.firebase.crashlytics.CustomKeysAndValues
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
 class CrashLogger : CrashlyticsUtil {
 
     override fun recordException(throwable: Throwable, localizedMessages: Map<String, String>?) {
         // Every Throwable raised while building or recording is swallowed, so this method never
         // throws.
         try {
-            val builder = x50.g_2.a_2()
+            val builder = CustomKeysAndValues.Builder()
             localizedMessages?.forEach { (key, value) ->
-                builder.c(key, value)
+                builder.putString(key, value)
             }
-            val group = builder.b()
-            x50.i_2.b().d(throwable, group)
+            val group = builder.build()
+            FirebaseCrashlytics.getInstance().run { setCustomKeys(group); recordException(throwable) }
         } catch (e: Throwable) {
         }
     }

@@ -2,15 +2,15 @@ package app.client
 
 import app.core2.AppError
 
-sealed class UiResult {
+sealed class UiResult<out T> {
     /**
      * Initial and Loading carry no state, so any two instances compare equal through the class
      * check.
      */
-    class Initial : UiResult()
-    class Loading : UiResult()
-    data class Success(val data: Any?) : UiResult()
-    data class Failure(val exceptionContent: AppError?, val data: Any? = null) : UiResult()
+    class Initial : UiResult<Nothing>()
+    class Loading : UiResult<Nothing>()
+    data class Success<out T>(val data: T) : UiResult<T>()
+    data class Failure<out T>(val exceptionContent: AppError?, val data: T? = null) : UiResult<T>()
 
     // Instances of the same subtype are considered equal
     override fun equals(other: Any?): Boolean {

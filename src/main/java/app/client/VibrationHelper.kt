@@ -23,4 +23,6 @@ object VibrationHelper : KoinComponent {
             logger.recordException(e)
         }
     }
+
+    fun vibrate2(context: Context?, type: ReactionType) = vibrate(context, type)
 }

@@ -12,6 +12,6 @@ import app.core2.AppError
  */
 fun AppError.withAppealType(membershipAppealType: MembershipAppealType): AppError = when (this) {
     is AppError.KrakenPermissionDenied -> copy(membershipAppealType = membershipAppealType)
-    is AppError.KrakenPermissionDeniedUnLinkedAccount -> copy(featureType = membershipAppealType.featureType)
+    is AppError.KrakenPermissionDeniedUnLinkedAsahiId -> copy(featureType = membershipAppealType.featureType)
     else -> this
 }

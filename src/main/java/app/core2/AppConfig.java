@@ -2,7 +2,7 @@ package app.core2;
 
 public final class AppConfig {
 	public static final AppConfig instance = new AppConfig();
-	public static final EndpointConfig api = new AppBuildConfig();
+	public static final BuildConfigUtil api = new AppBuildConfig();
 	public static final int defaultSize;
 
 	static {

@@ -6,6 +6,7 @@ import app.display2.ErrorMessageType
 import app.display2.PurchaseType
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
+import com.pelnetia.tida.tablet.R
 
 /**
  * This is a plain interface, not a sealed one, so a `when` over AppError is never exhaustive and

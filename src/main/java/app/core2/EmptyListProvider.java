@@ -9,6 +9,6 @@ public final class EmptyListProvider {
 	public static final EmptyListProvider instance = new EmptyListProvider();
 
 	public final <T> List<T> empty() {
-		return kotlin.collections.u_2.n();
+		return kotlin.collections.CollectionsKt.emptyList();
 	}
 }

@@ -8,16 +8,16 @@ import app.display2.createDefaultAlertContent
 
 /**
  * Branches are checked in order, so a value matching more than one case takes the first. Any
- * AppError not matched falls back to ErrorMessage.defaultValue().
+ * AppError not matched falls back to ErrorMessage.empty().
  */
 fun AppError.toUiResult(context: Context): ErrorMessage {
     return when (this) {
         is ResultProvider -> {
-            createDefaultAlertContent(this.result, context)
+            createDefaultAlertContent(this.errorMessageType, context)
         }
 
         is ErrorResult -> {
-            createAlertContent(type = this.result, context = context, message = this.message)
+            createAlertContent(type = this.errorMessageType, context = context, message = this.message)
         }
 
         is ErrorInfo -> {
@@ -30,7 +30,7 @@ fun AppError.toUiResult(context: Context): ErrorMessage {
 
         is AppError.Failure -> this.toNotificationResult(context = context)
 
-        else -> ErrorMessage.defaultValue()
+        else -> ErrorMessage.empty()
     }
 }
 
@@ -50,21 +50,21 @@ fun AppError.isTransient(): Boolean {
 }
 
 fun AppError.Failure.hasNonBlankMessage(): Boolean {
-    // A null, empty or whitespace-only result counts as having no message.
-    return this.result?.isNotBlank() == true
+    // A null, empty or whitespace-only message counts as having no message.
+    return this.message?.isNotBlank() == true
 }
 
 fun AppError.Failure.toNotificationResult(context: Context): ErrorMessage {
     return if (hasNonBlankMessage()) {
-        // The result is known to be non-blank here. The empty-string fallback only satisfies the
+        // The message is known to be non-blank here. The empty-string fallback only satisfies the
         // nullable type.
         createAlertContent(
             type = ErrorMessageType.NOTIFICATION,
             context = context,
-            message = this.result ?: ""
+            message = this.message ?: ""
         )
     } else {
-        // A null or blank result falls back to the default ERROR alert instead of a NOTIFICATION.
+        // A null or blank message falls back to the default ERROR alert instead of a NOTIFICATION.
         createDefaultAlertContent(ErrorMessageType.ERROR, context)
     }
 }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.pelnetia.tida.tablet.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_main; bind throws if any required child view is absent.
@@ -76,37 +76,37 @@ public final class ActivityMainBinding {
     public static ActivityMainBinding bind(View view) {
         // id follows each lookup so that the failure message names the first missing view.
         int id = R.id.audio_full_player;
-        ComposeView composeView = (ComposeView) ViewFinder.findChildViewById(view, R.id.audio_full_player);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, R.id.audio_full_player);
         if (composeView != null) {
             id = R.id.audio_mini_player;
-            ComposeView composeView2 = (ComposeView) ViewFinder.findChildViewById(view, R.id.audio_mini_player);
+            ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(view, R.id.audio_mini_player);
             if (composeView2 != null) {
                 id = R.id.audio_prepare_bottom_sheet;
-                ComposeView composeView3 = (ComposeView) ViewFinder.findChildViewById(view, R.id.audio_prepare_bottom_sheet);
+                ComposeView composeView3 = (ComposeView) ViewBindings.findChildViewById(view, R.id.audio_prepare_bottom_sheet);
                 if (composeView3 != null) {
                     id = R.id.coordinator_layout;
-                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewFinder.findChildViewById(view, R.id.coordinator_layout);
+                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, R.id.coordinator_layout);
                     if (coordinatorLayout != null) {
                         id = R.id.coordinator_layout_for_snack_bar;
-                        CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewFinder.findChildViewById(view, R.id.coordinator_layout_for_snack_bar);
+                        CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewBindings.findChildViewById(view, R.id.coordinator_layout_for_snack_bar);
                         if (coordinatorLayout2 != null) {
                             // Casts the root itself, so a layout whose root is not a DrawerLayout
                             // throws ClassCastException.
                             DrawerLayout drawerLayout = (DrawerLayout) view;
                             id = R.id.nav_host_root;
-                            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewFinder.findChildViewById(view, R.id.nav_host_root);
+                            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.nav_host_root);
                             if (fragmentContainerView != null) {
                                 id = R.id.navigation_bar;
-                                ComposeView composeView4 = (ComposeView) ViewFinder.findChildViewById(view, R.id.navigation_bar);
+                                ComposeView composeView4 = (ComposeView) ViewBindings.findChildViewById(view, R.id.navigation_bar);
                                 if (composeView4 != null) {
                                     id = R.id.navigation_bar_protection;
-                                    ComposeView composeView5 = (ComposeView) ViewFinder.findChildViewById(view, R.id.navigation_bar_protection);
+                                    ComposeView composeView5 = (ComposeView) ViewBindings.findChildViewById(view, R.id.navigation_bar_protection);
                                     if (composeView5 != null) {
                                         id = R.id.overlay_container;
-                                        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(view, R.id.overlay_container);
+                                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.overlay_container);
                                         if (frameLayout != null) {
                                             id = R.id.root_frame;
-                                            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildViewById(view, R.id.root_frame);
+                                            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, R.id.root_frame);
                                             if (frameLayout2 != null) {
                                                 return new ActivityMainBinding(drawerLayout, composeView, composeView2, composeView3, coordinatorLayout, coordinatorLayout2, drawerLayout, fragmentContainerView, composeView4, composeView5, frameLayout, frameLayout2);
                                             }

@@ -2,9 +2,9 @@ package app.di;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
-import app.module.ModuleDefinition;
+import org.koin.core.module.Module;
 
 /**
  * Holds one shared list of module definitions; getTabs returns that same list instance rather than
@@ -18,7 +18,7 @@ public final class TabRegistry {
     /**
      * Ten entries in fixed order; the order here is the order callers see.
      */
-    public static final List<ModuleDefinition> tabs = u_2.q(new ModuleDefinition[]{
+    public static final List<Module> tabs = CollectionsKt.listOf(new Module[]{
             AppModulesKt.getApiModule(),
             AppModulesKt.getCoreModule(),
             AppModulesKt.getAppModule(),
@@ -31,7 +31,7 @@ public final class TabRegistry {
             AppModulesKt.getUiModule()
     });
 
-    public final List<ModuleDefinition> getTabs() {
+    public final List<Module> getTabs() {
         return tabs;
     }
 }

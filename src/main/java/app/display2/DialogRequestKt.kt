@@ -17,3 +17,12 @@ fun ErrorMessageType.createAlertContent(context: Context, message: String = ""):
         requestCode = requestCode,
     )
 }
+
+/** [type] のアラート内容. 空白でない [message] があればそれを本文にする. */
+@JvmName("createAlertContentOf")
+fun createAlertContent(type: ErrorMessageType, context: Context, message: String = ""): ErrorMessage =
+    type.createAlertContent(context, message)
+
+/** [type] の既定の文言によるアラート内容. */
+fun createDefaultAlertContent(type: ErrorMessageType, context: Context): ErrorMessage =
+    type.createAlertContent(context)

@@ -6,6 +6,6 @@ abstract class MapStoreBase(val store: AbstractBooleanStore) {
     fun loadMap(): Map<String, Boolean> {
         // Unchecked cast: a non-Map value throws ClassCastException, and key and value types are
         // not checked.
-        return store.flow.value as Map<String, Boolean>
+        return store.getFlow().value as Map<String, Boolean>
     }
 }

@@ -8,7 +8,7 @@ public final class HttpStatusCodes
     /**
      * Built from the inclusive range 200 to 299.
      */
-    public static final int[] successCodes = CollectionsKt.toIntArray(CollectionsKt.O0(new IntRange(200, 299)));
+    public static final int[] successCodes = CollectionsKt.toIntArray(CollectionsKt.toList(new IntRange(200, 299)));
     /**
      * The getters return these same arrays, not copies.
      */

@@ -1,5 +1,10 @@
 package app.inject
 
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
 /**
  * Lookups go through the registry each time; nothing is cached here.
  */
@@ -7,16 +12,16 @@ object ServiceLocator {
     @JvmStatic
     fun resolve(
         clazz: Class<*>,
-        tag: cc0.a_2?,
-        arguments: (() -> Any)?
+        tag: Qualifier? = null,
+        arguments: ParametersDefinition? = null
     ): Any {
         val serviceType = clazz.kotlin
-        return registry.d(serviceType, tag, arguments)
+        return registry.get(serviceType, tag, arguments)
     }
 
     @JvmStatic
-    val registry: sb0.a_2
-        get() = kc0.b_2.a.a().get()
+    val registry: Koin
+        get() = GlobalContext.get()
 
     /**
      * Resolution waits for first access, and concurrent first accesses resolve only once.
@@ -24,7 +29,7 @@ object ServiceLocator {
     @JvmStatic
     fun resolveSynchronized(
         clazz: Class<*>,
-        tag: cc0.a_2? = null,
-        arguments: (() -> Any)? = null,
+        tag: Qualifier? = null,
+        arguments: ParametersDefinition? = null,
     ): Lazy<Any> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { resolve(clazz, tag, arguments) }
 }

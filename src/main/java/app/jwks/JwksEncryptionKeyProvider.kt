@@ -11,7 +11,7 @@ import com.nimbusds.jose.proc.SecurityContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ad0.Timber
+import timber.log.Timber
 import java.security.interfaces.RSAPublicKey
 import java.text.ParseException
 import java.text.SimpleDateFormat

@@ -1,5 +1,7 @@
 package app.logging
 
+import org.koin.core.logger.Level as LogLevel
+
 /**
  * A message reaches write only when its level is at or above this threshold, by LogLevel's
  * ordering.

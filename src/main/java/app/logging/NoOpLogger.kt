@@ -1,5 +1,7 @@
 package app.logging
 
+import org.koin.core.logger.Level as LogLevel
+
 class NoOpLogger : Logger(LogLevel.NONE) {
     /**
      * Every message is discarded, so nothing is output at any level.

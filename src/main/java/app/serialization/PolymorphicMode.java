@@ -1,7 +1,7 @@
 package app.serialization;
 
-import enums.EnumEntryList;
-import enums.EnumEntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,10 +13,10 @@ public enum PolymorphicMode {
     /**
      * Built once from values(); getEntries hands back this same instance every time.
      */
-    private static final EnumEntryList ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries<PolymorphicMode> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<PolymorphicMode> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package app.transfer
 
-import app.clipboard.ClipContent
+import androidx.compose.ui.platform.ClipEntry as ClipContent
 
 // Joins the text of all clip items with newlines; null when no item carries text.
 public fun readClipText(clip: ClipContent): String? {

@@ -1,7 +1,7 @@
 package app.transfer
 
-import app.clipboard.ClipContent
-import app.clipboard.ClipSource
+import androidx.compose.ui.platform.ClipEntry as ClipContent
+import androidx.compose.foundation.content.TransferableContent.Source as ClipSource
 
 public class ReceiveContentRequest(public final val clipboard: ClipContent, public final val source:
     ClipSource, public final val flags: Flags, public final val transferable: PlatformTransferableContent) {

@@ -2,13 +2,12 @@ package app.util2
 
 import android.graphics.Color
 
-import p2.j0_2
-import p2.l0_2
+import androidx.compose.ui.graphics.Color as ComposeColor
 
-fun String.parseColorOrNull(): j0_2? {
+fun String.parseColorOrNull(): ComposeColor? {
     return try {
         // Any exception, such as an unknown colour name, yields null instead of being thrown.
-        j0_2.g(l0_2.b(Color.parseColor(this)))
+        ComposeColor(Color.parseColor(this))
     } catch (e: Exception) {
         null
     }

@@ -1,6 +1,7 @@
 package app.util2
 
-import s3.e_2
+import android.util.Patterns
+import androidx.compose.ui.text.AnnotatedString
 
 /**
  * テキスト内のリンクをlinkifyする.
@@ -9,10 +10,10 @@ import s3.e_2
  * @param excludeTrailingUrlChar true の場合、テキストの末尾で終わるurlは linkify せずそのまま追加する。
  * @param onUrlFound 見つかったurlごとに呼ばれる処理
  */
-fun e_2.b_2.linkifyText(
+fun AnnotatedString.Builder.forEachUrlInText(
     text: String,
     excludeTrailingUrlChar: Boolean = false,
-    onUrlFound: e_2.b_2.(link: String) -> Unit,
+    onUrlFound: AnnotatedString.Builder.(link: String) -> Unit,
 ) {
     var currentPos = 0
     webUrlPattern.toRegex().findAll(text)
@@ -21,7 +22,7 @@ fun e_2.b_2.linkifyText(
             // range.last is inclusive, so the text after this match starts at end + 1.
             val end = result.range.last
             if (start > currentPos) {
-                e(
+                append(
                     text.substring(
                         startIndex = currentPos,
                         endIndex = start,
@@ -34,13 +35,16 @@ fun e_2.b_2.linkifyText(
             if (!excludeTrailingUrlChar || end < text.lastIndex) {
                 onUrlFound(this, link)
             } else {
-                e(link)
+                append(link)
             }
             currentPos = end + 1
         }
     // Adds any text after the last match. Empty text, or a match that reaches the end, adds
     // nothing.
     if (currentPos <= text.lastIndex) {
-        e(text.substring(startIndex = currentPos))
+        append(text.substring(startIndex = currentPos))
     }
 }
+
+/** テキスト中の Web URL */
+private val webUrlPattern = Patterns.WEB_URL

@@ -96,15 +96,23 @@ fun Fragment.startIfResolvable(intent: Intent) {
     // MATCH_DEFAULT_ONLY limits matches to activities that accept CATEGORY_DEFAULT, which is what
     // an implicit startActivity needs.
     val resolved = when {
-        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> F1().packageManager.resolveActivity(
+        Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU -> requireContext().packageManager.resolveActivity(
             intent,
             PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY.toLong())
         )
-        else -> @Suppress("DEPRECATION") F1().packageManager.resolveActivity(
+        else -> @Suppress("DEPRECATION") requireContext().packageManager.resolveActivity(
             intent,
             PackageManager.MATCH_DEFAULT_ONLY
         )
     }
     // When nothing resolves, nothing is started and no error is raised.
     if (resolved != null) startActivity(intent)
+}
+
+/**
+ * 紙面ビューアーの url をビューアーアプリで開く.
+ * 開けるアプリが無い場合は何もしない.
+ */
+fun Fragment.openViewerUrl(url: String) {
+    startIfResolvable(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }

@@ -79,7 +79,7 @@ fun WebView.applyCacheMode(deviceStatus: ClientEnvironment) {
  */
 fun WebView.appendUserAgentSuffix(deviceStatus: ClientEnvironment) {
     // add webview user agent
-    settings.userAgentString = "${settings.userAgentString} ${deviceStatus.getAgentTag()}";
+    settings.userAgentString = "${settings.userAgentString} ${deviceStatus.agentTag}";
 }
 
  /**
@@ -118,7 +118,22 @@ fun WebView.setupWebView(client: WebViewClient, deviceStatus: ClientEnvironment)
         setLoadWithOverviewMode(true)
     }
     // add webview user agent
-    settings.userAgentString = "${settings.userAgentString} ${deviceStatus.getAgentTag()}";
+    settings.userAgentString = "${settings.userAgentString} ${deviceStatus.agentTag}";
     applyCacheMode(deviceStatus)
     return this
+}
+
+/**
+ * The WebView helpers above, for callers that pass the view as an argument.
+ */
+object WebViewUtils {
+    fun configureWebView(webView: WebView, disableVerticalScrollBar: Boolean = false) =
+        webView.configureWebView(disableVerticalScrollBar)
+
+    fun applyCacheMode(webView: WebView, deviceStatus: ClientEnvironment) = webView.applyCacheMode(deviceStatus)
+
+    fun appendUserAgentSuffix(webView: WebView, deviceStatus: ClientEnvironment) =
+        webView.appendUserAgentSuffix(deviceStatus)
+
+    fun destroyWebView(webView: WebView) = webView.destroyWebView()
 }

@@ -6,6 +6,11 @@ import app.client.CrashlyticsUtil
 import app.util2.WebViewUtils
 import app.video.VideoSpec.BrightcoveVideo
 import app.video.VideoSpec.YoutubeVideo
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
@@ -13,36 +18,36 @@ internal object YoutubePlayerCache : KoinComponent {
 
     class PlayerHolder(
         context: Context,
-        val playerView: y80.k_2,
+        val playerView: YouTubePlayerView,
         val movieInfo: YoutubeVideo
     ) {
-        var youTubePlayer: u80.e_2? = null
+        var youTubePlayer: YouTubePlayer? = null
 
         init {
-            val playerOptions = w80.a_2.a_3(context)
-                .e(1)
-                .f(0)
-                .c(movieInfo.getAutoPlayFlag())
-                .g(movieInfo.getMutedFlag())  // 固定値ではなくmovieInfoから取得
-                .h("https://www.player-origin.example")
-                .d()
+            val playerOptions = IFramePlayerOptions.Builder()
+                .controls(1)
+                .rel(0)
+                .autoplay(movieInfo.getAutoPlayFlag())
+                .mute(movieInfo.getMutedFlag())  // 固定値ではなくmovieInfoから取得
+                .origin("https://www.player-origin.example")
+                .build()
 
-            playerView.c(object : v80.a_2() {
-                override fun d(player: u80.e_2) {
+            playerView.initialize(object : AbstractYouTubePlayerListener() {
+                override fun onReady(player: YouTubePlayer) {
                     // This stays null until the callback fires, so clearCaches has to handle a
                     // holder with no player yet.
                     youTubePlayer = player
 
                     // 自動再生可能なら自動再生、不可なら読み込みだけ
                     if (movieInfo.canAutoPlay()) {
-                        player.b(movieInfo.getVideoId(), 0f)  // 再生開始
+                        player.loadVideo(movieInfo.getVideoId(), 0f)  // 再生開始
                     } else {
-                        player.a(movieInfo.getVideoId(), 0f)  // 読み込みのみ
+                        player.cueVideo(movieInfo.getVideoId(), 0f)  // 読み込みのみ
                     }
                 }
 
                 // Errors are only logged with their name and video id; nothing retries the load.
-                override fun g(youTubePlayer: u80.e_2, error: u80.c_2) {
+                override fun onError(youTubePlayer: YouTubePlayer, error: PlayerConstants.PlayerError) {
                     logger.logException(
                         IllegalStateException("errorName=${error.name} videoId=${movieInfo.getVideoId()}")
                     )
@@ -73,10 +78,10 @@ internal object YoutubePlayerCache : KoinComponent {
     }
 
     private fun createPlayerHolder(context: Context, movieInfo: YoutubeVideo): PlayerHolder {
-        val view = y80.k_2(context)
-        // Automatic initialization is off because the holder's init calls c itself with the
+        val view = YouTubePlayerView(context)
+        // Automatic initialization is off because the holder's init calls initialize itself with the
         // options built from movieInfo.
-        view.setEnableAutomaticInitialization(false)
+        view.enableAutomaticInitialization = false
         return PlayerHolder(context, view, movieInfo)
     }
 
@@ -95,7 +100,7 @@ internal object YoutubePlayerCache : KoinComponent {
             try {
                 // The player may still be null here, and then the pause is skipped.
                 holder.youTubePlayer?.pause()
-                holder.playerView.h()
+                holder.playerView.release()
             } catch (e: Exception) {
                 logger.logException(e)
             }

@@ -82,9 +82,9 @@ public class OkHttpDataFetcher implements DataFetcher, Callback {
     public void loadData(Priority priority, DataFetcher.DataCallback callback) {
         // Every header from the GlideUrl is added with addHeader, so repeated names are kept
         // instead of replaced.
-        Request.Builder requestBuilder = new Request.Builder().url(this.requestData.h());
-        for (Map.Entry entry : (Set<Map.Entry>) this.requestData.getHeaders().entrySet()) {
-            requestBuilder.addHeader((String) entry.getKey(), (String) entry.getValue());
+        Request.Builder requestBuilder = new Request.Builder().url(this.requestData.toStringUrl());
+        for (Map.Entry<String, String> entry : this.requestData.getHeaders().entrySet()) {
+            requestBuilder.addHeader(entry.getKey(), entry.getValue());
         }
         Request request = requestBuilder.build();
         // Stored before enqueue so the callback exists when OkHttp calls back.

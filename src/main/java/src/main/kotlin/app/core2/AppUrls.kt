@@ -4,7 +4,7 @@ import android.net.Uri
 import app.display2.ThemeMode
 import app.unlock.UnlockCode
 import com.pelnetia.tida.tablet.core.model.ArticleId
-import e4.i_2
+import androidx.compose.ui.unit.Dp
 import java.util.concurrent.TimeUnit
 
 object AppUrls {
@@ -29,7 +29,7 @@ object AppUrls {
     private val scrapbookPageUrl: String
         get() = buildConfig.digitalBaseUrl + "/sp/member_scrapbook/index.html"
 
-    private val DEFAULT_WIDTH_DP: Float = i_2.i(312)
+    private val DEFAULT_WIDTH_DP: Float = Dp(312f).value
 
     fun getArticleUrl(articleId: ArticleId): String {
         // Uses a fixed host rather than buildConfig, so base URL settings do not affect it.
@@ -198,7 +198,7 @@ object AppUrls {
         }
 
     object GuideUrls {
-        val guideWidthDp: Float = i_2.i(296)
+        val guideWidthDp: Float = Dp(296f).value
 
         val userCommunicationRuleUrl: String
             get() = buildConfig.digitalBaseUrl + "info/guide/user_communication_rule.html"

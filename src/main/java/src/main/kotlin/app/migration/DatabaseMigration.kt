@@ -1,8 +1,8 @@
 package app.migration
 
-import sa.b_2
-import ta.c_2
-import va.a_2
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.room.driver.SupportSQLiteConnection
 
 /**
  * Both overloads have default bodies, so an implementer overrides only the one matching its
@@ -15,9 +15,9 @@ interface DatabaseMigration {
      *
      * @param connection The connection used to alter the schema.
      */
-    fun migrate(connection: b_2) {
-        if (connection is a_2) {
-            migrate(connection.a())
+    fun migrate(connection: SQLiteConnection) {
+        if (connection is SupportSQLiteConnection) {
+            migrate(connection.db)
         }
     }
 
@@ -26,6 +26,6 @@ interface DatabaseMigration {
      *
      * @param db The database used to alter the schema.
      */
-    fun migrate(db: c_2) {
+    fun migrate(db: SupportSQLiteDatabase) {
     }
 }

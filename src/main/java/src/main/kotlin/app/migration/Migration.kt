@@ -1,9 +1,8 @@
 package app.migration
 
-import n90.n_2
-import sa.b_2
-import ta.c_2
-import va.a_2
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.room.driver.SupportSQLiteConnection
 
 /**
  * Migration of a database from one version to another. Subclasses override one of the
@@ -32,17 +31,17 @@ abstract class Migration
      *
      * @param connection The connection used to alter the schema.
      */
-    open fun migrate(connection: b_2) {
+    open fun migrate(connection: SQLiteConnection) {
         // Only a connection wrapping a database can be bridged to the database overload. Any other
         // kind needs this function overridden.
         when (connection) {
-            is a_2 -> {
+            is SupportSQLiteConnection -> {
                 // Forwards into the database overload, which itself throws unless overridden.
-                migrate(connection.a())
+                migrate(connection.db)
             }
 
             else -> {
-                throw n_2(
+                throw NotImplementedError(
                     "Migration functionality with a provided SQLiteDriver requires overriding the " +
                             "migrate(SQLiteConnection) function.",
                 )
@@ -55,10 +54,10 @@ abstract class Migration
      *
      * @param db The database used to alter the schema.
      */
-    open fun migrate(db: c_2) {
+    open fun migrate(db: SupportSQLiteDatabase) {
         // Throws so that a migration overriding neither overload fails when run, rather than
         // leaving the schema unchanged without notice.
-        throw n_2(
+        throw NotImplementedError(
             "Migration functionality with a SupportSQLiteDatabase (without a provided " +
                     "SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.",
         )

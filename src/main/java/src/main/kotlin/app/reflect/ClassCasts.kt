@@ -1,15 +1,15 @@
 package app.reflect
 
-import app.reflect.c_2
+import kotlin.reflect.KClass
 
 /**
- * Returns the same value when a(value) accepts it; otherwise throws ClassCastException with d() in
- * the message.
+ * Returns the same value when the class accepts it; otherwise throws ClassCastException with the
+ * class name in the message.
  */
-fun c_2.cast(value: Any?): Any {
-    if (this.a(value)) {
+fun KClass<*>.cast(value: Any?): Any {
+    if (this.isInstance(value)) {
         return value as Any
     } else {
-        throw ClassCastException("Value cannot be cast to ${this.d()}")
+        throw ClassCastException("Value cannot be cast to ${this.qualifiedName}")
     }
 }

@@ -1,0 +1,15 @@
+package app.markdown
+
+/**
+ * マークダウンのブロック要素
+ */
+sealed interface MarkdownDocument {
+    /** 見出し */
+    data class Heading(val text: String) : MarkdownDocument
+
+    /** 段落 */
+    data class Paragraph(val inlines: List<MarkdownBlock>) : MarkdownDocument
+
+    /** 箇条書き (1項目が1段落) */
+    data class Bullets(val items: List<Paragraph>) : MarkdownDocument
+}
