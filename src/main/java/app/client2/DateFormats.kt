@@ -86,3 +86,17 @@ fun Date.toMonthDayHourMinute() = monthDayTimeFormatter().format(this)
 
 fun Date.toDefaultDateString(): String = createSlashDateFormat().format(this)
 fun Date.toIsoCompactDate(): String = toJstFormat("yyyyMMdd")
+
+/**
+ * The date formats above, for callers that pass the date as an argument.
+ */
+object DateFormats {
+    fun toCompactDateString(date: Date): String = date.toCompactDateString()
+    fun toIsoCompactDate(date: Date): String = date.toIsoCompactDate()
+    fun toJstDateString(date: Date): String = date.toJstFormat("yyyy/MM/dd")
+    fun toJstDateTimeString(date: Date): String = date.toJstDateTimeString()
+    fun toJstMonthDayWeekday(date: Date): String = date.toJstMonthDayWeekday()
+    fun toMonthDayWeekday(date: Date): String = date.toJstMonthDayWeekday()
+    fun toProtoDate(date: Date) = date.toProtoDate()
+    fun toYearMonthString(date: Date): String = date.toYearMonthString()
+}

@@ -36,5 +36,7 @@ class ValueLookupTest {
         assertEquals(AlreTraPrefecture.TOKYO, AlreTraPrefecture.fromCode("130"))
         assertEquals(AlreTraPrefecture.NOT_SET, AlreTraPrefecture.fromCode("13"))
         assertEquals(47, AlreTraPrefecture.getSelectablePrefectures().size)
+        assertEquals(MembershipAppealType.COMMENT_PLUS, MembershipAppealType.getMembershipAppealType("norveLin"))
+        assertEquals(MembershipAppealType.COMMON, MembershipAppealType.getMembershipAppealType("unknown"))
     }
 }
