@@ -68,3 +68,12 @@ fun AppError.Failure.toNotificationResult(context: Context): ErrorMessage {
         createDefaultAlertContent(ErrorMessageType.ERROR, context)
     }
 }
+
+/**
+ * The error rules above, for callers that name the object.
+ */
+object ErrorMessages {
+    fun isTransient(error: AppError): Boolean = error.isTransient()
+
+    fun toUiResult(error: AppError, context: Context): ErrorMessage = error.toUiResult(context)
+}

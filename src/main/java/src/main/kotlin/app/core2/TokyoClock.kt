@@ -8,11 +8,9 @@ import java.util.TimeZone
  * Each getter reads the clock again, so title and url can fall on different minutes or days.
  */
 class TokyoClock : ItemMeta {
-    override val timestamp: Long
-        get() = System.currentTimeMillis()
+    override fun getTimestamp(): Long = System.currentTimeMillis()
 
-    override val title: String?
-        get() = try {
+    override fun getTitle(): String? = try {
             // A new formatter on each call, since SimpleDateFormat is not thread-safe. The fixed
             // zone keeps the output independent of the device zone.
             val sdf = SimpleDateFormat("yyyy-MM-dd", Locale.JAPAN)
@@ -22,8 +20,7 @@ class TokyoClock : ItemMeta {
             null
         }
 
-    override val url: String?
-        get() = try {
+    override fun getUrl(): String? = try {
             val sdf = SimpleDateFormat("yyyyMMdd_HHmm", Locale.JAPAN)
             sdf.timeZone = TimeZone.getTimeZone("Asia/Tokyo")
             sdf.format(timestamp)
