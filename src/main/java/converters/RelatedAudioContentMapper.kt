@@ -10,12 +10,12 @@ import proto.kraken.v1.Response
  */
 internal fun Response.GetRelatedAudioContentsResponse.toAudioContents(): List<AudioContent> = audioContentsList.map { audioContent ->
     AudioContent(
-        audioContentId = audioContent.audioContentId,
-        audioType = audioContent.audioContentType.toModelType(),
+        contentId = audioContent.audioContentId,
+        audioContentType = audioContent.audioContentType.toModelType(),
         title = audioContent.title,
         subTitle = if (audioContent.hasSubTitle()) audioContent.subTitle else null,
         thumbnailUrl = if (audioContent.hasThumbnailUrl()) audioContent.thumbnailUrl else null,
         audioUrl = audioContent.audioUrl,
-        nextContentType = NextContentType.RELATED_CONTENTS,
+        audioContentSource = NextContentType.RELATED_CONTENTS,
     )
 }

@@ -7,7 +7,7 @@ import proto.kraken.v1.model.Paging;
 
 import app.paging4.PagingCursor;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method calls block when cursor paging applies and fallback otherwise. Both get the same

@@ -10,6 +10,6 @@ import proto.kraken.v1.model.Paging
  */
 fun Paging.PublishArticleCursorPagingResponse.toPublishArticleCursor() =
     PagingCursor.PublishArticleCursorPaging(
-        cursor = if (hasPublishDateTime()) publishDateTime else null,
+        publishDateTime = if (hasPublishDateTime()) publishDateTime else null,
         lastArticleId = if (hasLastArticleId()) ArticleId(lastArticleId) else null,
     )
