@@ -1,6 +1,7 @@
 package app.client2
 
 import android.app.Application
+import app.text4.UriUrlHelper
 import com.google.protobuf.Timestamp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,6 +23,8 @@ class UrlAndTimeTest {
         assertEquals("a b&c", "a+b%26c".urlDecode())
         assertNull("%zz".urlDecode())
         assertEquals("900150983cd24fb0d6963f7d28e17f72", "abc".md5Hex())
+        // A deep link written "scheme:path" is read as "scheme://path".
+        assertEquals("COMMON", UriUrlHelper().replace("newsapp:top/paywall?featureCode=COMMON", "featureCode"))
     }
 
     @Test
