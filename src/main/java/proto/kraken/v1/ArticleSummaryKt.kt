@@ -5,8 +5,8 @@ package proto.kraken.v1
  * the block never sets keep their proto defaults.
  */
 @kotlin.jvm.JvmName("-initializearticleSummary")
-inline fun articleSummary(block: proto.kraken.v1.ArticleSummaryKt.Dsl.() -> Unit): proto.kraken.v1.Kraken.ArticleSummary =
-  proto.kraken.v1.ArticleSummaryKt.Dsl._create(proto.kraken.v1.Kraken.ArticleSummary.newBuilder()).apply { block() }._build()
+inline fun articleSummary(block: proto.kraken.v1.ArticleSummaryKt.Dsl.() -> Unit): proto.kraken.v1.Response.ArticleSummary =
+  proto.kraken.v1.ArticleSummaryKt.Dsl._create(proto.kraken.v1.Response.ArticleSummary.newBuilder()).apply { block() }._build()
 /**
  * Dsl wraps a builder and can only be obtained through _create. Every property reads and writes
  * that builder directly.
@@ -15,17 +15,17 @@ object ArticleSummaryKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: proto.kraken.v1.Kraken.ArticleSummary.Builder
+    private val _builder: proto.kraken.v1.Response.ArticleSummary.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.ArticleSummary.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.ArticleSummary.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.ArticleSummary = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.ArticleSummary = _builder.build()
 
     var articleId: kotlin.String
       @JvmName("getArticleId")
@@ -42,7 +42,7 @@ object ArticleSummaryKt {
      * keyType and keyTypeValue are two views of one enum field, so setting either one changes what
      * the other returns.
      */
-    var keyType: proto.kraken.v1.Kraken.ArticleKeyType
+    var keyType: proto.kraken.v1.Response.ArticleKeyType
       @JvmName("getKeyType")
       get() = _builder.getKeyType()
       @JvmName("setKeyType")
@@ -98,5 +98,5 @@ object ArticleSummaryKt {
  * itself is not changed.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun proto.kraken.v1.Kraken.ArticleSummary.copy(block: `proto`.kraken.v1.ArticleSummaryKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Kraken.ArticleSummary =
+inline fun proto.kraken.v1.Response.ArticleSummary.copy(block: `proto`.kraken.v1.ArticleSummaryKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.ArticleSummary =
   `proto`.kraken.v1.ArticleSummaryKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -5,8 +5,8 @@ package proto.kraken.v1
  * stays at its default.
  */
 @kotlin.jvm.JvmName("-initializearticleTimelineContent")
-inline fun articleTimelineContent(block: proto.kraken.v1.ArticleTimelineContentKt.Dsl.() -> Unit): proto.kraken.v1.Kraken.ArticleTimelineContent =
-  proto.kraken.v1.ArticleTimelineContentKt.Dsl._create(proto.kraken.v1.Kraken.ArticleTimelineContent.newBuilder()).apply { block() }._build()
+inline fun articleTimelineContent(block: proto.kraken.v1.ArticleTimelineContentKt.Dsl.() -> Unit): proto.kraken.v1.Response.ArticleTimelineContent =
+  proto.kraken.v1.ArticleTimelineContentKt.Dsl._create(proto.kraken.v1.Response.ArticleTimelineContent.newBuilder()).apply { block() }._build()
 /**
  * The Dsl only forwards to its wrapped builder and holds no state of its own.
  */
@@ -14,17 +14,17 @@ object ArticleTimelineContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: proto.kraken.v1.Kraken.ArticleTimelineContent.Builder
+    private val _builder: proto.kraken.v1.Response.ArticleTimelineContent.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.ArticleTimelineContent.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.ArticleTimelineContent.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.ArticleTimelineContent = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.ArticleTimelineContent = _builder.build()
 
     var articleId: kotlin.String
       @JvmName("getArticleId")
@@ -86,5 +86,5 @@ object ArticleTimelineContentKt {
  * over, and the original message stays as it was.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun proto.kraken.v1.Kraken.ArticleTimelineContent.copy(block: `proto`.kraken.v1.ArticleTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Kraken.ArticleTimelineContent =
+inline fun proto.kraken.v1.Response.ArticleTimelineContent.copy(block: `proto`.kraken.v1.ArticleTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.ArticleTimelineContent =
   `proto`.kraken.v1.ArticleTimelineContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()

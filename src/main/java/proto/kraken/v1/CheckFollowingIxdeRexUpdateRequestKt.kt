@@ -2,11 +2,6 @@ package proto.kraken.v1
 
 import com.google.protobuf.Timestamp
 
-@kotlin.jvm.JvmName("-initializecheckFollowingIxdeRexUpdateRequest")
-inline fun checkFollowingIxdeRexUpdateRequest(block: proto.kraken.v1.CheckFollowingIxdeRexUpdateRequestKt.Dsl.() -> Unit): Kraken.CheckFollowingIxdeRexUpdateRequest =
-  proto.kraken.v1.CheckFollowingIxdeRexUpdateRequestKt.Dsl._create(Kraken.CheckFollowingIxdeRexUpdateRequest.newBuilder()).apply {
-      block()
-  }._build()
 /**
  * The request has a single field, latestPublishTime, which is a message type and therefore tracks
  * presence.
@@ -15,19 +10,19 @@ object CheckFollowingIxdeRexUpdateRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Kraken.CheckFollowingIxdeRexUpdateRequest.Builder,
+    private val _builder: Request.CheckFollowingIxdeRexUpdateRequest.Builder,
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: Kraken.CheckFollowingIxdeRexUpdateRequest.Builder): Dsl = Dsl(
+      internal fun _create(builder: Request.CheckFollowingIxdeRexUpdateRequest.Builder): Dsl = Dsl(
           builder
       )
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): Kraken.CheckFollowingIxdeRexUpdateRequest = _builder.build()
+    internal fun _build(): Request.CheckFollowingIxdeRexUpdateRequest = _builder.build()
 
     /**
      * Reading an unset field returns the default Timestamp instance, never null. Check
@@ -60,8 +55,3 @@ object CheckFollowingIxdeRexUpdateRequestKt {
       get() = _builder.latestPublishTimeOrNull
   }
 }
-/**
- * The latestPublishTime field, or null when it is not set.
- */
-val Kraken.CheckFollowingIxdeRexUpdateRequest.Builder.latestPublishTimeOrNull: Timestamp?
-  get() = if (hasLatestPublishTime()) getLatestPublishTime() else null

@@ -8,17 +8,17 @@ public object CheckFollowingIxdeRexUpdateResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.CheckFollowingIxdeRexUpdateResponse.Builder
+    private val _builder: proto.kraken.v1.Response.CheckFollowingIxdeRexUpdateResponse.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.CheckFollowingIxdeRexUpdateResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.CheckFollowingIxdeRexUpdateResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.CheckFollowingIxdeRexUpdateResponse = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.CheckFollowingIxdeRexUpdateResponse = _builder.build()
 
     public var hasUpdated: kotlin.Boolean
       @JvmName("getHasUpdated")

@@ -10,17 +10,17 @@ package proto.kraken.v1
 public object CheckPresentStatusRequestKt  {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: Kraken.CheckPresentStatusRequest.Builder
+    private val _builder: Request.CheckPresentStatusRequest.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: Kraken.CheckPresentStatusRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: Request.CheckPresentStatusRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): Kraken.CheckPresentStatusRequest = _builder.build()
+    internal fun _build(): Request.CheckPresentStatusRequest = _builder.build()
 
     public var articleId: kotlin.String
       @JvmName("getArticleId")
@@ -43,5 +43,5 @@ public object CheckPresentStatusRequestKt  {
  * Works on a builder made from this message, so the receiver is unchanged and only fields touched
  * in block differ.
  */
-public inline fun Kraken.CheckPresentStatusRequest.copy(block: CheckPresentStatusRequestKt.Dsl.() -> Unit): Kraken.CheckPresentStatusRequest =
+public inline fun Request.CheckPresentStatusRequest.copy(block: CheckPresentStatusRequestKt.Dsl.() -> Unit): Request.CheckPresentStatusRequest =
   CheckPresentStatusRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

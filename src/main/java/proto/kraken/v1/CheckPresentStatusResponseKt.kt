@@ -12,17 +12,17 @@ import proto.kraken.v1.model.PresentOuterClass
 public object CheckPresentStatusResponseKt  {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: Kraken.CheckPresentStatusResponse.Builder
+    private val _builder: Response.CheckPresentStatusResponse.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: Kraken.CheckPresentStatusResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: Response.CheckPresentStatusResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): Kraken.CheckPresentStatusResponse = _builder.build()
+    internal fun _build(): Response.CheckPresentStatusResponse = _builder.build()
 
     public var present: PresentOuterClass.Present
       @JvmName("getPresent")
@@ -48,11 +48,11 @@ public object CheckPresentStatusResponseKt  {
 /**
  * Builds from a copy of this message; the receiver is not modified.
  */
-public inline fun Kraken.CheckPresentStatusResponse.copy(block: CheckPresentStatusResponseKt.Dsl.() -> Unit): Kraken.CheckPresentStatusResponse =
+public inline fun Response.CheckPresentStatusResponse.copy(block: CheckPresentStatusResponseKt.Dsl.() -> Unit): Response.CheckPresentStatusResponse =
   CheckPresentStatusResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 /**
  * Gives null when present is unset, where getPresent would return the default instance.
  */
-public val Kraken.CheckPresentStatusResponseOrBuilder.presentOrNull: proto.kraken.v1.model.PresentOuterClass.Present?
+public val Response.CheckPresentStatusResponseOrBuilder.presentOrNull: proto.kraken.v1.model.PresentOuterClass.Present?
   get() = if (hasPresent()) getPresent() else null

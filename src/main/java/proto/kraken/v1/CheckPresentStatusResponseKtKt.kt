@@ -5,8 +5,8 @@ package proto.kraken.v1
 
 @kotlin.jvm.JvmSynthetic
 @kotlin.jvm.JvmName("_initializecheckPresentStatusResponse")
-public inline fun checkPresentStatusResponse(block: (CheckPresentStatusResponseKt.Dsl.() -> kotlin.Unit)): Kraken.CheckPresentStatusResponse {
+public inline fun checkPresentStatusResponse(block: (CheckPresentStatusResponseKt.Dsl.() -> kotlin.Unit)): Response.CheckPresentStatusResponse {
   // Starts from an empty builder, so present stays unset unless block assigns it.
-  val builder = Kraken.CheckPresentStatusResponse.newBuilder()
+  val builder = Response.CheckPresentStatusResponse.newBuilder()
   return CheckPresentStatusResponseKt.Dsl._create(builder).apply { block() }._build()
 }

@@ -360,7 +360,7 @@ public final class Error {
         }
 
         public static final int ERROR_TYPE_FIELD_NUMBER = 1;
-        public int errorType = 0;
+        private int errorType = 0;
 
         /**
          * <code>.proto.kraken.v1.KrakenErrorType error_type = 1;</code>
@@ -384,7 +384,7 @@ public final class Error {
         }
 
         public static final int MESSAGE_FIELD_NUMBER = 2;
-        public volatile Object message = "";
+        private volatile Object message = "";
 
         /**
          * <code>string message = 2;</code>
@@ -816,7 +816,7 @@ public final class Error {
 
             public int bitField0;
 
-            public int errorType = 0;
+            private int errorType = 0;
 
             /**
              * <code>.proto.kraken.v1.KrakenErrorType error_type = 1;</code>
@@ -880,7 +880,7 @@ public final class Error {
                 return this;
             }
 
-            public Object message = "";
+            private Object message = "";
 
             /**
              * <code>string message = 2;</code>

@@ -8,17 +8,17 @@ public object EventTimelineContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.EventTimelineContent.Builder
+    private val _builder: proto.kraken.v1.Response.EventTimelineContent.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.EventTimelineContent.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.EventTimelineContent.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.EventTimelineContent = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.EventTimelineContent = _builder.build()
 
     /**
      * eventDate is a plain string; nothing here checks its format.

@@ -7,7 +7,7 @@ package proto.kraken.v1
  * thumbnailUrl stays unset.
  */
 @kotlin.jvm.JvmName("-initializeeventTimelineContent")
-public inline fun eventTimelineContent(block: proto.kraken.v1.EventTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Kraken.EventTimelineContent =
-  proto.kraken.v1.EventTimelineContentKt.Dsl._create(proto.kraken.v1.Kraken.EventTimelineContent.newBuilder()).apply { block() }._build()
-public inline fun proto.kraken.v1.Kraken.EventTimelineContent.copy(block: proto.kraken.v1.EventTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Kraken.EventTimelineContent =
+public inline fun eventTimelineContent(block: proto.kraken.v1.EventTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.EventTimelineContent =
+  proto.kraken.v1.EventTimelineContentKt.Dsl._create(proto.kraken.v1.Response.EventTimelineContent.newBuilder()).apply { block() }._build()
+public inline fun proto.kraken.v1.Response.EventTimelineContent.copy(block: proto.kraken.v1.EventTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.EventTimelineContent =
   proto.kraken.v1.EventTimelineContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()

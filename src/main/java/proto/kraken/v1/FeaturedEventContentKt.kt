@@ -4,17 +4,17 @@ public object FeaturedEventContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.FeaturedEventContent.Builder
+    private val _builder: proto.kraken.v1.Response.FeaturedEventContent.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.FeaturedEventContent.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.FeaturedEventContent.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.FeaturedEventContent = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.FeaturedEventContent = _builder.build()
 
     /**
      * scheduledEventDate is a plain string; nothing here checks its format.
@@ -69,7 +69,7 @@ public object FeaturedEventContentKt {
      * label holds a TimelineLabel message; reading it while unset yields the default instance, so
      * check hasLabel or use labelOrNull.
      */
-    public var label: proto.kraken.v1.Kraken.TimelineLabel
+    public var label: proto.kraken.v1.Response.TimelineLabel
       @JvmName("getLabel")
       get() = _builder.getLabel()
       @JvmName("setLabel")

@@ -8,17 +8,17 @@ public object FeaturedExpandedPartKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.FeaturedExpandedPart.Builder
+    private val _builder: proto.kraken.v1.Response.FeaturedExpandedPart.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.FeaturedExpandedPart.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.FeaturedExpandedPart.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.FeaturedExpandedPart = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.FeaturedExpandedPart = _builder.build()
 
     public var thumbnailUrl: kotlin.String
       @JvmName("getThumbnailUrl")

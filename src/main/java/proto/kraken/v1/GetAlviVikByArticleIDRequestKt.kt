@@ -5,7 +5,7 @@ package proto.kraken.v1
  * wrapped request builder.
  */
 object GetAlviVikByArticleIDRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: proto.kraken.v1.Request.GetAlviVikByArticleIDRequest.Builder

@@ -10,17 +10,17 @@ package proto.kraken.v1
 public object GetArticleCommentsByArticleIDWithReactionRequestKt  {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: Kraken.GetArticleCommentsByArticleIDWithReactionRequest.Builder
+    private val _builder: Request.GetArticleCommentsByArticleIDWithReactionRequest.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: Kraken.GetArticleCommentsByArticleIDWithReactionRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: Request.GetArticleCommentsByArticleIDWithReactionRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): Kraken.GetArticleCommentsByArticleIDWithReactionRequest = _builder.build()
+    internal fun _build(): Request.GetArticleCommentsByArticleIDWithReactionRequest = _builder.build()
 
     public var articleId: kotlin.String
       @JvmName("getArticleId")
@@ -58,5 +58,5 @@ public object GetArticleCommentsByArticleIDWithReactionRequestKt  {
  * Builds from a copy of this request, so the receiver is unchanged and only fields set in block
  * differ.
  */
-public inline fun Kraken.GetArticleCommentsByArticleIDWithReactionRequest.copy(block: GetArticleCommentsByArticleIDWithReactionRequestKt.Dsl.() -> Unit): Kraken.GetArticleCommentsByArticleIDWithReactionRequest =
+public inline fun Request.GetArticleCommentsByArticleIDWithReactionRequest.copy(block: GetArticleCommentsByArticleIDWithReactionRequestKt.Dsl.() -> Unit): Request.GetArticleCommentsByArticleIDWithReactionRequest =
   GetArticleCommentsByArticleIDWithReactionRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

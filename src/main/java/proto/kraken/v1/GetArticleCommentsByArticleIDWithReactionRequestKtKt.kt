@@ -5,9 +5,9 @@ package proto.kraken.v1
 
 @kotlin.jvm.JvmSynthetic
 @kotlin.jvm.JvmName("_initializegetArticleCommentsByArticleIDWithReactionRequest")
-public inline fun getArticleCommentsByArticleIDWithReactionRequest(block: (GetArticleCommentsByArticleIDWithReactionRequestKt.Dsl.() -> kotlin.Unit)): Kraken.GetArticleCommentsByArticleIDWithReactionRequest {
+public inline fun getArticleCommentsByArticleIDWithReactionRequest(block: (GetArticleCommentsByArticleIDWithReactionRequestKt.Dsl.() -> kotlin.Unit)): Request.GetArticleCommentsByArticleIDWithReactionRequest {
   // Starts from an empty builder, so articleId and pseudoId stay at their defaults unless block
   // sets them.
-  val builder = Kraken.GetArticleCommentsByArticleIDWithReactionRequest.newBuilder()
+  val builder = Request.GetArticleCommentsByArticleIDWithReactionRequest.newBuilder()
   return GetArticleCommentsByArticleIDWithReactionRequestKt.Dsl._create(builder).apply { block() }._build()
 }

@@ -9,17 +9,17 @@ import proto.kraken.v1.model.ArticleCommentOuterClass
 public object GetArticleCommentsByArticleIDWithReactionResponseKt  {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: Kraken.GetArticleCommentsByArticleIDWithReactionResponse.Builder
+    private val _builder: Response.GetArticleCommentsByArticleIDWithReactionResponse.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: Kraken.GetArticleCommentsByArticleIDWithReactionResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: Response.GetArticleCommentsByArticleIDWithReactionResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): Kraken.GetArticleCommentsByArticleIDWithReactionResponse = _builder.build()
+    internal fun _build(): Response.GetArticleCommentsByArticleIDWithReactionResponse = _builder.build()
 
      /**
       * Each read wraps the builder's current list in a new DslList; changes go only through the
@@ -97,5 +97,5 @@ public object GetArticleCommentsByArticleIDWithReactionResponseKt  {
 /**
  * Builds from a copy of this response; the receiver keeps its original comments.
  */
-public inline fun Kraken.GetArticleCommentsByArticleIDWithReactionResponse.copy(block: GetArticleCommentsByArticleIDWithReactionResponseKt.Dsl.() -> Unit): Kraken.GetArticleCommentsByArticleIDWithReactionResponse =
+public inline fun Response.GetArticleCommentsByArticleIDWithReactionResponse.copy(block: GetArticleCommentsByArticleIDWithReactionResponseKt.Dsl.() -> Unit): Response.GetArticleCommentsByArticleIDWithReactionResponse =
   GetArticleCommentsByArticleIDWithReactionResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

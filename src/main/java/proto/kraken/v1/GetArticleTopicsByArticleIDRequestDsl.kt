@@ -7,7 +7,7 @@ package proto.kraken.v1
 public object GetArticleTopicsByArticleIDRequestKt {
 @com.google.protobuf.kotlin.ProtoDslMarker
 public class Dsl private constructor(
-  private val builder: Kraken.GetArticleTopicsByArticleIDRequest.Builder
+  private val builder: Request.GetArticleTopicsByArticleIDRequest.Builder
 ) {
   /**
    * The constructor is private, so the public inline builders reach it only through this
@@ -16,12 +16,12 @@ public class Dsl private constructor(
   public companion object {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _create(builder: Kraken.GetArticleTopicsByArticleIDRequest.Builder): Dsl = Dsl(builder)
+    internal fun _create(builder: Request.GetArticleTopicsByArticleIDRequest.Builder): Dsl = Dsl(builder)
   }
 
   @kotlin.jvm.JvmSynthetic
   @kotlin.PublishedApi
-  internal fun _build(): Kraken.GetArticleTopicsByArticleIDRequest = builder.build()
+  internal fun _build(): Request.GetArticleTopicsByArticleIDRequest = builder.build()
 
   public var articleId: kotlin.String
     @JvmName("getArticleId")

@@ -8,17 +8,17 @@ public object GetArticleTopicsByArticleIDResponseKt {
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public class Dsl private constructor(
-  private val builder: Kraken.GetArticleTopicsByArticleIDResponse.Builder
+  private val builder: Response.GetArticleTopicsByArticleIDResponse.Builder
 ) {
   public companion object {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _create(builder: Kraken.GetArticleTopicsByArticleIDResponse.Builder): Dsl = Dsl(builder)
+    internal fun _create(builder: Response.GetArticleTopicsByArticleIDResponse.Builder): Dsl = Dsl(builder)
   }
 
   @kotlin.jvm.JvmSynthetic
   @kotlin.PublishedApi
-  internal fun _build(): Kraken.GetArticleTopicsByArticleIDResponse = builder.build()
+  internal fun _build(): Response.GetArticleTopicsByArticleIDResponse = builder.build()
 
   /**
    * An uninstantiable, behaviorless type to represent the field in

@@ -4,7 +4,7 @@ package proto.kraken.v1
  * This Dsl has no field accessors, so a block cannot set any request field.
  */
 object GetBradaRioArticleSectionsRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class, com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: proto.kraken.v1.Request.GetBradaRioArticleSectionsRequest.Builder

@@ -1,7 +1,7 @@
 package proto.kraken.v1
 
-import util.collections2.DslList
-import util.collections2.DslProxy
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 object GetCommentatorFollowingMapRequestKt {
   /**

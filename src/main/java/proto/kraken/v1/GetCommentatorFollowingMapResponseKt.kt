@@ -1,7 +1,7 @@
 package proto.kraken.v1
 
-import util.collections2.DslMap
-import util.collections2.DslProxy
+import com.google.protobuf.kotlin.DslMap
+import com.google.protobuf.kotlin.DslProxy
 
 object GetCommentatorFollowingMapResponseKt {
   /**

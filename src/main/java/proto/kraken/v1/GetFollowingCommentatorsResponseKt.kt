@@ -119,3 +119,12 @@ object GetFollowingCommentatorsResponseKt {
     class CommentatorsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmName("-initializegetFollowingCommentatorsResponse")
+inline fun getFollowingCommentatorsResponse(block: GetFollowingCommentatorsResponseKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.GetFollowingCommentatorsResponse =
+    GetFollowingCommentatorsResponseKt.Dsl._create(proto.kraken.v1.Response.GetFollowingCommentatorsResponse.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+public inline fun proto.kraken.v1.Response.GetFollowingCommentatorsResponse.copy(block: `proto.kraken.v1`.GetFollowingCommentatorsResponseKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.GetFollowingCommentatorsResponse =
+  `proto.kraken.v1`.GetFollowingCommentatorsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+val proto.kraken.v1.Response.GetFollowingCommentatorsResponseOrBuilder.pagingOrNull: proto.kraken.v1.model.Paging.FollowingPagingResponse?
+  get() = if (hasPaging()) getPaging() else null

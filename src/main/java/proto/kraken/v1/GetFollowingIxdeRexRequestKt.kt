@@ -4,7 +4,7 @@ public object GetFollowingIxdeRexRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.GetFollowingIxdeRexRequest.Builder
+    private val _builder: proto.kraken.v1.Request.GetFollowingIxdeRexRequest.Builder
   ) {
     public companion object {
       /**
@@ -13,19 +13,19 @@ public object GetFollowingIxdeRexRequestKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.GetFollowingIxdeRexRequest.Builder): Dsl =
+      internal fun _create(builder: proto.kraken.v1.Request.GetFollowingIxdeRexRequest.Builder): Dsl =
           Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.GetFollowingIxdeRexRequest = _builder.build()
+    internal fun _build(): proto.kraken.v1.Request.GetFollowingIxdeRexRequest = _builder.build()
 
     /**
      * An unset paging reads as the default instance, not null; hasPaging tells the two cases
      * apart.
      */
-    public var paging: proto.kraken.v1.Kraken.PublishCursorPaging
+    public var paging: proto.kraken.v1.Request.PublishCursorPaging
       @JvmName("getPaging")
       get() = _builder.getPaging()
       @JvmName("setPaging")

@@ -4,7 +4,7 @@ public object GetFollowingIxdeRexResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.GetFollowingIxdeRexResponse.Builder
+    private val _builder: proto.kraken.v1.Response.GetFollowingIxdeRexResponse.Builder
   ) {
     /**
      * With a private constructor, a Dsl comes only from the inline entry points, each wrapping a
@@ -13,19 +13,19 @@ public object GetFollowingIxdeRexResponseKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.GetFollowingIxdeRexResponse.Builder):
+      internal fun _create(builder: proto.kraken.v1.Response.GetFollowingIxdeRexResponse.Builder):
           Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.GetFollowingIxdeRexResponse = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.GetFollowingIxdeRexResponse = _builder.build()
 
     /**
      * An unset paging reads as the default instance, so check hasPaging or use pagingOrNull before
      * relying on its contents.
      */
-    public var paging: proto.kraken.v1.Kraken.NextPublishCursorPaging
+    public var paging: proto.kraken.v1.Response.NextPublishCursorPaging
       @JvmName("getPaging")
       get() = _builder.getPaging()
       @JvmName("setPaging")
@@ -42,7 +42,7 @@ public object GetFollowingIxdeRexResponseKt {
       return _builder.hasPaging()
     }
 
-    public var featuredEventComponent: proto.kraken.v1.Kraken.FeaturedEventComponent
+    public var featuredEventComponent: proto.kraken.v1.Response.FeaturedEventComponent
       @JvmName("getFeaturedEventComponent")
       get() = _builder.getFeaturedEventComponent()
       @JvmName("setFeaturedEventComponent")
@@ -63,14 +63,14 @@ public object GetFollowingIxdeRexResponseKt {
      * reads the OrBuilder extension of the same name and gives null, not a default instance, when
      * the field is unset.
      */
-    public val proto.kraken.v1.GetFollowingIxdeRexResponseKt.Dsl.featuredEventComponentOrNull: proto.kraken.v1.Kraken.FeaturedEventComponent?
+    public val proto.kraken.v1.GetFollowingIxdeRexResponseKt.Dsl.featuredEventComponentOrNull: proto.kraken.v1.Response.FeaturedEventComponent?
       get() = _builder.featuredEventComponentOrNull
 
     /**
      * Each read wraps the builder's current list in a new DslList. Changes go through the
      * extension functions below, which act on the builder itself.
      */
-    public val timelineContents: com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>
+    public val timelineContents: com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getTimelineContentsList()
@@ -80,7 +80,7 @@ public object GetFollowingIxdeRexResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTimelineContents")
-    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.add(value: proto.kraken.v1.Kraken.TimelineContent) {
+    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.add(value: proto.kraken.v1.Response.TimelineContent) {
       // Appends at the end, so items keep insertion order.
       _builder.addTimelineContents(value)
     }
@@ -90,7 +90,7 @@ public object GetFollowingIxdeRexResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTimelineContents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.plusAssign(value: proto.kraken.v1.Kraken.TimelineContent) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.plusAssign(value: proto.kraken.v1.Response.TimelineContent) {
       // Same effect as add, so that timelineContents += x works.
       add(value)
     }
@@ -99,7 +99,7 @@ public object GetFollowingIxdeRexResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTimelineContents")
-    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.addAll(values: kotlin.collections.Iterable<proto.kraken.v1.Kraken.TimelineContent>) {
+    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.addAll(values: kotlin.collections.Iterable<proto.kraken.v1.Response.TimelineContent>) {
       // Appends every element in iteration order; an empty Iterable changes nothing.
       _builder.addAllTimelineContents(values)
     }
@@ -109,7 +109,7 @@ public object GetFollowingIxdeRexResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTimelineContents")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.Kraken.TimelineContent>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.Response.TimelineContent>) {
       addAll(values)
     }
     /**
@@ -118,14 +118,14 @@ public object GetFollowingIxdeRexResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTimelineContents")
-    public operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.set(index: kotlin.Int, value: proto.kraken.v1.Kraken.TimelineContent) {
+    public operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.set(index: kotlin.Int, value: proto.kraken.v1.Response.TimelineContent) {
       // index must be below the list's current size. set replaces an item and never grows the
       // list.
       _builder.setTimelineContents(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTimelineContents")
-    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.clear() {
       // Empties only timelineContents; the other fields keep their values.
       _builder.clearTimelineContents()
     }
@@ -134,7 +134,7 @@ public object GetFollowingIxdeRexResponseKt {
      * A separate list from timelineContents. The operations below mirror those above and touch
      * only this field.
      */
-    public val leadFollowingWriterProfiles: com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>
+    public val leadFollowingWriterProfiles: com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getLeadFollowingWriterProfilesList()
@@ -144,7 +144,7 @@ public object GetFollowingIxdeRexResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addLeadFollowingWriterProfiles")
-    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.add(value: proto.kraken.v1.Kraken.TimelineWriterProfile) {
+    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.add(value: proto.kraken.v1.Response.TimelineWriterProfile) {
       _builder.addLeadFollowingWriterProfiles(value)
     }
     /**
@@ -153,7 +153,7 @@ public object GetFollowingIxdeRexResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignLeadFollowingWriterProfiles")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.plusAssign(value: proto.kraken.v1.Kraken.TimelineWriterProfile) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.plusAssign(value: proto.kraken.v1.Response.TimelineWriterProfile) {
       add(value)
     }
     /**
@@ -161,7 +161,7 @@ public object GetFollowingIxdeRexResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllLeadFollowingWriterProfiles")
-    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.addAll(values: kotlin.collections.Iterable<proto.kraken.v1.Kraken.TimelineWriterProfile>) {
+    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.addAll(values: kotlin.collections.Iterable<proto.kraken.v1.Response.TimelineWriterProfile>) {
       _builder.addAllLeadFollowingWriterProfiles(values)
     }
     /**
@@ -170,7 +170,7 @@ public object GetFollowingIxdeRexResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllLeadFollowingWriterProfiles")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.Kraken.TimelineWriterProfile>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.Response.TimelineWriterProfile>) {
       addAll(values)
     }
     /**
@@ -179,12 +179,12 @@ public object GetFollowingIxdeRexResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setLeadFollowingWriterProfiles")
-    public operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.set(index: kotlin.Int, value: proto.kraken.v1.Kraken.TimelineWriterProfile) {
+    public operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.set(index: kotlin.Int, value: proto.kraken.v1.Response.TimelineWriterProfile) {
       _builder.setLeadFollowingWriterProfiles(index, value)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearLeadFollowingWriterProfiles")
-    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineWriterProfile, LeadFollowingWriterProfilesProxy>.clear() {
       _builder.clearLeadFollowingWriterProfiles()
     }
 

@@ -1,8 +1,5 @@
 package proto.kraken.v1
 
-@kotlin.jvm.JvmName("-initializegetFollowingSeriesRequest")
-inline fun getFollowingSeriesRequest(block: GetFollowingSeriesRequestKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Request.GetFollowingSeriesRequest =
-  GetFollowingSeriesRequestKt.Dsl._create(proto.kraken.v1.Request.GetFollowingSeriesRequest.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `GetFollowingSeriesRequest`
  */
@@ -64,6 +61,3 @@ object GetFollowingSeriesRequestKt {
     }
   }
 }
-@kotlin.jvm.JvmSynthetic
-public inline fun proto.kraken.v1.Request.GetFollowingSeriesRequest.copy(block: `proto.kraken.v1`.GetFollowingSeriesRequestKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Request.GetFollowingSeriesRequest =
-  `proto.kraken.v1`.GetFollowingSeriesRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

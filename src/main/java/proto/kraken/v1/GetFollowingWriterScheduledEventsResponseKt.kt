@@ -111,3 +111,5 @@ public object GetFollowingWriterScheduledEventsResponseKt {
     }
   }
 }
+public inline fun Response.GetFollowingWriterScheduledEventsResponse.copy(block: GetFollowingWriterScheduledEventsResponseKt.Dsl.() -> Unit): Response.GetFollowingWriterScheduledEventsResponse =
+  GetFollowingWriterScheduledEventsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

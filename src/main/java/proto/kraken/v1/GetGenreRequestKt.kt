@@ -31,13 +31,3 @@ public object GetGenreRequestKt {
     }
   }
 }
-
-@kotlin.jvm.JvmName("_initializegetGenreRequest")
-public inline fun getGenreRequest(block: proto.kraken.v1.GetGenreRequestKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Request.GetGenreRequest =
-  proto.kraken.v1.GetGenreRequestKt.Dsl._create(proto.kraken.v1.Request.GetGenreRequest.newBuilder()).apply { block() }._build()
-/**
- * The copy keeps the receiver's genreId unless the block changes it; the receiver itself is not
- * modified.
- */
-public inline fun proto.kraken.v1.Request.GetGenreRequest.copy(block: proto.kraken.v1.GetGenreRequestKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Request.GetGenreRequest =
-  proto.kraken.v1.GetGenreRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,8 +1,8 @@
 package proto.kraken.v1
 
-import da0.p_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
-import r90.b_2
+import kotlin.coroutines.Continuation
 
 /**
  * The long method name appears verbatim in both strings. The descriptor's parameter type,
@@ -11,12 +11,12 @@ import r90.b_2
  */
 internal class GetLandaFenHeadlineSectionFunctionReference(
     receiver: Any?,
-) : p_2(2, receiver, KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase::class.java, "getLandaFenHeadlineSection", "getLandaFenHeadlineSection(Lproto/kraken/v1/Request\$GetLandaFenHeadlineSectionRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
-    Function2<Request.GetLandaFenHeadlineSectionRequest, b_2<in Response.GetLandaFenHeadlineSectionResponse>, Any?> {
+) : FunctionReferenceImpl(2, receiver, KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase::class.java, "getLandaFenHeadlineSection", "getLandaFenHeadlineSection(Lproto/kraken/v1/Request\$GetLandaFenHeadlineSectionRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
+    Function2<Request.GetLandaFenHeadlineSectionRequest, Continuation<in Response.GetLandaFenHeadlineSectionResponse>, Any?> {
     override fun invoke(
         p1: Request.GetLandaFenHeadlineSectionRequest,
-        p2: b_2<in Response.GetLandaFenHeadlineSectionResponse>,
+        p2: Continuation<in Response.GetLandaFenHeadlineSectionResponse>,
     ): Any? {
-        return (d as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLandaFenHeadlineSection(p1, p2)
+        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLandaFenHeadlineSection(p1, p2)
     }
 }

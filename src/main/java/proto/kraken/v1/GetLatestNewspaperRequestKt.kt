@@ -16,7 +16,6 @@ public object GetLatestNewspaperRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.Request.GetLatestNewspaperRequest.Builder
   ) {
     public companion object {

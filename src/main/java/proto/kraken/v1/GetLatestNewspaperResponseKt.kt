@@ -12,7 +12,6 @@ public object GetLatestNewspaperResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.Response.GetLatestNewspaperResponse.Builder
   ) {
     public companion object {

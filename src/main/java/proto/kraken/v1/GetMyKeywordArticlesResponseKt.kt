@@ -99,10 +99,3 @@ object GetMyKeywordArticlesResponseKt {
     }
   }
 }
-/**
- * Copies keep the receiver's articles, and adds in the block go after them. Call articles.clear()
- * first to replace the list.
- */
-@kotlin.jvm.JvmSynthetic
-inline fun proto.kraken.v1.Response.GetMyKeywordArticlesResponse.copy(block: proto.kraken.v1.GetMyKeywordArticlesResponseKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.GetMyKeywordArticlesResponse =
-  proto.kraken.v1.GetMyKeywordArticlesResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

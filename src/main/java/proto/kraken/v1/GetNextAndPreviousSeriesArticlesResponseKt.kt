@@ -10,7 +10,7 @@ object GetNextAndPreviousSeriesArticlesResponseKt {
   class Dsl private constructor(
     @kotlin.jvm.JvmField
     @kotlin.PublishedApi
-    internal val _builder: proto.kraken.v1.Kraken.GetNextAndPreviousSeriesArticlesResponse.Builder
+    internal val _builder: proto.kraken.v1.Response.GetNextAndPreviousSeriesArticlesResponse.Builder
   ) {
     companion object {
       /**
@@ -19,11 +19,11 @@ object GetNextAndPreviousSeriesArticlesResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.GetNextAndPreviousSeriesArticlesResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.GetNextAndPreviousSeriesArticlesResponse.Builder): Dsl = Dsl(builder)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.GetNextAndPreviousSeriesArticlesResponse = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.GetNextAndPreviousSeriesArticlesResponse = _builder.build()
     /**
      * Returns a default instance when unset, never null. Use hasNextArticle or nextArticleOrNull
      * to tell an unset field apart.

@@ -7,15 +7,15 @@ object GetRecommendedWritersRequestKt {
   class Dsl private constructor(
     @kotlin.jvm.JvmField
     @kotlin.PublishedApi
-    internal val _builder: proto.kraken.v1.Kraken.GetRecommendedWritersRequest.Builder
+    internal val _builder: proto.kraken.v1.Request.GetRecommendedWritersRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.GetRecommendedWritersRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Request.GetRecommendedWritersRequest.Builder): Dsl = Dsl(builder)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.GetRecommendedWritersRequest = _builder.build()
+    internal fun _build(): proto.kraken.v1.Request.GetRecommendedWritersRequest = _builder.build()
   }
 }

@@ -3,7 +3,7 @@
 package proto.kraken.v1
 
 /**
- * Top-level builder function for creating a [Kraken.GetRecommendedWritersResponse].
+ * Top-level builder function for creating a [Response.GetRecommendedWritersResponse].
  *
  * @param block The Kotlin DSL scope for this builder.
  * @return A new instance of the message.
@@ -11,20 +11,20 @@ package proto.kraken.v1
 @JvmName("_initializegetRecommendedWritersResponse")
 inline fun getRecommendedWritersResponse(
   block: GetRecommendedWritersResponseKt.Dsl.() -> Unit,
-): Kraken.GetRecommendedWritersResponse = GetRecommendedWritersResponseKt.Dsl._create(
-  Kraken.GetRecommendedWritersResponse.newBuilder()
+): Response.GetRecommendedWritersResponse = GetRecommendedWritersResponseKt.Dsl._create(
+  Response.GetRecommendedWritersResponse.newBuilder()
 ).apply { block() }._build()
 
 /**
- * DSL-style copy block for [Kraken.GetRecommendedWritersResponse].
+ * DSL-style copy block for [Response.GetRecommendedWritersResponse].
  *
  * Use this function to create a modified copy of this instance using the Kotlin DSL.
  *
  * @param block The Kotlin DSL scope for this builder.
  * @return A new, modified copy of this instance.
  */
-inline fun Kraken.GetRecommendedWritersResponse.copy(
+inline fun Response.GetRecommendedWritersResponse.copy(
   block: GetRecommendedWritersResponseKt.Dsl.() -> Unit,
-): Kraken.GetRecommendedWritersResponse = GetRecommendedWritersResponseKt.Dsl._create(
+): Response.GetRecommendedWritersResponse = GetRecommendedWritersResponseKt.Dsl._create(
   this.toBuilder()
 ).apply { block() }._build()

@@ -1,11 +1,5 @@
 package proto.kraken.v1
 
-@kotlin.jvm.JvmName("-initializegetSeriesByArticleIDResponse")
-public inline fun getSeriesByArticleIDResponse(block: proto.kraken.v1.GetSeriesByArticleIDResponseKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.GetSeriesByArticleIDResponse =
-  proto.kraken.v1.GetSeriesByArticleIDResponseKt.Dsl._create(proto.kraken.v1.Response.GetSeriesByArticleIDResponse.newBuilder()).apply { block() }._build()
-@kotlin.jvm.JvmSynthetic
-public inline fun proto.kraken.v1.Response.GetSeriesByArticleIDResponse.copy(block: proto.kraken.v1.GetSeriesByArticleIDResponseKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.GetSeriesByArticleIDResponse =
-  proto.kraken.v1.GetSeriesByArticleIDResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 public object GetSeriesByArticleIDResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -54,7 +48,7 @@ public object GetSeriesByArticleIDResponseKt {
       * empty default.
       */
      public val GetSeriesByArticleIDResponseKt.Dsl.seriesOrNull: proto.kraken.v1.model.Series.SeriesSummary?
-      get() = _builder.getSeriesOrNull()
+      get() = _builder.seriesOrNull
 
     /**
      * `bool is_following`
@@ -76,10 +70,4 @@ public object GetSeriesByArticleIDResponseKt {
       _builder.clearIsFollowing()
     }
   }
-}
-@kotlin.jvm.JvmSynthetic
-public fun proto.kraken.v1.Response.GetSeriesByArticleIDResponseOrBuilder.getSeriesOrNull(): proto.kraken.v1.model.Series.SeriesSummary? {
-  // hasSeries must be checked first, because getSeries returns a default instance rather than null
-  // when the field is unset.
-  return if (this.hasSeries()) this.getSeries() else null
 }

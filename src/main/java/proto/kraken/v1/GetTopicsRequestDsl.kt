@@ -3,17 +3,17 @@ package proto.kraken.v1
 public object GetTopicsRequestKt {
 @com.google.protobuf.kotlin.ProtoDslMarker
 public class Dsl private constructor(
-  private val builder: Kraken.GetTopicsRequest.Builder
+  private val builder: Request.GetTopicsRequest.Builder
 ) {
   public companion object {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _create(builder: Kraken.GetTopicsRequest.Builder): Dsl = Dsl(builder)
+    internal fun _create(builder: Request.GetTopicsRequest.Builder): Dsl = Dsl(builder)
   }
 
   @kotlin.jvm.JvmSynthetic
   @kotlin.PublishedApi
-  internal fun _build(): Kraken.GetTopicsRequest = builder.build()
+  internal fun _build(): Request.GetTopicsRequest = builder.build()
 
   /**
    * <pre>

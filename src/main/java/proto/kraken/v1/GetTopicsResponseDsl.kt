@@ -7,17 +7,17 @@ public object GetTopicsResponseKt {
 @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 @com.google.protobuf.kotlin.ProtoDslMarker
 public class Dsl private constructor(
-  private val builder: Kraken.GetTopicsResponse.Builder
+  private val builder: Response.GetTopicsResponse.Builder
 ) {
   public companion object {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _create(builder: Kraken.GetTopicsResponse.Builder): Dsl = Dsl(builder)
+    internal fun _create(builder: Response.GetTopicsResponse.Builder): Dsl = Dsl(builder)
   }
 
   @kotlin.jvm.JvmSynthetic
   @kotlin.PublishedApi
-  internal fun _build(): Kraken.GetTopicsResponse = builder.build()
+  internal fun _build(): Response.GetTopicsResponse = builder.build()
 
   /**
    * An uninstantiable, behaviorless type to represent the field in
@@ -96,7 +96,7 @@ public class Dsl private constructor(
    * cursor based pagination
    * </pre>
    */
-  public var paging: proto.kraken.v1.Kraken.NextPublishCursorPaging
+  public var paging: proto.kraken.v1.Response.NextPublishCursorPaging
     @JvmName("getPaging")
     get() = builder.getPaging()
     @JvmName("setPaging")

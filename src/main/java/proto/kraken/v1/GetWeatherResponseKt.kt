@@ -10,7 +10,7 @@ object GetWeatherResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Response.GetWeatherResponse.Builder
+    private val _builder: Response.GetWeatherResponse.Builder
   ) {
     companion object {
       /**

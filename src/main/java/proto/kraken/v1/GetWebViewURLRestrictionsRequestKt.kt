@@ -8,7 +8,7 @@ object GetWebViewURLRestrictionsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Request.GetWebViewURLRestrictionsRequest.Builder
+    private val _builder: Request.GetWebViewURLRestrictionsRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -4,7 +4,7 @@ object GetWebViewURLRestrictionsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Response.GetWebViewURLRestrictionsResponse.Builder
+    private val _builder: Response.GetWebViewURLRestrictionsResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -98,7 +98,7 @@ object GetWebViewURLRestrictionsResponseKt {
      * allowedUrls and to no other list.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class AllowedUrlsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

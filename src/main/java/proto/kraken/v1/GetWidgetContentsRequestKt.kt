@@ -4,7 +4,7 @@ object GetWidgetContentsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: WidgetService.GetWidgetContentsRequest.Builder
+    private val _builder: WidgetService.GetWidgetContentsRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

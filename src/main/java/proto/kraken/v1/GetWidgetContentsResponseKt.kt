@@ -6,7 +6,7 @@ object GetWidgetContentsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: WidgetService.GetWidgetContentsResponse.Builder
+    private val _builder: WidgetService.GetWidgetContentsResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -86,7 +86,7 @@ object GetWidgetContentsResponseKt {
      * articleContents and to no other list.
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class ArticleContentsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

@@ -4,7 +4,7 @@ object GetWriterPickupsByArticleIDRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Request.GetWriterPickupsByArticleIDRequest.Builder
+    private val _builder: Request.GetWriterPickupsByArticleIDRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -4,16 +4,16 @@ object GetWriterProfileRequestKt {
   class Dsl private constructor(
     @kotlin.jvm.JvmField
     @kotlin.PublishedApi
-    internal val _builder: proto.kraken.v1.Kraken.GetWriterProfileRequest.Builder
+    internal val _builder: proto.kraken.v1.Request.GetWriterProfileRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.GetWriterProfileRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Request.GetWriterProfileRequest.Builder): Dsl = Dsl(builder)
     }
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.GetWriterProfileRequest = _builder.build()
+    internal fun _build(): proto.kraken.v1.Request.GetWriterProfileRequest = _builder.build()
     /**
      * This plain string has no has method, so an unset value and a cleared one read back the same.
      */
@@ -32,7 +32,7 @@ object GetWriterProfileRequestKt {
      * Returns a default instance when unset. Check hasPaging or use pagingOrNull before treating
      * it as supplied.
      */
-    var paging: proto.kraken.v1.Kraken.PublishCursorPaging
+    var paging: proto.kraken.v1.Request.PublishCursorPaging
       @JvmName("getPaging")
       get() = _builder.getPaging()
       @JvmName("setPaging")

@@ -3,7 +3,7 @@
 package proto.kraken.v1
 
 /**
- * Top-level builder function for creating a [Kraken.GetWriterProfileRequest].
+ * Top-level builder function for creating a [Request.GetWriterProfileRequest].
  *
  * @param block The Kotlin DSL scope for this builder.
  * @return A new instance of the message.
@@ -11,21 +11,21 @@ package proto.kraken.v1
 @JvmName("_initializegetWriterProfileRequest")
 inline fun getWriterProfileRequest(
   block: GetWriterProfileRequestKt.Dsl.() -> Unit,
-): Kraken.GetWriterProfileRequest = GetWriterProfileRequestKt.Dsl._create(
-  Kraken.GetWriterProfileRequest.newBuilder()
+): Request.GetWriterProfileRequest = GetWriterProfileRequestKt.Dsl._create(
+  Request.GetWriterProfileRequest.newBuilder()
 ).apply { block() }._build()
 
 /**
- * DSL-style copy block for [Kraken.GetWriterProfileRequest].
+ * DSL-style copy block for [Request.GetWriterProfileRequest].
  *
  * Use this function to create a modified copy of this instance using the Kotlin DSL.
  *
  * @param block The Kotlin DSL scope for this builder.
  * @return A new, modified copy of this instance.
  */
-inline fun Kraken.GetWriterProfileRequest.copy(
+inline fun Request.GetWriterProfileRequest.copy(
   block: GetWriterProfileRequestKt.Dsl.() -> Unit,
-): Kraken.GetWriterProfileRequest = GetWriterProfileRequestKt.Dsl._create(
+): Request.GetWriterProfileRequest = GetWriterProfileRequestKt.Dsl._create(
   this.toBuilder()
 ).apply { block() }._build()
 
@@ -33,5 +33,5 @@ inline fun Kraken.GetWriterProfileRequest.copy(
  * @return The value of the `paging` property if it is set. Returns null if the property
  * has not been set.
  */
-val Kraken.GetWriterProfileRequestOrBuilder.pagingOrNull: Kraken.PublishCursorPaging?
+val Request.GetWriterProfileRequestOrBuilder.pagingOrNull: Request.PublishCursorPaging?
   get() = if (hasPaging()) getPaging() else null

@@ -7,15 +7,15 @@ import proto.kraken.v1.model.WriterProfileOuterClass
  * reaches it. Each call starts from a fresh builder, runs block once, then builds.
  */
 @kotlin.jvm.JvmName("-initializegetWriterProfileResponse")
-inline fun getWriterProfileResponse(block: proto.kraken.v1.GetWriterProfileResponseKt.Dsl.() -> Unit): proto.kraken.v1.Kraken.GetWriterProfileResponse =
-  proto.kraken.v1.GetWriterProfileResponseKt.Dsl._create(proto.kraken.v1.Kraken.GetWriterProfileResponse.newBuilder()).apply { block() }._build()
+inline fun getWriterProfileResponse(block: proto.kraken.v1.GetWriterProfileResponseKt.Dsl.() -> Unit): proto.kraken.v1.Response.GetWriterProfileResponse =
+  proto.kraken.v1.GetWriterProfileResponseKt.Dsl._create(proto.kraken.v1.Response.GetWriterProfileResponse.newBuilder()).apply { block() }._build()
 object GetWriterProfileResponseKt {
   // ProtoDslMarker stops nested builder blocks from implicitly reaching members of this outer
   // receiver.
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.GetWriterProfileResponse.Builder
+    private val _builder: proto.kraken.v1.Response.GetWriterProfileResponse.Builder
   ) {
     companion object {
       /**
@@ -24,12 +24,12 @@ object GetWriterProfileResponseKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.GetWriterProfileResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.GetWriterProfileResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.GetWriterProfileResponse = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.GetWriterProfileResponse = _builder.build()
 
     /**
      * An uninstantiable, behaviorless type to represent the field in
@@ -42,7 +42,7 @@ object GetWriterProfileResponseKt {
      * the extensions below, which the proxy type ties to this field alone.
      */
     @get:JvmName("getTimelineContents")
-    val timelineContents: com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>
+    val timelineContents: com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>
       @kotlin.jvm.JvmSynthetic
       get() = com.google.protobuf.kotlin.DslList(
         _builder.getTimelineContentsList()
@@ -52,7 +52,7 @@ object GetWriterProfileResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addTimelineContents")
-    fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.add(value: proto.kraken.v1.Kraken.TimelineContent) {
+    fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.add(value: proto.kraken.v1.Response.TimelineContent) {
       _builder.addTimelineContents(value)
     }
     /**
@@ -61,7 +61,7 @@ object GetWriterProfileResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignTimelineContents")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.plusAssign(value: proto.kraken.v1.Kraken.TimelineContent) {
+    inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.plusAssign(value: proto.kraken.v1.Response.TimelineContent) {
       add(value)
     }
     /**
@@ -69,7 +69,7 @@ object GetWriterProfileResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllTimelineContents")
-    fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.addAll(values: kotlin.collections.Iterable<proto.kraken.v1.Kraken.TimelineContent>) {
+    fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.addAll(values: kotlin.collections.Iterable<proto.kraken.v1.Response.TimelineContent>) {
       // Values are appended after existing entries in iteration order. The list is not replaced;
       // call clear first for that.
       _builder.addAllTimelineContents(values)
@@ -80,7 +80,7 @@ object GetWriterProfileResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllTimelineContents")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.Kraken.TimelineContent>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.Response.TimelineContent>) {
       addAll(values)
     }
     /**
@@ -89,14 +89,14 @@ object GetWriterProfileResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setTimelineContents")
-    operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.set(index: kotlin.Int, value: proto.kraken.v1.Kraken.TimelineContent) {
+    operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.set(index: kotlin.Int, value: proto.kraken.v1.Response.TimelineContent) {
       // Throws IndexOutOfBoundsException unless index is in 0 until timelineContents.size. For
       // example, with 2 entries only 0 and 1 are valid.
       _builder.setTimelineContents(index, value)
     }  
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearTimelineContents")
-    fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Kraken.TimelineContent, TimelineContentsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.Response.TimelineContent, TimelineContentsProxy>.clear() {
       _builder.clearTimelineContents()
     }
 
@@ -105,7 +105,7 @@ object GetWriterProfileResponseKt {
       * Reading an unset paging yields the default instance, not null. Use hasPaging or
       * pagingOrNull to tell the two apart.
       */
-     var paging: proto.kraken.v1.Kraken.NextPublishCursorPaging
+     var paging: proto.kraken.v1.Response.NextPublishCursorPaging
       @JvmName("getPaging")
       get() = _builder.getPaging()
       @JvmName("setPaging")
@@ -228,13 +228,13 @@ object GetWriterProfileResponseKt {
  * message reflects block.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun proto.kraken.v1.Kraken.GetWriterProfileResponse.copy(block: proto.kraken.v1.GetWriterProfileResponseKt.Dsl.() -> Unit): proto.kraken.v1.Kraken.GetWriterProfileResponse =
+inline fun proto.kraken.v1.Response.GetWriterProfileResponse.copy(block: proto.kraken.v1.GetWriterProfileResponseKt.Dsl.() -> Unit): proto.kraken.v1.Response.GetWriterProfileResponse =
   proto.kraken.v1.GetWriterProfileResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * Null when paging is unset, where getPaging would return the default instance.
  */
-inline val proto.kraken.v1.Kraken.GetWriterProfileResponseOrBuilder.pagingOrNull: proto.kraken.v1.Kraken.NextPublishCursorPaging?
+inline val proto.kraken.v1.Response.GetWriterProfileResponseOrBuilder.pagingOrNull: proto.kraken.v1.Response.NextPublishCursorPaging?
   get() = if (hasPaging()) getPaging() else null
 
-inline val proto.kraken.v1.Kraken.GetWriterProfileResponseOrBuilder.profileOrNull: WriterProfileOuterClass.WriterProfile?
+inline val proto.kraken.v1.Response.GetWriterProfileResponseOrBuilder.profileOrNull: WriterProfileOuterClass.WriterProfile?
   get() = if (hasProfile()) getProfile() else null

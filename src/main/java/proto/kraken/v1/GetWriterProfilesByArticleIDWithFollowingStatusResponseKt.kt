@@ -57,7 +57,7 @@ public object GetWriterProfilesByArticleIDWithFollowingStatusResponseKt {
     @kotlin.jvm.JvmSynthetic
     @JvmName("plusAssignAllWriterProfilesWithUserMeta")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.WriterProfileOuterClass.WriterProfileWithUserMeta, WriterProfilesWithUserMetaProxy>.plusAssignAll(values: kotlin.collections.Iterable<proto.kraken.v1.model.WriterProfileOuterClass.WriterProfileWithUserMeta>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.WriterProfileOuterClass.WriterProfileWithUserMeta, WriterProfilesWithUserMetaProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.model.WriterProfileOuterClass.WriterProfileWithUserMeta>) {
       addAll(values)
     }
     /**

@@ -22,7 +22,7 @@ public object IssuePresentResponseKt {
       * When unset, reading returns the default PresentIssued instance, not null. Use
       * hasPresentIssued to tell the cases apart.
       */
-     public var presentIssued: proto.kraken.v1.model.Present.PresentIssued
+     public var presentIssued: proto.kraken.v1.model.PresentOuterClass.PresentIssued
       @JvmName("getPresentIssued")
       get() = _builder.getPresentIssued()
       @JvmName("setPresentIssued")

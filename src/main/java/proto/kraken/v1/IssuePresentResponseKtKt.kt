@@ -11,5 +11,5 @@ public inline fun proto.kraken.v1.Response.IssuePresentResponse.copy(block: prot
  * Null only when the field is unset. This works on both the message and its builder through the
  * OrBuilder interface.
  */
-public val proto.kraken.v1.Response.IssuePresentResponseOrBuilder.presentIssuedOrNull: proto.kraken.v1.model.Present.PresentIssued?
+public val proto.kraken.v1.Response.IssuePresentResponseOrBuilder.presentIssuedOrNull: proto.kraken.v1.model.PresentOuterClass.PresentIssued?
   get() = if (hasPresentIssued()) getPresentIssued() else null

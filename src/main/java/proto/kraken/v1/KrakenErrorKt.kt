@@ -59,3 +59,6 @@ public object KrakenErrorKt {
     }
   }
 }
+@kotlin.jvm.JvmSynthetic
+public inline fun Error.KrakenError.copy(block: proto.kraken.v1.KrakenErrorKt.Dsl.() -> kotlin.Unit): Error.KrakenError =
+  KrakenErrorKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -319,7 +319,7 @@ class KrakenServiceGrpcKt {
     /**
      * Returns grouped timeline sections of all followed writers.
      */
-    @n90.e_2
+    @Deprecated("The underlying service method is marked deprecated.")
     public open suspend fun getFollowingGroupedTimelineSections(request:
         Request.GetFollowingGroupedTimelineSectionsRequest): Response.GetFollowingGroupedTimelineSectionsResponse = throw
         /**

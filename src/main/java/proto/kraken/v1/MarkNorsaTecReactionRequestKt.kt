@@ -1,15 +1,5 @@
 package proto.kraken.v1
 
-@kotlin.jvm.JvmName("-initializemarkNorsaTecReactionRequest")
-public inline fun markNorsaTecReactionRequest(block: proto.kraken.v1.MarkNorsaTecReactionRequestKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Request.MarkNorsaTecReactionRequest =
-  proto.kraken.v1.MarkNorsaTecReactionRequestKt.Dsl._create(proto.kraken.v1.Request.MarkNorsaTecReactionRequest.newBuilder()).apply { block() }._build()
-
-/**
- * Works on toBuilder(), so the receiver is left unchanged and a new message is returned.
- */
-public inline fun proto.kraken.v1.Request.MarkNorsaTecReactionRequest.copy(block: proto.kraken.v1.MarkNorsaTecReactionRequestKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Request.MarkNorsaTecReactionRequest =
-  proto.kraken.v1.MarkNorsaTecReactionRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
 @com.google.protobuf.kotlin.ProtoDslMarker
 
 public object MarkNorsaTecReactionRequestKt {

@@ -5,18 +5,18 @@ package proto.kraken.v1
  * the builder starts fresh.
  */
 @kotlin.jvm.JvmName("-initializepickupTimelineContent")
-inline fun pickupTimelineContent(block: proto.kraken.v1.PickupTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Kraken.PickupTimelineContent =
-  proto.kraken.v1.PickupTimelineContentKt.Dsl._create(proto.kraken.v1.Kraken.PickupTimelineContent.newBuilder()).apply { block() }._build()
+inline fun pickupTimelineContent(block: proto.kraken.v1.PickupTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.PickupTimelineContent =
+  proto.kraken.v1.PickupTimelineContentKt.Dsl._create(proto.kraken.v1.Response.PickupTimelineContent.newBuilder()).apply { block() }._build()
 object PickupTimelineContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.PickupTimelineContent.Builder
+    private val _builder: proto.kraken.v1.Response.PickupTimelineContent.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.PickupTimelineContent.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.PickupTimelineContent.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -25,7 +25,7 @@ object PickupTimelineContentKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.PickupTimelineContent = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.PickupTimelineContent = _builder.build()
 
     /**
      * <pre>
@@ -118,5 +118,5 @@ object PickupTimelineContentKt {
  * Builds from a builder seeded by toBuilder, so the original message is left unchanged.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun proto.kraken.v1.Kraken.PickupTimelineContent.copy(block: proto.kraken.v1.PickupTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Kraken.PickupTimelineContent =
+inline fun proto.kraken.v1.Response.PickupTimelineContent.copy(block: proto.kraken.v1.PickupTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.PickupTimelineContent =
   proto.kraken.v1.PickupTimelineContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -5,13 +5,13 @@ package proto.kraken.v1
  * default value.
  */
 @kotlin.jvm.JvmName("-initializepodcastTimelineContent")
-inline fun podcastTimelineContent(block: proto.kraken.v1.PodcastTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Kraken.PodcastTimelineContent =
-  proto.kraken.v1.PodcastTimelineContentKt.Dsl._create(proto.kraken.v1.Kraken.PodcastTimelineContent.newBuilder()).apply { block() }._build()
+inline fun podcastTimelineContent(block: proto.kraken.v1.PodcastTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.PodcastTimelineContent =
+  proto.kraken.v1.PodcastTimelineContentKt.Dsl._create(proto.kraken.v1.Response.PodcastTimelineContent.newBuilder()).apply { block() }._build()
 object PodcastTimelineContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.PodcastTimelineContent.Builder
+    private val _builder: proto.kraken.v1.Response.PodcastTimelineContent.Builder
   ) {
     /**
      * With the constructor private, _create is the only way to obtain a Dsl, always wrapping a
@@ -20,12 +20,12 @@ object PodcastTimelineContentKt {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.PodcastTimelineContent.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.PodcastTimelineContent.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.PodcastTimelineContent = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.PodcastTimelineContent = _builder.build()
 
     /**
      * <pre>
@@ -142,5 +142,5 @@ object PodcastTimelineContentKt {
  * reflects block.
  */
 @kotlin.jvm.JvmSynthetic
-inline fun proto.kraken.v1.Kraken.PodcastTimelineContent.copy(block: proto.kraken.v1.PodcastTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Kraken.PodcastTimelineContent =
+inline fun proto.kraken.v1.Response.PodcastTimelineContent.copy(block: proto.kraken.v1.PodcastTimelineContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.PodcastTimelineContent =
   proto.kraken.v1.PodcastTimelineContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -5,14 +5,14 @@ object PostTimelineContentKt {
    * Runs the block on a fresh Quoted builder and returns the built message. Nothing from any
    * existing message carries over.
    */
-  inline fun _initializequoted(block: QuotedKt.Dsl.() -> kotlin.Unit): Kraken.PostTimelineContent.Quoted {
-    val builder = Kraken.PostTimelineContent.Quoted.newBuilder()
+  inline fun _initializequoted(block: QuotedKt.Dsl.() -> kotlin.Unit): Response.PostTimelineContent.Quoted {
+    val builder = Response.PostTimelineContent.Quoted.newBuilder()
     return QuotedKt.Dsl._create(builder).apply { block() }._build()
   }
 
   @com.google.protobuf.kotlin.ProtoDslMarker
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  class Dsl private constructor(private val builder: Kraken.PostTimelineContent.Builder) {
+  class Dsl private constructor(private val builder: Response.PostTimelineContent.Builder) {
     companion object {
       /**
        * Internal but PublishedApi so the inline _initialize and copy functions can call it from
@@ -20,12 +20,12 @@ object PostTimelineContentKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: Kraken.PostTimelineContent.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: Response.PostTimelineContent.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): Kraken.PostTimelineContent = builder.build()
+    internal fun _build(): Response.PostTimelineContent = builder.build()
 
     /**
      * An uninstantiable, behaviorless type to represent the field in
@@ -75,7 +75,7 @@ object PostTimelineContentKt {
      * When unset, the getter returns the default Quoted instead of null. Use hasQuoted or
      * quotedOrNull to tell the difference.
      */
-    var quoted: Kraken.PostTimelineContent.Quoted
+    var quoted: Response.PostTimelineContent.Quoted
       @JvmName("getQuoted")
       get() = builder.getQuoted()
       @JvmName("setQuoted")
@@ -85,10 +85,10 @@ object PostTimelineContentKt {
     /**
      * Returns the value of the 'quoted' field, or null if it is not set.
      */
-    val Dsl.quotedOrNull: Kraken.PostTimelineContent.Quoted?
+    val Dsl.quotedOrNull: Response.PostTimelineContent.Quoted?
       get() = builder.quotedOrNull
 
-    var quotedPost: Kraken.QuotedPostTimelineContent
+    var quotedPost: Response.QuotedPostTimelineContent
       @JvmName("getQuotedPost")
       get() = builder.getQuotedPost()
       @JvmName("setQuotedPost")
@@ -98,7 +98,7 @@ object PostTimelineContentKt {
     /**
      * Returns the value of the 'quoted_post' field, or null if it is not set.
      */
-    val Dsl.quotedPostOrNull: Kraken.QuotedPostTimelineContent?
+    val Dsl.quotedPostOrNull: Response.QuotedPostTimelineContent?
       get() = builder.quotedPostOrNull
 
     /**
@@ -172,22 +172,22 @@ object PostTimelineContentKt {
   object QuotedKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class Dsl private constructor(
-      private val builder: Kraken.PostTimelineContent.Quoted.Builder
+      private val builder: Response.PostTimelineContent.Quoted.Builder
     ) {
       companion object {
         @kotlin.jvm.JvmSynthetic
         @kotlin.PublishedApi
-        internal fun _create(builder: Kraken.PostTimelineContent.Quoted.Builder): Dsl = Dsl(builder)
+        internal fun _create(builder: Response.PostTimelineContent.Quoted.Builder): Dsl = Dsl(builder)
       }
 
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _build(): Kraken.PostTimelineContent.Quoted = builder.build()
+      internal fun _build(): Response.PostTimelineContent.Quoted = builder.build()
 
       /**
        * post and pickup share the content oneof, so setting one drops the other.
        */
-      var post: Kraken.QuotedPostTimelineContent
+      var post: Response.QuotedPostTimelineContent
         @JvmName("getPost")
         get() = builder.getPost()
         @JvmName("setPost")
@@ -195,7 +195,7 @@ object PostTimelineContentKt {
           builder.setPost(value)
         }
 
-      var pickup: Kraken.QuotedPickupTimelineContent
+      var pickup: Response.QuotedPickupTimelineContent
         @JvmName("getPickup")
         get() = builder.getPickup()
         @JvmName("setPickup")
@@ -207,7 +207,7 @@ object PostTimelineContentKt {
        * Shows which of post or pickup is set now. It changes whenever either one is set or
        * cleared.
        */
-      val contentCase: Kraken.PostTimelineContent.Quoted.ContentCase
+      val contentCase: Response.PostTimelineContent.Quoted.ContentCase
         @JvmName("getContentCase")
         get() = builder.getContentCase()
 

@@ -4,16 +4,16 @@ import com.google.protobuf.Timestamp
 
 object QuotedPickupTimelineContentKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
-  class Dsl private constructor(private val builder: Kraken.QuotedPickupTimelineContent.Builder) {
+  class Dsl private constructor(private val builder: Response.QuotedPickupTimelineContent.Builder) {
     companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: Kraken.QuotedPickupTimelineContent.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: Response.QuotedPickupTimelineContent.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): Kraken.QuotedPickupTimelineContent = builder.build()
+    internal fun _build(): Response.QuotedPickupTimelineContent = builder.build()
 
     /**
      * String fields have no has-check. A cleared value and an explicitly set default read the
@@ -49,7 +49,7 @@ object QuotedPickupTimelineContentKt {
      * Unset reads as the default TimelineLabel. Check hasLabel or labelOrNull before relying on
      * it.
      */
-    var label: Kraken.TimelineLabel
+    var label: Response.TimelineLabel
       @JvmName("getLabel")
       get() = builder.getLabel()
       @JvmName("setLabel")

@@ -8,7 +8,7 @@ public object QuotedPostTimelineContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.QuotedPostTimelineContent.Builder
+    private val _builder: proto.kraken.v1.Response.QuotedPostTimelineContent.Builder
   ) {
     public companion object {
       /**
@@ -17,7 +17,7 @@ public object QuotedPostTimelineContentKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.QuotedPostTimelineContent.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.QuotedPostTimelineContent.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -27,7 +27,7 @@ public object QuotedPostTimelineContentKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.QuotedPostTimelineContent = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.QuotedPostTimelineContent = _builder.build()
 
     /**
      * The getter returns the field default, never null. Scalars have no has- method, so a default
@@ -48,7 +48,7 @@ public object QuotedPostTimelineContentKt {
      * label is a message field with presence tracking. When it is unset, the getter returns a
      * default instance, so use hasLabel to tell the two apart.
      */
-    public var label: proto.kraken.v1.Kraken.TimelineLabel
+    public var label: proto.kraken.v1.Response.TimelineLabel
       @JvmName("getLabel")
       get() = _builder.getLabel()
       @JvmName("setLabel")

@@ -8,12 +8,12 @@ public object RecommendedWriterKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.RecommendedWriter.Builder
+    private val _builder: proto.kraken.v1.Response.RecommendedWriter.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.RecommendedWriter.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.RecommendedWriter.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -23,7 +23,7 @@ public object RecommendedWriterKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.RecommendedWriter = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.RecommendedWriter = _builder.build()
 
     /**
      * Assigning replaces the whole profile. When it is unset, the getter returns a default
@@ -46,7 +46,7 @@ public object RecommendedWriterKt {
       return _builder.hasProfile()
     }
 
-    public var latestArticle: proto.kraken.v1.Kraken.ArticleSummary
+    public var latestArticle: proto.kraken.v1.Response.ArticleSummary
       @JvmName("getLatestArticle")
       get() = _builder.getLatestArticle()
       @JvmName("setLatestArticle")

@@ -7,21 +7,21 @@ package proto.kraken.v1
  */
 @kotlin.jvm.JvmSynthetic
 @kotlin.jvm.JvmName("_initializerecommendedWriter")
-public inline fun recommendedWriter(block: proto.kraken.v1.RecommendedWriterKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Kraken.RecommendedWriter =
-  proto.kraken.v1.RecommendedWriterKt.Dsl._create(proto.kraken.v1.Kraken.RecommendedWriter.newBuilder()).apply { block() }._build()
+public inline fun recommendedWriter(block: proto.kraken.v1.RecommendedWriterKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.RecommendedWriter =
+  proto.kraken.v1.RecommendedWriterKt.Dsl._create(proto.kraken.v1.Response.RecommendedWriter.newBuilder()).apply { block() }._build()
 /**
  * Works on a builder copy. The receiver stays unchanged, and fields the block leaves alone keep
  * their current values.
  */
 @kotlin.jvm.JvmSynthetic
-public inline fun proto.kraken.v1.Kraken.RecommendedWriter.copy(block: proto.kraken.v1.RecommendedWriterKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Kraken.RecommendedWriter =
+public inline fun proto.kraken.v1.Response.RecommendedWriter.copy(block: proto.kraken.v1.RecommendedWriterKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Response.RecommendedWriter =
   proto.kraken.v1.RecommendedWriterKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 /**
  * Null instead of a default instance when profile is unset. latestArticleOrNull below follows the
  * same rule.
  */
-val proto.kraken.v1.Kraken.RecommendedWriterOrBuilder.profileOrNull: proto.kraken.v1.model.WriterProfileOuterClass.WriterProfile?
+val proto.kraken.v1.Response.RecommendedWriterOrBuilder.profileOrNull: proto.kraken.v1.model.WriterProfileOuterClass.WriterProfile?
   get() = if (hasProfile()) getProfile() else null
 
-val proto.kraken.v1.Kraken.RecommendedWriterOrBuilder.latestArticleOrNull: proto.kraken.v1.Kraken.ArticleSummary?
+val proto.kraken.v1.Response.RecommendedWriterOrBuilder.latestArticleOrNull: proto.kraken.v1.Response.ArticleSummary?
   get() = if (hasLatestArticle()) getLatestArticle() else null

@@ -7,12 +7,12 @@ public object TimelineContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.TimelineContent.Builder
+    private val _builder: proto.kraken.v1.Response.TimelineContent.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.TimelineContent.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.TimelineContent.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -22,9 +22,9 @@ public object TimelineContentKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.TimelineContent = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.TimelineContent = _builder.build()
 
-    public var contentType: proto.kraken.v1.Kraken.TimelineContentType
+    public var contentType: proto.kraken.v1.Response.TimelineContentType
       @JvmName("getContentType")
       get() = _builder.getContentType()
       @JvmName("setContentType")
@@ -53,7 +53,7 @@ public object TimelineContentKt {
     /**
      * Message field with presence tracking. hasLabel separates unset from a default instance.
      */
-    public var label: proto.kraken.v1.Kraken.TimelineLabel
+    public var label: proto.kraken.v1.Response.TimelineLabel
       @JvmName("getLabel")
       get() = _builder.getLabel()
       @JvmName("setLabel")
@@ -87,7 +87,7 @@ public object TimelineContentKt {
       return _builder.hasPublishDateTime()
     }
 
-    public var article: proto.kraken.v1.Kraken.ArticleTimelineContent
+    public var article: proto.kraken.v1.Response.ArticleTimelineContent
       @JvmName("getArticle")
       get() = _builder.getArticle()
       @JvmName("setArticle")
@@ -104,7 +104,7 @@ public object TimelineContentKt {
       return _builder.hasArticle()
     }
 
-    public var post: proto.kraken.v1.Kraken.PostTimelineContent
+    public var post: proto.kraken.v1.Response.PostTimelineContent
       @JvmName("getPost")
       get() = _builder.getPost()
       @JvmName("setPost")
@@ -121,7 +121,7 @@ public object TimelineContentKt {
       return _builder.hasPost()
     }
 
-    public var event: proto.kraken.v1.Kraken.EventTimelineContent
+    public var event: proto.kraken.v1.Response.EventTimelineContent
       @JvmName("getEvent")
       get() = _builder.getEvent()
       @JvmName("setEvent")
@@ -138,7 +138,7 @@ public object TimelineContentKt {
       return _builder.hasEvent()
     }
 
-    public var pickup: proto.kraken.v1.Kraken.PickupTimelineContent
+    public var pickup: proto.kraken.v1.Response.PickupTimelineContent
       @JvmName("getPickup")
       get() = _builder.getPickup()
       @JvmName("setPickup")
@@ -155,7 +155,7 @@ public object TimelineContentKt {
       return _builder.hasPickup()
     }
 
-    public var podcast: proto.kraken.v1.Kraken.PodcastTimelineContent
+    public var podcast: proto.kraken.v1.Response.PodcastTimelineContent
       @JvmName("getPodcast")
       get() = _builder.getPodcast()
       @JvmName("setPodcast")
@@ -174,7 +174,7 @@ public object TimelineContentKt {
     /**
      * Reports which member of the content oneof holds a value. Setting another member replaces it.
      */
-    public val contentCase: proto.kraken.v1.Kraken.TimelineContent.ContentCase
+    public val contentCase: proto.kraken.v1.Response.TimelineContent.ContentCase
       @JvmName("getContentCase")
       get() = _builder.getContentCase()
 

@@ -7,7 +7,7 @@ package proto.kraken.v1
 public object TimelineLabelKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.TimelineLabel.Builder
+    private val _builder: proto.kraken.v1.Response.TimelineLabel.Builder
   ) {
     public companion object {
       /**
@@ -16,12 +16,12 @@ public object TimelineLabelKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.TimelineLabel.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.TimelineLabel.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.TimelineLabel = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.TimelineLabel = _builder.build()
 
     /**
      * `string message`

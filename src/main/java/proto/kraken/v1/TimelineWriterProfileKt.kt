@@ -7,7 +7,7 @@ package proto.kraken.v1
 public object TimelineWriterProfileKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.Kraken.TimelineWriterProfile.Builder
+    private val _builder: proto.kraken.v1.Response.TimelineWriterProfile.Builder
   ) {
     public companion object {
       /**
@@ -16,12 +16,12 @@ public object TimelineWriterProfileKt {
        */
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.Kraken.TimelineWriterProfile.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.Response.TimelineWriterProfile.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.Kraken.TimelineWriterProfile = _builder.build()
+    internal fun _build(): proto.kraken.v1.Response.TimelineWriterProfile = _builder.build()
 
     /**
      * `string encrypted_writer_code`

@@ -4,6 +4,9 @@ import com.google.protobuf.kotlin.DslList
 import com.google.protobuf.kotlin.DslProxy
 import proto.kraken.v1.model.NotificationSettingOuterClass
 
+@kotlin.jvm.JvmName("-initializeupdateDeviceTokenAndSettingRequest")
+inline fun updateDeviceTokenAndSettingRequest(block: proto.kraken.v1.UpdateDeviceTokenAndSettingRequestKt.Dsl.() -> Unit): proto.kraken.v1.Request.UpdateDeviceTokenAndSettingRequest =
+  proto.kraken.v1.UpdateDeviceTokenAndSettingRequestKt.Dsl._create(proto.kraken.v1.Request.UpdateDeviceTokenAndSettingRequest.newBuilder()).apply { block() }._build()
 object UpdateDeviceTokenAndSettingRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker

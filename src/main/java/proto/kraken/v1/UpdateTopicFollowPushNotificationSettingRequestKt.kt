@@ -1,12 +1,5 @@
 package proto.kraken.v1
 
-/**
- * Fills token and flag on a fresh builder. The dash-prefixed JVM name keeps the function hidden
- * from Java.
- */
-@kotlin.jvm.JvmName("-initializeupdateTopicFollowPushNotificationSettingRequest")
-inline fun updateTopicFollowPushNotificationSettingRequest(block: proto.kraken.v1.UpdateTopicFollowPushNotificationSettingRequestKt.Dsl.() -> Unit): proto.kraken.v1.Request.UpdateTopicFollowPushNotificationSettingRequest =
-  proto.kraken.v1.UpdateTopicFollowPushNotificationSettingRequestKt.Dsl._create(proto.kraken.v1.Request.UpdateTopicFollowPushNotificationSettingRequest.newBuilder()).apply { block() }._build()
 object UpdateTopicFollowPushNotificationSettingRequestKt {
   // ProtoDslMarker stops a nested DSL block from reaching this builder's members without an
   // explicit receiver.

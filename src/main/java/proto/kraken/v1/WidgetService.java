@@ -74,7 +74,7 @@ public final class WidgetService {
     public static final class GetWidgetContentsResponse extends GeneratedMessageV3 implements GetWidgetContentsResponseOrBuilder {
         public static final GetWidgetContentsResponse defaultInstance = new GetWidgetContentsResponse();
         public static final int ARTICLE_CONTENTS_FIELD_NUMBER = 1;
-        public List articleContents;
+        private List articleContents;
         public byte memoizedIsInitialized;
         public static final Parser PARSER = new AbstractParser<GetWidgetContentsResponse>() {
             @Override
@@ -86,7 +86,7 @@ public final class WidgetService {
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
                 } catch (UninitializedMessageException e) {
-                    throw e.a().setUnfinishedMessage(builder.buildPartial());
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
                     throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                 }
@@ -110,7 +110,7 @@ public final class WidgetService {
         }
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable C() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return WidgetService.getResponseFieldAccessorTable().ensureFieldAccessorsInitialized(GetWidgetContentsResponse.class, Builder.class);
         }
 
@@ -163,7 +163,7 @@ public final class WidgetService {
 
         @Override
         public int getSerializedSize() {
-            int size = this.d;
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             } else {
@@ -174,7 +174,7 @@ public final class WidgetService {
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
-                this.d = size;
+                this.memoizedSize = size;
                 return size;
             }
         }
@@ -199,7 +199,7 @@ public final class WidgetService {
 
         @Override
         public int hashCode() {
-            int hash = this.b;
+            int hash = this.memoizedHashCode;
             if (hash != 0) {
                 return hash;
             } else {
@@ -210,7 +210,7 @@ public final class WidgetService {
                 }
 
                 hash = 29 * hash + this.getUnknownFields().hashCode();
-                this.b = hash;
+                this.memoizedHashCode = hash;
                 return hash;
             }
         }
@@ -240,19 +240,19 @@ public final class WidgetService {
         }
 
         public static GetWidgetContentsResponse parseFrom(InputStream input) throws IOException {
-            return (GetWidgetContentsResponse) GeneratedMessage.N(PARSER, input);
+            return (GetWidgetContentsResponse) GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GetWidgetContentsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetWidgetContentsResponse) GeneratedMessage.O(PARSER, input, extensionRegistry);
+            return (GetWidgetContentsResponse) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GetWidgetContentsResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (GetWidgetContentsResponse) GeneratedMessage.J(PARSER, input);
+            return (GetWidgetContentsResponse) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GetWidgetContentsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetWidgetContentsResponse) GeneratedMessage.K(PARSER, input, extensionRegistry);
+            return (GetWidgetContentsResponse) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GetWidgetContentsResponse parseFrom(CodedInputStream input) throws IOException {
@@ -310,14 +310,14 @@ public final class WidgetService {
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetWidgetContentsResponseOrBuilder {
             public int bitField0;
             public List articleContents = Collections.emptyList();
-            public RepeatedFieldBuilderV3 articleContentsBuilder;
+            private RepeatedFieldBuilderV3 articleContentsBuilder;
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return WidgetService.getResponseDescriptor();
             }
 
             @Override
-            public GeneratedMessageV3.FieldAccessorTable u() {
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return WidgetService.getResponseFieldAccessorTable().ensureFieldAccessorsInitialized(GetWidgetContentsResponse.class, Builder.class);
             }
 
@@ -371,7 +371,7 @@ public final class WidgetService {
                     this.buildPartial0(result);
                 }
 
-                this.B();
+                this.onBuilt();
                 return result;
             }
 
@@ -457,7 +457,7 @@ public final class WidgetService {
                                 this.articleContents.addAll(other.articleContents);
                             }
 
-                            this.C();
+                            this.onChanged();
                         }
                     } else if (!other.articleContents.isEmpty()) {
                         if (this.articleContentsBuilder.isEmpty()) {
@@ -465,14 +465,14 @@ public final class WidgetService {
                             this.articleContentsBuilder = null;
                             this.articleContents = other.articleContents;
                             this.bitField0 &= -2;
-                            this.articleContentsBuilder = GeneratedMessage.l ? this.getArticleContentsFieldBuilder() : null;
+                            this.articleContentsBuilder = GeneratedMessage.alwaysUseFieldBuilders ? this.getArticleContentsFieldBuilder() : null;
                         } else {
                             this.articleContentsBuilder.addAllMessages(other.articleContents);
                         }
                     }
 
                     this.mergeUnknownFields(other.getUnknownFields());
-                    this.C();
+                    this.onChanged();
                     return this;
                 }
             }
@@ -514,7 +514,7 @@ public final class WidgetService {
                 } catch (InvalidProtocolBufferException e) {
                     throw e.unwrapIOException();
                 } finally {
-                    this.C();
+                    this.onChanged();
                 }
 
                 return this;
@@ -551,7 +551,7 @@ public final class WidgetService {
 
                     this.ensureArticleContentsIsMutable();
                     this.articleContents.set(index, value);
-                    this.C();
+                    this.onChanged();
                 } else {
                     this.articleContentsBuilder.setMessage(index, value);
                 }
@@ -563,7 +563,7 @@ public final class WidgetService {
                 if (this.articleContentsBuilder == null) {
                     this.ensureArticleContentsIsMutable();
                     this.articleContents.set(index, builderForValue.build());
-                    this.C();
+                    this.onChanged();
                 } else {
                     this.articleContentsBuilder.setMessage(index, builderForValue.build());
                 }
@@ -579,7 +579,7 @@ public final class WidgetService {
 
                     this.ensureArticleContentsIsMutable();
                     this.articleContents.add(value);
-                    this.C();
+                    this.onChanged();
                 } else {
                     this.articleContentsBuilder.addMessage(value);
                 }
@@ -595,7 +595,7 @@ public final class WidgetService {
 
                     this.ensureArticleContentsIsMutable();
                     this.articleContents.add(index, value);
-                    this.C();
+                    this.onChanged();
                 } else {
                     this.articleContentsBuilder.addMessage(index, value);
                 }
@@ -607,7 +607,7 @@ public final class WidgetService {
                 if (this.articleContentsBuilder == null) {
                     this.ensureArticleContentsIsMutable();
                     this.articleContents.add(builderForValue.build());
-                    this.C();
+                    this.onChanged();
                 } else {
                     this.articleContentsBuilder.addMessage(builderForValue.build());
                 }
@@ -619,7 +619,7 @@ public final class WidgetService {
                 if (this.articleContentsBuilder == null) {
                     this.ensureArticleContentsIsMutable();
                     this.articleContents.add(index, builderForValue.build());
-                    this.C();
+                    this.onChanged();
                 } else {
                     this.articleContentsBuilder.addMessage(index, builderForValue.build());
                 }
@@ -632,7 +632,7 @@ public final class WidgetService {
                 if (fieldBuilder == null) {
                     this.ensureArticleContentsIsMutable();
                     AbstractMessageLite.Builder.addAll(values, this.articleContents);
-                    this.C();
+                    this.onChanged();
                 } else {
                     fieldBuilder.addAllMessages(values);
                 }
@@ -644,7 +644,7 @@ public final class WidgetService {
                 if (this.articleContentsBuilder == null) {
                     this.articleContents = Collections.emptyList();
                     this.bitField0 &= -2;
-                    this.C();
+                    this.onChanged();
                 } else {
                     this.articleContentsBuilder.clear();
                 }
@@ -656,7 +656,7 @@ public final class WidgetService {
                 if (this.articleContentsBuilder == null) {
                     this.ensureArticleContentsIsMutable();
                     this.articleContents.remove(index);
-                    this.C();
+                    this.onChanged();
                 } else {
                     this.articleContentsBuilder.remove(index);
                 }
@@ -692,7 +692,7 @@ public final class WidgetService {
 
             public final RepeatedFieldBuilderV3 getArticleContentsFieldBuilder() {
                 if (this.articleContentsBuilder == null) {
-                    this.articleContentsBuilder = new RepeatedFieldBuilderV3(this.articleContents, (this.bitField0 & 1) != 0, this.M(), this.z());
+                    this.articleContentsBuilder = new RepeatedFieldBuilderV3(this.articleContents, (this.bitField0 & 1) != 0, this.getParentForChildren(), this.isClean());
                     this.articleContents = null;
                 }
 
@@ -719,7 +719,7 @@ public final class WidgetService {
     public static final class GetWidgetContentsRequest extends GeneratedMessageV3 implements GetWidgetContentsRequestOrBuilder {
         public static final GetWidgetContentsRequest defaultInstance = new GetWidgetContentsRequest();
         public static final int LIMIT_FIELD_NUMBER = 1;
-        public int limit;
+        private int limit;
         public byte memoizedIsInitialized;
         public static final Parser PARSER = new AbstractParser<GetWidgetContentsRequest>() {
             @Override
@@ -731,7 +731,7 @@ public final class WidgetService {
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
                 } catch (UninitializedMessageException e) {
-                    throw e.a().setUnfinishedMessage(builder.buildPartial());
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
                     throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
                 }
@@ -755,7 +755,7 @@ public final class WidgetService {
         }
 
         @Override
-        public GeneratedMessageV3.FieldAccessorTable C() {
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return WidgetService.getRequestFieldAccessorTable().ensureFieldAccessorsInitialized(GetWidgetContentsRequest.class, Builder.class);
         }
 
@@ -788,7 +788,7 @@ public final class WidgetService {
 
         @Override
         public int getSerializedSize() {
-            int size = this.d;
+            int size = this.memoizedSize;
             if (size != -1) {
                 return size;
             } else {
@@ -798,7 +798,7 @@ public final class WidgetService {
                 }
 
                 size += this.getUnknownFields().getSerializedSize();
-                this.d = size;
+                this.memoizedSize = size;
                 return size;
             }
         }
@@ -823,7 +823,7 @@ public final class WidgetService {
 
         @Override
         public int hashCode() {
-            int hash = this.b;
+            int hash = this.memoizedHashCode;
             if (hash != 0) {
                 return hash;
             } else {
@@ -831,7 +831,7 @@ public final class WidgetService {
                 hash = 37 * hash + 1;
                 hash = 53 * hash + this.getLimit();
                 hash = 29 * hash + this.getUnknownFields().hashCode();
-                this.b = hash;
+                this.memoizedHashCode = hash;
                 return hash;
             }
         }
@@ -861,19 +861,19 @@ public final class WidgetService {
         }
 
         public static GetWidgetContentsRequest parseFrom(InputStream input) throws IOException {
-            return (GetWidgetContentsRequest) GeneratedMessage.N(PARSER, input);
+            return (GetWidgetContentsRequest) GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static GetWidgetContentsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetWidgetContentsRequest) GeneratedMessage.O(PARSER, input, extensionRegistry);
+            return (GetWidgetContentsRequest) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GetWidgetContentsRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (GetWidgetContentsRequest) GeneratedMessage.J(PARSER, input);
+            return (GetWidgetContentsRequest) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static GetWidgetContentsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GetWidgetContentsRequest) GeneratedMessage.K(PARSER, input, extensionRegistry);
+            return (GetWidgetContentsRequest) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static GetWidgetContentsRequest parseFrom(CodedInputStream input) throws IOException {
@@ -930,14 +930,14 @@ public final class WidgetService {
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetWidgetContentsRequestOrBuilder {
             public int bitField0;
-            public int limit;
+            private int limit;
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return WidgetService.getRequestDescriptor();
             }
 
             @Override
-            public GeneratedMessageV3.FieldAccessorTable u() {
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
                 return WidgetService.getRequestFieldAccessorTable().ensureFieldAccessorsInitialized(GetWidgetContentsRequest.class, Builder.class);
             }
 
@@ -983,7 +983,7 @@ public final class WidgetService {
                     this.buildPartial0(result);
                 }
 
-                this.B();
+                this.onBuilt();
                 return result;
             }
 
@@ -1053,7 +1053,7 @@ public final class WidgetService {
                     }
 
                     this.mergeUnknownFields(other.getUnknownFields());
-                    this.C();
+                    this.onChanged();
                     return this;
                 }
             }
@@ -1090,7 +1090,7 @@ public final class WidgetService {
                 } catch (InvalidProtocolBufferException e) {
                     throw e.unwrapIOException();
                 } finally {
-                    this.C();
+                    this.onChanged();
                 }
 
                 return this;
@@ -1104,14 +1104,14 @@ public final class WidgetService {
             public Builder setLimit(int value) {
                 this.limit = value;
                 this.bitField0 |= 1;
-                this.C();
+                this.onChanged();
                 return this;
             }
 
             public Builder clearLimit() {
                 this.bitField0 &= -2;
                 this.limit = 0;
-                this.C();
+                this.onChanged();
                 return this;
             }
         }

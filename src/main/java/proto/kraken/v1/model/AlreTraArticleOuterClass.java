@@ -2226,7 +2226,7 @@ public final class AlreTraArticleOuterClass {
         }
       };
 
-    public static Parser parser() {
+    public static Parser<AlreTraArticle> parser() {
       return PARSER;
     }
 

@@ -1,12 +1,5 @@
 package proto.kraken.v1.model
 
-/**
- * Unlike the other messages, this entry point sits beside its Dsl. It starts from an empty
- * builder, runs block, then builds once.
- */
-@kotlin.jvm.JvmName("-initializetopicBarLinkSeries")
-public inline fun alviVikLinkSeries(block: proto.kraken.v1.model.AlviVikLinkSeriesKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.model.Topics.AlviVikLinkSeries =
-    proto.kraken.v1.model.AlviVikLinkSeriesKt.Dsl._create(proto.kraken.v1.model.Topics.AlviVikLinkSeries.newBuilder()).apply { block() }._build()
 public object AlviVikLinkSeriesKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -113,3 +113,13 @@ public object ArticleMovieKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun proto.kraken.v1.model.ArticleMovieOuterClass.ArticleMovie.copy(block: proto.kraken.v1.model.ArticleMovieKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.model.ArticleMovieOuterClass.ArticleMovie =
   proto.kraken.v1.model.ArticleMovieKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("_initializearticleMovie")
+public inline fun articleMovie(block: ArticleMovieKt.Dsl.() -> Unit): ArticleMovieOuterClass.ArticleMovie {
+    return ArticleMovieKt.Dsl._create(ArticleMovieOuterClass.ArticleMovie.newBuilder()).apply { block() }._build()
+}
+
+public val ArticleMovieOuterClass.ArticleMovieOrBuilder.brightCoveOrNull: ArticleMovieOuterClass.ArticleMovieBrightCove?
+    get() = if (hasBrightCove()) brightCove else null
+
+public val ArticleMovieOuterClass.ArticleMovieOrBuilder.youtubeOrNull: ArticleMovieOuterClass.ArticleMovieYoutube?
+    get() = if (hasYoutube()) youtube else null

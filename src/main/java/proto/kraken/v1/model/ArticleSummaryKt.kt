@@ -14,7 +14,6 @@ object ArticleSummaryKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.ArticleSummaryOuterClass.ArticleSummary.Builder
   ) {
     /**

@@ -8,7 +8,6 @@ object ArticleTopicKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic.Builder
   ) {
     companion object {

@@ -12,7 +12,6 @@ object ArticleWriterPickupContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.WriterPickupOuterClass.ArticleWriterPickupContent.Builder
   ) {
     companion object {

@@ -1,6 +1,5 @@
 package proto.kraken.v1.model
 
-import annotations.FieldAnnotation
 
 public object BradaRioArticleKt {
   /**
@@ -99,7 +98,6 @@ public object BradaRioArticleKt {
     public val BradaRioArticleKt.Dsl.articlePublishTypeOrNull: proto.kraken.v1.model.ArticlePublishTypeOuterClass.ArticlePublishType?
       get() = _builder.articlePublishTypeOrNull
 
-    @FieldAnnotation
     public var thumbnailUrl: kotlin.String
       @JvmName("getThumbnailUrl")
       get() = _builder.thumbnailUrl
@@ -221,7 +219,6 @@ public object BradaRioArticleKt {
     }
 
 
-    @FieldAnnotation
     public var isExclusive: kotlin.Boolean
       @JvmName("getIsExclusive")
       get() = _builder.isExclusive
@@ -253,7 +250,6 @@ public object BradaRioArticleKt {
       return _builder.hasCommentCount()
     }
 
-    @FieldAnnotation
     public var label: kotlin.String
       @JvmName("getLabel")
       get() = _builder.label

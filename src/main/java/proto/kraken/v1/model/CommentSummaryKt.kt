@@ -4,7 +4,6 @@ public object CommentSummaryKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.ArticleCommentOuterClass.CommentSummary.Builder
   ) {
     /**

@@ -4,7 +4,6 @@ public object CommentTopicKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.CommentTopicOuterClass.CommentTopic.Builder
   ) {
     /**

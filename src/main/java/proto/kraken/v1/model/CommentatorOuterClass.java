@@ -158,22 +158,22 @@ public final class CommentatorOuterClass {
       commentator.tenureStart = value;
     }
     public static boolean alwaysUseFieldBuilders() {
-      return GeneratedMessage.l;
+      return GeneratedMessage.alwaysUseFieldBuilders;
     }
     public static void checkIdUtf8(ByteString value) {
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
     }
     public static void checkJobTitleUtf8(ByteString value) {
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
     }
     public static void checkIconImageUrlUtf8(ByteString value) {
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
     }
     public static void checkNameUtf8(ByteString value) {
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
     }
     public static void checkBiographyUtf8(ByteString value) {
-      AbstractMessageLite.a(value);
+      AbstractMessageLite.checkByteStringIsUtf8(value);
     }
     public static final Descriptors.Descriptor
         getDescriptor() {
@@ -181,7 +181,7 @@ public final class CommentatorOuterClass {
     }
     @Override
     public FieldAccessorTable
-        C() {
+        internalGetFieldAccessorTable() {
       return getFieldAccessorTable()
           .ensureFieldAccessorsInitialized(
               Commentator.class, Commentator.Builder.class);
@@ -190,13 +190,13 @@ public final class CommentatorOuterClass {
      * Only two bits are used here: 0x1 means tenureStart was set and 0x2 means tenureEnd was set.
      * Other fields have no presence; they are written only when they differ from their default.
      */
-    public int bitField0;
+    private int bitField0;
     public static final int ID_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a ByteString with the same text. The getters swap it for the form
      * last asked for. It is volatile, so another thread sees either form complete.
      */
-    public volatile Object id = "";
+    private volatile Object id = "";
     @SuppressWarnings({"protobuf source location"})
     @Override
     public String getId() {
@@ -228,7 +228,7 @@ public final class CommentatorOuterClass {
       }
     }
     public static final int JOB_TITLE_FIELD_NUMBER = 2;
-    public volatile Object jobTitle = "";
+    private volatile Object jobTitle = "";
     @SuppressWarnings({"protobuf source location"})
     @Override
     public String getJobTitle() {
@@ -258,7 +258,7 @@ public final class CommentatorOuterClass {
       }
     }
     public static final int ICON_IMAGE_URL_FIELD_NUMBER = 3;
-    public volatile Object iconImageUrl = "";
+    private volatile Object iconImageUrl = "";
     @SuppressWarnings({"protobuf source location"})
     @Override
     public String getIconImageUrl() {
@@ -288,7 +288,7 @@ public final class CommentatorOuterClass {
       }
     }
     public static final int NAME_FIELD_NUMBER = 4;
-    public volatile Object name = "";
+    private volatile Object name = "";
     @SuppressWarnings({"protobuf source location"})
     @Override
     public String getName() {
@@ -318,7 +318,7 @@ public final class CommentatorOuterClass {
       }
     }
     public static final int IS_NEW_FIELD_NUMBER = 5;
-    public boolean isNew = false;
+    private boolean isNew = false;
     @SuppressWarnings({"protobuf source location"})
     @Override
     public boolean getIsNew() {
@@ -328,7 +328,7 @@ public final class CommentatorOuterClass {
     /**
      * Null when unset; hasTenureStart reads the bit, not this field.
      */
-    public Timestamp tenureStart;
+    private Timestamp tenureStart;
     @SuppressWarnings({"protobuf source location"})
     @Override
     public boolean hasTenureStart() {
@@ -347,7 +347,7 @@ public final class CommentatorOuterClass {
       return tenureStart == null ? Timestamp.getDefaultInstance() : tenureStart;
     }
     public static final int TENURE_END_FIELD_NUMBER = 7;
-    public Timestamp tenureEnd;
+    private Timestamp tenureEnd;
     @SuppressWarnings({"protobuf source location"})
     @Override
     public boolean hasTenureEnd() {
@@ -364,14 +364,14 @@ public final class CommentatorOuterClass {
       return tenureEnd == null ? Timestamp.getDefaultInstance() : tenureEnd;
     }
     public static final int IS_ACTIVE_FIELD_NUMBER = 8;
-    public boolean isActive = false;
+    private boolean isActive = false;
     @SuppressWarnings({"protobuf source location"})
     @Override
     public boolean getIsActive() {
       return isActive;
     }
     public static final int BIOGRAPHY_FIELD_NUMBER = 9;
-    public volatile Object biography = "";
+    private volatile Object biography = "";
     @SuppressWarnings({"protobuf source location"})
     @Override
     public String getBiography() {
@@ -418,17 +418,17 @@ public final class CommentatorOuterClass {
                         throws IOException {
       // Fields go out in ascending field number, 1 to 9, and unknown fields go last.
       // getSerializedSize tests the same conditions, so the two must be changed together.
-      if (!GeneratedMessage.G(id)) {
-        GeneratedMessage.R(output, 1, id);
+      if (!GeneratedMessage.isStringEmpty(id)) {
+        GeneratedMessage.writeString(output, 1, id);
       }
-      if (!GeneratedMessage.G(jobTitle)) {
-        GeneratedMessage.R(output, 2, jobTitle);
+      if (!GeneratedMessage.isStringEmpty(jobTitle)) {
+        GeneratedMessage.writeString(output, 2, jobTitle);
       }
-      if (!GeneratedMessage.G(iconImageUrl)) {
-        GeneratedMessage.R(output, 3, iconImageUrl);
+      if (!GeneratedMessage.isStringEmpty(iconImageUrl)) {
+        GeneratedMessage.writeString(output, 3, iconImageUrl);
       }
-      if (!GeneratedMessage.G(name)) {
-        GeneratedMessage.R(output, 4, name);
+      if (!GeneratedMessage.isStringEmpty(name)) {
+        GeneratedMessage.writeString(output, 4, name);
       }
       // A false boolean is not written at all, so on the wire false and absent are the same.
       if (isNew != false) {
@@ -445,8 +445,8 @@ public final class CommentatorOuterClass {
       if (isActive != false) {
         output.writeBool(8, isActive);
       }
-      if (!GeneratedMessage.G(biography)) {
-        GeneratedMessage.R(output, 9, biography);
+      if (!GeneratedMessage.isStringEmpty(biography)) {
+        GeneratedMessage.writeString(output, 9, biography);
       }
       // Fields the parser did not recognise are written back out, so they survive a parse and
       // reserialize.
@@ -456,20 +456,20 @@ public final class CommentatorOuterClass {
     public int getSerializedSize() {
       // -1 means the size has not been computed yet. The total is stored at the end, so an
       // unchanged message adds it up only once.
-      int size = d;
+      int size = memoizedSize;
       if (size != -1) return size;
       size = 0;
-      if (!GeneratedMessage.G(id)) {
-        size += GeneratedMessage.t(1, id);
+      if (!GeneratedMessage.isStringEmpty(id)) {
+        size += GeneratedMessage.computeStringSize(1, id);
       }
-      if (!GeneratedMessage.G(jobTitle)) {
-        size += GeneratedMessage.t(2, jobTitle);
+      if (!GeneratedMessage.isStringEmpty(jobTitle)) {
+        size += GeneratedMessage.computeStringSize(2, jobTitle);
       }
-      if (!GeneratedMessage.G(iconImageUrl)) {
-        size += GeneratedMessage.t(3, iconImageUrl);
+      if (!GeneratedMessage.isStringEmpty(iconImageUrl)) {
+        size += GeneratedMessage.computeStringSize(3, iconImageUrl);
       }
-      if (!GeneratedMessage.G(name)) {
-        size += GeneratedMessage.t(4, name);
+      if (!GeneratedMessage.isStringEmpty(name)) {
+        size += GeneratedMessage.computeStringSize(4, name);
       }
       if (isNew != false) {
         size += CodedOutputStream
@@ -487,12 +487,12 @@ public final class CommentatorOuterClass {
         size += CodedOutputStream
           .computeBoolSize(8, isActive);
       }
-      if (!GeneratedMessage.G(biography)) {
-        size += GeneratedMessage.t(9, biography);
+      if (!GeneratedMessage.isStringEmpty(biography)) {
+        size += GeneratedMessage.computeStringSize(9, biography);
       }
       // Unknown fields count toward the size because writeTo emits them.
       size += getUnknownFields().getSerializedSize();
-      d = size;
+      memoizedSize = size;
       return size;
     }
     @Override
@@ -539,8 +539,8 @@ public final class CommentatorOuterClass {
     @Override
     public int hashCode() {
       // 0 means not yet computed. A real hash of 0 is just computed again on each call.
-      if (b != 0) {
-        return b;
+      if (memoizedHashCode != 0) {
+        return memoizedHashCode;
       }
       // Each field mixes in its field number (times 37) and then its value (times 53), in field
       // order. The descriptor hash goes first, so other message types with equal fields hash
@@ -556,7 +556,7 @@ public final class CommentatorOuterClass {
       hash = (37 * hash) + 4;
       hash = (53 * hash) + getName().hashCode();
       hash = (37 * hash) + 5;
-      hash = (53 * hash) + Internal.d(
+      hash = (53 * hash) + Internal.hashBoolean(
           getIsNew());
       // Timestamps are mixed in only when present, matching the presence test in equals.
       if (hasTenureStart()) {
@@ -568,13 +568,13 @@ public final class CommentatorOuterClass {
         hash = (53 * hash) + getTenureEnd().hashCode();
       }
       hash = (37 * hash) + 8;
-      hash = (53 * hash) + Internal.d(
+      hash = (53 * hash) + Internal.hashBoolean(
           getIsActive());
       hash = (37 * hash) + 9;
       hash = (53 * hash) + getBiography().hashCode();
       // Unknown fields take part in both equals and hashCode.
       hash = (29 * hash) + getUnknownFields().hashCode();
-      b = hash;
+      memoizedHashCode = hash;
       return hash;
     }
     public static Commentator parseFrom(
@@ -612,39 +612,39 @@ public final class CommentatorOuterClass {
     public static Commentator parseFrom(InputStream input)
         throws IOException {
       return (Commentator) GeneratedMessage
-          .N(PARSER, input);
+          .parseWithIOException(PARSER, input);
     }
     public static Commentator parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (Commentator) GeneratedMessage
-          .O(PARSER, input, extensionRegistry);
+          .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static Commentator parseDelimitedFrom(InputStream input)
         throws IOException {
       return (Commentator) GeneratedMessage
-          .J(PARSER, input);
+          .parseDelimitedWithIOException(PARSER, input);
     }
     public static Commentator parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (Commentator) GeneratedMessage
-          .K(PARSER, input, extensionRegistry);
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Commentator parseFrom(
         CodedInputStream input)
         throws IOException {
       return (Commentator) GeneratedMessage
-          .L(PARSER, input);
+          .parseWithIOException(PARSER, input);
     }
     public static Commentator parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return (Commentator) GeneratedMessage
-          .M(PARSER, input, extensionRegistry);
+          .parseWithIOException(PARSER, input, extensionRegistry);
     }
     @Override
     public Builder newBuilderForType() { return newBuilder(); }
@@ -663,8 +663,7 @@ public final class CommentatorOuterClass {
           ? new Builder() : new Builder((QuebecBase) null).mergeFrom(this);
     }
     @Override
-    public Builder b0(
-        BuilderParent parent) {
+    public Builder newBuilderForType(BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -681,7 +680,7 @@ public final class CommentatorOuterClass {
       }
       @Override
       public FieldAccessorTable
-          u() {
+          internalGetFieldAccessorTable() {
         return getFieldAccessorTable()
             .ensureFieldAccessorsInitialized(
                 Commentator.class, Builder.class);
@@ -704,11 +703,11 @@ public final class CommentatorOuterClass {
         this(parent);
       }
       /**
-       * When GeneratedMessage.l is true, both nested timestamp builders are created up front
+       * When GeneratedMessage.alwaysUseFieldBuilders is true, both nested timestamp builders are created up front
        * instead of on first use.
        */
       private void maybeForceBuilderInitialization() {
-        if (GeneratedMessage.l) {
+        if (GeneratedMessage.alwaysUseFieldBuilders) {
           getTenureStartFieldBuilder();
           getTenureEndFieldBuilder();
         }
@@ -755,7 +754,7 @@ public final class CommentatorOuterClass {
         // Commentator.
         Commentator result = buildPartial();
         if (!result.isInitialized()) {
-          throw AbstractMessage.Builder.p(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -765,7 +764,7 @@ public final class CommentatorOuterClass {
         // With no bits set, nothing is copied and the result keeps its constructor defaults: empty
         // strings, false and null timestamps.
         if (bitField0 != 0) { buildPartial0(result); }
-        B();
+        onBuilt();
         return result;
       }
       /**
@@ -877,22 +876,22 @@ public final class CommentatorOuterClass {
         if (!other.getId().isEmpty()) {
           id = Commentator.getIdObject(other);
           bitField0 |= 0x00000001;
-          C();
+          onChanged();
         }
         if (!other.getJobTitle().isEmpty()) {
           jobTitle = Commentator.getJobTitleObject(other);
           bitField0 |= 0x00000002;
-          C();
+          onChanged();
         }
         if (!other.getIconImageUrl().isEmpty()) {
           iconImageUrl = Commentator.getIconImageUrlObject(other);
           bitField0 |= 0x00000004;
-          C();
+          onChanged();
         }
         if (!other.getName().isEmpty()) {
           name = Commentator.getNameObject(other);
           bitField0 |= 0x00000008;
-          C();
+          onChanged();
         }
         // Only true is merged, so merging never turns a true isNew back to false.
         if (other.getIsNew() != false) {
@@ -912,11 +911,11 @@ public final class CommentatorOuterClass {
         if (!other.getBiography().isEmpty()) {
           biography = Commentator.getBiographyObject(other);
           bitField0 |= 0x00000100;
-          C();
+          onChanged();
         }
         // Unknown fields from other are added to this builder's own.
         this.mergeUnknownFields(other.getUnknownFields());
-        C();
+        onChanged();
         return this;
       }
       @Override
@@ -1001,7 +1000,7 @@ public final class CommentatorOuterClass {
               // Other tags go to super.D. When it returns false the loop ends without reading
               // further.
               default: {
-                if (!super.D(input, extensionRegistry, tag)) {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true;
                 }
                 break;
@@ -1012,7 +1011,7 @@ public final class CommentatorOuterClass {
           throw e.unwrapIOException();
         } finally {
           // Runs even when parsing throws, so fields read before the failure stay in the builder.
-          C();
+          onChanged();
         } 
         return this;
       }
@@ -1021,8 +1020,8 @@ public final class CommentatorOuterClass {
        * 0x10, tenureStart 0x20, tenureEnd 0x40, isActive 0x80, biography 0x100. Only set bits are
        * copied by buildPartial0.
        */
-      public int bitField0;
-      public Object id = "";
+      private int bitField0;
+      private Object id = "";
       @Override
       public String getId() {
         Object p = id;
@@ -1056,7 +1055,7 @@ public final class CommentatorOuterClass {
         if (value == null) { throw new NullPointerException(); }
         id = value;
         bitField0 |= 0x00000001;
-        C();
+        onChanged();
         return this;
       }
       /**
@@ -1066,7 +1065,7 @@ public final class CommentatorOuterClass {
       public Builder clearId() {
         id = getDefaultInstance().getId();
         bitField0 = (bitField0 & ~0x00000001);
-        C();
+        onChanged();
         return this;
       }
       /**
@@ -1079,10 +1078,10 @@ public final class CommentatorOuterClass {
         Commentator.checkIdUtf8(value);
         id = value;
         bitField0 |= 0x00000001;
-        C();
+        onChanged();
         return this;
       }
-      public Object jobTitle = "";
+      private Object jobTitle = "";
       @Override
       public String getJobTitle() {
         Object p = jobTitle;
@@ -1112,13 +1111,13 @@ public final class CommentatorOuterClass {
         if (value == null) { throw new NullPointerException(); }
         jobTitle = value;
         bitField0 |= 0x00000002;
-        C();
+        onChanged();
         return this;
       }
       public Builder clearJobTitle() {
         jobTitle = getDefaultInstance().getJobTitle();
         bitField0 = (bitField0 & ~0x00000002);
-        C();
+        onChanged();
         return this;
       }
       public Builder setJobTitleBytes(
@@ -1127,10 +1126,10 @@ public final class CommentatorOuterClass {
         Commentator.checkJobTitleUtf8(value);
         jobTitle = value;
         bitField0 |= 0x00000002;
-        C();
+        onChanged();
         return this;
       }
-      public Object iconImageUrl = "";
+      private Object iconImageUrl = "";
       @Override
       public String getIconImageUrl() {
         Object p = iconImageUrl;
@@ -1160,13 +1159,13 @@ public final class CommentatorOuterClass {
         if (value == null) { throw new NullPointerException(); }
         iconImageUrl = value;
         bitField0 |= 0x00000004;
-        C();
+        onChanged();
         return this;
       }
       public Builder clearIconImageUrl() {
         iconImageUrl = getDefaultInstance().getIconImageUrl();
         bitField0 = (bitField0 & ~0x00000004);
-        C();
+        onChanged();
         return this;
       }
       public Builder setIconImageUrlBytes(
@@ -1175,10 +1174,10 @@ public final class CommentatorOuterClass {
         Commentator.checkIconImageUrlUtf8(value);
         iconImageUrl = value;
         bitField0 |= 0x00000004;
-        C();
+        onChanged();
         return this;
       }
-      public Object name = "";
+      private Object name = "";
       @Override
       public String getName() {
         Object p = name;
@@ -1208,13 +1207,13 @@ public final class CommentatorOuterClass {
         if (value == null) { throw new NullPointerException(); }
         name = value;
         bitField0 |= 0x00000008;
-        C();
+        onChanged();
         return this;
       }
       public Builder clearName() {
         name = getDefaultInstance().getName();
         bitField0 = (bitField0 & ~0x00000008);
-        C();
+        onChanged();
         return this;
       }
       public Builder setNameBytes(
@@ -1223,10 +1222,10 @@ public final class CommentatorOuterClass {
         Commentator.checkNameUtf8(value);
         name = value;
         bitField0 |= 0x00000008;
-        C();
+        onChanged();
         return this;
       }
-      public boolean isNew ;
+      private boolean isNew ;
       @SuppressWarnings({"protobuf source location"})
       @Override
       public boolean getIsNew() {
@@ -1240,17 +1239,17 @@ public final class CommentatorOuterClass {
           boolean value) {
         isNew = value;
         bitField0 |= 0x00000010;
-        C();
+        onChanged();
         return this;
       }
       public Builder clearIsNew() {
         bitField0 = (bitField0 & ~0x00000010);
         isNew = false;
-        C();
+        onChanged();
         return this;
       }
-      public Timestamp tenureStart;
-      public SingleFieldBuilderV3<
+      private Timestamp tenureStart;
+      private SingleFieldBuilderV3<
           Timestamp, Timestamp.Builder, TimestampOrBuilder> tenureStartBuilder;
       @Override
       public boolean hasTenureStart() {
@@ -1278,7 +1277,7 @@ public final class CommentatorOuterClass {
           tenureStartBuilder.setMessage(value);
         }
         bitField0 |= 0x00000020;
-        C();
+        onChanged();
         return this;
       }
       /**
@@ -1292,7 +1291,7 @@ public final class CommentatorOuterClass {
           tenureStartBuilder.setMessage(builderForValue.build());
         }
         bitField0 |= 0x00000020;
-        C();
+        onChanged();
         return this;
       }
       /**
@@ -1313,7 +1312,7 @@ public final class CommentatorOuterClass {
         }
         if (tenureStart != null) {
           bitField0 |= 0x00000020;
-          C();
+          onChanged();
         }
         return this;
       }
@@ -1328,7 +1327,7 @@ public final class CommentatorOuterClass {
           tenureStartBuilder.dispose();
           tenureStartBuilder = null;
         }
-        C();
+        onChanged();
         return this;
       }
       /**
@@ -1337,7 +1336,7 @@ public final class CommentatorOuterClass {
        */
       public Timestamp.Builder getTenureStartBuilder() {
         bitField0 |= 0x00000020;
-        C();
+        onChanged();
         return getTenureStartFieldBuilder().getBuilder();
       }
       @Override
@@ -1362,14 +1361,14 @@ public final class CommentatorOuterClass {
           tenureStartBuilder = new SingleFieldBuilderV3<
               Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                   getTenureStart(),
-                  M(),
-                  z());
+                  getParentForChildren(),
+                  isClean());
           tenureStart = null;
         }
         return tenureStartBuilder;
       }
-      public Timestamp tenureEnd;
-      public SingleFieldBuilderV3<
+      private Timestamp tenureEnd;
+      private SingleFieldBuilderV3<
           Timestamp, Timestamp.Builder, TimestampOrBuilder> tenureEndBuilder;
       @Override
       public boolean hasTenureEnd() {
@@ -1393,7 +1392,7 @@ public final class CommentatorOuterClass {
           tenureEndBuilder.setMessage(value);
         }
         bitField0 |= 0x00000040;
-        C();
+        onChanged();
         return this;
       }
       public Builder setTenureEnd(
@@ -1404,7 +1403,7 @@ public final class CommentatorOuterClass {
           tenureEndBuilder.setMessage(builderForValue.build());
         }
         bitField0 |= 0x00000040;
-        C();
+        onChanged();
         return this;
       }
       public Builder mergeTenureEnd(Timestamp value) {
@@ -1421,7 +1420,7 @@ public final class CommentatorOuterClass {
         }
         if (tenureEnd != null) {
           bitField0 |= 0x00000040;
-          C();
+          onChanged();
         }
         return this;
       }
@@ -1432,12 +1431,12 @@ public final class CommentatorOuterClass {
           tenureEndBuilder.dispose();
           tenureEndBuilder = null;
         }
-        C();
+        onChanged();
         return this;
       }
       public Timestamp.Builder getTenureEndBuilder() {
         bitField0 |= 0x00000040;
-        C();
+        onChanged();
         return getTenureEndFieldBuilder().getBuilder();
       }
       @Override
@@ -1456,13 +1455,13 @@ public final class CommentatorOuterClass {
           tenureEndBuilder = new SingleFieldBuilderV3<
               Timestamp, Timestamp.Builder, TimestampOrBuilder>(
                   getTenureEnd(),
-                  M(),
-                  z());
+                  getParentForChildren(),
+                  isClean());
           tenureEnd = null;
         }
         return tenureEndBuilder;
       }
-      public boolean isActive ;
+      private boolean isActive ;
       @SuppressWarnings({"protobuf source location"})
       @Override
       public boolean getIsActive() {
@@ -1472,16 +1471,16 @@ public final class CommentatorOuterClass {
           boolean value) {
         isActive = value;
         bitField0 |= 0x00000080;
-        C();
+        onChanged();
         return this;
       }
       public Builder clearIsActive() {
         bitField0 = (bitField0 & ~0x00000080);
         isActive = false;
-        C();
+        onChanged();
         return this;
       }
-      public Object biography = "";
+      private Object biography = "";
       @Override
       public String getBiography() {
         Object p = biography;
@@ -1511,13 +1510,13 @@ public final class CommentatorOuterClass {
         if (value == null) { throw new NullPointerException(); }
         biography = value;
         bitField0 |= 0x00000100;
-        C();
+        onChanged();
         return this;
       }
       public Builder clearBiography() {
         biography = getDefaultInstance().getBiography();
         bitField0 = (bitField0 & ~0x00000100);
-        C();
+        onChanged();
         return this;
       }
       public Builder setBiographyBytes(
@@ -1526,7 +1525,7 @@ public final class CommentatorOuterClass {
         Commentator.checkBiographyUtf8(value);
         biography = value;
         bitField0 |= 0x00000100;
-        C();
+        onChanged();
         return this;
       }
     }
@@ -1557,7 +1556,7 @@ public final class CommentatorOuterClass {
               // the partial message.
               throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-              throw e.a()
+              throw e.asInvalidProtocolBufferException()
                   .setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
               // Any other I/O failure is wrapped, so callers of this parser only see

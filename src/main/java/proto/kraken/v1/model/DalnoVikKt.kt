@@ -282,7 +282,7 @@ public object DalnoVikKt {
      * 記事のサムネイルURL
      * </pre>
      */
-    @n90.e_2
+    @Deprecated("The field is deprecated.")
     public var thumbnailUrl: kotlin.String
       /**
        * Tracks presence: hasThumbnailUrl stays true after setting an empty string, until
@@ -342,7 +342,7 @@ public object DalnoVikKt {
      * 記事のラベル
      * </pre>
      */
-    @n90.e_2
+    @Deprecated("The field is deprecated.")
     public var `label`: kotlin.String
       /**
        * Tracks presence, so an empty label set here differs from no label according to hasLabel.
@@ -377,7 +377,7 @@ public object DalnoVikKt {
      * 独占記事ならtrue
      * </pre>
      */
-    @n90.e_2
+    @Deprecated("The field is deprecated.")
     public var isExclusive: kotlin.Boolean
       /**
        * No presence tracking. Clearing sets false, and false cannot be told apart from never set.

@@ -111,7 +111,7 @@ object FollowingGroupedTimelineCommentatorCommentKt {
      * コメントの文章
      * </pre>
      */
-     @n90.e_2
+     @Deprecated("The field is deprecated.")
      var message: kotlin.String
       @JvmName("getMessage")
       get() = _builder.getMessage()

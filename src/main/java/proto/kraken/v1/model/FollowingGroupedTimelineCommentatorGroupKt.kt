@@ -22,19 +22,19 @@ object FollowingGroupedTimelineCommentatorGroupKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class CommentsProxy private constructor() : w70.c_2()
+    class CommentsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       /**
      * <pre>
      * コメント群
      * </pre>
      */
-     val comments: w70.a_2<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>
+     val comments: com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>
       /**
        * Each read wraps the builder's current list. Changes go through the add, addAll, set and
        * clear extensions below, which write to the builder.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = w70.a_2(
+      get() = com.google.protobuf.kotlin.DslList(
         _builder.getCommentsList()
       )
     /**
@@ -46,7 +46,7 @@ object FollowingGroupedTimelineCommentatorGroupKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addComments")
-    fun w70.a_2<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.add(`value`: proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment) {
+    fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.add(`value`: proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment) {
       // Appends at the end, so list order follows the order of the calls.
       _builder.addComments(value)
     }
@@ -60,7 +60,7 @@ object FollowingGroupedTimelineCommentatorGroupKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignComments")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun w70.a_2<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.plusAssign(`value`: proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment) {
+    inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.plusAssign(`value`: proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment) {
       // Lets comments += x stand for add, with the same ordering.
       add(value)
     }
@@ -73,7 +73,7 @@ object FollowingGroupedTimelineCommentatorGroupKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllComments")
-    fun w70.a_2<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.addAll(values: kotlin.collections.Iterable<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment>) {
+    fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.addAll(values: kotlin.collections.Iterable<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment>) {
       _builder.addAllComments(values)
     }
     /**
@@ -86,7 +86,7 @@ object FollowingGroupedTimelineCommentatorGroupKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllComments")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun w70.a_2<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment>) {
       // The Iterable form of +=. Elements are appended in iteration order, and an empty Iterable
       // leaves the list unchanged.
       addAll(values)
@@ -101,7 +101,7 @@ object FollowingGroupedTimelineCommentatorGroupKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setComments")
-    operator fun w70.a_2<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.set(index: kotlin.Int, `value`: proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment) {
+    operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.set(index: kotlin.Int, `value`: proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment) {
       // Only replaces an existing element. Index must lie in 0 until the current size, or the
       // builder throws IndexOutOfBoundsException.
       _builder.setComments(index, value)
@@ -112,7 +112,7 @@ object FollowingGroupedTimelineCommentatorGroupKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearComments")
-    fun w70.a_2<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment, CommentsProxy>.clear() {
       // Empties the whole list and leaves label, isAllRead, message and thumbnailUrl untouched.
       _builder.clearComments()
     }

@@ -37,9 +37,9 @@ public final class FollowingSeriesOuterClass {
 
         // Bit 0 records whether thumbnail_url is present.
         public int bitField0_;
-        public volatile Object seriesId;
-        public volatile Object title;
-        public volatile Object thumbnailUrl;
+        private volatile Object seriesId;
+        private volatile Object title;
+        private volatile Object thumbnailUrl;
 
         public FollowingSeries(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
@@ -88,15 +88,15 @@ public final class FollowingSeriesOuterClass {
         }
 
         public static void checkSeriesIdBytes(ByteString value) {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
         }
 
         public static void checkTitleBytes(ByteString value) {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
         }
 
         public static void checkThumbnailUrlBytes(ByteString value) {
-            AbstractMessageLite.a(value);
+            AbstractMessageLite.checkByteStringIsUtf8(value);
         }
 
         public static final Descriptors.Descriptor getDescriptor() {
@@ -211,35 +211,35 @@ public final class FollowingSeriesOuterClass {
 
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
-            if (!GeneratedMessage.G(seriesId)) {
-                GeneratedMessage.R(output, 1, seriesId);
+            if (!GeneratedMessage.isStringEmpty(seriesId)) {
+                GeneratedMessage.writeString(output, 1, seriesId);
             }
-            if (!GeneratedMessage.G(title)) {
-                GeneratedMessage.R(output, 2, title);
+            if (!GeneratedMessage.isStringEmpty(title)) {
+                GeneratedMessage.writeString(output, 2, title);
             }
             if (((bitField0_ & 0x00000001) != 0)) {
-                GeneratedMessage.R(output, 3, thumbnailUrl);
+                GeneratedMessage.writeString(output, 3, thumbnailUrl);
             }
             getUnknownFields().writeTo(output);
         }
 
         @Override
         public int getSerializedSize() {
-            int size = d;
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
-            if (!GeneratedMessage.G(seriesId)) {
-                size += GeneratedMessage.t(1, seriesId);
+            if (!GeneratedMessage.isStringEmpty(seriesId)) {
+                size += GeneratedMessage.computeStringSize(1, seriesId);
             }
-            if (!GeneratedMessage.G(title)) {
-                size += GeneratedMessage.t(2, title);
+            if (!GeneratedMessage.isStringEmpty(title)) {
+                size += GeneratedMessage.computeStringSize(2, title);
             }
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += GeneratedMessage.t(3, thumbnailUrl);
+                size += GeneratedMessage.computeStringSize(3, thumbnailUrl);
             }
             size += getUnknownFields().getSerializedSize();
-            d = size;
+            memoizedSize = size;
             return size;
         }
 
@@ -271,8 +271,8 @@ public final class FollowingSeriesOuterClass {
 
         @Override
         public int hashCode() {
-            if (b != 0) {
-                return b;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
@@ -285,7 +285,7 @@ public final class FollowingSeriesOuterClass {
                 hash = (53 * hash) + getThumbnailUrl().hashCode();
             }
             hash = (29 * hash) + getUnknownFields().hashCode();
-            b = hash;
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -317,7 +317,7 @@ public final class FollowingSeriesOuterClass {
         public static FollowingSeries parseFrom(InputStream input)
                 throws IOException {
             return GeneratedMessage
-                    .N(PARSER, input);
+                    .parseWithIOException(PARSER, input);
         }
 
         public static FollowingSeries parseFrom(
@@ -325,13 +325,13 @@ public final class FollowingSeriesOuterClass {
                 ExtensionRegistryLite extensionRegistryLite)
                 throws IOException {
             return GeneratedMessage
-                    .O(PARSER, input, extensionRegistryLite);
+                    .parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static FollowingSeries parseDelimitedFrom(InputStream input)
                 throws IOException {
             return GeneratedMessage
-                    .J(PARSER, input);
+                    .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static FollowingSeries parseDelimitedFrom(
@@ -339,14 +339,14 @@ public final class FollowingSeriesOuterClass {
                 ExtensionRegistryLite extensionRegistryLite)
                 throws IOException {
             return GeneratedMessage
-                    .K(PARSER, input, extensionRegistryLite);
+                    .parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static FollowingSeries parseFrom(
                 CodedInputStream input)
                 throws IOException {
             return GeneratedMessage
-                    .L(PARSER, input);
+                    .parseWithIOException(PARSER, input);
         }
 
         public static FollowingSeries parseFrom(
@@ -354,7 +354,7 @@ public final class FollowingSeriesOuterClass {
                 ExtensionRegistryLite extensionRegistryLite)
                 throws IOException {
             return GeneratedMessage
-                    .M(PARSER, input, extensionRegistryLite);
+                    .parseWithIOException(PARSER, input, extensionRegistryLite);
         }
 
         public static FollowingSeries parseFrom(ByteBuffer data)
@@ -447,7 +447,7 @@ public final class FollowingSeriesOuterClass {
             public FollowingSeries build() {
                 FollowingSeries result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw AbstractMessage.Builder.p(result);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -459,7 +459,7 @@ public final class FollowingSeriesOuterClass {
                 if (from_bitField0_ != 0) {
                     buildPartialFields(result);
                 }
-                B();
+                onBuilt();
                 return result;
             }
 
@@ -544,20 +544,20 @@ public final class FollowingSeriesOuterClass {
                 if (!other.getSeriesId().isEmpty()) {
                     seriesId = FollowingSeries.getSeriesIdRaw(other);
                     bitField0_ |= 0x00000001;
-                    C();
+                    onChanged();
                 }
                 if (!other.getTitle().isEmpty()) {
                     title = FollowingSeries.getTitleRaw(other);
                     bitField0_ |= 0x00000002;
-                    C();
+                    onChanged();
                 }
                 if (other.hasThumbnailUrl()) {
                     thumbnailUrl = FollowingSeries.getThumbnailUrlRaw(other);
                     bitField0_ |= 0x00000004;
-                    C();
+                    onChanged();
                 }
                 mergeUnknownFields(other.getUnknownFields());
-                C();
+                onChanged();
                 return this;
             }
 
@@ -596,7 +596,7 @@ public final class FollowingSeriesOuterClass {
                                 break;
                             } // case 26
                             default: {
-                                if (!super.D(input, extensionRegistry, tag)) {
+                                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true;
                                 }
                                 break;
@@ -606,14 +606,14 @@ public final class FollowingSeriesOuterClass {
                 } catch (InvalidProtocolBufferException e) {
                     throw e.unwrapIOException();
                 } finally {
-                    C();
+                    onChanged();
                 }
                 return this;
             }
 
             public int bitField0_;
 
-            public Object seriesId = "";
+            private Object seriesId = "";
             @Override
             public String getSeriesId() {
                 Object ref = seriesId;
@@ -641,13 +641,13 @@ public final class FollowingSeriesOuterClass {
                 if (value == null) { throw new NullPointerException(); }
                 seriesId = value;
                 bitField0_ |= 0x00000001;
-                C();
+                onChanged();
                 return this;
             }
             public Builder clearSeriesId() {
                 seriesId = getDefaultInstance().getSeriesId();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                C();
+                onChanged();
                 return this;
             }
             public Builder setSeriesIdBytes(
@@ -656,11 +656,11 @@ public final class FollowingSeriesOuterClass {
                 FollowingSeries.checkSeriesIdBytes(value);
                 seriesId = value;
                 bitField0_ |= 0x00000001;
-                C();
+                onChanged();
                 return this;
             }
 
-            public Object title = "";
+            private Object title = "";
             @Override
             public String getTitle() {
                 Object ref = title;
@@ -688,13 +688,13 @@ public final class FollowingSeriesOuterClass {
                 if (value == null) { throw new NullPointerException(); }
                 title = value;
                 bitField0_ |= 0x00000002;
-                C();
+                onChanged();
                 return this;
             }
             public Builder clearTitle() {
                 title = getDefaultInstance().getTitle();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                C();
+                onChanged();
                 return this;
             }
             public Builder setTitleBytes(
@@ -703,11 +703,11 @@ public final class FollowingSeriesOuterClass {
                 FollowingSeries.checkTitleBytes(value);
                 title = value;
                 bitField0_ |= 0x00000002;
-                C();
+                onChanged();
                 return this;
             }
 
-            public Object thumbnailUrl = "";
+            private Object thumbnailUrl = "";
             @Override
             public boolean hasThumbnailUrl() {
                 return ((bitField0_ & 0x00000004) != 0);
@@ -739,13 +739,13 @@ public final class FollowingSeriesOuterClass {
                 if (value == null) { throw new NullPointerException(); }
                 thumbnailUrl = value;
                 bitField0_ |= 0x00000004;
-                C();
+                onChanged();
                 return this;
             }
             public Builder clearThumbnailUrl() {
                 thumbnailUrl = getDefaultInstance().getThumbnailUrl();
                 bitField0_ = (bitField0_ & ~0x00000004);
-                C();
+                onChanged();
                 return this;
             }
             public Builder setThumbnailUrlBytes(
@@ -754,7 +754,7 @@ public final class FollowingSeriesOuterClass {
                 FollowingSeries.checkThumbnailUrlBytes(value);
                 thumbnailUrl = value;
                 bitField0_ |= 0x00000004;
-                C();
+                onChanged();
                 return this;
             }
         }
@@ -781,7 +781,7 @@ public final class FollowingSeriesOuterClass {
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(builder.buildPartial());
                 } catch (UninitializedMessageException e) {
-                    throw e.a().setUnfinishedMessage(builder.buildPartial());
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (IOException e) {
                     throw new InvalidProtocolBufferException(e)
                             .setUnfinishedMessage(builder.buildPartial());

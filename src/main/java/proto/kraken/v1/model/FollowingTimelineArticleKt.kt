@@ -169,7 +169,7 @@ public object FollowingTimelineArticleKt {
     /**
      * `repeated ArticleTopic article_topics`
      */
-     public val articleTopics: com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.Topic.ArticleTopic, ArticleTopicsProxy>
+     public val articleTopics: com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, ArticleTopicsProxy>
       /**
        * Reading gives a DslList over the builder's list. Changes go through the add, addAll, set
        * and clear extensions below, and the ArticleTopicsProxy type argument keeps them bound to
@@ -185,7 +185,7 @@ public object FollowingTimelineArticleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addArticleTopics")
-    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.Topic.ArticleTopic, ArticleTopicsProxy>.add(value: proto.kraken.v1.model.Topic.ArticleTopic) {
+    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, ArticleTopicsProxy>.add(value: proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic) {
       _builder.addArticleTopics(value)
     }
     /**
@@ -195,7 +195,7 @@ public object FollowingTimelineArticleKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignArticleTopics")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.Topic.ArticleTopic, ArticleTopicsProxy>.plusAssign(value: proto.kraken.v1.model.Topic.ArticleTopic) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, ArticleTopicsProxy>.plusAssign(value: proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic) {
       // Same as add; += on articleTopics appends one topic.
       add(value)
     }
@@ -205,7 +205,7 @@ public object FollowingTimelineArticleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllArticleTopics")
-    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.Topic.ArticleTopic, ArticleTopicsProxy>.addAll(values: kotlin.collections.Iterable<proto.kraken.v1.model.Topic.ArticleTopic>) {
+    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, ArticleTopicsProxy>.addAll(values: kotlin.collections.Iterable<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic>) {
       _builder.addAllArticleTopics(values)
     }
     /**
@@ -215,7 +215,7 @@ public object FollowingTimelineArticleKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllArticleTopics")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.Topic.ArticleTopic, ArticleTopicsProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.model.Topic.ArticleTopic>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, ArticleTopicsProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic>) {
       // Same as addAll; += with an Iterable appends every element in order.
       addAll(values)
     }
@@ -226,7 +226,7 @@ public object FollowingTimelineArticleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setArticleTopics")
-    public operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.Topic.ArticleTopic, ArticleTopicsProxy>.set(index: kotlin.Int, value: proto.kraken.v1.model.Topic.ArticleTopic) {
+    public operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, ArticleTopicsProxy>.set(index: kotlin.Int, value: proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic) {
       // index must be in 0 until the current list size, or the builder throws
       // IndexOutOfBoundsException.
       _builder.setArticleTopics(index, value)
@@ -236,7 +236,7 @@ public object FollowingTimelineArticleKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearArticleTopics")
-    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.Topic.ArticleTopic, ArticleTopicsProxy>.clear() {
+    public fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, ArticleTopicsProxy>.clear() {
       // Empties only article_topics; other fields keep their values.
       _builder.clearArticleTopics()
     }
@@ -284,7 +284,7 @@ public object FollowingTimelineArticleKt {
     /**
      * `CommentSummary comment_summary`
      */
-    public var commentSummary: proto.kraken.v1.model.ArticleComment.CommentSummary
+    public var commentSummary: proto.kraken.v1.model.ArticleCommentOuterClass.CommentSummary
       /**
        * When unset, this returns the default CommentSummary, not null. Use hasCommentSummary or
        * commentSummaryOrNull.
@@ -311,7 +311,7 @@ public object FollowingTimelineArticleKt {
     /**
      * Null until commentSummary is assigned in this block or was present on the copied message.
      */
-    public val FollowingTimelineArticleKt.Dsl.commentSummaryOrNull: proto.kraken.v1.model.ArticleComment.CommentSummary?
+    public val FollowingTimelineArticleKt.Dsl.commentSummaryOrNull: proto.kraken.v1.model.ArticleCommentOuterClass.CommentSummary?
       get() = _builder.commentSummaryOrNull
 
     /**

@@ -24,5 +24,5 @@ public val proto.kraken.v1.model.FollowingTimeline.FollowingTimelineArticleOrBui
   get() = if (hasPublishDateTime()) getPublishDateTime() else null
 public val proto.kraken.v1.model.FollowingTimeline.FollowingTimelineArticleOrBuilder.writerProfileOrNull: proto.kraken.v1.model.WriterProfileOuterClass.WriterProfile?
   get() = if (hasWriterProfile()) getWriterProfile() else null
-public val proto.kraken.v1.model.FollowingTimeline.FollowingTimelineArticleOrBuilder.commentSummaryOrNull: proto.kraken.v1.model.ArticleComment.CommentSummary?
+public val proto.kraken.v1.model.FollowingTimeline.FollowingTimelineArticleOrBuilder.commentSummaryOrNull: proto.kraken.v1.model.ArticleCommentOuterClass.CommentSummary?
   get() = if (hasCommentSummary()) getCommentSummary() else null

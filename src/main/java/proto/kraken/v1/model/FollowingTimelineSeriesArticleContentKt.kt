@@ -31,9 +31,9 @@ object FollowingTimelineSeriesArticleContentKt {
       * current value and set the result back.
       */
      @kotlin.jvm.JvmName("getSeries")
-    inline fun getSeries(): SeriesArticleOuterClass.SeriesSummary = _builder.getSeries()
+    inline fun getSeries(): Series.SeriesSummary = _builder.getSeries()
     @kotlin.jvm.JvmName("setSeries")
-    inline fun setSeries(value: SeriesArticleOuterClass.SeriesSummary) {
+    inline fun setSeries(value: Series.SeriesSummary) {
       _builder.setSeries(value)
     }
     @kotlin.jvm.JvmName("clearSeries")
@@ -76,7 +76,7 @@ inline fun FollowingTimeline.FollowingTimelineSeriesArticleContent.copy(block: F
 /**
  * Returns null when series is unset, where getSeries would return a default instance instead.
  */
-val FollowingTimeline.FollowingTimelineSeriesArticleContentOrBuilder.seriesOrNull: SeriesArticleOuterClass.SeriesSummary?
+val FollowingTimeline.FollowingTimelineSeriesArticleContentOrBuilder.seriesOrNull: Series.SeriesSummary?
   get() = if (hasSeries()) getSeries() else null
 
 /**

@@ -22,7 +22,7 @@ public object GenreArticleKt {
     @PublishedApi
     internal fun _build(): proto.kraken.v1.model.GenreArticleOuterClass.GenreArticle = _builder.build()
 
-    @n90.e_2
+    @Deprecated("The field is deprecated.")
     public var isExclusive: kotlin.Boolean
       /**
        * Pinned to getIsExclusive because Kotlin would otherwise name the getter of an is-prefixed
@@ -44,7 +44,7 @@ public object GenreArticleKt {
     /**
      * Tracks presence, so hasLabel separates an unset label from an empty one.
      */
-    @n90.e_2
+    @Deprecated("The field is deprecated.")
     public var label: kotlin.String
       @JvmName("getLabel")
       get() = _builder.getLabel()
@@ -335,7 +335,7 @@ public object GenreArticleKt {
      * Tracks presence separately from thumbnail. hasThumbnailUrl says whether this string was set
      * at all.
      */
-    @n90.e_2
+    @Deprecated("The field is deprecated.")
     public var thumbnailUrl: kotlin.String
       @JvmName("getThumbnailUrl")
       get() = _builder.getThumbnailUrl()
@@ -389,3 +389,50 @@ public object GenreArticleKt {
     }
   }
 }
+
+/**
+ * Runs the block on a fresh builder, so any field the block never sets keeps its proto default.
+ */
+fun _initializegenreArticle(block: `proto`.kraken.v1.model.GenreArticleKt.Dsl.() -> Unit): GenreArticleOuterClass.GenreArticle {
+  val builder = `proto`.kraken.v1.model.GenreArticleKt.Dsl._create(GenreArticleOuterClass.GenreArticle.newBuilder())
+  builder.block()
+  return builder._build()
+}
+/**
+ * Starts from toBuilder, so the receiver stays unchanged and only the fields the block touches
+ * differ.
+ */
+inline fun GenreArticleOuterClass.GenreArticle.copy(block: `proto`.kraken.v1.model.GenreArticleKt.Dsl.() -> Unit):
+    GenreArticleOuterClass.GenreArticle =
+  `proto`.kraken.v1.model.GenreArticleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Returns null when unset, because the plain getter would return a default instance instead.
+ */
+val GenreArticleOuterClass.GenreArticleOrBuilder.thumbnailOrNull: proto.kraken.v1.model.ArticleThumbnailOuterClass.ArticleThumbnail?
+  get() = if (hasThumbnail()) {
+    thumbnail
+  } else {
+    null
+  }
+
+val GenreArticleOuterClass.GenreArticleOrBuilder.commentSummaryOrNull: proto.kraken.v1.model.ArticleCommentOuterClass.CommentSummary?
+  get() = if (hasCommentSummary()) {
+    commentSummary
+  } else {
+    null
+  }
+
+val GenreArticleOuterClass.GenreArticleOrBuilder.publishDateTimeOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasPublishDateTime()) {
+    publishDateTime
+  } else {
+    null
+  }
+
+val GenreArticleOuterClass.GenreArticleOrBuilder.articlePublishTypeOrNull: ArticlePublishTypeOuterClass.ArticlePublishType?
+  get() = if (hasArticlePublishType()) {
+    articlePublishType
+  } else {
+    null
+  }

@@ -1024,26 +1024,26 @@ public final class GenreArticleOuterClass {
     public static GenreArticle parseFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessage
-          .N(PARSER, input);
+          .parseWithIOException(PARSER, input);
     }
     public static GenreArticle parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessage
-          .O(PARSER, input, extensionRegistry);
+          .parseWithIOException(PARSER, input, extensionRegistry);
     }
     public static GenreArticle parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessage
-          .J(PARSER, input);
+          .parseDelimitedWithIOException(PARSER, input);
     }
     public static GenreArticle parseDelimitedFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return com.google.protobuf.GeneratedMessage
-          .K(PARSER, input, extensionRegistry);
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GenreArticle parseFrom(
         com.google.protobuf.CodedInputStream input)

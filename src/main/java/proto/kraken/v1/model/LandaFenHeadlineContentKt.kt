@@ -26,7 +26,6 @@ public object LandaFenHeadlineContentKt {
     /**
      * With no has method, an unset thumbnailUrl and an empty one read the same.
      */
-    @annotations.DslPropertyMarker
     public var thumbnailUrl: kotlin.String
       @JvmName("getThumbnailUrl")
       get() = _builder.getThumbnailUrl()

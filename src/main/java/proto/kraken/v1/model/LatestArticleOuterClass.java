@@ -762,14 +762,14 @@ public final class LatestArticleOuterClass {
             // A plain string is written only when GeneratedMessage.G returns false for the stored
             // value. The optional strings below are written whenever their bit is set, even if
             // empty.
-            if (!com.google.protobuf.GeneratedMessage.G(articleId_)) {
-                com.google.protobuf.GeneratedMessage.R(output, 1, articleId_);
+            if (!com.google.protobuf.GeneratedMessage.isStringEmpty(articleId_)) {
+                com.google.protobuf.GeneratedMessage.writeString(output, 1, articleId_);
             }
-            if (!com.google.protobuf.GeneratedMessage.G(title_)) {
-                com.google.protobuf.GeneratedMessage.R(output, 2, title_);
+            if (!com.google.protobuf.GeneratedMessage.isStringEmpty(title_)) {
+                com.google.protobuf.GeneratedMessage.writeString(output, 2, title_);
             }
             if (((bitField0_ & 0x00000001) != 0)) {
-                com.google.protobuf.GeneratedMessage.R(output, 3, thumbnailUrl_);
+                com.google.protobuf.GeneratedMessage.writeString(output, 3, thumbnailUrl_);
             }
             // false is the default for a plain bool, so it is left out of the output and a reader
             // gets false anyway.
@@ -777,7 +777,7 @@ public final class LatestArticleOuterClass {
                 output.writeBool(5, isExclusive_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                com.google.protobuf.GeneratedMessage.R(output, 6, articleRole_);
+                com.google.protobuf.GeneratedMessage.writeString(output, 6, articleRole_);
             }
             if (((bitField0_ & 0x00000004) != 0)) {
                 // Uses the getter rather than the field, so a set bit with a null field writes a
@@ -787,8 +787,8 @@ public final class LatestArticleOuterClass {
             if (hasMovieIcon_ != false) {
                 output.writeBool(8, hasMovieIcon_);
             }
-            if (!com.google.protobuf.GeneratedMessage.G(introductionText_)) {
-                com.google.protobuf.GeneratedMessage.R(output, 9, introductionText_);
+            if (!com.google.protobuf.GeneratedMessage.isStringEmpty(introductionText_)) {
+                com.google.protobuf.GeneratedMessage.writeString(output, 9, introductionText_);
             }
             // Each element is written as its own field-10 record, in list order. An empty list
             // writes nothing.
@@ -805,7 +805,7 @@ public final class LatestArticleOuterClass {
                 output.writeMessage(14, getThumbnail());
             }
             if (((bitField0_ & 0x00000020) != 0)) {
-                com.google.protobuf.GeneratedMessage.R(output, 15, label_);
+                com.google.protobuf.GeneratedMessage.writeString(output, 15, label_);
             }
             if (((bitField0_ & 0x00000040) != 0)) {
                 output.writeMessage(16, getArticlePublishType());
@@ -821,25 +821,25 @@ public final class LatestArticleOuterClass {
             // field's test changes in only one of the two methods, the computed length no longer
             // matches the bytes written. A value in d other than -1 is returned as is, and the new
             // count is stored back into d below.
-            int size = d;
+            int size = memoizedSize;
             if (size != -1) return size;
 
             size = 0;
-            if (!com.google.protobuf.GeneratedMessage.G(articleId_)) {
-                size += com.google.protobuf.GeneratedMessage.t(1, articleId_);
+            if (!com.google.protobuf.GeneratedMessage.isStringEmpty(articleId_)) {
+                size += com.google.protobuf.GeneratedMessage.computeStringSize(1, articleId_);
             }
-            if (!com.google.protobuf.GeneratedMessage.G(title_)) {
-                size += com.google.protobuf.GeneratedMessage.t(2, title_);
+            if (!com.google.protobuf.GeneratedMessage.isStringEmpty(title_)) {
+                size += com.google.protobuf.GeneratedMessage.computeStringSize(2, title_);
             }
             if (((bitField0_ & 0x00000001) != 0)) {
-                size += com.google.protobuf.GeneratedMessage.t(3, thumbnailUrl_);
+                size += com.google.protobuf.GeneratedMessage.computeStringSize(3, thumbnailUrl_);
             }
             if (isExclusive_ != false) {
                 size += com.google.protobuf.CodedOutputStream
                         .computeBoolSize(5, isExclusive_);
             }
             if (((bitField0_ & 0x00000002) != 0)) {
-                size += com.google.protobuf.GeneratedMessage.t(6, articleRole_);
+                size += com.google.protobuf.GeneratedMessage.computeStringSize(6, articleRole_);
             }
             if (((bitField0_ & 0x00000004) != 0)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -849,8 +849,8 @@ public final class LatestArticleOuterClass {
                 size += com.google.protobuf.CodedOutputStream
                         .computeBoolSize(8, hasMovieIcon_);
             }
-            if (!com.google.protobuf.GeneratedMessage.G(introductionText_)) {
-                size += com.google.protobuf.GeneratedMessage.t(9, introductionText_);
+            if (!com.google.protobuf.GeneratedMessage.isStringEmpty(introductionText_)) {
+                size += com.google.protobuf.GeneratedMessage.computeStringSize(9, introductionText_);
             }
             for (int i = 0; i < articleTopics_.size(); i++) {
                 size += com.google.protobuf.CodedOutputStream
@@ -869,7 +869,7 @@ public final class LatestArticleOuterClass {
                         .computeMessageSize(14, getThumbnail());
             }
             if (((bitField0_ & 0x00000020) != 0)) {
-                size += com.google.protobuf.GeneratedMessage.t(15, label_);
+                size += com.google.protobuf.GeneratedMessage.computeStringSize(15, label_);
             }
             if (((bitField0_ & 0x00000040) != 0)) {
                 size += com.google.protobuf.CodedOutputStream
@@ -877,7 +877,7 @@ public final class LatestArticleOuterClass {
             }
             // Unknown fields are counted too, matching the last step of writeTo.
             size += getUnknownFields().getSerializedSize();
-            d = size;
+            memoizedSize = size;
             return size;
         }
 
@@ -954,8 +954,8 @@ public final class LatestArticleOuterClass {
         public int hashCode() {
             // A nonzero b is returned without recomputing, and the result is stored in b at the
             // end. A hash that comes out as exactly 0 is therefore recomputed on every call.
-            if (b != 0) {
-                return b;
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
             }
             // Each field mixes in its field number before its value, so the same value in two
             // different fields gives different hashes. Optional and message fields join only when
@@ -972,7 +972,7 @@ public final class LatestArticleOuterClass {
                 hash = (53 * hash) + getThumbnailUrl().hashCode();
             }
             hash = (37 * hash) + IS_EXCLUSIVE_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.d(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getIsExclusive());
             if (hasArticleRole()) {
                 hash = (37 * hash) + ARTICLE_ROLE_FIELD_NUMBER;
@@ -983,7 +983,7 @@ public final class LatestArticleOuterClass {
                 hash = (53 * hash) + getPublishDateTime().hashCode();
             }
             hash = (37 * hash) + HAS_MOVIE_ICON_FIELD_NUMBER;
-            hash = (53 * hash) + com.google.protobuf.Internal.d(
+            hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
                     getHasMovieIcon());
             hash = (37 * hash) + INTRODUCTION_TEXT_FIELD_NUMBER;
             hash = (53 * hash) + getIntroductionText().hashCode();
@@ -1012,7 +1012,7 @@ public final class LatestArticleOuterClass {
                 hash = (53 * hash) + getArticlePublishType().hashCode();
             }
             hash = (29 * hash) + getUnknownFields().hashCode();
-            b = hash;
+            memoizedHashCode = hash;
             return hash;
         }
 
@@ -1064,7 +1064,7 @@ public final class LatestArticleOuterClass {
         public static proto.kraken.v1.model.LatestArticleOuterClass.LatestArticle parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
             return com.google.protobuf.GeneratedMessage
-                    .N(PARSER, input);
+                    .parseWithIOException(PARSER, input);
         }
 
         public static proto.kraken.v1.model.LatestArticleOuterClass.LatestArticle parseFrom(
@@ -1072,13 +1072,13 @@ public final class LatestArticleOuterClass {
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return com.google.protobuf.GeneratedMessage
-                    .O(PARSER, input, extensionRegistry);
+                    .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto.kraken.v1.model.LatestArticleOuterClass.LatestArticle parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
             return com.google.protobuf.GeneratedMessage
-                    .J(PARSER, input);
+                    .parseDelimitedWithIOException(PARSER, input);
         }
 
         public static proto.kraken.v1.model.LatestArticleOuterClass.LatestArticle parseDelimitedFrom(
@@ -1086,14 +1086,14 @@ public final class LatestArticleOuterClass {
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return com.google.protobuf.GeneratedMessage
-                    .K(PARSER, input, extensionRegistry);
+                    .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static proto.kraken.v1.model.LatestArticleOuterClass.LatestArticle parseFrom(
                 com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
             return com.google.protobuf.GeneratedMessage
-                    .L(PARSER, input);
+                    .parseWithIOException(PARSER, input);
         }
 
         public static proto.kraken.v1.model.LatestArticleOuterClass.LatestArticle parseFrom(
@@ -1101,7 +1101,7 @@ public final class LatestArticleOuterClass {
                 com.google.protobuf.ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return com.google.protobuf.GeneratedMessage
-                    .M(PARSER, input, extensionRegistry);
+                    .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1172,12 +1172,12 @@ public final class LatestArticleOuterClass {
             }
 
             /**
-             * When GeneratedMessage.l is true, this creates all six nested field builders up
+             * When GeneratedMessage.alwaysUseFieldBuilders is true, this creates all six nested field builders up
              * front. Those fields then start in field-builder mode instead of switching on first
              * use.
              */
             private void maybeForceBuilderInitialization() {
-                if (GeneratedMessage.l) {
+                if (GeneratedMessage.alwaysUseFieldBuilders) {
                     getPublishDateTimeFieldBuilder();
                     getArticleTopicsFieldBuilder();
                     getCommentSummaryFieldBuilder();
@@ -1259,7 +1259,7 @@ public final class LatestArticleOuterClass {
             public LatestArticle build() {
                 proto.kraken.v1.model.LatestArticleOuterClass.LatestArticle result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw AbstractMessage.Builder.p(result);
+                    throw AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1276,7 +1276,7 @@ public final class LatestArticleOuterClass {
                 if (bitField0_ != 0) {
                     buildPartial0(result);
                 }
-                B();
+                onBuilt();
                 return result;
             }
 
@@ -1457,17 +1457,17 @@ public final class LatestArticleOuterClass {
                 if (!other.getArticleId().isEmpty()) {
                     articleId_ = other.articleId_;
                     bitField0_ |= 0x00000001;
-                    C();
+                    onChanged();
                 }
                 if (!other.getTitle().isEmpty()) {
                     title_ = other.title_;
                     bitField0_ |= 0x00000002;
-                    C();
+                    onChanged();
                 }
                 if (other.hasThumbnailUrl()) {
                     thumbnailUrl_ = other.thumbnailUrl_;
                     bitField0_ |= 0x00000004;
-                    C();
+                    onChanged();
                 }
                 // Goes through setIsExclusive so that bit 0x08 and C() follow the same path as a
                 // caller's own set. A false value in other is never copied.
@@ -1477,7 +1477,7 @@ public final class LatestArticleOuterClass {
                 if (other.hasArticleRole()) {
                     articleRole_ = other.articleRole_;
                     bitField0_ |= 0x00000010;
-                    C();
+                    onChanged();
                 }
                 // Merges into any timestamp already here instead of replacing it.
                 if (other.hasPublishDateTime()) {
@@ -1489,7 +1489,7 @@ public final class LatestArticleOuterClass {
                 if (!other.getIntroductionText().isEmpty()) {
                     introductionText_ = other.introductionText_;
                     bitField0_ |= 0x00000080;
-                    C();
+                    onChanged();
                 }
                 // When this builder's list is empty, it takes other's immutable list without
                 // copying and clears 0x100, so the first later edit copies it. Otherwise other's
@@ -1503,12 +1503,12 @@ public final class LatestArticleOuterClass {
                             ensureArticleTopicsIsMutable();
                             articleTopics_.addAll(other.articleTopics_);
                         }
-                        C();
+                        onChanged();
                     }
                 } else {
                     // If a field builder is already in use and empty, it is disposed and other's
                     // list is taken as above. A new field builder is created only when
-                    // GeneratedMessage.l is true. If the field builder is non-empty, it receives
+                    // GeneratedMessage.alwaysUseFieldBuilders is true. If the field builder is non-empty, it receives
                     // other's elements appended.
                     if (!other.articleTopics_.isEmpty()) {
                         if (articleTopicsBuilder_.isEmpty()) {
@@ -1517,7 +1517,7 @@ public final class LatestArticleOuterClass {
                             articleTopics_ = other.articleTopics_;
                             bitField0_ = (bitField0_ & ~0x00000100);
                             articleTopicsBuilder_ =
-                                    GeneratedMessage.l ? getArticleTopicsFieldBuilder() : null;
+                                    GeneratedMessage.alwaysUseFieldBuilders ? getArticleTopicsFieldBuilder() : null;
                         } else {
                             articleTopicsBuilder_.addAllMessages(other.articleTopics_);
                         }
@@ -1536,7 +1536,7 @@ public final class LatestArticleOuterClass {
                             ensureSignaturesIsMutable();
                             signatures_.addAll(other.signatures_);
                         }
-                        C();
+                        onChanged();
                     }
                 } else {
                     if (!other.signatures_.isEmpty()) {
@@ -1546,7 +1546,7 @@ public final class LatestArticleOuterClass {
                             signatures_ = other.signatures_;
                             bitField0_ = (bitField0_ & ~0x00000400);
                             signaturesBuilder_ =
-                                    GeneratedMessage.l ? getSignaturesFieldBuilder() : null;
+                                    GeneratedMessage.alwaysUseFieldBuilders ? getSignaturesFieldBuilder() : null;
                         } else {
                             signaturesBuilder_.addAllMessages(other.signatures_);
                         }
@@ -1560,7 +1560,7 @@ public final class LatestArticleOuterClass {
                 if (other.hasLabel()) {
                     label_ = other.label_;
                     bitField0_ |= 0x00001000;
-                    C();
+                    onChanged();
                 }
                 if (other.hasArticlePublishType()) {
                     mergeArticlePublishType(other.getArticlePublishType());
@@ -1568,7 +1568,7 @@ public final class LatestArticleOuterClass {
                 // Unknown fields from other are merged in as well, so data under field numbers
                 // this type does not know is carried along.
                 this.mergeUnknownFields(other.getUnknownFields());
-                C();
+                onChanged();
                 return this;
             }
 
@@ -1716,7 +1716,7 @@ public final class LatestArticleOuterClass {
                             // Tags without a case here, including those for field numbers 4 and
                             // 12, go to the base class. A false return stops the loop.
                             default: {
-                                if (!super.D(input, extensionRegistry, tag)) {
+                                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                                     done = true; // was an endgroup tag
                                 }
                                 break;
@@ -1730,7 +1730,7 @@ public final class LatestArticleOuterClass {
                 } finally {
                     // C() runs whether the loop ends normally or by an exception. Fields assigned
                     // before a failure stay in the builder.
-                    C();
+                    onChanged();
                 } // finally
                 return this;
             }
@@ -1798,7 +1798,7 @@ public final class LatestArticleOuterClass {
                 if (value == null) {throw new NullPointerException();}
                 articleId_ = value;
                 bitField0_ |= 0x00000001;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -1812,7 +1812,7 @@ public final class LatestArticleOuterClass {
                 // leaves the message's initializer in place.
                 articleId_ = getDefaultInstance().getArticleId();
                 bitField0_ = (bitField0_ & ~0x00000001);
-                C();
+                onChanged();
                 return this;
             }
 
@@ -1828,10 +1828,10 @@ public final class LatestArticleOuterClass {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 articleId_ = value;
                 bitField0_ |= 0x00000001;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -1886,7 +1886,7 @@ public final class LatestArticleOuterClass {
                 if (value == null) {throw new NullPointerException();}
                 title_ = value;
                 bitField0_ |= 0x00000002;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -1898,7 +1898,7 @@ public final class LatestArticleOuterClass {
             public Builder clearTitle() {
                 title_ = getDefaultInstance().getTitle();
                 bitField0_ = (bitField0_ & ~0x00000002);
-                C();
+                onChanged();
                 return this;
             }
 
@@ -1913,10 +1913,10 @@ public final class LatestArticleOuterClass {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 title_ = value;
                 bitField0_ |= 0x00000002;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -1985,7 +1985,7 @@ public final class LatestArticleOuterClass {
                 if (value == null) {throw new NullPointerException();}
                 thumbnailUrl_ = value;
                 bitField0_ |= 0x00000004;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -1999,7 +1999,7 @@ public final class LatestArticleOuterClass {
                 // Clearing bit 0x04 makes the built message report hasThumbnailUrl as false.
                 thumbnailUrl_ = getDefaultInstance().getThumbnailUrl();
                 bitField0_ = (bitField0_ & ~0x00000004);
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2015,10 +2015,10 @@ public final class LatestArticleOuterClass {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 thumbnailUrl_ = value;
                 bitField0_ |= 0x00000004;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2048,7 +2048,7 @@ public final class LatestArticleOuterClass {
                 // does not write false.
                 isExclusive_ = value;
                 bitField0_ |= 0x00000008;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2061,7 +2061,7 @@ public final class LatestArticleOuterClass {
             public Builder clearIsExclusive() {
                 bitField0_ = (bitField0_ & ~0x00000008);
                 isExclusive_ = false;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2126,7 +2126,7 @@ public final class LatestArticleOuterClass {
                 if (value == null) {throw new NullPointerException();}
                 articleRole_ = value;
                 bitField0_ |= 0x00000010;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2139,7 +2139,7 @@ public final class LatestArticleOuterClass {
                 // Clearing bit 0x10 makes the built message report hasArticleRole as false.
                 articleRole_ = getDefaultInstance().getArticleRole();
                 bitField0_ = (bitField0_ & ~0x00000010);
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2154,10 +2154,10 @@ public final class LatestArticleOuterClass {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 articleRole_ = value;
                 bitField0_ |= 0x00000010;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2204,7 +2204,7 @@ public final class LatestArticleOuterClass {
                     publishDateTimeBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000020;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2221,7 +2221,7 @@ public final class LatestArticleOuterClass {
                     publishDateTimeBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000020;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2244,7 +2244,7 @@ public final class LatestArticleOuterClass {
                 }
                 if (publishDateTime_ != null) {
                     bitField0_ |= 0x00000020;
-                    C();
+                    onChanged();
                 }
                 return this;
             }
@@ -2261,7 +2261,7 @@ public final class LatestArticleOuterClass {
                     publishDateTimeBuilder_.dispose();
                     publishDateTimeBuilder_ = null;
                 }
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2272,7 +2272,7 @@ public final class LatestArticleOuterClass {
                 // Sets the has-bit before handing out the nested builder, so the field counts as
                 // present even if the caller never changes it.
                 bitField0_ |= 0x00000020;
-                C();
+                onChanged();
                 return getPublishDateTimeFieldBuilder().getBuilder();
             }
 
@@ -2301,8 +2301,8 @@ public final class LatestArticleOuterClass {
                     publishDateTimeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                             com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
                             getPublishDateTime(),
-                            M(),
-                            z());
+                            getParentForChildren(),
+                            isClean());
                     publishDateTime_ = null;
                 }
                 return publishDateTimeBuilder_;
@@ -2331,7 +2331,7 @@ public final class LatestArticleOuterClass {
                 // Sets bit 0x40 even for false. The message keeps no presence for has_movie_icon.
                 hasMovieIcon_ = value;
                 bitField0_ |= 0x00000040;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2343,7 +2343,7 @@ public final class LatestArticleOuterClass {
             public Builder clearHasMovieIcon() {
                 bitField0_ = (bitField0_ & ~0x00000040);
                 hasMovieIcon_ = false;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2398,7 +2398,7 @@ public final class LatestArticleOuterClass {
                 if (value == null) {throw new NullPointerException();}
                 introductionText_ = value;
                 bitField0_ |= 0x00000080;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2410,7 +2410,7 @@ public final class LatestArticleOuterClass {
             public Builder clearIntroductionText() {
                 introductionText_ = getDefaultInstance().getIntroductionText();
                 bitField0_ = (bitField0_ & ~0x00000080);
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2425,10 +2425,10 @@ public final class LatestArticleOuterClass {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 introductionText_ = value;
                 bitField0_ |= 0x00000080;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2507,7 +2507,7 @@ public final class LatestArticleOuterClass {
                     // index must lie in 0..count-1, or List.set throws IndexOutOfBoundsException.
                     // The copy step above runs first, so a shared list is never changed in place.
                     articleTopics_.set(index, value);
-                    C();
+                    onChanged();
                 } else {
                     articleTopicsBuilder_.setMessage(index, value);
                 }
@@ -2523,7 +2523,7 @@ public final class LatestArticleOuterClass {
                 if (articleTopicsBuilder_ == null) {
                     ensureArticleTopicsIsMutable();
                     articleTopics_.set(index, builderForValue.build());
-                    C();
+                    onChanged();
                 } else {
                     articleTopicsBuilder_.setMessage(index, builderForValue.build());
                 }
@@ -2540,7 +2540,7 @@ public final class LatestArticleOuterClass {
                     }
                     ensureArticleTopicsIsMutable();
                     articleTopics_.add(value);
-                    C();
+                    onChanged();
                 } else {
                     articleTopicsBuilder_.addMessage(value);
                 }
@@ -2560,7 +2560,7 @@ public final class LatestArticleOuterClass {
                     // index may range over 0..count, where count appends at the end. Outside that
                     // range, List.add throws IndexOutOfBoundsException.
                     articleTopics_.add(index, value);
-                    C();
+                    onChanged();
                 } else {
                     articleTopicsBuilder_.addMessage(index, value);
                 }
@@ -2575,7 +2575,7 @@ public final class LatestArticleOuterClass {
                 if (articleTopicsBuilder_ == null) {
                     ensureArticleTopicsIsMutable();
                     articleTopics_.add(builderForValue.build());
-                    C();
+                    onChanged();
                 } else {
                     articleTopicsBuilder_.addMessage(builderForValue.build());
                 }
@@ -2590,7 +2590,7 @@ public final class LatestArticleOuterClass {
                 if (articleTopicsBuilder_ == null) {
                     ensureArticleTopicsIsMutable();
                     articleTopics_.add(index, builderForValue.build());
-                    C();
+                    onChanged();
                 } else {
                     articleTopicsBuilder_.addMessage(index, builderForValue.build());
                 }
@@ -2606,9 +2606,9 @@ public final class LatestArticleOuterClass {
                 // plain-list mode the copy step runs first.
                 if (articleTopicsBuilder_ == null) {
                     ensureArticleTopicsIsMutable();
-                    AbstractMessageLite.Builder.a(
+                    AbstractMessageLite.Builder.addAll(
                             values, articleTopics_);
-                    C();
+                    onChanged();
                 } else {
                     articleTopicsBuilder_.addAllMessages(values);
                 }
@@ -2624,7 +2624,7 @@ public final class LatestArticleOuterClass {
                 if (articleTopicsBuilder_ == null) {
                     articleTopics_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000100);
-                    C();
+                    onChanged();
                 } else {
                     articleTopicsBuilder_.clear();
                 }
@@ -2640,7 +2640,7 @@ public final class LatestArticleOuterClass {
                     // index must lie in 0..count-1. The list is copied first if still shared, so
                     // the list a built message holds is not changed.
                     articleTopics_.remove(index);
-                    C();
+                    onChanged();
                 } else {
                     articleTopicsBuilder_.remove(index);
                 }
@@ -2718,8 +2718,8 @@ public final class LatestArticleOuterClass {
                             proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic.Builder, proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopicOrBuilder>(
                             articleTopics_,
                             ((bitField0_ & 0x00000100) != 0),
-                            M(),
-                            z());
+                            getParentForChildren(),
+                            isClean());
                     articleTopics_ = null;
                 }
                 return articleTopicsBuilder_;
@@ -2767,7 +2767,7 @@ public final class LatestArticleOuterClass {
                     commentSummaryBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000200;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2783,7 +2783,7 @@ public final class LatestArticleOuterClass {
                     commentSummaryBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000200;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2806,7 +2806,7 @@ public final class LatestArticleOuterClass {
                 }
                 if (commentSummary_ != null) {
                     bitField0_ |= 0x00000200;
-                    C();
+                    onChanged();
                 }
                 return this;
             }
@@ -2823,7 +2823,7 @@ public final class LatestArticleOuterClass {
                     commentSummaryBuilder_.dispose();
                     commentSummaryBuilder_ = null;
                 }
-                C();
+                onChanged();
                 return this;
             }
 
@@ -2834,7 +2834,7 @@ public final class LatestArticleOuterClass {
                 // Marks the field present before handing out the nested builder, even if the
                 // caller never edits it.
                 bitField0_ |= 0x00000200;
-                C();
+                onChanged();
                 return getCommentSummaryFieldBuilder().getBuilder();
             }
 
@@ -2862,8 +2862,8 @@ public final class LatestArticleOuterClass {
                     commentSummaryBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                             proto.kraken.v1.model.ArticleCommentOuterClass.CommentSummary, proto.kraken.v1.model.ArticleCommentOuterClass.CommentSummary.Builder, proto.kraken.v1.model.ArticleCommentOuterClass.CommentSummaryOrBuilder>(
                             getCommentSummary(),
-                            M(),
-                            z());
+                            getParentForChildren(),
+                            isClean());
                     commentSummary_ = null;
                 }
                 return commentSummaryBuilder_;
@@ -2940,7 +2940,7 @@ public final class LatestArticleOuterClass {
                     ensureSignaturesIsMutable();
                     // index must lie in 0..count-1, or IndexOutOfBoundsException is thrown.
                     signatures_.set(index, value);
-                    C();
+                    onChanged();
                 } else {
                     signaturesBuilder_.setMessage(index, value);
                 }
@@ -2955,7 +2955,7 @@ public final class LatestArticleOuterClass {
                 if (signaturesBuilder_ == null) {
                     ensureSignaturesIsMutable();
                     signatures_.set(index, builderForValue.build());
-                    C();
+                    onChanged();
                 } else {
                     signaturesBuilder_.setMessage(index, builderForValue.build());
                 }
@@ -2972,7 +2972,7 @@ public final class LatestArticleOuterClass {
                     }
                     ensureSignaturesIsMutable();
                     signatures_.add(value);
-                    C();
+                    onChanged();
                 } else {
                     signaturesBuilder_.addMessage(value);
                 }
@@ -2992,7 +2992,7 @@ public final class LatestArticleOuterClass {
                     // index may range over 0..count. Outside that range, IndexOutOfBoundsException
                     // is thrown.
                     signatures_.add(index, value);
-                    C();
+                    onChanged();
                 } else {
                     signaturesBuilder_.addMessage(index, value);
                 }
@@ -3007,7 +3007,7 @@ public final class LatestArticleOuterClass {
                 if (signaturesBuilder_ == null) {
                     ensureSignaturesIsMutable();
                     signatures_.add(builderForValue.build());
-                    C();
+                    onChanged();
                 } else {
                     signaturesBuilder_.addMessage(builderForValue.build());
                 }
@@ -3022,7 +3022,7 @@ public final class LatestArticleOuterClass {
                 if (signaturesBuilder_ == null) {
                     ensureSignaturesIsMutable();
                     signatures_.add(index, builderForValue.build());
-                    C();
+                    onChanged();
                 } else {
                     signaturesBuilder_.addMessage(index, builderForValue.build());
                 }
@@ -3038,9 +3038,9 @@ public final class LatestArticleOuterClass {
                 // first.
                 if (signaturesBuilder_ == null) {
                     ensureSignaturesIsMutable();
-                    AbstractMessageLite.Builder.a(
+                    AbstractMessageLite.Builder.addAll(
                             values, signatures_);
-                    C();
+                    onChanged();
                 } else {
                     signaturesBuilder_.addAllMessages(values);
                 }
@@ -3056,7 +3056,7 @@ public final class LatestArticleOuterClass {
                     // ownership bit 0x400.
                     signatures_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000400);
-                    C();
+                    onChanged();
                 } else {
                     signaturesBuilder_.clear();
                 }
@@ -3070,7 +3070,7 @@ public final class LatestArticleOuterClass {
                 if (signaturesBuilder_ == null) {
                     ensureSignaturesIsMutable();
                     signatures_.remove(index);
-                    C();
+                    onChanged();
                 } else {
                     signaturesBuilder_.remove(index);
                 }
@@ -3146,8 +3146,8 @@ public final class LatestArticleOuterClass {
                             proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignature, proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignature.Builder, proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignatureOrBuilder>(
                             signatures_,
                             ((bitField0_ & 0x00000400) != 0),
-                            M(),
-                            z());
+                            getParentForChildren(),
+                            isClean());
                     signatures_ = null;
                 }
                 return signaturesBuilder_;
@@ -3195,7 +3195,7 @@ public final class LatestArticleOuterClass {
                     thumbnailBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00000800;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -3210,7 +3210,7 @@ public final class LatestArticleOuterClass {
                     thumbnailBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00000800;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -3233,7 +3233,7 @@ public final class LatestArticleOuterClass {
                 }
                 if (thumbnail_ != null) {
                     bitField0_ |= 0x00000800;
-                    C();
+                    onChanged();
                 }
                 return this;
             }
@@ -3249,7 +3249,7 @@ public final class LatestArticleOuterClass {
                     thumbnailBuilder_.dispose();
                     thumbnailBuilder_ = null;
                 }
-                C();
+                onChanged();
                 return this;
             }
 
@@ -3259,7 +3259,7 @@ public final class LatestArticleOuterClass {
             public proto.kraken.v1.model.ArticleThumbnailOuterClass.ArticleThumbnail.Builder getThumbnailBuilder() {
                 // Marks the field present before handing out the nested builder.
                 bitField0_ |= 0x00000800;
-                C();
+                onChanged();
                 return getThumbnailFieldBuilder().getBuilder();
             }
 
@@ -3286,8 +3286,8 @@ public final class LatestArticleOuterClass {
                     thumbnailBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                             proto.kraken.v1.model.ArticleThumbnailOuterClass.ArticleThumbnail, proto.kraken.v1.model.ArticleThumbnailOuterClass.ArticleThumbnail.Builder, proto.kraken.v1.model.ArticleThumbnailOuterClass.ArticleThumbnailOrBuilder>(
                             getThumbnail(),
-                            M(),
-                            z());
+                            getParentForChildren(),
+                            isClean());
                     thumbnail_ = null;
                 }
                 return thumbnailBuilder_;
@@ -3358,7 +3358,7 @@ public final class LatestArticleOuterClass {
                 if (value == null) {throw new NullPointerException();}
                 label_ = value;
                 bitField0_ |= 0x00001000;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -3372,7 +3372,7 @@ public final class LatestArticleOuterClass {
                 // Clearing bit 0x1000 makes the built message report hasLabel as false.
                 label_ = getDefaultInstance().getLabel();
                 bitField0_ = (bitField0_ & ~0x00001000);
-                C();
+                onChanged();
                 return this;
             }
 
@@ -3388,10 +3388,10 @@ public final class LatestArticleOuterClass {
                 if (value == null) {
                     throw new NullPointerException();
                 }
-                AbstractMessageLite.a(value);
+                AbstractMessageLite.checkByteStringIsUtf8(value);
                 label_ = value;
                 bitField0_ |= 0x00001000;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -3437,7 +3437,7 @@ public final class LatestArticleOuterClass {
                     articlePublishTypeBuilder_.setMessage(value);
                 }
                 bitField0_ |= 0x00002000;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -3452,7 +3452,7 @@ public final class LatestArticleOuterClass {
                     articlePublishTypeBuilder_.setMessage(builderForValue.build());
                 }
                 bitField0_ |= 0x00002000;
-                C();
+                onChanged();
                 return this;
             }
 
@@ -3475,7 +3475,7 @@ public final class LatestArticleOuterClass {
                 }
                 if (articlePublishType_ != null) {
                     bitField0_ |= 0x00002000;
-                    C();
+                    onChanged();
                 }
                 return this;
             }
@@ -3491,7 +3491,7 @@ public final class LatestArticleOuterClass {
                     articlePublishTypeBuilder_.dispose();
                     articlePublishTypeBuilder_ = null;
                 }
-                C();
+                onChanged();
                 return this;
             }
 
@@ -3501,7 +3501,7 @@ public final class LatestArticleOuterClass {
             public proto.kraken.v1.model.ArticlePublishTypeOuterClass.ArticlePublishType.Builder getArticlePublishTypeBuilder() {
                 // Marks the field present before handing out the nested builder.
                 bitField0_ |= 0x00002000;
-                C();
+                onChanged();
                 return getArticlePublishTypeFieldBuilder().getBuilder();
             }
 
@@ -3529,8 +3529,8 @@ public final class LatestArticleOuterClass {
                     articlePublishTypeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
                             proto.kraken.v1.model.ArticlePublishTypeOuterClass.ArticlePublishType, proto.kraken.v1.model.ArticlePublishTypeOuterClass.ArticlePublishType.Builder, proto.kraken.v1.model.ArticlePublishTypeOuterClass.ArticlePublishTypeOrBuilder>(
                             getArticlePublishType(),
-                            M(),
-                            z());
+                            getParentForChildren(),
+                            isClean());
                     articlePublishType_ = null;
                 }
                 return articlePublishTypeBuilder_;
@@ -3571,7 +3571,7 @@ public final class LatestArticleOuterClass {
                     // failure, so callers can inspect the partial data.
                     throw e.setUnfinishedMessage(builder.buildPartial());
                 } catch (com.google.protobuf.UninitializedMessageException e) {
-                    throw e.a().setUnfinishedMessage(builder.buildPartial());
+                    throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
                 } catch (java.io.IOException e) {
                     // Any other I/O error is wrapped as InvalidProtocolBufferException, with the
                     // partial message attached as well.

@@ -130,7 +130,6 @@ object MyKeywordArticleKt {
          * clear extensions below, which are declared inside Dsl so they only resolve within a Dsl
          * block.
          */
-        @property:kotlin.jvm.JvmSynthetic
         val signatures: com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignature, SignaturesProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslList(
@@ -168,7 +167,6 @@ object MyKeywordArticleKt {
          */
         class ArticleTopicsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
-        @property:kotlin.jvm.JvmSynthetic
         val articleTopics: com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, ArticleTopicsProxy>
             @kotlin.jvm.JvmSynthetic
             get() = com.google.protobuf.kotlin.DslList(
@@ -225,7 +223,7 @@ object MyKeywordArticleKt {
          * Like articleRole, label tracks presence, so hasLabel stays true after any set until
          * clearLabel runs.
          */
-        @n90.e_2
+        @Deprecated("The field is deprecated.")
         var label: kotlin.String
             @JvmName("getLabel")
             get() = _builder.getLabel()

@@ -117,7 +117,7 @@ object NorsaTecContentKt {
       return _builder.hasQuoted()
     }
 
-    @n90.e_2
+    @Deprecated("The field is deprecated.")
     public val reactedReactionTypes:
         DslList<NorsaTecReaction.NorsaTecReactionType, ReactedReactionTypesProxy>
       @kotlin.jvm.JvmSynthetic

@@ -1,6 +1,5 @@
 package proto.kraken.v1.model
 
-import markers.DslMarker
 
 public object NorveLinKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
@@ -26,7 +25,6 @@ public object NorveLinKt {
      * When unset, this reads as the default instance, never null. Use hasCommentWithReaction to
      * tell it from a real value.
      */
-    @DslMarker
     public var commentWithReaction: proto.kraken.v1.model.ArticleCommentOuterClass.ArticleCommentWithReaction
       @JvmName("getCommentWithReaction")
       get() = _builder.getCommentWithReaction()

@@ -9,12 +9,12 @@ public object PresentIssuedKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.model.Present.PresentIssued.Builder
+    private val _builder: proto.kraken.v1.model.PresentOuterClass.PresentIssued.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.model.Present.PresentIssued.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.model.PresentOuterClass.PresentIssued.Builder): Dsl = Dsl(builder)
     }
 
     /**
@@ -23,7 +23,7 @@ public object PresentIssuedKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.model.Present.PresentIssued = _builder.build()
+    internal fun _build(): proto.kraken.v1.model.PresentOuterClass.PresentIssued = _builder.build()
 
     /**
      * ```

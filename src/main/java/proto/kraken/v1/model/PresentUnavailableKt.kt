@@ -13,16 +13,16 @@ public object PresentUnavailableKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    private val _builder: proto.kraken.v1.model.Present.PresentUnavailable.Builder
+    private val _builder: proto.kraken.v1.model.PresentOuterClass.PresentUnavailable.Builder
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      internal fun _create(builder: proto.kraken.v1.model.Present.PresentUnavailable.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: proto.kraken.v1.model.PresentOuterClass.PresentUnavailable.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    internal fun _build(): proto.kraken.v1.model.Present.PresentUnavailable = _builder.build()
+    internal fun _build(): proto.kraken.v1.model.PresentOuterClass.PresentUnavailable = _builder.build()
   }
 }

@@ -1302,7 +1302,7 @@ public final class Program {
       public int bitField0;
 
       public ProgramId id_;
-      public SingleFieldBuilderV3<
+      private SingleFieldBuilderV3<
           ProgramId, ProgramId.Builder, ProgramIdOrBuilder> idBuilder;
       /**
        * <code>.proto.kraken.v1.model.ProgramId id = 1;</code>
@@ -1431,7 +1431,7 @@ public final class Program {
       }
 
       public Duration resumePosition_;
-      public SingleFieldBuilderV3<
+      private SingleFieldBuilderV3<
       Duration, Duration.Builder, DurationOrBuilder> resumePositionBuilder;
       /**
        * <code>.google.protobuf.Duration resume_position = 2;</code>

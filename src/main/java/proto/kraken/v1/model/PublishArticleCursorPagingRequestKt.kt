@@ -3,7 +3,7 @@ package proto.kraken.v1.model
 @com.google.protobuf.kotlin.ProtoDslMarker
 object PublishArticleCursorPagingRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: proto.kraken.v1.model.Paging.PublishArticleCursorPagingRequest.Builder
   ) {

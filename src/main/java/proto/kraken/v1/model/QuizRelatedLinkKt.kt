@@ -11,7 +11,7 @@ package proto.kraken.v1.model
 inline fun quizRelatedLink(block: proto.kraken.v1.model.QuizRelatedLinkKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.model.QuizOuterClass.QuizRelatedLink =
   proto.kraken.v1.model.QuizRelatedLinkKt.Dsl._create(proto.kraken.v1.model.QuizOuterClass.QuizRelatedLink.newBuilder()).apply { block() }._build()
 object QuizRelatedLinkKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: proto.kraken.v1.model.QuizOuterClass.QuizRelatedLink.Builder

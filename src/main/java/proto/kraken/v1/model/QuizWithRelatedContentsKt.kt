@@ -7,7 +7,7 @@ package proto.kraken.v1.model
 inline fun quizWithRelatedContents(block: proto.kraken.v1.model.QuizWithRelatedContentsKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.model.QuizOuterClass.QuizWithRelatedContents =
   proto.kraken.v1.model.QuizWithRelatedContentsKt.Dsl._create(proto.kraken.v1.model.QuizOuterClass.QuizWithRelatedContents.newBuilder()).apply { block() }._build()
 object QuizWithRelatedContentsKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: proto.kraken.v1.model.QuizOuterClass.QuizWithRelatedContents.Builder
@@ -47,7 +47,7 @@ object QuizWithRelatedContentsKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     class RelatedContentsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Each read wraps the builder's current list. Changes go through the extensions below, which

@@ -11,7 +11,7 @@ package proto.kraken.v1.model
 inline fun quotedWriterLabel(block: proto.kraken.v1.model.QuotedWriterLabelKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.model.NorsaTecOuterClass.QuotedWriterLabel =
   proto.kraken.v1.model.QuotedWriterLabelKt.Dsl._create(proto.kraken.v1.model.NorsaTecOuterClass.QuotedWriterLabel.newBuilder()).apply { block() }._build()
 object QuotedWriterLabelKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: proto.kraken.v1.model.NorsaTecOuterClass.QuotedWriterLabel.Builder

@@ -11,7 +11,7 @@ package proto.kraken.v1.model
 inline fun quotedWriterPickupContent(block: proto.kraken.v1.model.QuotedWriterPickupContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.model.NorsaTecOuterClass.QuotedWriterPickupContent =
   proto.kraken.v1.model.QuotedWriterPickupContentKt.Dsl._create(proto.kraken.v1.model.NorsaTecOuterClass.QuotedWriterPickupContent.newBuilder()).apply { block() }._build()
 object QuotedWriterPickupContentKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedMessageApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: proto.kraken.v1.model.NorsaTecOuterClass.QuotedWriterPickupContent.Builder

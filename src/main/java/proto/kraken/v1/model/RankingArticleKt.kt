@@ -74,7 +74,6 @@ object RankingArticleKt {
      * Presence is tracked, so an empty string set here differs from an unset label; only hasLabel
      * shows which.
      */
-    @n90.PropertyMarker
     var label: kotlin.String
       @JvmName("getLabel")
       get() = builder.getLabel()
@@ -92,7 +91,6 @@ object RankingArticleKt {
     /**
      * There is no presence tracking here, so cleared and false look the same.
      */
-    @n90.PropertyMarker
     var isExclusive: kotlin.Boolean
       @JvmName("getIsExclusive")
       get() = builder.getIsExclusive()
@@ -224,7 +222,6 @@ object RankingArticleKt {
     /**
      * Set-but-empty and unset are distinct; check hasThumbnailUrl.
      */
-    @n90.PropertyMarker
     var thumbnailUrl: kotlin.String
       @JvmName("getThumbnailUrl")
       get() = builder.getThumbnailUrl()

@@ -1124,16 +1124,16 @@ public final class RankingArticleOuterClass {
       // Fields are written in ascending field number, with unknown fields last. getSerializedSize
       // must test exactly the same conditions; otherwise the size computed for this message as a
       // nested field would not match the bytes written.
-      if (!GeneratedMessage.G(articleId)) {
-        GeneratedMessage.R(output, 1, articleId);
+      if (!GeneratedMessage.isStringEmpty(articleId)) {
+        GeneratedMessage.writeString(output, 1, articleId);
       }
-      if (!GeneratedMessage.G(title)) {
-        GeneratedMessage.R(output, 2, title);
+      if (!GeneratedMessage.isStringEmpty(title)) {
+        GeneratedMessage.writeString(output, 2, title);
       }
       // Optional fields are written whenever their bit is set, even when they hold the default
       // value, so "set but empty" survives a round trip.
       if (((bitField0 & 0x00000001) != 0)) {
-        GeneratedMessage.R(output, 3, thumbnailUrl);
+        GeneratedMessage.writeString(output, 3, thumbnailUrl);
       }
       // With its bit set, a commentCount of 0 is written as tag 40 plus one zero byte, 2 bytes in
       // all. A negative count such as -1 takes a 10-byte varint, 11 bytes in all.
@@ -1146,7 +1146,7 @@ public final class RankingArticleOuterClass {
         output.writeBool(6, isExclusive);
       }
       if (((bitField0 & 0x00000004) != 0)) {
-        GeneratedMessage.R(output, 7, articleRole);
+        GeneratedMessage.writeString(output, 7, articleRole);
       }
       if (((bitField0 & 0x00000008) != 0)) {
         // getPublishDateTime() never returns null, so writeMessage always receives a message here.
@@ -1164,7 +1164,7 @@ public final class RankingArticleOuterClass {
         output.writeMessage(12, getThumbnail());
       }
       if (((bitField0 & 0x00000020) != 0)) {
-        GeneratedMessage.R(output, 13, label);
+        GeneratedMessage.writeString(output, 13, label);
       }
       // The raw number is compared, so unrecognized values are written back unchanged; only 0,
       // RANKING_CHANGE_UNSPECIFIED, is left out. The value 2 costs 2 bytes: tag 112 and one varint
@@ -1182,18 +1182,18 @@ public final class RankingArticleOuterClass {
 
     @Override
     public int getSerializedSize() {
-      int size = d;
+      int size = memoizedSize;
       if (size != -1) return size;
 
       size = 0;
-      if (!GeneratedMessage.G(articleId)) {
-        size += GeneratedMessage.t(1, articleId);
+      if (!GeneratedMessage.isStringEmpty(articleId)) {
+        size += GeneratedMessage.computeStringSize(1, articleId);
       }
-      if (!GeneratedMessage.G(title)) {
-        size += GeneratedMessage.t(2, title);
+      if (!GeneratedMessage.isStringEmpty(title)) {
+        size += GeneratedMessage.computeStringSize(2, title);
       }
       if (((bitField0 & 0x00000001) != 0)) {
-        size += GeneratedMessage.t(3, thumbnailUrl);
+        size += GeneratedMessage.computeStringSize(3, thumbnailUrl);
       }
       if (((bitField0 & 0x00000002) != 0)) {
         // This uses the same condition as writeTo. For example, commentCount -1 adds 1 tag byte
@@ -1204,7 +1204,7 @@ public final class RankingArticleOuterClass {
         size += CodedOutputStream.computeBoolSize(6, isExclusive);
       }
       if (((bitField0 & 0x00000004) != 0)) {
-        size += GeneratedMessage.t(7, articleRole);
+        size += GeneratedMessage.computeStringSize(7, articleRole);
       }
       if (((bitField0 & 0x00000008) != 0)) {
         // computeMessageSize counts the tag and the length prefix as well as the body, so an empty
@@ -1223,7 +1223,7 @@ public final class RankingArticleOuterClass {
         size += CodedOutputStream.computeMessageSize(12, getThumbnail());
       }
       if (((bitField0 & 0x00000020) != 0)) {
-        size += GeneratedMessage.t(13, label);
+        size += GeneratedMessage.computeStringSize(13, label);
       }
       if (rankingChangeValue != proto.kraken.v1.model.RankingArticleOuterClass.RankingChange.RANKING_CHANGE_UNSPECIFIED.getNumber()) {
         size += CodedOutputStream.computeEnumSize(14, rankingChangeValue);
@@ -1233,7 +1233,7 @@ public final class RankingArticleOuterClass {
       }
       // Unknown fields are counted last, just as writeTo writes them last.
       size += getUnknownFields().getSerializedSize();
-      d = size;
+      memoizedSize = size;
       return size;
     }
 
@@ -1312,7 +1312,7 @@ public final class RankingArticleOuterClass {
     public int hashCode() {
       // The value read here is returned when it is nonzero, so a hash that comes out as exactly 0
       // is computed again on every call.
-      int hash = b;
+      int hash = memoizedHashCode;
       if (hash != 0) {
         return hash;
       }
@@ -1336,7 +1336,7 @@ public final class RankingArticleOuterClass {
         hash = (53 * hash) + getCommentCount();
       }
       hash = (37 * hash) + IS_EXCLUSIVE_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.d(
+      hash = (53 * hash) + Internal.hashBoolean(
           getIsExclusive());
       if (hasArticleRole()) {
         hash = (37 * hash) + ARTICLE_ROLE_FIELD_NUMBER;
@@ -1347,7 +1347,7 @@ public final class RankingArticleOuterClass {
         hash = (53 * hash) + getPublishDateTime().hashCode();
       }
       hash = (37 * hash) + HAS_MOVIE_ICON_FIELD_NUMBER;
-      hash = (53 * hash) + Internal.d(
+      hash = (53 * hash) + Internal.hashBoolean(
           getHasMovieIcon());
       // An empty list is skipped, matching equals, where two empty lists are equal.
       if (getSignaturesCount() > 0) {
@@ -1371,7 +1371,7 @@ public final class RankingArticleOuterClass {
       }
       // Unknown fields are mixed in last, with factor 29.
       hash = (29 * hash) + getUnknownFields().hashCode();
-      b = hash;
+      memoizedHashCode = hash;
       return hash;
     }
 
@@ -1416,7 +1416,7 @@ public final class RankingArticleOuterClass {
     public static RankingArticle parseFrom(java.io.InputStream input)
         throws IOException {
       return GeneratedMessage
-          .N(PARSER, input);
+          .parseWithIOException(PARSER, input);
     }
 
     public static RankingArticle parseFrom(
@@ -1424,13 +1424,13 @@ public final class RankingArticleOuterClass {
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessage
-          .O(PARSER, input, extensionRegistry);
+          .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RankingArticle parseDelimitedFrom(java.io.InputStream input)
         throws IOException {
       return GeneratedMessage
-          .J(PARSER, input);
+          .parseDelimitedWithIOException(PARSER, input);
     }
 
     public static RankingArticle parseDelimitedFrom(
@@ -1438,14 +1438,14 @@ public final class RankingArticleOuterClass {
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessage
-          .K(PARSER, input, extensionRegistry);
+          .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RankingArticle parseFrom(
         CodedInputStream input)
         throws IOException {
       return GeneratedMessage
-          .L(PARSER, input);
+          .parseWithIOException(PARSER, input);
     }
 
     public static RankingArticle parseFrom(
@@ -1453,7 +1453,7 @@ public final class RankingArticleOuterClass {
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessage
-          .M(PARSER, input, extensionRegistry);
+          .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -1517,7 +1517,7 @@ public final class RankingArticleOuterClass {
       private void maybeForceBuilderInitialization() {
         // When the flag checked here is set, all four nested field builders are created up front
         // instead of on first use.
-        if (GeneratedMessage.l) {
+        if (GeneratedMessage.alwaysUseFieldBuilders) {
           getPublishDateTimeFieldBuilder();
           getSignaturesFieldBuilder();
           getThumbnailFieldBuilder();
@@ -1582,7 +1582,7 @@ public final class RankingArticleOuterClass {
       public RankingArticle build() {
         RankingArticle result = buildPartial();
         if (!result.isInitialized()) {
-          throw AbstractMessage.Builder.p(result);
+          throw AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1600,7 +1600,7 @@ public final class RankingArticleOuterClass {
         if (bitField0 != 0) {
           buildPartial0(result);
         }
-        B();
+        onBuilt();
         return result;
       }
 
@@ -1743,19 +1743,19 @@ public final class RankingArticleOuterClass {
           // conversion.
           articleId = other.articleId;
           bitField0 |= 0x00000001;
-          C();
+          onChanged();
         }
         if (!other.getTitle().isEmpty()) {
           title = other.title;
           bitField0 |= 0x00000002;
-          C();
+          onChanged();
         }
         // Optional fields are merged by presence, so a thumbnailUrl that is set but empty in other
         // does overwrite this builder's value.
         if (other.hasThumbnailUrl()) {
           thumbnailUrl = other.thumbnailUrl;
           bitField0 |= 0x00000004;
-          C();
+          onChanged();
         }
         if (other.hasCommentCount()) {
           setCommentCount(other.getCommentCount());
@@ -1768,7 +1768,7 @@ public final class RankingArticleOuterClass {
         if (other.hasArticleRole()) {
           articleRole = other.articleRole;
           bitField0 |= 0x00000020;
-          C();
+          onChanged();
         }
         // The timestamp is merged field by field into any value already held rather than replacing
         // it; see mergePublishDateTime.
@@ -1791,7 +1791,7 @@ public final class RankingArticleOuterClass {
               ensureSignaturesIsMutable();
               signatures.addAll(other.signatures);
             }
-            C();
+            onChanged();
           }
         } else {
           if (!other.signatures.isEmpty()) {
@@ -1804,7 +1804,7 @@ public final class RankingArticleOuterClass {
               signatures = other.signatures;
               bitField0 = (bitField0 & ~0x00000100);
               signaturesBuilder =
-                  GeneratedMessage.l ?
+                  GeneratedMessage.alwaysUseFieldBuilders ?
                       getSignaturesFieldBuilder() : null;
             } else {
               signaturesBuilder.addAllMessages(other.signatures);
@@ -1817,7 +1817,7 @@ public final class RankingArticleOuterClass {
         if (other.hasLabel()) {
           label = other.label;
           bitField0 |= 0x00000400;
-          C();
+          onChanged();
         }
         // The raw number is compared, so an unrecognized value in other is copied as well. 0
         // counts as unset and never overwrites.
@@ -1830,7 +1830,7 @@ public final class RankingArticleOuterClass {
         // Unknown fields from other are kept, so data stored under field numbers this class does
         // not handle survives a merge.
         this.mergeUnknownFields(other.getUnknownFields());
-        C();
+        onChanged();
         return this;
       }
 
@@ -1953,7 +1953,7 @@ public final class RankingArticleOuterClass {
                 break;
               } // case 122
               default: {
-                if (!super.D(input, extensionRegistry, tag)) {
+                if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                   done = true; // was an endgroup tag
                 }
                 break;
@@ -1965,7 +1965,7 @@ public final class RankingArticleOuterClass {
           // one, so stream failures keep their own type.
           throw e.unwrapIOException();
         } finally {
-          C();
+          onChanged();
         }
         return this;
       }
@@ -2046,7 +2046,7 @@ public final class RankingArticleOuterClass {
         }
         articleId = value;
         bitField0 |= 0x00000001;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2063,7 +2063,7 @@ public final class RankingArticleOuterClass {
         // The value is reset to the default's value, "", and the copy bit is dropped.
         articleId = getDefaultInstance().getArticleId();
         bitField0 = (bitField0 & ~0x00000001);
-        C();
+        onChanged();
         return this;
       }
 
@@ -2082,10 +2082,10 @@ public final class RankingArticleOuterClass {
         if (value == null) {
           throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         articleId = value;
         bitField0 |= 0x00000001;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2153,7 +2153,7 @@ public final class RankingArticleOuterClass {
         }
         title = value;
         bitField0 |= 0x00000002;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2169,7 +2169,7 @@ public final class RankingArticleOuterClass {
       public Builder clearTitle() {
         title = getDefaultInstance().getTitle();
         bitField0 = (bitField0 & ~0x00000002);
-        C();
+        onChanged();
         return this;
       }
 
@@ -2188,10 +2188,10 @@ public final class RankingArticleOuterClass {
         if (value == null) {
           throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         title = value;
         bitField0 |= 0x00000002;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2276,7 +2276,7 @@ public final class RankingArticleOuterClass {
         }
         thumbnailUrl = value;
         bitField0 |= 0x00000004;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2293,7 +2293,7 @@ public final class RankingArticleOuterClass {
       public Builder clearThumbnailUrl() {
         thumbnailUrl = getDefaultInstance().getThumbnailUrl();
         bitField0 = (bitField0 & ~0x00000004);
-        C();
+        onChanged();
         return this;
       }
 
@@ -2313,10 +2313,10 @@ public final class RankingArticleOuterClass {
         if (value == null) {
           throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         thumbnailUrl = value;
         bitField0 |= 0x00000004;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2367,7 +2367,7 @@ public final class RankingArticleOuterClass {
         // and it is written.
         commentCount = value;
         bitField0 |= 0x00000008;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2385,7 +2385,7 @@ public final class RankingArticleOuterClass {
         // 5.
         bitField0 = (bitField0 & ~0x00000008);
         commentCount = 0;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2422,7 +2422,7 @@ public final class RankingArticleOuterClass {
         // Setting false still sets the copy bit, but the built message writes nothing for false.
         isExclusive = value;
         bitField0 |= 0x00000010;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2439,7 +2439,7 @@ public final class RankingArticleOuterClass {
       public Builder clearIsExclusive() {
         bitField0 = (bitField0 & ~0x00000010);
         isExclusive = false;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2520,7 +2520,7 @@ public final class RankingArticleOuterClass {
         }
         articleRole = value;
         bitField0 |= 0x00000020;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2536,7 +2536,7 @@ public final class RankingArticleOuterClass {
       public Builder clearArticleRole() {
         articleRole = getDefaultInstance().getArticleRole();
         bitField0 = (bitField0 & ~0x00000020);
-        C();
+        onChanged();
         return this;
       }
 
@@ -2555,10 +2555,10 @@ public final class RankingArticleOuterClass {
         if (value == null) {
           throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         articleRole = value;
         bitField0 |= 0x00000020;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2615,7 +2615,7 @@ public final class RankingArticleOuterClass {
           publishDateTimeBuilder.setMessage(value);
         }
         bitField0 |= 0x00000040;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2634,7 +2634,7 @@ public final class RankingArticleOuterClass {
           publishDateTimeBuilder.setMessage(builderForValue.build());
         }
         bitField0 |= 0x00000040;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2662,7 +2662,7 @@ public final class RankingArticleOuterClass {
         }
         if (publishDateTime != null) {
           bitField0 |= 0x00000040;
-          C();
+          onChanged();
         }
         return this;
       }
@@ -2681,7 +2681,7 @@ public final class RankingArticleOuterClass {
           publishDateTimeBuilder.dispose();
           publishDateTimeBuilder = null;
         }
-        C();
+        onChanged();
         return this;
       }
 
@@ -2696,7 +2696,7 @@ public final class RankingArticleOuterClass {
         // Asking for the nested builder marks the field present even if nothing is then changed.
         // The built message then writes an empty Timestamp, 2 bytes (tag 66 and length 0).
         bitField0 |= 0x00000040;
-        C();
+        onChanged();
         return getPublishDateTimeFieldBuilder().getBuilder();
       }
 
@@ -2730,8 +2730,8 @@ public final class RankingArticleOuterClass {
           publishDateTimeBuilder = new com.google.protobuf.SingleFieldBuilderV3<
               com.google.protobuf.Timestamp, com.google.protobuf.Timestamp.Builder, com.google.protobuf.TimestampOrBuilder>(
               getPublishDateTime(),
-              M(),
-              z());
+              getParentForChildren(),
+              isClean());
           // The nested builder now holds the value. The plain field is nulled so the value lives
           // in one place only, and every accessor checks the nested builder first.
           publishDateTime = null;
@@ -2769,7 +2769,7 @@ public final class RankingArticleOuterClass {
 
         hasMovieIcon = value;
         bitField0 |= 0x00000080;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2785,7 +2785,7 @@ public final class RankingArticleOuterClass {
       public Builder clearHasMovieIcon() {
         bitField0 = (bitField0 & ~0x00000080);
         hasMovieIcon = false;
-        C();
+        onChanged();
         return this;
       }
 
@@ -2880,7 +2880,7 @@ public final class RankingArticleOuterClass {
           }
           ensureSignaturesIsMutable();
           signatures.set(index, value);
-          C();
+          onChanged();
         } else {
           signaturesBuilder.setMessage(index, value);
         }
@@ -2901,7 +2901,7 @@ public final class RankingArticleOuterClass {
         if (signaturesBuilder == null) {
           ensureSignaturesIsMutable();
           signatures.set(index, builderForValue.build());
-          C();
+          onChanged();
         } else {
           signaturesBuilder.setMessage(index, builderForValue.build());
         }
@@ -2924,7 +2924,7 @@ public final class RankingArticleOuterClass {
           }
           ensureSignaturesIsMutable();
           signatures.add(value);
-          C();
+          onChanged();
         } else {
           signaturesBuilder.addMessage(value);
         }
@@ -2949,7 +2949,7 @@ public final class RankingArticleOuterClass {
           }
           ensureSignaturesIsMutable();
           signatures.add(index, value);
-          C();
+          onChanged();
         } else {
           signaturesBuilder.addMessage(index, value);
         }
@@ -2970,7 +2970,7 @@ public final class RankingArticleOuterClass {
         if (signaturesBuilder == null) {
           ensureSignaturesIsMutable();
           signatures.add(builderForValue.build());
-          C();
+          onChanged();
         } else {
           signaturesBuilder.addMessage(builderForValue.build());
         }
@@ -2991,7 +2991,7 @@ public final class RankingArticleOuterClass {
         if (signaturesBuilder == null) {
           ensureSignaturesIsMutable();
           signatures.add(index, builderForValue.build());
-          C();
+          onChanged();
         } else {
           signaturesBuilder.addMessage(index, builderForValue.build());
         }
@@ -3012,9 +3012,9 @@ public final class RankingArticleOuterClass {
         if (signaturesBuilder == null) {
           // The list is made private first, because it may be shared with a message.
           ensureSignaturesIsMutable();
-          AbstractMessageLite.Builder.a(
+          AbstractMessageLite.Builder.addAll(
               values, signatures);
-          C();
+          onChanged();
         } else {
           signaturesBuilder.addAllMessages(values);
         }
@@ -3036,7 +3036,7 @@ public final class RankingArticleOuterClass {
           // next add copies.
           signatures = Collections.emptyList();
           bitField0 = (bitField0 & ~0x00000100);
-          C();
+          onChanged();
         } else {
           signaturesBuilder.clear();
         }
@@ -3056,7 +3056,7 @@ public final class RankingArticleOuterClass {
         if (signaturesBuilder == null) {
           ensureSignaturesIsMutable();
           signatures.remove(index);
-          C();
+          onChanged();
         } else {
           signaturesBuilder.remove(index);
         }
@@ -3170,8 +3170,8 @@ public final class RankingArticleOuterClass {
               proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignature, proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignature.Builder, proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignatureOrBuilder>(
               signatures,
               ((bitField0 & 0x00000100) != 0),
-              M(),
-              z());
+              getParentForChildren(),
+              isClean());
           // The nested builder is now the only holder of the elements.
           signatures = null;
         }
@@ -3235,7 +3235,7 @@ public final class RankingArticleOuterClass {
           thumbnailBuilder.setMessage(value);
         }
         bitField0 |= 0x00000200;
-        C();
+        onChanged();
         return this;
       }
 
@@ -3256,7 +3256,7 @@ public final class RankingArticleOuterClass {
           thumbnailBuilder.setMessage(builderForValue.build());
         }
         bitField0 |= 0x00000200;
-        C();
+        onChanged();
         return this;
       }
 
@@ -3285,7 +3285,7 @@ public final class RankingArticleOuterClass {
         }
         if (thumbnail != null) {
           bitField0 |= 0x00000200;
-          C();
+          onChanged();
         }
         return this;
       }
@@ -3306,7 +3306,7 @@ public final class RankingArticleOuterClass {
           thumbnailBuilder.dispose();
           thumbnailBuilder = null;
         }
-        C();
+        onChanged();
         return this;
       }
 
@@ -3322,7 +3322,7 @@ public final class RankingArticleOuterClass {
       public proto.kraken.v1.model.ArticleThumbnailOuterClass.ArticleThumbnail.Builder getThumbnailBuilder() {
         // This marks thumbnail present even if the returned builder is never changed.
         bitField0 |= 0x00000200;
-        C();
+        onChanged();
         return getThumbnailFieldBuilder().getBuilder();
       }
 
@@ -3360,8 +3360,8 @@ public final class RankingArticleOuterClass {
           thumbnailBuilder = new com.google.protobuf.SingleFieldBuilderV3<
               proto.kraken.v1.model.ArticleThumbnailOuterClass.ArticleThumbnail, proto.kraken.v1.model.ArticleThumbnailOuterClass.ArticleThumbnail.Builder, proto.kraken.v1.model.ArticleThumbnailOuterClass.ArticleThumbnailOrBuilder>(
               getThumbnail(),
-              M(),
-              z());
+              getParentForChildren(),
+              isClean());
           // From here on the nested builder is the only holder of the value.
           thumbnail = null;
         }
@@ -3450,7 +3450,7 @@ public final class RankingArticleOuterClass {
         }
         label = value;
         bitField0 |= 0x00000400;
-        C();
+        onChanged();
         return this;
       }
 
@@ -3467,7 +3467,7 @@ public final class RankingArticleOuterClass {
       public Builder clearLabel() {
         label = getDefaultInstance().getLabel();
         bitField0 = (bitField0 & ~0x00000400);
-        C();
+        onChanged();
         return this;
       }
 
@@ -3487,10 +3487,10 @@ public final class RankingArticleOuterClass {
         if (value == null) {
           throw new NullPointerException();
         }
-        AbstractMessageLite.a(value);
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         label = value;
         bitField0 |= 0x00000400;
-        C();
+        onChanged();
         return this;
       }
 
@@ -3529,7 +3529,7 @@ public final class RankingArticleOuterClass {
         // bytes.
         rankingChangeValue = value;
         bitField0 |= 0x00000800;
-        C();
+        onChanged();
         return this;
       }
 
@@ -3570,7 +3570,7 @@ public final class RankingArticleOuterClass {
         }
         bitField0 |= 0x00000800;
         rankingChangeValue = value.getNumber();
-        C();
+        onChanged();
         return this;
       }
 
@@ -3589,7 +3589,7 @@ public final class RankingArticleOuterClass {
         bitField0 = (bitField0 & ~0x00000800);
         // 0 is RANKING_CHANGE_UNSPECIFIED, the value that writeTo leaves out.
         rankingChangeValue = 0;
-        C();
+        onChanged();
         return this;
       }
 
@@ -3650,7 +3650,7 @@ public final class RankingArticleOuterClass {
           articlePublishTypeBuilder.setMessage(value);
         }
         bitField0 |= 0x00001000;
-        C();
+        onChanged();
         return this;
       }
 
@@ -3671,7 +3671,7 @@ public final class RankingArticleOuterClass {
           articlePublishTypeBuilder.setMessage(builderForValue.build());
         }
         bitField0 |= 0x00001000;
-        C();
+        onChanged();
         return this;
       }
 
@@ -3700,7 +3700,7 @@ public final class RankingArticleOuterClass {
         }
         if (articlePublishType != null) {
           bitField0 |= 0x00001000;
-          C();
+          onChanged();
         }
         return this;
       }
@@ -3721,7 +3721,7 @@ public final class RankingArticleOuterClass {
           articlePublishTypeBuilder.dispose();
           articlePublishTypeBuilder = null;
         }
-        C();
+        onChanged();
         return this;
       }
 
@@ -3737,7 +3737,7 @@ public final class RankingArticleOuterClass {
       public proto.kraken.v1.model.ArticlePublishTypeOuterClass.ArticlePublishType.Builder getArticlePublishTypeBuilder() {
         // This marks articlePublishType present even if the returned builder is never changed.
         bitField0 |= 0x00001000;
-        C();
+        onChanged();
         return getArticlePublishTypeFieldBuilder().getBuilder();
       }
 
@@ -3775,8 +3775,8 @@ public final class RankingArticleOuterClass {
           articlePublishTypeBuilder = new com.google.protobuf.SingleFieldBuilderV3<
               proto.kraken.v1.model.ArticlePublishTypeOuterClass.ArticlePublishType, proto.kraken.v1.model.ArticlePublishTypeOuterClass.ArticlePublishType.Builder, proto.kraken.v1.model.ArticlePublishTypeOuterClass.ArticlePublishTypeOrBuilder>(
               getArticlePublishType(),
-              M(),
-              z());
+              getParentForChildren(),
+              isClean());
           articlePublishType = null;
         }
         return articlePublishTypeBuilder;
@@ -3824,7 +3824,7 @@ public final class RankingArticleOuterClass {
               // failure.
               throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (com.google.protobuf.UninitializedMessageException e) {
-              throw e.a().setUnfinishedMessage(builder.buildPartial());
+              throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
               // Other I/O failures are wrapped, so callers of parsePartialFrom handle only
               // InvalidProtocolBufferException.

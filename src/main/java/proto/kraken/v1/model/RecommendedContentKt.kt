@@ -4,6 +4,19 @@ package proto.kraken.v1.model
  * DSL over RecommendedContent, whose four recommendedContent fields share the single content slot
  * reported by contentCase.
  */
+/**
+ * Builds the message from a fresh builder, so any field not assigned in block keeps its default.
+ * The hyphen in the JVM name means Java source cannot call this function.
+ */
+@kotlin.jvm.JvmName("-initializerecommendedContent")
+inline fun recommendedContent(block: RecommendedContentKt.Dsl.() -> Unit): WriterProfileOuterClass.RecommendedContent =
+  RecommendedContentKt.Dsl._create(
+    WriterProfileOuterClass.RecommendedContent.newBuilder()
+  ).apply { block() }._build()
+/**
+ * Kotlin DSL over RecommendedContent. Its web, article, series and podcast fields form one oneof,
+ * so at most one of them is set at any time.
+ */
 object RecommendedContentKt {
   /**
    * The DSL marker stops a nested block from implicitly calling this outer Dsl's members; use an
@@ -316,3 +329,41 @@ object RecommendedContentKt {
     }
   }
 }
+/**
+ * Works on a builder made from this message, so the receiver stays unchanged. The result differs
+ * only in the fields block touches.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun WriterProfileOuterClass.RecommendedContent.copy(block: RecommendedContentKt.Dsl.() -> Unit): WriterProfileOuterClass.RecommendedContent =
+  RecommendedContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null unless web is the set case. The plain getter would return a default instance
+ * instead, which looks the same as an empty one that was set.
+ */
+val WriterProfileOuterClass.RecommendedContentOrBuilder.recommendedContentWebOrNull: WriterProfileOuterClass.RecommendedContent.RecommendedContentWeb?
+  get() = if (hasRecommendedContentWeb()) getRecommendedContentWeb() else null
+
+val WriterProfileOuterClass.RecommendedContentOrBuilder.recommendedContentArticleOrNull: WriterProfileOuterClass.RecommendedContent.RecommendedContentArticle?
+  get() = if (hasRecommendedContentArticle()) getRecommendedContentArticle() else null
+
+val WriterProfileOuterClass.RecommendedContentOrBuilder.recommendedContentSeriesOrNull: WriterProfileOuterClass.RecommendedContent.RecommendedContentSeries?
+  get() = if (hasRecommendedContentSeries()) getRecommendedContentSeries() else null
+
+val WriterProfileOuterClass.RecommendedContentOrBuilder.recommendedContentPodcastOrNull: WriterProfileOuterClass.RecommendedContent.RecommendedContentPodcast?
+  get() = if (hasRecommendedContentPodcast()) getRecommendedContentPodcast() else null
+
+/**
+ * Each nested content type gets the same copy pattern through its own Dsl.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun WriterProfileOuterClass.RecommendedContent.RecommendedContentWeb.copy(block: RecommendedContentKt.RecommendedContentWebKt.Dsl.() -> Unit): WriterProfileOuterClass.RecommendedContent.RecommendedContentWeb =
+  RecommendedContentKt.RecommendedContentWebKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+inline fun WriterProfileOuterClass.RecommendedContent.RecommendedContentArticle.copy(block: RecommendedContentKt.RecommendedContentArticleKt.Dsl.() -> Unit): WriterProfileOuterClass.RecommendedContent.RecommendedContentArticle =
+  RecommendedContentKt.RecommendedContentArticleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+inline fun WriterProfileOuterClass.RecommendedContent.RecommendedContentSeries.copy(block: RecommendedContentKt.RecommendedContentSeriesKt.Dsl.() -> Unit): WriterProfileOuterClass.RecommendedContent.RecommendedContentSeries =
+  RecommendedContentKt.RecommendedContentSeriesKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+inline fun WriterProfileOuterClass.RecommendedContent.RecommendedContentPodcast.copy(block: RecommendedContentKt.RecommendedContentPodcastKt.Dsl.() -> Unit): WriterProfileOuterClass.RecommendedContent.RecommendedContentPodcast =
+  RecommendedContentKt.RecommendedContentPodcastKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -4,6 +4,16 @@ package proto.kraken.v1.model
  * DSL for SeriesArticle, shaped like SearchArticleKt.Dsl. Every property delegates to the wrapped
  * builder.
  */
+/**
+ * The leading hyphen in the JVM name is not a legal Java identifier, so only Kotlin can call this.
+ * It starts from an empty builder, so any field the block leaves alone keeps its proto3 default.
+ */
+@kotlin.jvm.JvmName("-initializeseriesArticle")
+public inline fun seriesArticle(block: proto.kraken.v1.model.SeriesArticleKt.Dsl.() -> Unit): proto.kraken.v1.model.SeriesArticleOuterClass.SeriesArticle =
+  proto.kraken.v1.model.SeriesArticleKt.Dsl._create(proto.kraken.v1.model.SeriesArticleOuterClass.SeriesArticle.newBuilder()).apply { block() }._build()
+/**
+ * Protobuf type `SeriesArticle`
+ */
 public object SeriesArticleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -212,3 +222,20 @@ public object SeriesArticleKt {
     }
   }
 }
+/**
+ * toBuilder gives a separate builder, so the receiver stays unchanged and the block's edits land
+ * only in the returned message.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun proto.kraken.v1.model.SeriesArticleOuterClass.SeriesArticle.copy(block: proto.kraken.v1.model.SeriesArticleKt.Dsl.() -> Unit): proto.kraken.v1.model.SeriesArticleOuterClass.SeriesArticle =
+  proto.kraken.v1.model.SeriesArticleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null only when the field is absent. getPublishDateTime() alone would hand back the default
+ * instance instead.
+ */
+public val proto.kraken.v1.model.SeriesArticleOuterClass.SeriesArticleOrBuilder.publishDateTimeOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasPublishDateTime()) getPublishDateTime() else null
+
+public val proto.kraken.v1.model.SeriesArticleOuterClass.SeriesArticleOrBuilder.thumbnailOrNull: proto.kraken.v1.model.ArticleThumbnailOuterClass.ArticleThumbnail?
+  get() = if (hasThumbnail()) getThumbnail() else null

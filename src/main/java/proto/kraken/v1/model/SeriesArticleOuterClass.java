@@ -186,20 +186,20 @@ public final class SeriesArticleOuterClass {
          * lazily and cache the result. The field is volatile so a cached value written by one
          * thread is seen whole by another. A race only repeats the conversion.
          */
-        public volatile Object articleId = "";
-        public volatile Object seriesId = "";
-        public volatile Object title = "";
-        public volatile Object thumbnailUrl = "";
-        public Timestamp publishDateTime;
-        public boolean hasMovieIcon = false;
-        public volatile Object introductionText = "";
+        private volatile Object articleId = "";
+        private volatile Object seriesId = "";
+        private volatile Object title = "";
+        private volatile Object thumbnailUrl = "";
+        private Timestamp publishDateTime;
+        private boolean hasMovieIcon = false;
+        private volatile Object introductionText = "";
         /**
          * Never null in a message. The no-arg constructor sets the empty list, and
          * buildPartialRepeatedFields always assigns it.
          */
-        public List<ArticleSignatureOuterClass.ArticleSignature> signatures;
-        public ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
-        public boolean isNewArticle =  false;
+        private List<ArticleSignatureOuterClass.ArticleSignature> signatures;
+        private ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
+        private boolean isNewArticle =  false;
         /**
          * -1 means not yet computed and 1 means initialized. This type has no required fields, so
          * the shown code only ever stores 1.
@@ -248,22 +248,22 @@ public final class SeriesArticleOuterClass {
              * builder, not that the field is set.
              */
             public int bitField;
-            public Object articleId = "";
-            public Object seriesId = "";
-            public Object title = "";
-            public Object thumbnailUrl = "";
-            public Timestamp publishDateTime;
-            public SingleFieldBuilderV3<
+            private Object articleId = "";
+            private Object seriesId = "";
+            private Object title = "";
+            private Object thumbnailUrl = "";
+            private Timestamp publishDateTime;
+            private SingleFieldBuilderV3<
                 Timestamp, Timestamp.Builder, TimestampOrBuilder> publishDateTimeFieldBuilder;
-            public boolean hasMovieIcon ;
-            public Object introductionText = "";
-            public List<ArticleSignatureOuterClass.ArticleSignature> signatures = Collections.EMPTY_LIST;
-            public RepeatedFieldBuilderV3<
+            private boolean hasMovieIcon ;
+            private Object introductionText = "";
+            private List<ArticleSignatureOuterClass.ArticleSignature> signatures = Collections.EMPTY_LIST;
+            private RepeatedFieldBuilderV3<
                 ArticleSignatureOuterClass.ArticleSignature, ArticleSignatureOuterClass.ArticleSignature.Builder, ArticleSignatureOuterClass.ArticleSignatureOrBuilder> signaturesFieldBuilder;
-            public ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
-            public SingleFieldBuilderV3<
+            private ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
+            private SingleFieldBuilderV3<
                 ArticleThumbnailOuterClass.ArticleThumbnail, ArticleThumbnailOuterClass.ArticleThumbnail.Builder, ArticleThumbnailOuterClass.ArticleThumbnailOrBuilder> thumbnailFieldBuilder;
-            public boolean isNewArticle ;
+            private boolean isNewArticle ;
 
             // Construct using SeriesArticle.newBuilder()
             public Builder() {

@@ -15,7 +15,6 @@ public object StaticImageKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.StaticImageOuterClass.StaticImage.Builder
   ) {
     public companion object {

@@ -15,7 +15,6 @@ public object SubGenreKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.GenreOuterClass.SubGenre.Builder
   ) {
     public companion object {

@@ -11,7 +11,6 @@ public object TemporaryPromotionBannerKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.TemporaryPromotionBannerOuterClass.TemporaryPromotionBanner.Builder
   ) {
     public companion object {

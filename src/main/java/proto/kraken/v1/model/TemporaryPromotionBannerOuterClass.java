@@ -94,7 +94,7 @@ public final class TemporaryPromotionBannerOuterClass {
      * converted form back into the field. It is volatile so a cached form written by one thread is
      * fully visible to others; either form carries the same text.
      */
-    public volatile Object title = "";
+    private volatile Object title = "";
     /**
      * <pre>
      * タイトル
@@ -143,7 +143,7 @@ public final class TemporaryPromotionBannerOuterClass {
     }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 2;
-    public volatile Object description = "";
+    private volatile Object description = "";
     /**
      * <pre>
      * 説明文
@@ -188,7 +188,7 @@ public final class TemporaryPromotionBannerOuterClass {
     }
 
     public static final int URL_FIELD_NUMBER = 3;
-    public volatile Object url = "";
+    private volatile Object url = "";
     /**
      * <pre>
      * URL
@@ -233,7 +233,7 @@ public final class TemporaryPromotionBannerOuterClass {
     }
 
     public static final int THUMBNAIL_URL_FIELD_NUMBER = 4;
-    public volatile Object thumbnailUrl = "";
+    private volatile Object thumbnailUrl = "";
     /**
      * <pre>
      * サムネイルのURL
@@ -292,7 +292,7 @@ public final class TemporaryPromotionBannerOuterClass {
     }
 
     public static final int BACKGROUND_COLOR_CODE_FIELD_NUMBER = 5;
-    public volatile Object backgroundColorCode = "";
+    private volatile Object backgroundColorCode = "";
     /**
      * <pre>
      * 背景色カラーコード
@@ -337,7 +337,7 @@ public final class TemporaryPromotionBannerOuterClass {
     }
 
     public static final int TEXT_COLOR_CODE_FIELD_NUMBER = 6;
-    public volatile Object textColorCode = "";
+    private volatile Object textColorCode = "";
     /**
      * <pre>
      * 文字色カラーコード
@@ -385,7 +385,7 @@ public final class TemporaryPromotionBannerOuterClass {
     /**
      * Kept as the raw wire number so that numbers this build does not know survive a round trip.
      */
-    public int positionValue = 0;
+    private int positionValue = 0;
     /**
      * <pre>
      * 表示位置
@@ -414,7 +414,7 @@ public final class TemporaryPromotionBannerOuterClass {
     }
 
     public static final int OPEN_METHOD_FIELD_NUMBER = 8;
-    public int openMethodValue = 0;
+    private int openMethodValue = 0;
     /**
      * <pre>
      * URLの開き方
@@ -1050,7 +1050,7 @@ public final class TemporaryPromotionBannerOuterClass {
       }
       public int bitField;
 
-      public Object title = "";
+      private Object title = "";
       /**
        * <pre>
        * タイトル
@@ -1146,7 +1146,7 @@ public final class TemporaryPromotionBannerOuterClass {
         return this;
       }
 
-      public Object description = "";
+      private Object description = "";
       /**
        * <pre>
        * 説明文
@@ -1237,7 +1237,7 @@ public final class TemporaryPromotionBannerOuterClass {
         return this;
       }
 
-      public Object url = "";
+      private Object url = "";
       /**
        * <pre>
        * URL
@@ -1328,7 +1328,7 @@ public final class TemporaryPromotionBannerOuterClass {
         return this;
       }
 
-      public Object thumbnailUrl = "";
+      private Object thumbnailUrl = "";
       /**
        * <pre>
        * サムネイルのURL
@@ -1434,7 +1434,7 @@ public final class TemporaryPromotionBannerOuterClass {
         return this;
       }
 
-      public Object backgroundColorCode = "";
+      private Object backgroundColorCode = "";
       /**
        * <pre>
        * 背景色カラーコード
@@ -1525,7 +1525,7 @@ public final class TemporaryPromotionBannerOuterClass {
         return this;
       }
 
-      public Object textColorCode = "";
+      private Object textColorCode = "";
       /**
        * <pre>
        * 文字色カラーコード
@@ -1616,7 +1616,7 @@ public final class TemporaryPromotionBannerOuterClass {
         return this;
       }
 
-      public int positionValue = 0;
+      private int positionValue = 0;
       /**
        * <pre>
        * 表示位置
@@ -1695,7 +1695,7 @@ public final class TemporaryPromotionBannerOuterClass {
         return this;
       }
 
-      public int openMethodValue = 0;
+      private int openMethodValue = 0;
       /**
        * <pre>
        * URLの開き方

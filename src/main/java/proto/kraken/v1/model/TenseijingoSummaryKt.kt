@@ -11,7 +11,6 @@ object TenseijingoSummaryKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.TenseijingoSummaryOuterClass.TenseijingoSummary.Builder
   ) {
     /**

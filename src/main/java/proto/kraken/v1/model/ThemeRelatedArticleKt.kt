@@ -11,7 +11,6 @@ object ThemeRelatedArticleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.ThemeRelatedArticleOuterClass.ThemeRelatedArticle.Builder
   ) {
     companion object {

@@ -91,7 +91,7 @@ public final class ThemeRelatedArticleOuterClass {
                   ThemeRelatedArticleOuterClass.ThemeRelatedArticleSection.class, ThemeRelatedArticleOuterClass.ThemeRelatedArticleSection.Builder.class);
         }
       public static final int TITLE_FIELD_NUMBER = 1;
-          public volatile Object title = "";
+          private volatile Object title = "";
           /**
            * <code>string title = 1;</code>
            * @return The title.
@@ -131,7 +131,7 @@ public final class ThemeRelatedArticleOuterClass {
             }
           }
       public static final int ARTICLES_FIELD_NUMBER = 2;
-          public List<ThemeRelatedArticleOuterClass.ThemeRelatedArticle> articles;
+          private List<ThemeRelatedArticleOuterClass.ThemeRelatedArticle> articles;
           /**
            * <code>repeated .proto.kraken.v1.model.ThemeRelatedArticle articles = 2;</code>
            */
@@ -596,7 +596,7 @@ public final class ThemeRelatedArticleOuterClass {
          * Builder bits: 0x01 title was set, 0x02 articles is a mutable list owned by this builder.
          */
         public int bitField0;
-        public Object title = "";
+        private Object title = "";
                   /**
                    * <code>string title = 1;</code>
                    * @return The title.
@@ -1043,7 +1043,7 @@ public final class ThemeRelatedArticleOuterClass {
        */
       public int bitField0;
       public static final int ARTICLE_ID_FIELD_NUMBER = 1;
-          public volatile Object articleId = "";
+          private volatile Object articleId = "";
           /**
            * <code>string article_id = 1;</code>
            * @return The articleId.
@@ -1080,7 +1080,7 @@ public final class ThemeRelatedArticleOuterClass {
             }
           }
       public static final int TITLE_FIELD_NUMBER = 2;
-          public volatile Object title = "";
+          private volatile Object title = "";
           /**
            * <code>string title = 2;</code>
            * @return The title.
@@ -1115,7 +1115,7 @@ public final class ThemeRelatedArticleOuterClass {
             }
           }
       public static final int THUMBNAIL_URL_FIELD_NUMBER = 3;
-          public volatile Object thumbnailUrl = "";
+          private volatile Object thumbnailUrl = "";
           /**
            * <code>string thumbnail_url = 3 [deprecated = true];</code>
            * @deprecated proto.kraken.v1.model.ThemeRelatedArticle.thumbnail_url is deprecated.
@@ -1165,7 +1165,7 @@ public final class ThemeRelatedArticleOuterClass {
             }
           }
       public static final int PUBLISH_DATE_TIME_FIELD_NUMBER = 4;
-          public Timestamp publishDateTime;
+          private Timestamp publishDateTime;
           /**
            * <code>.google.protobuf.Timestamp publish_date_time = 4;</code>
            * @return Whether the publishDateTime field is set.
@@ -1192,7 +1192,7 @@ public final class ThemeRelatedArticleOuterClass {
             return this.publishDateTime == null ? Timestamp.getDefaultInstance() : this.publishDateTime;
           }
       public static final int HAS_MOVIE_ICON_FIELD_NUMBER = 5;
-          public boolean hasMovieIcon = false;
+          private boolean hasMovieIcon = false;
           /**
            * <code>bool has_movie_icon = 5;</code>
            * @return The hasMovieIcon.
@@ -1202,7 +1202,7 @@ public final class ThemeRelatedArticleOuterClass {
             return this.hasMovieIcon;
           }
       public static final int THUMBNAIL_FIELD_NUMBER = 6;
-          public ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
+          private ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
           /**
            * <code>.proto.kraken.v1.model.ArticleThumbnail thumbnail = 6;</code>
            * @return Whether the thumbnail field is set.
@@ -1777,7 +1777,7 @@ public final class ThemeRelatedArticleOuterClass {
          * narrower layout.
          */
         public int bitField0;
-        public Object articleId = "";
+        private Object articleId = "";
                   /**
                    * <code>string article_id = 1;</code>
                    * @return The articleId.
@@ -1853,7 +1853,7 @@ public final class ThemeRelatedArticleOuterClass {
                         this.onChanged();
                         return this;
                       }
-                public Object title = "";
+                private Object title = "";
                   /**
                    * <code>string title = 2;</code>
                    * @return The title.
@@ -1928,7 +1928,7 @@ public final class ThemeRelatedArticleOuterClass {
                         this.onChanged();
                         return this;
                       }
-                  public Object thumbnailUrl = "";
+                  private Object thumbnailUrl = "";
                   /**
                    * <code>string thumbnail_url = 3 [deprecated = true];</code>
                    * @deprecated proto.kraken.v1.model.ThemeRelatedArticle.thumbnail_url is deprecated.
@@ -2025,7 +2025,7 @@ public final class ThemeRelatedArticleOuterClass {
                         this.onChanged();
                         return this;
                       }
-                public Timestamp publishDateTime;
+                private Timestamp publishDateTime;
                 public SingleFieldBuilderV3<
                     Timestamp, Timestamp.Builder, TimestampOrBuilder> publishDateTimeBuilder_;
                 /**
@@ -2156,7 +2156,7 @@ public final class ThemeRelatedArticleOuterClass {
                  * Defaults to false. Setting it also sets bit 0x10, so an explicit false is still
                  * copied by buildPartial0.
                  */
-                public boolean hasMovieIcon ;
+                private boolean hasMovieIcon ;
                 /**
                  * <code>bool has_movie_icon = 5;</code>
                  * @return The hasMovieIcon.
@@ -2188,7 +2188,7 @@ public final class ThemeRelatedArticleOuterClass {
                       this.onChanged();
                       return this;
                     }
-                public ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
+                private ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
                 public SingleFieldBuilderV3<
                     ArticleThumbnailOuterClass.ArticleThumbnail, ArticleThumbnailOuterClass.ArticleThumbnail.Builder, ArticleThumbnailOuterClass.ArticleThumbnailOrBuilder> thumbnailBuilder_;
                 /**

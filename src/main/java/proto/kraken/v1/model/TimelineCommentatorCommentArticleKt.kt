@@ -16,7 +16,6 @@ object TimelineCommentatorCommentArticleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.Timeline.TimelineCommentatorCommentArticle.Builder
   ) {
     companion object {

@@ -1,16 +1,9 @@
 package proto.kraken.v1.model
 
-/**
- * Builds from an empty builder, so fields the block leaves alone stay unset.
- */
-@kotlin.jvm.JvmName("-initializetimelineCommentatorCommentContent")
-inline fun timelineCommentatorCommentContent(block: proto.kraken.v1.model.TimelineCommentatorCommentContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.model.Timeline.TimelineCommentatorCommentContent =
-  proto.kraken.v1.model.TimelineCommentatorCommentContentKt.Dsl._create(proto.kraken.v1.model.Timeline.TimelineCommentatorCommentContent.newBuilder()).apply { block() }._build()
 object TimelineCommentatorCommentContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: proto.kraken.v1.model.Timeline.TimelineCommentatorCommentContent.Builder
   ) {
     companion object {
@@ -22,6 +15,37 @@ object TimelineCommentatorCommentContentKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): proto.kraken.v1.model.Timeline.TimelineCommentatorCommentContent = _builder.build()
+
+    /**
+     * <pre>
+     *A timestamp representing the time when the user commented.
+     * </pre>
+     */
+    public var publishDateTime: com.google.protobuf.Timestamp
+      @JvmName("getPublishDateTime")
+      get() = _builder.getPublishDateTime()
+      @JvmName("setPublishDateTime")
+      set(value) {
+        _builder.setPublishDateTime(value)
+      }
+    /**
+     * <pre>
+     *A timestamp representing the time when the user commented.
+     * </pre>
+     */
+    public fun clearPublishDateTime() {
+      _builder.clearPublishDateTime()
+    }
+    /**
+     * <pre>
+     *A timestamp representing the time when the user commented.
+     * </pre>
+     *
+     * @return Whether the publishDateTime field is set.
+     */
+    public fun hasPublishDateTime(): kotlin.Boolean {
+      return _builder.hasPublishDateTime()
+    }
 
     /**
      * Both fields here hold messages with presence. When unset, the getter returns a default
@@ -57,9 +81,3 @@ object TimelineCommentatorCommentContentKt {
 
   }
 }
-/**
- * The receiver is left unchanged. The result starts from its current field values, and the block
- * overrides only what it assigns.
- */
-inline fun proto.kraken.v1.model.Timeline.TimelineCommentatorCommentContent.copy(block: proto.kraken.v1.model.TimelineCommentatorCommentContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.model.Timeline.TimelineCommentatorCommentContent =
-  proto.kraken.v1.model.TimelineCommentatorCommentContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()

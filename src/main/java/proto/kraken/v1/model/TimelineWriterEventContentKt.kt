@@ -1,12 +1,5 @@
 package proto.kraken.v1.model
 
-/**
- * This appears above the object it uses. Top-level declarations in Kotlin resolve regardless of
- * order, so the placement is harmless. The hyphenated name blocks callers from Java.
- */
-@kotlin.jvm.JvmName("-initializetimelineWriterEventContent")
-public inline fun timelineWriterEventContent(block: proto.kraken.v1.model.TimelineWriterEventContentKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.model.Timeline.TimelineWriterEventContent =
-  proto.kraken.v1.model.TimelineWriterEventContentKt.Dsl._create(proto.kraken.v1.model.Timeline.TimelineWriterEventContent.newBuilder()).apply { block() }._build()
 public object TimelineWriterEventContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

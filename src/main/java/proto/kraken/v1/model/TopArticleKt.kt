@@ -17,7 +17,7 @@ object TopArticleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: proto.kraken.v1.model.TopArticleOuterClass.TopArticle.Builder
+    private val _builder: proto.kraken.v1.model.TopArticleOuterClass.TopArticle.Builder
   ) {
     companion object {
       /**
@@ -125,7 +125,7 @@ object TopArticleKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllArticleTopics")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, ArticleTopicsProxy>.plusAssignAll(values: kotlin.collections.Iterable<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic, ArticleTopicsProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.model.ArticleTopicOuterClass.ArticleTopic>) {
       addAll(values)
     }
     /**
@@ -160,7 +160,6 @@ object TopArticleKt {
       _builder.clearIntroductionText()
     }
 
-     @markers.PropertyMarker
      var isExclusive: kotlin.Boolean
       @JvmName("getIsExclusive")
       get() = _builder.getIsExclusive()
@@ -175,7 +174,6 @@ object TopArticleKt {
      /**
       * label has presence, so after clearLabel, hasLabel is false.
       */
-     @markers.PropertyMarker
      var label: kotlin.String
       @JvmName("getLabel")
       get() = _builder.getLabel()
@@ -216,7 +214,6 @@ object TopArticleKt {
     public val TopArticleKt.Dsl.movieOrNull: proto.kraken.v1.model.ArticleMovieOuterClass.ArticleMovie?
       get() = _builder.movieOrNull
 
-     @markers.PropertyMarker
      var originalRatioThumbnailUrl: kotlin.String
       @JvmName("getOriginalRatioThumbnailUrl")
       get() = _builder.getOriginalRatioThumbnailUrl()
@@ -275,7 +272,7 @@ object TopArticleKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllRelatedArticles")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.TopArticleOuterClass.TopArticleRelatedArticle, RelatedArticlesProxy>.plusAssignAll(values: kotlin.collections.Iterable<proto.kraken.v1.model.TopArticleOuterClass.TopArticleRelatedArticle>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.TopArticleOuterClass.TopArticleRelatedArticle, RelatedArticlesProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.model.TopArticleOuterClass.TopArticleRelatedArticle>) {
       addAll(values)
     }
     /**
@@ -330,7 +327,7 @@ object TopArticleKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllSignatures")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignature, SignaturesProxy>.plusAssignAll(values: kotlin.collections.Iterable<proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignature>) {
+    public inline operator fun com.google.protobuf.kotlin.DslList<proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignature, SignaturesProxy>.plusAssign(values: kotlin.collections.Iterable<proto.kraken.v1.model.ArticleSignatureOuterClass.ArticleSignature>) {
       addAll(values)
     }
     /**

@@ -8,7 +8,7 @@ object TopArticleRelatedArticleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: proto.kraken.v1.model.TopArticleOuterClass.TopArticleRelatedArticle.Builder
+    private val _builder: proto.kraken.v1.model.TopArticleOuterClass.TopArticleRelatedArticle.Builder
   ) {
     companion object {
       /**
@@ -82,7 +82,6 @@ object TopArticleRelatedArticleKt {
       return _builder.hasArticleRole()
     }
 
-     @markers.PropertyMarker
      var label: kotlin.String
       @JvmName("getLabel")
       get() = _builder.getLabel()

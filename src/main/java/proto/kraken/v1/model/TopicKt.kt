@@ -5,7 +5,7 @@ package proto.kraken.v1.model
  * builder.
  */
 public object TopicKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proto.kraken.v1.model.Topics.Topic.Builder

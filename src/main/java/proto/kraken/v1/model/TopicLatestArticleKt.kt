@@ -1,5 +1,12 @@
 package proto.kraken.v1.model
 
+/**
+ * Builds a message from a fresh builder. Any field the block leaves alone keeps its proto3
+ * default: an empty string, false, or a default message. build() cannot fail for a missing field,
+ * because proto3 has no required fields.
+ */
+inline fun topicLatestArticle(block: TopicLatestArticleKt.Dsl.() -> Unit): Topics.TopicLatestArticle =
+  TopicLatestArticleKt.Dsl._create(Topics.TopicLatestArticle.newBuilder()).apply { block() }._build()
 object TopicLatestArticleKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -160,6 +167,85 @@ object TopicLatestArticleKt {
     }
 
 
+    /**
+     * <pre>
+     * 公開日時
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp publish_date_time = 4;</code>
+     */
+    var publishDateTime: com.google.protobuf.Timestamp
+      /**
+       * An unset publishDateTime reads as the default Timestamp rather than null, so check
+       * hasPublishDateTime before trusting the value.
+       */
+      @JvmName("getPublishDateTime")
+      get() = _builder.getPublishDateTime()
+      @JvmName("setPublishDateTime")
+      set(value) {
+        _builder.setPublishDateTime(value)
+      }
+    /**
+     * <pre>
+     * 公開日時
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp publish_date_time = 4;</code>
+     */
+    fun clearPublishDateTime() {
+      _builder.clearPublishDateTime()
+    }
+    /**
+     * <pre>
+     * 公開日時
+     * </pre>
+     *
+     * <code>.google.protobuf.Timestamp publish_date_time = 4;</code>
+     * @return Whether the publishDateTime field is set.
+     */
+    fun hasPublishDateTime(): kotlin.Boolean {
+      return _builder.hasPublishDateTime()
+    }
+
+    /**
+     * <code>bool is_published = 5;</code>
+     */
+    var isPublished: kotlin.Boolean
+      /**
+       * Without JvmName, Kotlin would expose this property to Java as isPublished and
+       * setPublished. These names keep it matching the builder's getIsPublished and
+       * setIsPublished.
+       */
+      @JvmName("getIsPublished")
+      get() = _builder.getIsPublished()
+      @JvmName("setIsPublished")
+      set(value) {
+        _builder.setIsPublished(value)
+      }
+    /**
+     * <code>bool is_published = 5;</code>
+     */
+    fun clearIsPublished() {
+      _builder.clearIsPublished()
+    }
+
+    /**
+     * <code>bool is_paid = 6;</code>
+     */
+    var isPaid: kotlin.Boolean
+      @JvmName("getIsPaid")
+      get() = _builder.getIsPaid()
+      @JvmName("setIsPaid")
+      set(value) {
+        _builder.setIsPaid(value)
+      }
+    /**
+     * <code>bool is_paid = 6;</code>
+     */
+    fun clearIsPaid() {
+      _builder.clearIsPaid()
+    }
+
     var commentSummary: ArticleCommentOuterClass.CommentSummary
       @JvmName("getCommentSummary")
       get() = _builder.getCommentSummary()
@@ -208,3 +294,20 @@ object TopicLatestArticleKt {
     class SignaturesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+/**
+ * toBuilder copies this message, so the block edits the copy and the receiver stays unchanged.
+ */
+inline fun Topics.TopicLatestArticle.copy(block: TopicLatestArticleKt.Dsl.() -> Unit): Topics.TopicLatestArticle =
+  TopicLatestArticleKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Declared on the OrBuilder interface so it works on both built messages and builders. It returns
+ * null where an unset field would otherwise read as the default instance.
+ */
+val Topics.TopicLatestArticleOrBuilder.thumbnailOrNull: ArticleThumbnailOuterClass.ArticleThumbnail?
+  get() = if (hasThumbnail()) getThumbnail() else null
+
+val Topics.TopicLatestArticleOrBuilder.commentSummaryOrNull: ArticleCommentOuterClass.CommentSummary?
+  get() = if (hasCommentSummary()) getCommentSummary() else null
+
+val Topics.TopicLatestArticleOrBuilder.writerProfileOrNull: WriterProfileOuterClass.WriterProfile?
+  get() = if (hasWriterProfile()) getWriterProfile() else null

@@ -10,7 +10,7 @@ object TopicV2Kt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Topics.TopicV2.Builder
+    private val _builder: Topics.TopicV2.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -9,7 +9,7 @@ object TopicWithArticleAndFollowStatusKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Topics.TopicWithArticleAndFollowStatus.Builder
+    private val _builder: Topics.TopicWithArticleAndFollowStatus.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -1,16 +1,10 @@
 package proto.kraken.v1.model
 
-/**
- * Builds from a fresh builder. With no member of the content oneof set, contentCase reads
- * CONTENT_NOT_SET.
- */
-inline fun trialIxdeRexContent(block: TrialIxdeRexContentKt.Dsl.() -> Unit): TrialIxdeRexContentOuterClass.TrialIxdeRexContent =
-  TrialIxdeRexContentKt.Dsl._create(TrialIxdeRexContentOuterClass.TrialIxdeRexContent.newBuilder()).apply { block() }._build()
 object TrialIxdeRexContentKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder
+    private val _builder: TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -159,11 +153,3 @@ object TrialIxdeRexContentKt {
     }
   }
 }
-inline fun TrialIxdeRexContentOuterClass.TrialIxdeRexContent.copy(block: TrialIxdeRexContentKt.Dsl.() -> Unit): TrialIxdeRexContentOuterClass.TrialIxdeRexContent =
-  TrialIxdeRexContentKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-/**
- * Returns null when publish_date_time is unset, rather than the default Timestamp, whether called
- * on a message or a builder.
- */
-val TrialIxdeRexContentOuterClass.TrialIxdeRexContentOrBuilder.publishDateTimeOrNull: com.google.protobuf.Timestamp?
-  get() = if (hasPublishDateTime()) getPublishDateTime() else null

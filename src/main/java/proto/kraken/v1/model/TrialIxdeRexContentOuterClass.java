@@ -84,11 +84,11 @@ public final class TrialIxdeRexContentOuterClass {
    }
 
    public static final class TrialIxdeRexContent extends GeneratedMessageV3 implements TrialIxdeRexContentOrBuilder {
-      public int bitField0;
-      public int contentCase = 0;
+      private int bitField0;
+      private int contentCase = 0;
       public Object content;
       public static final int PUBLISH_DATE_TIME_FIELD_NUMBER = 1;
-      public Timestamp publishDateTime;
+      private Timestamp publishDateTime;
       public static final int WRITER_POST_FIELD_NUMBER = 101;
       public static final int WRITER_PICKUP_FIELD_NUMBER = 201;
       public byte memoizedIsInitialized = -1;
@@ -103,7 +103,7 @@ public final class TrialIxdeRexContentOuterClass {
             } catch (InvalidProtocolBufferException e) {
                throw e.setUnfinishedMessage(builder.buildPartial());
             } catch (UninitializedMessageException e) {
-               throw e.a().setUnfinishedMessage(builder.buildPartial());
+               throw e.asInvalidProtocolBufferException().setUnfinishedMessage(builder.buildPartial());
             } catch (IOException e) {
                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(builder.buildPartial());
             }
@@ -124,11 +124,11 @@ public final class TrialIxdeRexContentOuterClass {
       }
 
       public static boolean alwaysUseFieldBuilders() {
-         return GeneratedMessage.l;
+         return GeneratedMessage.alwaysUseFieldBuilders;
       }
 
       @Override
-      public GeneratedMessageV3.FieldAccessorTable C() {
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
          return TrialIxdeRexContentOuterClass.getFieldAccessorTable().ensureFieldAccessorsInitialized(TrialIxdeRexContentOuterClass.TrialIxdeRexContent.class, TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder.class);
       }
 
@@ -214,7 +214,7 @@ public final class TrialIxdeRexContentOuterClass {
 
       @Override
       public int getSerializedSize() {
-         int size = this.d;
+         int size = this.memoizedSize;
          if (size != -1) {
             return size;
          } else {
@@ -232,7 +232,7 @@ public final class TrialIxdeRexContentOuterClass {
             }
 
             size += this.getUnknownFields().getSerializedSize();
-            this.d = size;
+            this.memoizedSize = size;
             return size;
          }
       }
@@ -271,8 +271,8 @@ public final class TrialIxdeRexContentOuterClass {
 
       @Override
       public int hashCode() {
-         if (this.b != 0) {
-            return this.b;
+         if (this.memoizedHashCode != 0) {
+            return this.memoizedHashCode;
          } else {
             int hash = 779 + getDescriptor().hashCode();
             if (this.hasPublishDateTime()) {
@@ -291,7 +291,7 @@ public final class TrialIxdeRexContentOuterClass {
             }
 
             hash = 29 * hash + this.getUnknownFields().hashCode();
-            this.b = hash;
+            this.memoizedHashCode = hash;
             return hash;
          }
       }
@@ -321,27 +321,27 @@ public final class TrialIxdeRexContentOuterClass {
       }
 
       public static TrialIxdeRexContentOuterClass.TrialIxdeRexContent parseFrom(InputStream input) throws IOException {
-         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.N(PARSER, input);
+         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static TrialIxdeRexContentOuterClass.TrialIxdeRexContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.O(PARSER, input, extensionRegistry);
+         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static TrialIxdeRexContentOuterClass.TrialIxdeRexContent parseDelimitedFrom(InputStream input) throws IOException {
-         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.J(PARSER, input);
+         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static TrialIxdeRexContentOuterClass.TrialIxdeRexContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.K(PARSER, input, extensionRegistry);
+         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static TrialIxdeRexContentOuterClass.TrialIxdeRexContent parseFrom(CodedInputStream input) throws IOException {
-         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.L(PARSER, input);
+         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.parseWithIOException(PARSER, input);
       }
 
       public static TrialIxdeRexContentOuterClass.TrialIxdeRexContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.M(PARSER, input, extensionRegistry);
+         return (TrialIxdeRexContentOuterClass.TrialIxdeRexContent)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       @Override
@@ -363,7 +363,7 @@ public final class TrialIxdeRexContentOuterClass {
       }
 
       @Override
-      public TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder b0(GeneratedMessageV3.BuilderParent parent) {
+      public TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          return new TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder(parent);
       }
 
@@ -371,7 +371,7 @@ public final class TrialIxdeRexContentOuterClass {
          return DEFAULT_INSTANCE;
       }
 
-      public static Parser parser() {
+      public static Parser<TrialIxdeRexContentOuterClass.TrialIxdeRexContent> parser() {
          return PARSER;
       }
 
@@ -410,20 +410,20 @@ public final class TrialIxdeRexContentOuterClass {
       }
 
       public static final class Builder extends GeneratedMessageV3.Builder<TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder> implements TrialIxdeRexContentOuterClass.TrialIxdeRexContentOrBuilder {
-         public int contentCase = 0;
+         private int contentCase = 0;
          public Object content;
-         public int bitField0;
-         public Timestamp publishDateTime;
-         public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> publishDateTimeBuilder;
-         public SingleFieldBuilderV3<Timeline.TimelineNorsaTecContent, Timeline.TimelineNorsaTecContent.Builder, Timeline.TimelineNorsaTecContentOrBuilder> norsaTecBuilder;
-         public SingleFieldBuilderV3<Timeline.TimelineWriterPickupContent, Timeline.TimelineWriterPickupContent.Builder, Timeline.TimelineWriterPickupContentOrBuilder> writerPickupBuilder;
+         private int bitField0;
+         private Timestamp publishDateTime;
+         private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> publishDateTimeBuilder;
+         private SingleFieldBuilderV3<Timeline.TimelineNorsaTecContent, Timeline.TimelineNorsaTecContent.Builder, Timeline.TimelineNorsaTecContentOrBuilder> norsaTecBuilder;
+         private SingleFieldBuilderV3<Timeline.TimelineWriterPickupContent, Timeline.TimelineWriterPickupContent.Builder, Timeline.TimelineWriterPickupContentOrBuilder> writerPickupBuilder;
 
          public static final Descriptors.Descriptor getDescriptor() {
             return TrialIxdeRexContentOuterClass.getMessageDescriptor();
          }
 
          @Override
-         public GeneratedMessageV3.FieldAccessorTable u() {
+         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             return TrialIxdeRexContentOuterClass.getFieldAccessorTable().ensureFieldAccessorsInitialized(TrialIxdeRexContentOuterClass.TrialIxdeRexContent.class, TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder.class);
          }
 
@@ -480,7 +480,7 @@ public final class TrialIxdeRexContentOuterClass {
          public TrialIxdeRexContentOuterClass.TrialIxdeRexContent build() {
             TrialIxdeRexContentOuterClass.TrialIxdeRexContent result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw AbstractMessage.Builder.p(result);
+               throw AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -494,7 +494,7 @@ public final class TrialIxdeRexContentOuterClass {
             }
 
             this.buildPartialOneofs(result);
-            this.B();
+            this.onBuilt();
             return result;
          }
 
@@ -588,7 +588,7 @@ public final class TrialIxdeRexContentOuterClass {
                }
 
                this.mergeUnknownFields(other.getUnknownFields());
-               this.C();
+               this.onChanged();
                return this;
             }
          }
@@ -625,7 +625,7 @@ public final class TrialIxdeRexContentOuterClass {
                         this.contentCase = 201;
                         break;
                      default:
-                        if (!super.D(input, extensionRegistry, tag)) {
+                        if (!super.parseUnknownField(input, extensionRegistry, tag)) {
                            done = true;
                         }
                      }
@@ -633,7 +633,7 @@ public final class TrialIxdeRexContentOuterClass {
                } catch (InvalidProtocolBufferException e) {
                   throw e.unwrapIOException();
                } finally {
-                  this.C();
+                  this.onChanged();
                }
 
                return this;
@@ -648,7 +648,7 @@ public final class TrialIxdeRexContentOuterClass {
          public TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder clearContent() {
             this.contentCase = 0;
             this.content = null;
-            this.C();
+            this.onChanged();
             return this;
          }
 
@@ -678,7 +678,7 @@ public final class TrialIxdeRexContentOuterClass {
             }
 
             this.bitField0 |= 1;
-            this.C();
+            this.onChanged();
             return this;
          }
 
@@ -690,7 +690,7 @@ public final class TrialIxdeRexContentOuterClass {
             }
 
             this.bitField0 |= 1;
-            this.C();
+            this.onChanged();
             return this;
          }
 
@@ -707,7 +707,7 @@ public final class TrialIxdeRexContentOuterClass {
 
             if (this.publishDateTime != null) {
                this.bitField0 |= 1;
-               this.C();
+               this.onChanged();
             }
 
             return this;
@@ -721,13 +721,13 @@ public final class TrialIxdeRexContentOuterClass {
                this.publishDateTimeBuilder = null;
             }
 
-            this.C();
+            this.onChanged();
             return this;
          }
 
          public Timestamp.Builder getPublishDateTimeBuilder() {
             this.bitField0 |= 1;
-            this.C();
+            this.onChanged();
             return (Timestamp.Builder)this.getPublishDateTimeFieldBuilder().getBuilder();
          }
 
@@ -742,7 +742,7 @@ public final class TrialIxdeRexContentOuterClass {
 
          private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> getPublishDateTimeFieldBuilder() {
             if (this.publishDateTimeBuilder == null) {
-               this.publishDateTimeBuilder = new SingleFieldBuilderV3(this.getPublishDateTime(), this.M(), this.z());
+               this.publishDateTimeBuilder = new SingleFieldBuilderV3(this.getPublishDateTime(), this.getParentForChildren(), this.isClean());
                this.publishDateTime = null;
             }
 
@@ -770,7 +770,7 @@ public final class TrialIxdeRexContentOuterClass {
                }
 
                this.content = value;
-               this.C();
+               this.onChanged();
             } else {
                this.norsaTecBuilder.setMessage(value);
             }
@@ -782,7 +782,7 @@ public final class TrialIxdeRexContentOuterClass {
          public TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder setNorsaTec(Timeline.TimelineNorsaTecContent.Builder builderForValue) {
             if (this.norsaTecBuilder == null) {
                this.content = builderForValue.build();
-               this.C();
+               this.onChanged();
             } else {
                this.norsaTecBuilder.setMessage(builderForValue.build());
             }
@@ -799,7 +799,7 @@ public final class TrialIxdeRexContentOuterClass {
                   this.content = value;
                }
 
-               this.C();
+               this.onChanged();
             } else if (this.contentCase == 101) {
                this.norsaTecBuilder.mergeFrom(value);
             } else {
@@ -815,7 +815,7 @@ public final class TrialIxdeRexContentOuterClass {
                if (this.contentCase == 101) {
                   this.contentCase = 0;
                   this.content = null;
-                  this.C();
+                  this.onChanged();
                }
             } else {
                if (this.contentCase == 101) {
@@ -848,12 +848,12 @@ public final class TrialIxdeRexContentOuterClass {
                   this.content = Timeline.TimelineNorsaTecContent.getDefaultInstance();
                }
 
-               this.norsaTecBuilder = new SingleFieldBuilderV3((Timeline.TimelineNorsaTecContent)this.content, this.M(), this.z());
+               this.norsaTecBuilder = new SingleFieldBuilderV3((Timeline.TimelineNorsaTecContent)this.content, this.getParentForChildren(), this.isClean());
                this.content = null;
             }
 
             this.contentCase = 101;
-            this.C();
+            this.onChanged();
             return this.norsaTecBuilder;
          }
 
@@ -878,7 +878,7 @@ public final class TrialIxdeRexContentOuterClass {
                }
 
                this.content = value;
-               this.C();
+               this.onChanged();
             } else {
                this.writerPickupBuilder.setMessage(value);
             }
@@ -890,7 +890,7 @@ public final class TrialIxdeRexContentOuterClass {
          public TrialIxdeRexContentOuterClass.TrialIxdeRexContent.Builder setWriterPickup(Timeline.TimelineWriterPickupContent.Builder builderForValue) {
             if (this.writerPickupBuilder == null) {
                this.content = builderForValue.build();
-               this.C();
+               this.onChanged();
             } else {
                this.writerPickupBuilder.setMessage(builderForValue.build());
             }
@@ -907,7 +907,7 @@ public final class TrialIxdeRexContentOuterClass {
                   this.content = value;
                }
 
-               this.C();
+               this.onChanged();
             } else if (this.contentCase == 201) {
                this.writerPickupBuilder.mergeFrom(value);
             } else {
@@ -923,7 +923,7 @@ public final class TrialIxdeRexContentOuterClass {
                if (this.contentCase == 201) {
                   this.contentCase = 0;
                   this.content = null;
-                  this.C();
+                  this.onChanged();
                }
             } else {
                if (this.contentCase == 201) {
@@ -956,12 +956,12 @@ public final class TrialIxdeRexContentOuterClass {
                   this.content = Timeline.TimelineWriterPickupContent.getDefaultInstance();
                }
 
-               this.writerPickupBuilder = new SingleFieldBuilderV3((Timeline.TimelineWriterPickupContent)this.content, this.M(), this.z());
+               this.writerPickupBuilder = new SingleFieldBuilderV3((Timeline.TimelineWriterPickupContent)this.content, this.getParentForChildren(), this.isClean());
                this.content = null;
             }
 
             this.contentCase = 201;
-            this.C();
+            this.onChanged();
             return this.writerPickupBuilder;
          }
 

@@ -40,11 +40,11 @@ public final class Widget {
     public static final int THUMBNAIL_FIELD_NUMBER = 4;
     public static final int TITLE_FIELD_NUMBER = 2;
     public int bitField0;
-    public volatile Object articleId;
-    public Timestamp publishDateTime;
+    private volatile Object articleId;
+    private Timestamp publishDateTime;
     public byte memoizedIsInitialized;
-    public ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
-    public volatile Object title;
+    private ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
+    private volatile Object title;
     public static final Parser<WidgetArticleContent> PARSER = new AbstractParser<WidgetArticleContent>() {
       @Override
       public WidgetArticleContent parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -65,13 +65,13 @@ public final class Widget {
     
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
         WidgetArticleContentOrBuilder {
-      public Object articleId;
+      private Object articleId;
       public int bitField0;
-      public SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> publishDateTimeBuilder;
-      public Timestamp publishDateTime;
-      public SingleFieldBuilderV3<ArticleThumbnailOuterClass.ArticleThumbnail, ArticleThumbnailOuterClass.ArticleThumbnail.Builder, ArticleThumbnailOuterClass.ArticleThumbnailOrBuilder> thumbnailBuilder;
-      public ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
-      public Object title;
+      private SingleFieldBuilderV3<Timestamp, Timestamp.Builder, TimestampOrBuilder> publishDateTimeBuilder;
+      private Timestamp publishDateTime;
+      private SingleFieldBuilderV3<ArticleThumbnailOuterClass.ArticleThumbnail, ArticleThumbnailOuterClass.ArticleThumbnail.Builder, ArticleThumbnailOuterClass.ArticleThumbnailOrBuilder> thumbnailBuilder;
+      private ArticleThumbnailOuterClass.ArticleThumbnail thumbnail;
+      private Object title;
 
       public static final Descriptors.Descriptor getDescriptor() {
         return Widget.getArticleContentDescriptor();

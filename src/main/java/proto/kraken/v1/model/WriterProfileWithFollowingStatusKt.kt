@@ -5,7 +5,7 @@ package proto.kraken.v1.model
  * property goes straight through to the wrapped builder.
  */
 public object WriterProfileWithFollowingStatusKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proto.kraken.v1.model.WriterProfileOuterClass.WriterProfileWithFollowingStatus.Builder
