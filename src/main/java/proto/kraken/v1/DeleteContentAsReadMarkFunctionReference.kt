@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The descriptor ends with a Continuation parameter and an Object return. That is the JVM shape of
@@ -13,6 +14,6 @@ internal class DeleteContentAsReadMarkFunctionReference(
 ) : FunctionReferenceImpl(2, receiver, KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase::class.java, "deleteContentAsReadMark", "deleteContentAsReadMark(Lproto/kraken/v1/Request\$DeleteContentAsReadMarkRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Request.DeleteContentAsReadMarkRequest, Continuation<in Response.DeleteContentAsReadMarkResponse>, Any?> {
     override fun invoke(p1: Request.DeleteContentAsReadMarkRequest, p2: Continuation<in Response.DeleteContentAsReadMarkResponse>): Any? {
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).deleteContentAsReadMark(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).deleteContentAsReadMark(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

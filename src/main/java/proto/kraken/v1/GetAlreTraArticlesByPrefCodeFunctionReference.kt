@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The string says Request\$ because the request type is a nested class. The dollar is escaped so
@@ -16,6 +17,6 @@ internal class GetAlreTraArticlesByPrefCodeFunctionReference(
         p1: Request.GetAlreTraArticlesByPrefCodeRequest,
         p2: Continuation<in Response.GetAlreTraArticlesByPrefCodeResponse>,
     ): Any? {
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getAlreTraArticlesByPrefCode(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getAlreTraArticlesByPrefCode(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class GetArticleCutoffPanelFunctionReference(
     receiver: Any?,
@@ -14,6 +15,6 @@ internal class GetArticleCutoffPanelFunctionReference(
     ): Any? {
         // The second parameter is declared with in, so a b_2 over any supertype of
         // GetArticleCutoffPanelResponse is accepted.
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getArticleCutoffPanel(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getArticleCutoffPanel(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

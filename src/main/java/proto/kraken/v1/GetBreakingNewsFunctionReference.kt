@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class GetBreakingNewsFunctionReference(
     receiver: Any?,
@@ -11,6 +12,6 @@ internal class GetBreakingNewsFunctionReference(
     override fun invoke(p1: Request.GetBreakingNewsRequest, p2: Continuation<in Response.GetBreakingNewsResponse>): Any? {
         // The descriptor shows getBreakingNews is a suspend method, so this call may return a
         // suspension marker rather than a response.
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getBreakingNews(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getBreakingNews(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

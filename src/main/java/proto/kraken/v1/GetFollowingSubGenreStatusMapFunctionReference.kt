@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The name and descriptor must match the service method exactly. If you rename it or change its
@@ -13,6 +14,6 @@ internal class GetFollowingSubGenreStatusMapFunctionReference(
 ) : FunctionReferenceImpl(2, receiver, KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase::class.java, "getFollowingSubGenreStatusMap", "getFollowingSubGenreStatusMap(Lproto/kraken/v1/Request\$GetFollowingSubGenreStatusMapRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Request.GetFollowingSubGenreStatusMapRequest, Continuation<in Response.GetFollowingSubGenreStatusMapResponse>, Any?> {
     override fun invoke(p1: Request.GetFollowingSubGenreStatusMapRequest, p2: Continuation<in Response.GetFollowingSubGenreStatusMapResponse>): Any? {
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getFollowingSubGenreStatusMap(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getFollowingSubGenreStatusMap(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The long method name appears verbatim in both strings. The descriptor's parameter type,
@@ -17,6 +18,6 @@ internal class GetLandaFenHeadlineSectionFunctionReference(
         p1: Request.GetLandaFenHeadlineSectionRequest,
         p2: Continuation<in Response.GetLandaFenHeadlineSectionResponse>,
     ): Any? {
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLandaFenHeadlineSection(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLandaFenHeadlineSection(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class GetLatestArticlesFunctionReference(
     receiver: Any?,
@@ -13,6 +14,6 @@ internal class GetLatestArticlesFunctionReference(
      * response or a marker showing it has suspended.
      */
     override fun invoke(p1: Request.GetLatestArticlesRequest, p2: Continuation<in Response.GetLatestArticlesResponse>): Any? {
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLatestArticles(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLatestArticles(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

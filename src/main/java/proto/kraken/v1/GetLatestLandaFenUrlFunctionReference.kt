@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The class name says Url, but the method name and descriptor use URL. Keep it uppercase, since it
@@ -16,6 +17,6 @@ internal class GetLatestLandaFenUrlFunctionReference(
         p1: Request.GetLatestLandaFenURLRequest,
         p2: Continuation<in Response.GetLatestLandaFenURLResponse>,
     ): Any? {
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLatestLandaFenURL(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLatestLandaFenURL(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

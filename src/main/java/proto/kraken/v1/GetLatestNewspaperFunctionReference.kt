@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class GetLatestNewspaperFunctionReference(
     receiver: Any?,
@@ -13,6 +14,6 @@ internal class GetLatestNewspaperFunctionReference(
      * call returns a marker object instead of the response.
      */
     override fun invoke(p1: Request.GetLatestNewspaperRequest, p2: Continuation<in Response.GetLatestNewspaperResponse>): Any? {
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLatestNewspaper(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getLatestNewspaper(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

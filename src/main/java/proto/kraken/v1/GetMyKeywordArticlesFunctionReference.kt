@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class GetMyKeywordArticlesFunctionReference(
     receiver: Any?,
@@ -13,6 +14,6 @@ internal class GetMyKeywordArticlesFunctionReference(
      * every invoke calls the service method again.
      */
     override fun invoke(p1: Request.GetMyKeywordArticlesRequest, p2: Continuation<in Response.GetMyKeywordArticlesResponse>): Any? {
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getMyKeywordArticles(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getMyKeywordArticles(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The Function2 type arguments repeat the request and response types from the descriptor. Change
@@ -16,6 +17,6 @@ internal class GetNewsletterByMailServiceIdFunctionReference(
         p1: Request.GetNewsletterByMailServiceIdRequest,
         p2: Continuation<in Response.GetNewsletterByMailServiceIdResponse>,
     ): Any? {
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getNewsletterByMailServiceId(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getNewsletterByMailServiceId(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

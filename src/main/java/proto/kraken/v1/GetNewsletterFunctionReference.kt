@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class GetNewsletterFunctionReference(
     receiver: Any?,
@@ -11,6 +12,6 @@ internal class GetNewsletterFunctionReference(
     override fun invoke(p1: Request.GetNewsletterRequest, p2: Continuation<in Response.GetNewsletterResponse>): Any? {
         // If d is null or of the wrong type, the cast fails before getNewsletter runs, so the
         // request is never handled.
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getNewsletter(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getNewsletter(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class GetNewspaperFunctionReference(
     receiver: Any?,
@@ -11,6 +12,6 @@ internal class GetNewspaperFunctionReference(
     override fun invoke(p1: Request.GetNewspaperRequest, p2: Continuation<in Response.GetNewspaperResponse>): Any? {
         // The arguments go through in order, request then p2. Swapping them would not compile
         // against the signature of getNewspaper.
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getNewspaper(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getNewspaper(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

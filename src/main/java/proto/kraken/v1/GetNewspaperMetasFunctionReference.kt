@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Only the receiver varies between instances. Every other constructor argument is a constant
@@ -13,6 +14,6 @@ internal class GetNewspaperMetasFunctionReference(
 ) : FunctionReferenceImpl(2, receiver, KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase::class.java, "getNewspaperMetas", "getNewspaperMetas(Lproto/kraken/v1/Request\$GetNewspaperMetasRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0),
     Function2<Request.GetNewspaperMetasRequest, Continuation<in Response.GetNewspaperMetasResponse>, Any?> {
     override fun invoke(p1: Request.GetNewspaperMetasRequest, p2: Continuation<in Response.GetNewspaperMetasResponse>): Any? {
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getNewspaperMetas(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getNewspaperMetas(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

@@ -2,24 +2,24 @@ package proto.kraken.v1;
 
 import com.google.protobuf.Descriptors;
 
-import futures.ResultFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.CallOptions;
 
-import marshal.ProtoMarshallers;
+import io.grpc.protobuf.ProtoUtils;
 
-import rpc.MethodDef;
-import rpc.RpcChannel;
-import rpc.ServiceBinding;
-import rpc.ServiceSpec;
+import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import stubs.AsyncStubBase;
-import stubs.BlockingStubBase;
-import stubs.CallObserver;
-import stubs.FutureStubBase;
-import stubs.ServerHandlers;
-import stubs.StubBase;
-import stubs.UnaryCalls;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.StreamObserver;
+import io.grpc.stub.AbstractFutureStub;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 /**
  * Client stubs, server binding and descriptors for KrakenWidgetService, which has one unary
@@ -34,28 +34,28 @@ public final class KrakenWidgetServiceGrpc {
   public static final String SERVICE_NAME = "proto.kraken.v1.KrakenWidgetService";
 
   // Static method descriptors that strictly reflect the proto.
-  public static volatile MethodDef widgetContentsMethod;
+  public static volatile MethodDescriptor<WidgetService.GetWidgetContentsRequest, WidgetService.GetWidgetContentsResponse> widgetContentsMethod;
 
   /**
    * Built lazily once with double-checked locking. The field is volatile so other threads never
-   * see a partly built MethodDef, and reading it into a local keeps the fast path to one volatile
+   * see a partly built MethodDescriptor, and reading it into a local keeps the fast path to one volatile
    * read.
    */
-  public static MethodDef getGetWidgetContentsMethod() {
-    MethodDef getGetWidgetContentsMethod;
+  public static MethodDescriptor<WidgetService.GetWidgetContentsRequest, WidgetService.GetWidgetContentsResponse> getGetWidgetContentsMethod() {
+    MethodDescriptor<WidgetService.GetWidgetContentsRequest, WidgetService.GetWidgetContentsResponse> getGetWidgetContentsMethod;
     if ((getGetWidgetContentsMethod = KrakenWidgetServiceGrpc.widgetContentsMethod) == null) {
       synchronized (KrakenWidgetServiceGrpc.class) {
         // The second check inside the lock stops two threads from each building their own
         // instance.
         if ((getGetWidgetContentsMethod = KrakenWidgetServiceGrpc.widgetContentsMethod) == null) {
           KrakenWidgetServiceGrpc.widgetContentsMethod = getGetWidgetContentsMethod =
-              MethodDef.newBuilder()
-              .setType(MethodDef.CallType.UNARY)
-              .setFullMethodName(MethodDef.fullMethodName(SERVICE_NAME, "GetWidgetContents"))
+              MethodDescriptor.<WidgetService.GetWidgetContentsRequest, WidgetService.GetWidgetContentsResponse>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWidgetContents"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(
+              .setRequestMarshaller(ProtoUtils.marshaller(
                   WidgetService.GetWidgetContentsRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(
+              .setResponseMarshaller(ProtoUtils.marshaller(
                   WidgetService.GetWidgetContentsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new KrakenWidgetServiceMethodDescriptorSupplier("GetWidgetContents"))
               .build();
@@ -68,11 +68,11 @@ public final class KrakenWidgetServiceGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static KrakenWidgetServiceStub newStub(RpcChannel channel) {
+  public static KrakenWidgetServiceStub newStub(Channel channel) {
     // The factory fixes the concrete stub type that the cast expects.
-    return (KrakenWidgetServiceStub) AsyncStubBase.newStub(new StubBase.Factory() {
+    return (KrakenWidgetServiceStub) AbstractAsyncStub.newStub(new AbstractStub.StubFactory() {
         @Override
-        public KrakenWidgetServiceStub newStub(RpcChannel channel, CallOptions callOptions) {
+        public KrakenWidgetServiceStub newStub(Channel channel, CallOptions callOptions) {
           return new KrakenWidgetServiceStub(channel, callOptions);
         }
       }, channel);
@@ -82,10 +82,10 @@ public final class KrakenWidgetServiceGrpc {
    * Creates a new blocking-style stub that supports all types of calls on the service
    */
   public static KrakenWidgetServiceBlockingStub newBlockingStub(
-      RpcChannel channel) {
-    return (KrakenWidgetServiceBlockingStub) BlockingStubBase.newStub(new StubBase.Factory() {
+      Channel channel) {
+    return (KrakenWidgetServiceBlockingStub) AbstractBlockingStub.newStub(new AbstractStub.StubFactory() {
         @Override
-        public KrakenWidgetServiceBlockingStub newStub(RpcChannel channel, CallOptions callOptions) {
+        public KrakenWidgetServiceBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new KrakenWidgetServiceBlockingStub(channel, callOptions);
         }
       }, channel);
@@ -95,10 +95,10 @@ public final class KrakenWidgetServiceGrpc {
    * Creates a new future-style stub for the service
    */
   public static KrakenWidgetServiceFutureStub newFutureStub(
-      RpcChannel channel) {
-    return (KrakenWidgetServiceFutureStub) FutureStubBase.newStub(new StubBase.Factory() {
+      Channel channel) {
+    return (KrakenWidgetServiceFutureStub) AbstractFutureStub.newStub(new AbstractStub.StubFactory() {
         @Override
-        public KrakenWidgetServiceFutureStub newStub(RpcChannel channel, CallOptions callOptions) {
+        public KrakenWidgetServiceFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new KrakenWidgetServiceFutureStub(channel, callOptions);
         }
       }, channel);
@@ -107,10 +107,10 @@ public final class KrakenWidgetServiceGrpc {
   public interface AsyncService {
 
     public default void getWidgetContents(WidgetService.GetWidgetContentsRequest request,
-        CallObserver responseObserver) {
+        StreamObserver responseObserver) {
       // By default the call goes to the unimplemented handler; implementations override this to
       // serve it.
-      ServerHandlers.asyncUnimplementedUnaryCall(getGetWidgetContentsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetWidgetContentsMethod(), responseObserver);
     }
   }
 
@@ -120,7 +120,7 @@ public final class KrakenWidgetServiceGrpc {
   public static abstract class KrakenWidgetServiceImplBase
       implements AsyncService {
 
-    public final ServiceBinding bindService() {
+    public final ServerServiceDefinition bindService() {
       return KrakenWidgetServiceGrpc.bindService(this);
     }
   }
@@ -128,9 +128,9 @@ public final class KrakenWidgetServiceGrpc {
   /**
    * A stub to allow clients to do asynchronous rpc calls to service KrakenWidgetService.
    */
-  public static final class KrakenWidgetServiceStub extends AsyncStubBase {
+  public static final class KrakenWidgetServiceStub extends AbstractAsyncStub {
     public KrakenWidgetServiceStub(
-        RpcChannel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -139,15 +139,15 @@ public final class KrakenWidgetServiceGrpc {
      */
     @Override
     public KrakenWidgetServiceStub build(
-        RpcChannel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new KrakenWidgetServiceStub(channel, callOptions);
     }
 
     public void getWidgetContents(WidgetService.GetWidgetContentsRequest request,
-        CallObserver responseObserver) {
+        StreamObserver responseObserver) {
       // Opens a new call per request with this stub's call options, and the response arrives on
       // the observer.
-      UnaryCalls.asyncCall(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetWidgetContentsMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -155,21 +155,21 @@ public final class KrakenWidgetServiceGrpc {
   /**
    * A stub to allow clients to do synchronous rpc calls to service KrakenWidgetService.
    */
-  public static final class KrakenWidgetServiceBlockingStub extends BlockingStubBase {
+  public static final class KrakenWidgetServiceBlockingStub extends AbstractBlockingStub {
     public KrakenWidgetServiceBlockingStub(
-        RpcChannel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public KrakenWidgetServiceBlockingStub build(
-        RpcChannel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new KrakenWidgetServiceBlockingStub(channel, callOptions);
     }
 
     public WidgetService.GetWidgetContentsResponse getWidgetContents(WidgetService.GetWidgetContentsRequest request) {
       // Returns the single response directly rather than through an observer.
-      return (WidgetService.GetWidgetContentsResponse) UnaryCalls.blockingCall(
+      return (WidgetService.GetWidgetContentsResponse) ClientCalls.blockingUnaryCall(
           getChannel(), getGetWidgetContentsMethod(), getCallOptions(), request);
     }
   }
@@ -177,22 +177,22 @@ public final class KrakenWidgetServiceGrpc {
   /**
    * A stub to allow clients to do future-style rpc calls to service KrakenWidgetService.
    */
-  public static final class KrakenWidgetServiceFutureStub extends FutureStubBase {
+  public static final class KrakenWidgetServiceFutureStub extends AbstractFutureStub {
     public KrakenWidgetServiceFutureStub(
-        RpcChannel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public KrakenWidgetServiceFutureStub build(
-        RpcChannel channel, CallOptions callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new KrakenWidgetServiceFutureStub(channel, callOptions);
     }
 
-    public ResultFuture getWidgetContents(
+    public ListenableFuture getWidgetContents(
         WidgetService.GetWidgetContentsRequest request) {
       // Returns at once, and the response is delivered through the returned future.
-      return UnaryCalls.futureCall(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetWidgetContentsMethod(), getCallOptions()), request);
     }
   }
@@ -203,8 +203,8 @@ public final class KrakenWidgetServiceGrpc {
   private static final int METHODID_GET_WIDGET_CONTENTS = 0;
 
   public static final class MethodHandlers<Req, Resp> implements
-      ServerHandlers.UnaryHandler,
-      ServerHandlers.StreamHandler {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     public final AsyncService serviceImpl;
     public final int methodId;
 
@@ -214,7 +214,7 @@ public final class KrakenWidgetServiceGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public void invoke(Req request, CallObserver responseObserver) {
+    public void invoke(Req request, StreamObserver<Resp> responseObserver) {
       // Any id other than the unary one throws AssertionError.
       switch (methodId) {
         case METHODID_GET_WIDGET_CONTENTS:
@@ -227,8 +227,8 @@ public final class KrakenWidgetServiceGrpc {
     }
 
     @SuppressWarnings("unchecked")
-    public CallObserver invoke(
-        CallObserver responseObserver) {
+    public StreamObserver<Req> invoke(
+        StreamObserver<Resp> responseObserver) {
       // No streaming methods exist, so this always throws.
       switch (methodId) {
         default:
@@ -237,13 +237,13 @@ public final class KrakenWidgetServiceGrpc {
     }
   }
 
-  public static final ServiceBinding bindService(AsyncService service) {
-    // Uses the cached MethodDef, so the bound method is the same instance listed in the service
+  public static final ServerServiceDefinition bindService(AsyncService service) {
+    // Uses the cached MethodDescriptor, so the bound method is the same instance listed in the service
     // descriptor.
-    return ServiceBinding.builder(getServiceDescriptor())
+    return ServerServiceDefinition.builder(getServiceDescriptor())
         .addMethod(
           getGetWidgetContentsMethod(),
-          ServerHandlers.asyncUnaryCall(
+          ServerCalls.asyncUnaryCall(
             new MethodHandlers<
               WidgetService.GetWidgetContentsRequest,
               WidgetService.GetWidgetContentsResponse>(
@@ -281,19 +281,19 @@ public final class KrakenWidgetServiceGrpc {
     }
   }
 
-  public static volatile ServiceSpec serviceDescriptor;
+  public static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Uses the same double-checked locking. getGetWidgetContentsMethod locks the same class inside
    * this block, which Java allows because monitors are reentrant.
    */
-  public static ServiceSpec getServiceDescriptor() {
-    ServiceSpec result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (KrakenWidgetServiceGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = ServiceSpec.newBuilder(SERVICE_NAME)
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .setSchemaDescriptor(new KrakenWidgetServiceFileDescriptorSupplier())
               .addMethod(getGetWidgetContentsMethod())
               .build();

@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class MarkContentAsReadFunctionReference(
     receiver: Any?,
@@ -11,6 +12,6 @@ internal class MarkContentAsReadFunctionReference(
     override fun invoke(p1: Request.MarkContentAsReadRequest, p2: Continuation<in Response.MarkContentAsReadResponse>): Any? {
         // Nothing checks the arguments here. p1 and p2 reach markContentAsRead as given, and any
         // exception it throws reaches the caller.
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).markContentAsRead(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).markContentAsRead(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

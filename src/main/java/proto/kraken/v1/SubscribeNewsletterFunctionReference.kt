@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SubscribeNewsletterFunctionReference(
     receiver: Any?,
@@ -11,6 +12,6 @@ internal class SubscribeNewsletterFunctionReference(
     override fun invoke(p1: Request.SubscribeNewsletterRequest, p2: Continuation<in Response.SubscribeNewsletterResponse>): Any? {
         // This wrapper adds nothing beyond the cast and the call. What subscribing does depends
         // entirely on the overriding implementation.
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).subscribeNewsletter(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).subscribeNewsletter(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }

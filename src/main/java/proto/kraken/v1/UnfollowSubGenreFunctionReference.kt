@@ -3,6 +3,7 @@ package proto.kraken.v1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.functions.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class UnfollowSubGenreFunctionReference(
     receiver: Any?,
@@ -11,6 +12,6 @@ internal class UnfollowSubGenreFunctionReference(
     override fun invoke(p1: Request.UnfollowSubGenreRequest, p2: Continuation<in Response.UnfollowSubGenreResponse>): Any? {
         // The cast throws when d is not a KrakenServiceCoroutineImplBase. The result is passed
         // through unchanged, including any suspension marker.
-        return (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).unfollowSubGenre(p1, p2)
+        return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).unfollowSubGenre(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }
 }
