@@ -1,5 +1,8 @@
 package proto.kraken.v1
 
+@kotlin.jvm.JvmName("-initializegetWriterPickupsByArticleIDRequest")
+public inline fun getWriterPickupsByArticleIDRequest(block: proto.kraken.v1.GetWriterPickupsByArticleIDRequestKt.Dsl.() -> kotlin.Unit): proto.kraken.v1.Request.GetWriterPickupsByArticleIDRequest =
+  proto.kraken.v1.GetWriterPickupsByArticleIDRequestKt.Dsl._create(proto.kraken.v1.Request.GetWriterPickupsByArticleIDRequest.newBuilder()).apply { block() }._build()
 object GetWriterPickupsByArticleIDRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

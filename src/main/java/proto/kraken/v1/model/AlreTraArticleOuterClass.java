@@ -2312,32 +2312,33 @@ public final class AlreTraArticleOuterClass {
     // Serialized form of this file's descriptor. It must agree with the field numbers, tags and
     // types used throughout this class.
     String[] descriptorData = {
-      "\n+proto/kraken/v1/model/my_town_article.proto\022\025" +
-      "proto.kraken.v1.model\032\037google/protobuf/ti" +
-      "mestamp.proto\032+proto/kraken/v1/model/arti" +
-      "cle_comment.proto\0320proto/kraken/v1/model/" +
-      "article_publish_type.proto\032-proto/kraken" +
-      "/v1/model/article_signature.proto\032-proto/" +
-      "kraken/v1/model/article_thumbnail.proto\032)" +
-      "proto/kraken/v1/model/article_topic.proto" +
-      "\"\363\004\n\rAlreTraArticle\022\022\n\narticle_id\030\001 \001(\t\022\r" +
-      "\n\005title\030\002 \001(\t\022\031\n\farticle_role\030\003 \001(\tH\000\210\001\001" +
-      "\0225\n\021publish_date_time\030\004 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\022\026\n\016has_movie_icon\030\005 \001(\010\022" +
-      "\031\n\021introduction_text\030\006 \001(\t\022;\n\016article_to" +
-      "pics\030\007 \003(\0132#.proto.kraken.v1.model.Artic" +
-      "leTopic\022C\n\017comment_summary\030\010 \001(\0132%.proto" +
-      ".kraken.v1.model.CommentSummaryH\001\210\001\001\022;\n\n" +
-      "signatures\030\t \003(\0132\'.proto.kraken.v1.model" +
-      ".ArticleSignature\022?\n\tthumbnail\030\n \001(\0132\'.p" +
-      "roto.kraken.v1.model.ArticleThumbnailH\002\210" +
-      "\001\001\022\026\n\005label\030\013 \001(\tB\002\030\001H\003\210\001\001\022L\n\024article_pu" +
-      "blish_type\030\014 \001(\0132).proto.kraken.v1.model" +
-      ".ArticlePublishTypeH\004\210\001\001B\017\n\r_article_rol" +
-      "eB\022\n\020_comment_summaryB\014\n\n_thumbnailB\010\n\006_l" +
-      "abelB\027\n\025_article_publish_typeBHZFgithub." +
-      "com/example-media/kraken/kraken/generated" +
-      "/proto/kraken/v1/modelb\006proto3"
+      "\012+proto/kraken/v1/model/my_town_article." +
+      "proto\022\025proto.kraken.v1.model\032\037google/pro" +
+      "tobuf/timestamp.proto\032+proto/kraken/v1/m" +
+      "odel/article_comment.proto\0320proto/kraken" +
+      "/v1/model/article_publish_type.proto\032-pr" +
+      "oto/kraken/v1/model/article_signature.pr" +
+      "oto\032-proto/kraken/v1/model/article_thumb" +
+      "nail.proto\032)proto/kraken/v1/model/articl" +
+      "e_topic.proto\"\364\004\012\016AlreTraArticle\022\022\012\012arti" +
+      "cle_id\030\001 \001(\011\022\015\012\005title\030\002 \001(\011\022\031\012\014article_r" +
+      "ole\030\003 \001(\011H\000\210\001\001\0225\012\021publish_date_time\030\004 \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\026\012\016has_mov" +
+      "ie_icon\030\005 \001(\010\022\031\012\021introduction_text\030\006 \001(\011" +
+      "\022;\012\016article_topics\030\007 \003(\0132#.proto.kraken." +
+      "v1.model.ArticleTopic\022C\012\017comment_summary" +
+      "\030\010 \001(\0132%.proto.kraken.v1.model.CommentSu" +
+      "mmaryH\001\210\001\001\022;\012\012signatures\030\011 \003(\0132\'.proto.k" +
+      "raken.v1.model.ArticleSignature\022?\012\011thumb" +
+      "nail\030\012 \001(\0132\'.proto.kraken.v1.model.Artic" +
+      "leThumbnailH\002\210\001\001\022\026\012\005label\030\013 \001(\011B\002\030\001H\003\210\001\001" +
+      "\022L\012\024article_publish_type\030\014 \001(\0132).proto.k" +
+      "raken.v1.model.ArticlePublishTypeH\004\210\001\001B\017" +
+      "\012\015_article_roleB\022\012\020_comment_summaryB\014\012\012_" +
+      "thumbnailB\010\012\006_labelB\027\012\025_article_publish_" +
+      "typeBHZFgithub.com/example-media/kraken/" +
+      "kraken/generated/proto/kraken/v1/modelb\006" +
+      "proto3"
     };
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -350,17 +350,17 @@ public final class NorsaTecReaction {
     public static com.google.protobuf.Descriptors.FileDescriptor
             fileDescriptor = com.google.protobuf.Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(new java.lang.String[]{
-            "\n0proto/kraken/v1/model/writer_post_re" +
-                    "action.proto\022\025proto.kraken.v1.model*\221\001\n\035W" +
-                    "riterPostReactionContentType\022(\n$WRITER_P" +
-                    "OST_CONTENT_TYPE_UNSPECIFIED\020\000\022!\n\035WRITER" +
-                    "_POST_CONTENT_TYPE_POST\020\001\022#\n\037WRITER_POST" +
-                    "_CONTENT_TYPE_PICKUP\020\002*g\n\026NorsaTecReac" +
-                    "tionType\022)\n%WRITER_POST_REACTION_TYPE_UN" +
-                    "SPECIFIED\020\000\022\"\n\036WRITER_POST_REACTION_TYPE" +
-                    "_LIKE\020\001BHZFgithub.com/example-group/krake" +
-                    "n/kraken/generated/proto/kraken/v1/modelb" +
-                    "\006proto3"
+            "\0120proto/kraken/v1/model/writer_post_reac" +
+            "tion.proto\022\025proto.kraken.v1.model*\217\001\012\033No" +
+            "rsaTecReactionContentType\022(\012$WRITER_POST" +
+            "_CONTENT_TYPE_UNSPECIFIED\020\000\022!\012\035WRITER_PO" +
+            "ST_CONTENT_TYPE_POST\020\001\022#\012\037WRITER_POST_CO" +
+            "NTENT_TYPE_PICKUP\020\002*e\012\024NorsaTecReactionT" +
+            "ype\022)\012%WRITER_POST_REACTION_TYPE_UNSPECI" +
+            "FIED\020\000\022\"\012\036WRITER_POST_REACTION_TYPE_LIKE" +
+            "\020\001BHZFgithub.com/example-group/kraken/kr" +
+            "aken/generated/proto/kraken/v1/modelb\006pr" +
+            "oto3"
             }, new com.google.protobuf.Descriptors.FileDescriptor[0]);
 
 }

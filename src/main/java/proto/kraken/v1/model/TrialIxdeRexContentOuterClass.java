@@ -27,7 +27,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class TrialIxdeRexContentOuterClass {
-   public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n9proto/kraken/v1/model/trial_writer_timeline_content.proto\u0012\u0015proto.kraken.v1.model\u001a\u001fgoogle/protobuf/timestamp.proto\u001a$proto/kraken/v1/model/timeline.proto\"\u00f5\u0001\n\u001aTrialIxdeRexContent\u00125\n\u0011publish_date_time\u0018\u0001 \u0001(\u000b2\u001a.google.protobuf.Timestamp\u0012G\n\u000bwriter_post\u0018e \u0001(\u000b20.proto.kraken.v1.model.TimelineNorsaTecContentH\0\u0012L\n\rwriter_pickup\u0018\u00c9\u0001 \u0001(\u000b22.proto.kraken.v1.model.TimelineWriterPickupContentH\0B\t\n\u0007contentBHZFrepo.example/acme-studio/kraken/kraken/generated/proto/kraken/v1/modelb\u0006proto3"},
+   public static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\0129proto/kraken/v1/model/trial_writer_tim" +
+        "eline_content.proto\022\025proto.kraken.v1.mod" +
+        "el\032\037google/protobuf/timestamp.proto\032$pro" +
+        "to/kraken/v1/model/timeline.proto\"\354\001\012\023Tr" +
+        "ialIxdeRexContent\0225\012\021publish_date_time\030\001" +
+        " \001(\0132\032.google.protobuf.Timestamp\022E\012\013writ" +
+        "er_post\030e \001(\0132..proto.kraken.v1.model.Ti" +
+        "melineNorsaTecContentH\000\022L\012\015writer_pickup" +
+        "\030\311\001 \001(\01322.proto.kraken.v1.model.Timeline" +
+        "WriterPickupContentH\000B\011\012\007contentBHZFrepo" +
+        ".example/acme-studio/kraken/kraken/gener" +
+        "ated/proto/kraken/v1/modelb\006proto3"},
          new Descriptors.FileDescriptor[]{TimestampProto.getDescriptor(), Timeline.getDescriptor()});
    public static final Descriptors.Descriptor messageDescriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
    public static final GeneratedMessageV3.FieldAccessorTable fieldAccessorTable;
