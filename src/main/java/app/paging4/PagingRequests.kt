@@ -40,7 +40,7 @@ fun buildPublishAndSeverityPagingRequest(
 ): Topics.PublishAndSeverityCursorPaging =
     publishAndSeverityCursorPaging {
         cursor?.publishDateTime?.let { articlePublishDateTime = it }
-        severity?.let { severityValue = it }
+        severity?.let { setSeverityValue(it) }
         this.maxCount = maxCount
     }
 
@@ -59,7 +59,7 @@ fun buildArticleReadMarksPagingRequest(
         this.maxCount = maxCount
         // Only PublishArticleCursorPaging adds an article id; other variants page by read time
         // alone.
-        cursor.lastArticleIdOrNull()?.let { lastArticleId = it.raw() }
+        cursor.lastArticleIdOrNull()?.let { lastArticleId = it.value }
     }
 
 fun buildIxdeRexContentsPagingRequest(
@@ -82,7 +82,7 @@ fun buildPublishArticlePagingRequest(
         cursor?.publishDateTime?.let { publishDateTime = it }
         this.maxCount = maxCount
         // The id is sent in its raw form, as in the read-marks request.
-        cursor.lastArticleIdOrNull()?.let { lastArticleId = it.raw() }
+        cursor.lastArticleIdOrNull()?.let { lastArticleId = it.value }
     }
 
 /** Keys of a page: publish time in millis and the last article id (empty if none). */
@@ -92,6 +92,6 @@ fun PagingCursor?.toCursorKeys(maxCount: Int): List<String> {
     val request = buildPublishArticlePagingRequest(this, maxCount)
     val publishMillis = request.publishDateTime.toMillis().toString()
     // The list always has two entries, so the id slot is filled even when no article id exists.
-    val id = lastArticleIdOrNull()?.raw().orEmpty()
+    val id = lastArticleIdOrNull()?.value.orEmpty()
     return listOf(publishMillis, id)
 }
