@@ -2,7 +2,7 @@ package com.pelnetia.tida.tablet.data.api.omni
 
 import com.pelnetia.tida.tablet.core.model.api.omni.response.ProgramClipsRes
 import com.pelnetia.tida.tablet.data.api.v2.ApiV2Service
-import proto.kraken.v1.model.Program.ProgramId
+import podcast.ProgramId
 import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Path

@@ -1,10 +1,12 @@
 package com.pelnetia.tida.tablet.core.model.api
 
+import api.ApiErrorResponse
 import com.pelnetia.tida.tablet.core.model.api.newsletter.v1.response.NewsletterRes
 import com.pelnetia.tida.tablet.core.model.api.ogp.v1.response.PostOGPDataRes
 import com.pelnetia.tida.tablet.core.model.api.oidcservice.request.VerifyBillingPurchaseRequest
 import com.pelnetia.tida.tablet.core.model.api.omni.response.EpisodeType
 import com.pelnetia.tida.tablet.core.model.api.omni.response.Monetization
+import com.pelnetia.tida.tablet.core.model.api.v1.response.LoginServiceRes
 import com.pelnetia.tida.tablet.core.model.api.v2.response.CutOffRes
 import com.pelnetia.tida.tablet.core.model.api.v2.response.ImageModelRes
 import com.pelnetia.tida.tablet.core.model.api.v3.response.DayinfoRes
@@ -74,5 +76,14 @@ class ApiModelJsonTest {
     fun billingVerificationRequestWritesItsWireNames() {
         val json = moshi.adapter(VerifyBillingPurchaseRequest::class.java).toJson(VerifyBillingPurchaseRequest("{}", "sig"))
         assertEquals("""{"original_json":"{}","signature":"sig"}""", json)
+    }
+
+    @Test
+    fun v1LoginAnswersAsAnApiErrorResponseWithTheMemberFields() {
+        val res: ApiErrorResponse = moshi.adapter(LoginServiceRes::class.java).fromJson(
+            """{"status":"ok","current_member_type":"paid","current_mode":"m1","current_member_name":"Name"}"""
+        )!!
+        assertEquals(listOf("ok", "m1", "paid", "Name", null), listOf(res.status, res.code, res.detail, res.description, res.error))
+        assertThrows(JsonDataException::class.java) { moshi.adapter(LoginServiceRes::class.java).fromJson("{}") }
     }
 }
