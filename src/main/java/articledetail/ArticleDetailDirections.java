@@ -14,8 +14,8 @@ import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.Compac
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.ActionOnlyDirections;
-import navigation.Directions;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions available from the article detail pager.
@@ -26,8 +26,8 @@ public abstract class ArticleDetailDirections {
    * No arguments travel with this action, so the action ID alone is enough.
    */
   @NonNull
-  public static Directions actionToTopicsList() {
-    return new ActionOnlyDirections(R.id.action_articleDetailPagerFragment_to_topicsListFragment);
+  public static NavDirections actionToTopicsList() {
+    return new ActionOnlyNavDirections(R.id.action_articleDetailPagerFragment_to_topicsListFragment);
   }
 
   /**
@@ -93,8 +93,8 @@ public abstract class ArticleDetailDirections {
    * No arguments travel with this action, so the action ID alone is enough.
    */
   @NonNull
-  public static Directions actionToRendaRo() {
-    return new ActionOnlyDirections(R.id.action_articleDetailPagerFragment_to_saved_and_historyFragment);
+  public static NavDirections actionToRendaRo() {
+    return new ActionOnlyNavDirections(R.id.action_articleDetailPagerFragment_to_saved_and_historyFragment);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class ArticleDetailDirections {
    * it was never put into the map.
    */
   @SuppressWarnings("unused")
-  public static class ActionSelf implements Directions {
+  public static class ActionSelf implements NavDirections {
     /**
      * Keys must match the argument names the destination reads from the Bundle. Values must have
      * the types the getters cast to, or the getter throws ClassCastException. Key spelling differs
@@ -170,7 +170,7 @@ public abstract class ArticleDetailDirections {
      */
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("article_id")) {
         String articleId = (String) arguments.get("article_id");
@@ -390,7 +390,7 @@ public abstract class ArticleDetailDirections {
    * no defaults.
    */
   @SuppressWarnings("unused")
-  public static class ActionToWriterProfile implements Directions {
+  public static class ActionToWriterProfile implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToWriterProfile(@NonNull String encryptedWriterCode) {
@@ -407,7 +407,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       // The constructor always stores this key, so this branch always runs for instances built
       // through it.
@@ -468,7 +468,7 @@ public abstract class ArticleDetailDirections {
    * Arguments for the commentator profile destination. It carries one required string.
    */
   @SuppressWarnings("unused")
-  public static class ActionToCommentatorProfile implements Directions {
+  public static class ActionToCommentatorProfile implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToCommentatorProfile(@NonNull String commentatorId) {
@@ -485,7 +485,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("commentatorId")) {
         String commentatorId = (String) arguments.get("commentatorId");
@@ -541,7 +541,7 @@ public abstract class ArticleDetailDirections {
    * fixed at construction; commentId is optional.
    */
   @SuppressWarnings("unused")
-  public static class ActionToArticleCommentList implements Directions {
+  public static class ActionToArticleCommentList implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -576,7 +576,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("articleId")) {
         String articleId = (String) arguments.get("articleId");
@@ -698,7 +698,7 @@ public abstract class ArticleDetailDirections {
    * required and has no setter.
    */
   @SuppressWarnings("unused")
-  public static class ActionToCompactAccountLinkingAppeal implements Directions {
+  public static class ActionToCompactAccountLinkingAppeal implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToCompactAccountLinkingAppeal(
@@ -716,7 +716,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       // There is no else branch here. The constructor always stores a non-null appealType, so this
       // key is present in every Bundle built by this class. The exception fires only if the type
@@ -780,7 +780,7 @@ public abstract class ArticleDetailDirections {
    * Arguments for the topics destination. It carries one required topicsId.
    */
   @SuppressWarnings("unused")
-  public static class ActionToTopics implements Directions {
+  public static class ActionToTopics implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToTopics(@NonNull String topicsId) {
@@ -797,7 +797,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("topicsId")) {
         String topicsId = (String) arguments.get("topicsId");
@@ -853,7 +853,7 @@ public abstract class ArticleDetailDirections {
    * checked in that order.
    */
   @SuppressWarnings("unused")
-  public static class ActionToTopicsUnit implements Directions {
+  public static class ActionToTopicsUnit implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToTopicsUnit(@NonNull String topicsId, @NonNull String unitId) {
@@ -874,7 +874,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("topicsId")) {
         String topicsId = (String) arguments.get("topicsId");
@@ -947,7 +947,7 @@ public abstract class ArticleDetailDirections {
    * classes never compare equal because equals requires the same class.
    */
   @SuppressWarnings("unused")
-  public static class ActionToTopicsTimelineUnit implements Directions {
+  public static class ActionToTopicsTimelineUnit implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToTopicsTimelineUnit(@NonNull String topicsId, @NonNull String unitId) {
@@ -968,7 +968,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("topicsId")) {
         String topicsId = (String) arguments.get("topicsId");
@@ -1040,7 +1040,7 @@ public abstract class ArticleDetailDirections {
    * Arguments for the genre list. genreId is required; subGenreId is optional.
    */
   @SuppressWarnings("unused")
-  public static class ActionToGenreList implements Directions {
+  public static class ActionToGenreList implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToGenreList(@NonNull String genreId) {
@@ -1067,7 +1067,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("genreId")) {
         String genreId = (String) arguments.get("genreId");
@@ -1145,7 +1145,7 @@ public abstract class ArticleDetailDirections {
    * memo passes, a null one throws.
    */
   @SuppressWarnings("unused")
-  public static class ActionToScrapMemoEdit implements Directions {
+  public static class ActionToScrapMemoEdit implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToScrapMemoEdit(@NonNull String articleId, @NonNull String memo) {
@@ -1166,7 +1166,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("articleId")) {
         String articleId = (String) arguments.get("articleId");
@@ -1238,7 +1238,7 @@ public abstract class ArticleDetailDirections {
    * Arguments for the series contents list. It carries one required seriesCode.
    */
   @SuppressWarnings("unused")
-  public static class ActionToSeriesContentsList implements Directions {
+  public static class ActionToSeriesContentsList implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToSeriesContentsList(@NonNull String seriesCode) {
@@ -1255,7 +1255,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("seriesCode")) {
         String seriesCode = (String) arguments.get("seriesCode");
@@ -1311,7 +1311,7 @@ public abstract class ArticleDetailDirections {
    * the "articleId" used by the comment list and scrap memo actions.
    */
   @SuppressWarnings("unused")
-  public static class ActionToPickupList implements Directions {
+  public static class ActionToPickupList implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -1332,7 +1332,7 @@ public abstract class ArticleDetailDirections {
 
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("article_id")) {
         String articleId = (String) arguments.get("article_id");
@@ -1388,7 +1388,7 @@ public abstract class ArticleDetailDirections {
    * optional but may not be null.
    */
   @SuppressWarnings("unused")
-  public static class ActionToAiSummaryFeedbackDetailEdit implements Directions {
+  public static class ActionToAiSummaryFeedbackDetailEdit implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionToAiSummaryFeedbackDetailEdit(@NonNull String articleId) {
@@ -1422,7 +1422,7 @@ public abstract class ArticleDetailDirections {
      */
     @Override
     @NonNull
-    public Bundle toBundle() {
+    public Bundle getArguments() {
       Bundle result = new Bundle();
       if (arguments.containsKey("articleId")) {
         String articleId = (String) arguments.get("articleId");

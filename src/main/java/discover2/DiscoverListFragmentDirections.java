@@ -21,6 +21,77 @@ import java.util.HashMap;
  */
 public abstract class DiscoverListFragmentDirections {
 
+  // The factory names the screens call; each returns the declared action of the same id.
+  @NonNull
+  public static CommentatorProfileFragmentAction actionDiscoverListFragmentToCommentatorProfileFragment(@NonNull String commentatorId) {
+    return toCommentatorProfileFragment(commentatorId);
+  }
+
+  @NonNull
+  public static FenmeTiaFragmentAction actionDiscoverListFragmentToFenmeTiaFragment() {
+    return toFenmeTiaFragment();
+  }
+
+  @NonNull
+  public static GenreListFragmentAction actionDiscoverListFragmentToGenreListFragment(@NonNull String genreId, @NonNull String genreName) {
+    return toGenreListFragment(genreId, genreName);
+  }
+
+  @NonNull
+  public static NestedNavGraphArticleFragmentAction actionDiscoverListFragmentToNestedNavGraphArticle(@NonNull String articleId) {
+    return toNestedNavGraphArticleFragment(articleId);
+  }
+
+  @NonNull
+  public static NorveLinFragmentAction actionDiscoverListFragmentToNorveLinFragment() {
+    return toNorveLinFragment();
+  }
+
+  @NonNull
+  public static PodcastDetailFragmentAction actionDiscoverListFragmentToPodcastDetailFragment(@NonNull String podcastId) {
+    return toPodcastDetailFragment(podcastId);
+  }
+
+  @NonNull
+  public static NavDirections actionDiscoverListFragmentToPodcastListFragment() {
+    return toPodcastListFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionDiscoverListFragmentToRankingListFragment() {
+    return toRankingListFragment();
+  }
+
+  @NonNull
+  public static SeriesContentsListFragmentAction actionDiscoverListFragmentToSeriesContentsListFragment(@NonNull String seriesCode) {
+    return toSeriesContentsListFragment(seriesCode);
+  }
+
+  @NonNull
+  public static NavDirections actionDiscoverListFragmentToSeriesListFragment() {
+    return toSeriesListFragment();
+  }
+
+  @NonNull
+  public static TopicsFragmentAction actionDiscoverListFragmentToTopicsFragment(@NonNull String topicsId) {
+    return toTopicsFragment(topicsId);
+  }
+
+  @NonNull
+  public static TopicsTimelineUnitFragmentAction actionDiscoverListFragmentToTopicsTimelineUnitFragment(@NonNull String topicsId, @NonNull String unitId) {
+    return toTopicsTimelineUnitFragment(topicsId, unitId);
+  }
+
+  @NonNull
+  public static TopicsUnitFragmentAction actionDiscoverListFragmentToTopicsUnitFragment(@NonNull String topicsId, @NonNull String unitId) {
+    return toTopicsUnitFragment(topicsId, unitId);
+  }
+
+  @NonNull
+  public static WriterProfileFragmentAction actionDiscoverListFragmentToWriterProfileFragment(String encryptedWriterCode) {
+    return toWriterProfileFragment(encryptedWriterCode);
+  }
+
   /**
    * articleId and articleTitle must be non-null, or the constructor throws
    * IllegalArgumentException. commentId is optional and set afterwards with setCommentId.

@@ -15,15 +15,87 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 import app.navigation.AppDirections;
-import navigation.NavigationAction;
-import navigation.SimpleNavigationAction;
+import androidx.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * Static factories for every action leaving the following screen. Actions without arguments use
- * SimpleNavigationAction. Actions with arguments use the nested classes, which hold their values
+ * ActionOnlyNavDirections. Actions with arguments use the nested classes, which hold their values
  * in a map and turn them into a Bundle on request.
  */
 public abstract class FollowingFragmentDirections {
+
+  // The factory names the screens call; each returns the declared action of the same id.
+  @NonNull
+  public static NavDirections actionFollowingFragmentToAllWritersTimelineFragment() {
+    return toAllWritersTimelineFragment();
+  }
+
+  @NonNull
+  public static NavDirections actionFollowingFragmentToCommentatorListFragment() {
+    return toCommentatorListFragment();
+  }
+
+  @NonNull
+  public static ActionFollowingFragmentToFenmeTiaFragment actionFollowingFragmentToFenmeTiaFragment() {
+    return toFenmeTiaFragment();
+  }
+
+  @NonNull
+  public static ActionFollowingFragmentToFollowingListFragment actionFollowingFragmentToFollowingListFragment(@NonNull FollowingListType followingListType) {
+    return toFollowingListFragment(followingListType);
+  }
+
+  @NonNull
+  public static ActionFollowingFragmentToNestedNavGraphArticle actionFollowingFragmentToNestedNavGraphArticle(@NonNull String articleId) {
+    return toNestedNavGraphArticle(articleId);
+  }
+
+  @NonNull
+  public static ActionFollowingFragmentToNorsaTecDetailFragment actionFollowingFragmentToNorsaTecDetailFragment(@NonNull String postId) {
+    return toNorsaTecDetailFragment(postId);
+  }
+
+  @NonNull
+  public static ActionFollowingFragmentToPickupListFragment actionFollowingFragmentToPickupListFragment(@NonNull String articleId, @Nullable String pickupId) {
+    return toPickupListFragment(articleId, pickupId);
+  }
+
+  @NonNull
+  public static ActionFollowingFragmentToPodcastDetailFragment actionFollowingFragmentToPodcastDetailFragment(@NonNull String podcastId) {
+    return toPodcastDetailFragment(podcastId);
+  }
+
+  @NonNull
+  public static ActionFollowingFragmentToSeriesContentsListFragment actionFollowingFragmentToSeriesContentsListFragment(@NonNull String seriesCode) {
+    return toSeriesContentsListFragment(seriesCode);
+  }
+
+  @NonNull
+  public static NavDirections actionFollowingFragmentToSeriesListFragment() {
+    return toSeriesListFragment();
+  }
+
+  @NonNull
+  public static ActionFollowingFragmentToTopicsFragment actionFollowingFragmentToTopicsFragment(@NonNull String topicsId) {
+    return toTopicsFragment(topicsId);
+  }
+
+  @NonNull
+  public static NavDirections actionFollowingFragmentToTopicsListFragment() {
+    return toTopicsListFragment();
+  }
+
+  @NonNull
+  public static ActionFollowingFragmentToWriterProfileFragment actionFollowingFragmentToWriterProfileFragment(@NonNull String encryptedWriterCode) {
+    return toWriterProfileFragment(encryptedWriterCode);
+  }
+
+  @NonNull
+  public static AppDirections.CommentatorProfileAction actionGlobalCommentatorProfileFragment(@NonNull String commentatorId) {
+    return toSearchAction(commentatorId);
+  }
+
   @NonNull
   public static ActionFollowingToArticleCommentListFragment toArticleCommentListFragment(
       @NonNull String articleId, @NonNull String articleTitle, boolean fromArticleDetail) {
@@ -33,24 +105,24 @@ public abstract class FollowingFragmentDirections {
   }
 
   @NonNull
-  public static NavigationAction toAllWritersTimelineFragment() {
+  public static NavDirections toAllWritersTimelineFragment() {
     // This action carries only its id and adds no arguments.
-    return new SimpleNavigationAction(R.id.action_following_fragment_to_all_writers_timeline_fragment);
+    return new ActionOnlyNavDirections(R.id.action_following_fragment_to_all_writers_timeline_fragment);
   }
 
   @NonNull
-  public static NavigationAction toTopicsListFragment() {
-    return new SimpleNavigationAction(R.id.action_following_fragment_to_topics_list_fragment);
+  public static NavDirections toTopicsListFragment() {
+    return new ActionOnlyNavDirections(R.id.action_following_fragment_to_topics_list_fragment);
   }
 
   @NonNull
-  public static NavigationAction toSeriesListFragment() {
-    return new SimpleNavigationAction(R.id.action_following_fragment_to_series_list_fragment);
+  public static NavDirections toSeriesListFragment() {
+    return new ActionOnlyNavDirections(R.id.action_following_fragment_to_series_list_fragment);
   }
 
   @NonNull
-  public static NavigationAction toCommentatorListFragment() {
-    return new SimpleNavigationAction(R.id.action_following_fragment_to_commentatorListFragment);
+  public static NavDirections toCommentatorListFragment() {
+    return new ActionOnlyNavDirections(R.id.action_following_fragment_to_commentatorListFragment);
   }
 
   @NonNull
@@ -122,7 +194,7 @@ public abstract class FollowingFragmentDirections {
     return new ActionFollowingFragmentToTopicsFragment(topicsId);
   }
 
-  public static class ActionFollowingFragmentToPickupListFragment implements NavigationAction {
+  public static class ActionFollowingFragmentToPickupListFragment implements NavDirections {
     /**
      * The map is public and untyped. The getters and getArguments cast without checking, so a
      * value of the wrong type put here directly shows up as a ClassCastException there. Only the
@@ -231,7 +303,7 @@ public abstract class FollowingFragmentDirections {
     }
   }
 
-  public static class ActionFollowingFragmentToFollowingListFragment implements NavigationAction {
+  public static class ActionFollowingFragmentToFollowingListFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionFollowingFragmentToFollowingListFragment(
@@ -310,7 +382,7 @@ public abstract class FollowingFragmentDirections {
     }
   }
 
-  public static class ActionFollowingFragmentToNestedNavGraphArticle implements NavigationAction {
+  public static class ActionFollowingFragmentToNestedNavGraphArticle implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionFollowingFragmentToNestedNavGraphArticle(@NonNull String articleId) {
@@ -377,7 +449,7 @@ public abstract class FollowingFragmentDirections {
     }
   }
 
-  public static class ActionFollowingFragmentToGenreListFragment implements NavigationAction {
+  public static class ActionFollowingFragmentToGenreListFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionFollowingFragmentToGenreListFragment(@NonNull String genreId) {
@@ -480,7 +552,7 @@ public abstract class FollowingFragmentDirections {
     }
   }
 
-  public static class ActionFollowingFragmentToWriterProfileFragment implements NavigationAction {
+  public static class ActionFollowingFragmentToWriterProfileFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -556,7 +628,7 @@ public abstract class FollowingFragmentDirections {
    * The name starts with ActionFollowingTo rather than ActionFollowingFragmentTo, and its action
    * id follows the same pattern. Both must be kept matching if either is renamed.
    */
-  public static class ActionFollowingToArticleCommentListFragment implements NavigationAction {
+  public static class ActionFollowingToArticleCommentListFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionFollowingToArticleCommentListFragment(@NonNull String articleId,
@@ -712,7 +784,7 @@ public abstract class FollowingFragmentDirections {
     }
   }
 
-  public static class ActionFollowingFragmentToFenmeTiaFragment implements NavigationAction {
+  public static class ActionFollowingFragmentToFenmeTiaFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionFollowingFragmentToFenmeTiaFragment() {
@@ -825,7 +897,7 @@ public abstract class FollowingFragmentDirections {
   }
 
   public static class ActionFollowingFragmentToSeriesContentsListFragment
-      implements NavigationAction {
+      implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionFollowingFragmentToSeriesContentsListFragment(@NonNull String seriesCode) {
@@ -915,7 +987,7 @@ public abstract class FollowingFragmentDirections {
     }
   }
 
-  public static class ActionFollowingFragmentToTopicsFragment implements NavigationAction {
+  public static class ActionFollowingFragmentToTopicsFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionFollowingFragmentToTopicsFragment(@NonNull String topicsId) {
@@ -982,7 +1054,7 @@ public abstract class FollowingFragmentDirections {
     }
   }
 
-  public static class ActionFollowingFragmentToPodcastDetailFragment implements NavigationAction {
+  public static class ActionFollowingFragmentToPodcastDetailFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionFollowingFragmentToPodcastDetailFragment(@NonNull String podcastId) {
@@ -1049,7 +1121,7 @@ public abstract class FollowingFragmentDirections {
     }
   }
 
-  public static class ActionFollowingFragmentToNorsaTecDetailFragment implements NavigationAction {
+  public static class ActionFollowingFragmentToNorsaTecDetailFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ActionFollowingFragmentToNorsaTecDetailFragment(@NonNull String postId) {

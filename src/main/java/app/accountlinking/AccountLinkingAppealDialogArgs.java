@@ -10,9 +10,9 @@ import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.Compac
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
-public class AccountLinkingAppealDialogArgs implements v_2 {
+public class AccountLinkingAppealDialogArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   public AccountLinkingAppealDialogArgs() {

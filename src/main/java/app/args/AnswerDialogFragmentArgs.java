@@ -9,13 +9,13 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the answer dialog, read from a Bundle into a public map. All five keys are
  * required, and fromBundle throws IllegalArgumentException at the first missing one.
  */
-public class AnswerDialogFragmentArgs implements v_2 {
+public class AnswerDialogFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")

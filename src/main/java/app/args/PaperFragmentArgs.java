@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments for the paper screen. All four are optional: a missing key is stored as null, so
  * fromBundle never throws for an absent key.
  */
-public class PaperFragmentArgs implements v_2 {
+public class PaperFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")

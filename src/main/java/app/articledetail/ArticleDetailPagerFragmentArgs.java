@@ -12,14 +12,14 @@ import com.pelnetia.tida.tablet.core.model.ArticleParameters;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * ArticleDetailPagerFragment への引数を保持する NavArgs。
  */
 @SuppressWarnings("unused")
 @SuppressLint("RestrictedApi")
-public class ArticleDetailPagerFragmentArgs implements v_2 {
+public class ArticleDetailPagerFragmentArgs implements NavArgs {
   /**
    * fromBundle stores every key: optional ones as null, initialPosition as 0. Getters on such an
    * instance never miss a key.

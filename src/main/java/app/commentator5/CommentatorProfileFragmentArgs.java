@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments read from a Bundle: commentatorId is required and non-null, while deepLinkRef is
  * optional and may be null.
  */
-public class CommentatorProfileFragmentArgs implements v_2 {
+public class CommentatorProfileFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     @NonNull

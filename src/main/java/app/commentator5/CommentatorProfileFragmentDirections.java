@@ -1,5 +1,7 @@
 package app.commentator5;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 
 import com.pelnetia.tida.tablet.R;
@@ -8,12 +10,24 @@ import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.Compac
 import java.util.HashMap;
 
 import app.navigation.AppDirections;
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Static factories for the navigation actions from this fragment.
  */
 public abstract class CommentatorProfileFragmentDirections {
+
+        // The factory names the screens call; each returns the declared action of the same id.
+        @NonNull
+        public static ActionToNestedNavGraphArticle actionCommentatorProfileToNestedNavGraphArticle(String articleId) {
+                return actionToArticle(articleId);
+        }
+
+        @NonNull
+        public static AppDirections.CompactAccountLinkingAppealAction actionGlobalCompactAccountLinkingAppeal(CompactAccountLinkingAppealType appealType) {
+                return actionToAccountLinking(appealType);
+        }
+
     public static ActionToNestedNavGraphArticle actionToArticle(String article_id) {
         return new ActionToNestedNavGraphArticle(article_id);
     }
@@ -25,7 +39,7 @@ public abstract class CommentatorProfileFragmentDirections {
         return AppDirections.compactAccountLinkingAppeal(appealType);
     }
 
-    public static class ActionToNestedNavGraphArticle implements e1_2 {
+    public static class ActionToNestedNavGraphArticle implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         /**
@@ -41,13 +55,13 @@ public abstract class CommentatorProfileFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             // Fixed action id, which equals and hashCode both include.
             return R.id.action_commentatorProfileFragment_to_nested_nav_graph_article;
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // The map is public, so the key is copied only if it is still present.
             if (this.arguments.containsKey("article_id")) {
@@ -72,18 +86,18 @@ public abstract class CommentatorProfileFragmentDirections {
                 return false;
             }
             if (getArticleId() == null ? actionToNestedNavGraphArticle.getArticleId() == null : getArticleId().equals(actionToNestedNavGraphArticle.getArticleId())) {
-                return a() == actionToNestedNavGraphArticle.a();
+                return getActionId() == actionToNestedNavGraphArticle.getActionId();
             }
             return false;
         }
 
         public int hashCode() {
-            // (h + 31) * 31 + a(), where h is the article id hash or 0 for null.
-            return (((getArticleId() != null ? getArticleId().hashCode() : 0) + 31) * 31) + a();
+            // (h + 31) * 31 + getActionId(), where h is the article id hash or 0 for null.
+            return (((getArticleId() != null ? getArticleId().hashCode() : 0) + 31) * 31) + getActionId();
         }
 
         public String toString() {
-            return "ActionCommentatorProfileFragmentToNestedNavGraphArticle(actionId=" + a() + "){articleId=" + getArticleId() + "}";
+            return "ActionCommentatorProfileFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){articleId=" + getArticleId() + "}";
         }
     }
 }

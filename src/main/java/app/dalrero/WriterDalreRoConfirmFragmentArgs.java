@@ -10,13 +10,13 @@ import com.pelnetia.tida.tablet.core.model.compose.user.UserProfile;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * All five arguments are required and non-null; fromBundle stops at the first missing or null one,
  * in the order below.
  */
-public class WriterDalreRoConfirmFragmentArgs implements v_2 {
+public class WriterDalreRoConfirmFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   @NonNull

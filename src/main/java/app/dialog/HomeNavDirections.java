@@ -4,9 +4,15 @@ import androidx.annotation.NonNull;
 
 import app.navigation.AppDirections;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 public abstract class HomeNavDirections {
+
+  // The factory names the screens call; each returns the declared action of the same id.
+  @NonNull
+  public static NavDirections actoinGlobalProgressDialogFragment() {
+    return toHome();
+  }
 
   @NonNull
   public static NavDirections toHome() {

@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * All three arguments are optional strings; none is checked for null or emptiness.
  */
-public class FenmeTiaFragmentArgs implements v_2 {
+public class FenmeTiaFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   @NonNull

@@ -8,13 +8,25 @@ import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Factory for the actions leaving the free-word screen; each action carries exactly one required
  * string argument.
  */
 public abstract class FenmeTiaFragmentDirections {
+
+  // The factory names the screens call; each returns the declared action of the same id.
+  @NonNull
+  public static ArticleNavAction actionFenmeTiaFragmentToNestedNavGraphArticle(@NonNull String articleId) {
+    return actionToArticle(articleId);
+  }
+
+  @NonNull
+  public static WriterProfileNavAction actionFenmeTiaFragmentToWriterProfileFragment(@NonNull String encryptedWriterCode) {
+    return actionToWriterProfile(encryptedWriterCode);
+  }
+
   @NonNull
   public static ArticleNavAction actionToArticle(@NonNull String articleId) {
     return new ArticleNavAction(articleId);
@@ -25,14 +37,14 @@ public abstract class FenmeTiaFragmentDirections {
     return new WriterProfileNavAction(encryptedWriterCode);
   }
 
-  public static class ArticleNavAction implements e1_2 {
+  public static class ArticleNavAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ArticleNavAction(@NonNull String articleId) {
         if (articleId == null) {
             throw new IllegalArgumentException("Argument \"article_id\" is marked as non-null but was passed a null value.");
         }
-        // The key is "article_id" with an underscore, unlike the camelCase keys elsewhere; b()
+        // The key is "article_id" with an underscore, unlike the camelCase keys elsewhere; getArguments()
         // must write it under this same spelling.
         this.arguments.put("article_id", articleId);
     }
@@ -40,7 +52,7 @@ public abstract class FenmeTiaFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       // This check always passes after construction; it only matters if the public arguments map
       // is changed from outside.
@@ -52,7 +64,7 @@ public abstract class FenmeTiaFragmentDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       // The same id is used by equals and hashCode, so it must not vary between calls.
       return R.id.action_fenmeTiaFragment_to_nested_nav_graph_article;
     }
@@ -78,9 +90,9 @@ public abstract class FenmeTiaFragmentDirections {
       if (getArticleId() != null ? !getArticleId().equals(that.getArticleId()) : that.getArticleId() != null) {
         return false;
       }
-      // a() is constant within this class, so this check never decides the result between two
+      // getActionId() is constant within this class, so this check never decides the result between two
       // instances of it.
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -90,34 +102,34 @@ public abstract class FenmeTiaFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getArticleId() != null ? getArticleId().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
       // The label keeps the navigation action name instead of the class name.
-      return "ActionFenmeTiaFragmentToNestedNavGraphArticle(actionId=" + a() + "){"
+      return "ActionFenmeTiaFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){"
           + "articleId=" + getArticleId()
           + "}";
     }
   }
 
-  public static class WriterProfileNavAction implements e1_2 {
+  public static class WriterProfileNavAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public WriterProfileNavAction(@NonNull String encryptedWriterCode) {
         if (encryptedWriterCode == null) {
             throw new IllegalArgumentException("Argument \"encryptedWriterCode\" is marked as non-null but was passed a null value.");
         }
-        // The key "encryptedWriterCode" must match the one b() writes.
+        // The key "encryptedWriterCode" must match the one getArguments() writes.
         this.arguments.put("encryptedWriterCode", encryptedWriterCode);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       // This check always passes unless the public arguments map was changed from outside.
       if (arguments.containsKey("encryptedWriterCode")) {
@@ -128,7 +140,7 @@ public abstract class FenmeTiaFragmentDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_fenmeTiaFragment_to_writerProfileFragment;
     }
 
@@ -153,7 +165,7 @@ public abstract class FenmeTiaFragmentDirections {
       if (getEncryptedWriterCode() != null ? !getEncryptedWriterCode().equals(that.getEncryptedWriterCode()) : that.getEncryptedWriterCode() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -164,13 +176,13 @@ public abstract class FenmeTiaFragmentDirections {
       int result = 1;
       result = 31 * result + (getEncryptedWriterCode() != null ? getEncryptedWriterCode().hashCode() : 0);
       // The action id is added unmodified after the argument's hash.
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionFenmeTiaFragmentToWriterProfileFragment(actionId=" + a() + "){"
+      return "ActionFenmeTiaFragmentToWriterProfileFragment(actionId=" + getActionId() + "){"
           + "encryptedWriterCode=" + getEncryptedWriterCode()
           + "}";
     }

@@ -11,12 +11,12 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 import app.navigation.AppDirections;
-import u9.a_2;
-import u9.e1_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Factories for the actions that leave the home screen. Each action class pairs a fixed action id
- * from a() with an argument bundle from b(). The key strings are repeated literally in b(), the
+ * from getActionId() with an argument bundle from getArguments(). The key strings are repeated literally in getArguments(), the
  * getters and equals, and all of them must change together.
  */
 public abstract class HomeFragmentDirections {
@@ -43,8 +43,8 @@ public abstract class HomeFragmentDirections {
     /**
      * Passes only the action id. No arguments are attached here.
      */
-    public static e1_2 actionToAllWritersTimeline() {
-        return new a_2(R.id.action_home_fragment_to_all_writers_timeline_fragment);
+    public static NavDirections actionToAllWritersTimeline() {
+        return new ActionOnlyNavDirections(R.id.action_home_fragment_to_all_writers_timeline_fragment);
     }
 
     public static ActionToWriterProfileFragment actionToWriterProfile(
@@ -55,8 +55,8 @@ public abstract class HomeFragmentDirections {
     /**
      * Passes only the action id, as the other no-argument actions do.
      */
-    public static e1_2 actionToCommentatorList() {
-        return new a_2(R.id.action_home_fragment_to_commentatorListFragment);
+    public static NavDirections actionToCommentatorList() {
+        return new ActionOnlyNavDirections(R.id.action_home_fragment_to_commentatorListFragment);
     }
 
     public static ActionToNorveLinFragment actionToNorveLin() {
@@ -75,8 +75,8 @@ public abstract class HomeFragmentDirections {
         return new ActionToTopicsFragment(topicsId);
     }
 
-    public static e1_2 actionToSeriesList() {
-        return new a_2(R.id.action_homeFragment_to_seriesListFragment);
+    public static NavDirections actionToSeriesList() {
+        return new ActionOnlyNavDirections(R.id.action_homeFragment_to_seriesListFragment);
     }
 
     public static ActionToSelteLioListFragment actionToSelteLioList(
@@ -105,26 +105,26 @@ public abstract class HomeFragmentDirections {
         return new ActionToFollowingListFragment(followingListType);
     }
 
-    public static e1_2 actionToIxteTroList() {
-        return new a_2(R.id.action_homeFragment_to_ixteTroListFragment);
+    public static NavDirections actionToIxteTroList() {
+        return new ActionOnlyNavDirections(R.id.action_homeFragment_to_ixteTroListFragment);
     }
 
-    public static e1_2 actionToTopicsList() {
-        return new a_2(R.id.action_homeFragment_to_topicsListFragment);
+    public static NavDirections actionToTopicsList() {
+        return new ActionOnlyNavDirections(R.id.action_homeFragment_to_topicsListFragment);
     }
 
-    public static e1_2 actionToLatestArticleList() {
-        return new a_2(R.id.action_homeFragment_to_latestArticleListFragment);
+    public static NavDirections actionToLatestArticleList() {
+        return new ActionOnlyNavDirections(R.id.action_homeFragment_to_latestArticleListFragment);
     }
 
     /**
-     * All arguments are optional. Nothing is put into the map by the constructor, so b() writes
+     * All arguments are optional. Nothing is put into the map by the constructor, so getArguments() writes
      * both keys as null unless the map was filled directly.
      */
-    public static class ActionToNorveLinFragment implements e1_2 {
+    public static class ActionToNorveLinFragment implements NavDirections {
         /**
          * Only the reference is final. The public map's contents can still be changed by callers.
-         * The getters and b() cast without checking, so a value of another type stored under one
+         * The getters and getArguments() cast without checking, so a value of another type stored under one
          * of these keys throws ClassCastException when it is read.
          */
         public final HashMap arguments = new HashMap();
@@ -133,7 +133,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             // Both keys are always written, using null when absent, so the bundle has the same key
             // set whatever was stored.
             Bundle __outBundle = new Bundle();
@@ -153,7 +153,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_home_fragment_to_comment_plus_fragment;
         }
 
@@ -192,8 +192,8 @@ public abstract class HomeFragmentDirections {
             if (getAppsFlyerDeepLinkSource() != null ? !getAppsFlyerDeepLinkSource().equals(that.getAppsFlyerDeepLinkSource()) : that.getAppsFlyerDeepLinkSource() != null) {
                 return false;
             }
-            // Compared last, and kept in step with hashCode, which also mixes in a().
-            if (a() != that.a()) {
+            // Compared last, and kept in step with hashCode, which also mixes in getActionId().
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -206,7 +206,7 @@ public abstract class HomeFragmentDirections {
             int result = 1;
             result = 31 * result + (getDeepLinkRef() != null ? getDeepLinkRef().hashCode() : 0);
             result = 31 * result + (getAppsFlyerDeepLinkSource() != null ? getAppsFlyerDeepLinkSource().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
@@ -214,7 +214,7 @@ public abstract class HomeFragmentDirections {
         public String toString() {
             // The label uses the longer "ActionHomeFragmentTo..." name, not the class name. Text
             // that matches on toString output must use this label.
-            return "ActionHomeFragmentToNorveLinFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToNorveLinFragment(actionId=" + getActionId() + "){"
                     + "deepLinkRef=" + getDeepLinkRef()
                     + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource()
                     + "}";
@@ -225,14 +225,14 @@ public abstract class HomeFragmentDirections {
      * Three optional string arguments. Each one is written to the bundle as null when it is not in
      * the map.
      */
-    public static class ActionToFenmeTiaFragment implements e1_2 {
+    public static class ActionToFenmeTiaFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ActionToFenmeTiaFragment() {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("deepLinkRef")) {
                 String deepLinkRef = (String) arguments.get("deepLinkRef");
@@ -258,7 +258,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_homeFragment_to_fenmeTiaFragment;
         }
 
@@ -305,7 +305,7 @@ public abstract class HomeFragmentDirections {
             if (getAppsFlyerDeepLinkSource() != null ? !getAppsFlyerDeepLinkSource().equals(that.getAppsFlyerDeepLinkSource()) : that.getAppsFlyerDeepLinkSource() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -317,13 +317,13 @@ public abstract class HomeFragmentDirections {
             result = 31 * result + (getDeepLinkRef() != null ? getDeepLinkRef().hashCode() : 0);
             result = 31 * result + (getQuery() != null ? getQuery().hashCode() : 0);
             result = 31 * result + (getAppsFlyerDeepLinkSource() != null ? getAppsFlyerDeepLinkSource().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToFenmeTiaFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToFenmeTiaFragment(actionId=" + getActionId() + "){"
                     + "deepLinkRef=" + getDeepLinkRef()
                     + ", query=" + getQuery()
                     + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource()
@@ -336,7 +336,7 @@ public abstract class HomeFragmentDirections {
      * snake_case keys differ from the camelCase keys used elsewhere and must be kept exactly as
      * written.
      */
-    public static class ActionToNestedNavGraphArticle implements e1_2 {
+    public static class ActionToNestedNavGraphArticle implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ActionToNestedNavGraphArticle(String articleId) {
@@ -349,7 +349,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             // This is a required argument, so it is written only when present and has no null
             // fallback. The constructor always stores a non-null value. comment_id below is
@@ -370,7 +370,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_homeFragment_to_nested_nav_graph_article;
         }
 
@@ -406,7 +406,7 @@ public abstract class HomeFragmentDirections {
             if (getCommentId() != null ? !getCommentId().equals(that.getCommentId()) : that.getCommentId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -417,13 +417,13 @@ public abstract class HomeFragmentDirections {
             int result = 1;
             result = 31 * result + (getArticleId() != null ? getArticleId().hashCode() : 0);
             result = 31 * result + (getCommentId() != null ? getCommentId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToNestedNavGraphArticle(actionId=" + a() + "){"
+            return "ActionHomeFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){"
                     + "articleId=" + getArticleId()
                     + ", commentId=" + getCommentId()
                     + "}";
@@ -431,14 +431,14 @@ public abstract class HomeFragmentDirections {
     }
 
     /**
-     * Holds one required key. b() writes it without a null fallback because the constructor
+     * Holds one required key. getArguments() writes it without a null fallback because the constructor
      * guarantees a non-null value.
      */
-    public static class ActionToWriterProfileFragment implements e1_2 {
+    public static class ActionToWriterProfileFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         /**
-         * Rejects null so that b() and equals always see the key present.
+         * Rejects null so that getArguments() and equals always see the key present.
          */
         public ActionToWriterProfileFragment(String encryptedWriterCode) {
             if (encryptedWriterCode == null) {
@@ -448,7 +448,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("encryptedWriterCode")) {
                 String encryptedWriterCode = (String) arguments.get("encryptedWriterCode");
@@ -458,7 +458,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_homeFragment_to_writerProfileFragment;
         }
 
@@ -483,7 +483,7 @@ public abstract class HomeFragmentDirections {
             if (getEncryptedWriterCode() != null ? !getEncryptedWriterCode().equals(that.getEncryptedWriterCode()) : that.getEncryptedWriterCode() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -493,13 +493,13 @@ public abstract class HomeFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getEncryptedWriterCode() != null ? getEncryptedWriterCode().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToWriterProfileFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToWriterProfileFragment(actionId=" + getActionId() + "){"
                     + "encryptedWriterCode=" + getEncryptedWriterCode()
                     + "}";
         }
@@ -507,9 +507,9 @@ public abstract class HomeFragmentDirections {
 
     /**
      * seriesCode is required and appsFlyerDeepLinkSource is optional. Only the optional key gets a
-     * null fallback in b().
+     * null fallback in getArguments().
      */
-    public static class ActionToSelteLioListFragment implements e1_2 {
+    public static class ActionToSelteLioListFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         /**
@@ -523,7 +523,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("seriesCode")) {
                 String seriesCode = (String) arguments.get("seriesCode");
@@ -539,7 +539,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_homeFragment_to_selteLioListFragment;
         }
 
@@ -575,7 +575,7 @@ public abstract class HomeFragmentDirections {
             if (getAppsFlyerDeepLinkSource() != null ? !getAppsFlyerDeepLinkSource().equals(that.getAppsFlyerDeepLinkSource()) : that.getAppsFlyerDeepLinkSource() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -586,13 +586,13 @@ public abstract class HomeFragmentDirections {
             int result = 1;
             result = 31 * result + (getSeriesCode() != null ? getSeriesCode().hashCode() : 0);
             result = 31 * result + (getAppsFlyerDeepLinkSource() != null ? getAppsFlyerDeepLinkSource().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToSelteLioListFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToSelteLioListFragment(actionId=" + getActionId() + "){"
                     + "seriesCode=" + getSeriesCode()
                     + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource()
                     + "}";
@@ -600,10 +600,10 @@ public abstract class HomeFragmentDirections {
     }
 
     /**
-     * The single required key makes equals reduce to comparing podcastId, because a() is fixed for
+     * The single required key makes equals reduce to comparing podcastId, because getActionId() is fixed for
      * the class.
      */
-    public static class ActionToPodcastDetailFragment implements e1_2 {
+    public static class ActionToPodcastDetailFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ActionToPodcastDetailFragment(String podcastId) {
@@ -614,7 +614,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("podcastId")) {
                 String podcastId = (String) arguments.get("podcastId");
@@ -624,7 +624,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_homeFragment_to_podcastDetailFragment;
         }
 
@@ -649,7 +649,7 @@ public abstract class HomeFragmentDirections {
             if (getPodcastId() != null ? !getPodcastId().equals(that.getPodcastId()) : that.getPodcastId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -659,23 +659,23 @@ public abstract class HomeFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getPodcastId() != null ? getPodcastId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToPodcastDetailFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToPodcastDetailFragment(actionId=" + getActionId() + "){"
                     + "podcastId=" + getPodcastId()
                     + "}";
         }
     }
 
     /**
-     * Same shape as the other single-argument actions: the constructor guards against null and b()
+     * Same shape as the other single-argument actions: the constructor guards against null and getArguments()
      * copies the key as is.
      */
-    public static class ActionToTopicsFragment implements e1_2 {
+    public static class ActionToTopicsFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ActionToTopicsFragment(String topicsId) {
@@ -686,7 +686,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("topicsId")) {
                 String topicsId = (String) arguments.get("topicsId");
@@ -696,7 +696,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_homeFragment_to_topicsFragment;
         }
 
@@ -721,7 +721,7 @@ public abstract class HomeFragmentDirections {
             if (getTopicsId() != null ? !getTopicsId().equals(that.getTopicsId()) : that.getTopicsId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -731,13 +731,13 @@ public abstract class HomeFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getTopicsId() != null ? getTopicsId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToTopicsFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToTopicsFragment(actionId=" + getActionId() + "){"
                     + "topicsId=" + getTopicsId()
                     + "}";
         }
@@ -746,7 +746,7 @@ public abstract class HomeFragmentDirections {
     /**
      * selectedQuizId is required, and the constructor throws IllegalArgumentException on null.
      */
-    public static class ActionToQuizDetailFragment implements e1_2 {
+    public static class ActionToQuizDetailFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ActionToQuizDetailFragment(String selectedQuizId) {
@@ -757,7 +757,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("selectedQuizId")) {
                 String selectedQuizId = (String) arguments.get("selectedQuizId");
@@ -767,7 +767,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_homeFragment_to_quizDetailFragment;
         }
 
@@ -792,7 +792,7 @@ public abstract class HomeFragmentDirections {
             if (getSelectedQuizId() != null ? !getSelectedQuizId().equals(that.getSelectedQuizId()) : that.getSelectedQuizId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -802,13 +802,13 @@ public abstract class HomeFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getSelectedQuizId() != null ? getSelectedQuizId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToQuizDetailFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToQuizDetailFragment(actionId=" + getActionId() + "){"
                     + "selectedQuizId=" + getSelectedQuizId()
                     + "}";
         }
@@ -818,7 +818,7 @@ public abstract class HomeFragmentDirections {
      * Both arguments are optional. url can be set through setUrl, and date has no setter in this
      * class.
      */
-    public static class ActionToLandaFenFragment implements e1_2 {
+    public static class ActionToLandaFenFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ActionToLandaFenFragment() {
@@ -834,7 +834,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("url")) {
                 String url = (String) arguments.get("url");
@@ -853,7 +853,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_homeFragment_to_landaFenFragment;
         }
 
@@ -878,7 +878,7 @@ public abstract class HomeFragmentDirections {
             }
             ActionToLandaFenFragment that = (ActionToLandaFenFragment) object;
             // Key presence and value are checked separately. An action after setUrl(null) is not
-            // equal to a fresh one, even though both getUrl() calls return null and b() writes
+            // equal to a fresh one, even though both getUrl() calls return null and getArguments() writes
             // "url" as null for both. hashCode gives the two the same value, which equals allows.
             if (arguments.containsKey("url") != that.arguments.containsKey("url")) {
                 return false;
@@ -892,7 +892,7 @@ public abstract class HomeFragmentDirections {
             if (getDate() != null ? !getDate().equals(that.getDate()) : that.getDate() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -903,17 +903,17 @@ public abstract class HomeFragmentDirections {
             int result = 1;
             // Only the values feed the hash, not whether a key is present. It starts at 1 and
             // multiplies by 31 at each step, and a null or missing value adds 0. Example: url "a"
-            // (hash 97) and no date gives 31*1+97 = 128, then 31*128+0 = 3968, then 31*3968 + a()
-            // = 123008 + a(). The int arithmetic wraps on overflow.
+            // (hash 97) and no date gives 31*1+97 = 128, then 31*128+0 = 3968, then 31*3968 + getActionId()
+            // = 123008 + getActionId(). The int arithmetic wraps on overflow.
             result = 31 * result + (getUrl() != null ? getUrl().hashCode() : 0);
             result = 31 * result + (getDate() != null ? getDate().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToLandaFenFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToLandaFenFragment(actionId=" + getActionId() + "){"
                     + "url=" + getUrl()
                     + ", date=" + getDate()
                     + "}";
@@ -921,16 +921,16 @@ public abstract class HomeFragmentDirections {
     }
 
     /**
-     * date is optional, so b() always writes the key, as null when unset.
+     * date is optional, so getArguments() always writes the key, as null when unset.
      */
-    public static class ActionToLandaFenBackNumberFragment implements e1_2 {
+    public static class ActionToLandaFenBackNumberFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ActionToLandaFenBackNumberFragment() {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("date")) {
                 String date = (String) arguments.get("date");
@@ -942,7 +942,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_homeFragment_to_landaFenBackNumberFragment;
         }
 
@@ -967,7 +967,7 @@ public abstract class HomeFragmentDirections {
             if (getDate() != null ? !getDate().equals(that.getDate()) : that.getDate() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -977,13 +977,13 @@ public abstract class HomeFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getDate() != null ? getDate().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToLandaFenBackNumberFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToLandaFenBackNumberFragment(actionId=" + getActionId() + "){"
                     + "date=" + getDate()
                     + "}";
         }
@@ -993,7 +993,7 @@ public abstract class HomeFragmentDirections {
      * genreId is required by the constructor. subGenreId is optional and is written as null when
      * the setter was never called.
      */
-    public static class ActionToGenreListFragment implements e1_2 {
+    public static class ActionToGenreListFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ActionToGenreListFragment(String genreId) {
@@ -1010,7 +1010,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("genreId")) {
                 String genreId = (String) arguments.get("genreId");
@@ -1028,7 +1028,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_homeFragment_to_genreListFragment;
         }
 
@@ -1064,7 +1064,7 @@ public abstract class HomeFragmentDirections {
             if (getSubGenreId() != null ? !getSubGenreId().equals(that.getSubGenreId()) : that.getSubGenreId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1075,13 +1075,13 @@ public abstract class HomeFragmentDirections {
             int result = 1;
             result = 31 * result + (getGenreId() != null ? getGenreId().hashCode() : 0);
             result = 31 * result + (getSubGenreId() != null ? getSubGenreId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToGenreListFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToGenreListFragment(actionId=" + getActionId() + "){"
                     + "genreId=" + getGenreId()
                     + ", subGenreId=" + getSubGenreId()
                     + "}";
@@ -1089,14 +1089,14 @@ public abstract class HomeFragmentDirections {
     }
 
     /**
-     * The argument is an object, not a string, so b() picks the Bundle method based on what
+     * The argument is an object, not a string, so getArguments() picks the Bundle method based on what
      * FollowingListType implements.
      */
-    public static class ActionToFollowingListFragment implements e1_2 {
+    public static class ActionToFollowingListFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         /**
-         * Rejects null so that b() always takes the Parcelable or Serializable branch with a real
+         * Rejects null so that getArguments() always takes the Parcelable or Serializable branch with a real
          * value.
          */
         public ActionToFollowingListFragment(FollowingListType followingListType) {
@@ -1107,7 +1107,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (arguments.containsKey("followingListType")) {
                 FollowingListType followingListType = (FollowingListType) arguments.get("followingListType");
@@ -1129,7 +1129,7 @@ public abstract class HomeFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_home_fragment_to_following_list_fragment;
         }
 
@@ -1159,7 +1159,7 @@ public abstract class HomeFragmentDirections {
             if (getFollowingListType() != null ? !getFollowingListType().equals(that.getFollowingListType()) : that.getFollowingListType() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -1169,15 +1169,15 @@ public abstract class HomeFragmentDirections {
         public int hashCode() {
             int result = 1;
             // A null value contributes 0. Otherwise the hash follows FollowingListType.hashCode,
-            // combined with a() the same way as in the other actions.
+            // combined with getActionId() the same way as in the other actions.
             result = 31 * result + (getFollowingListType() != null ? getFollowingListType().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionHomeFragmentToFollowingListFragment(actionId=" + a() + "){"
+            return "ActionHomeFragmentToFollowingListFragment(actionId=" + getActionId() + "){"
                     + "followingListType=" + getFollowingListType()
                     + "}";
         }

@@ -1,15 +1,24 @@
 package app.ixtetro;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 
 import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 public abstract class IxteTroDirections
 {
+
+    // The factory names the screens call; each returns the declared action of the same id.
+    @NonNull
+    public static ActionIxteTroListFragmentToNestedNavGraphArticle create(String articleId) {
+        return actionIxteTroListFragmentToNestedNavGraphArticle(articleId);
+    }
+
     public static ActionIxteTroListFragmentToNestedNavGraphArticle actionIxteTroListFragmentToNestedNavGraphArticle(String articleId)
     {
         return new ActionIxteTroListFragmentToNestedNavGraphArticle(articleId);

@@ -1,5 +1,7 @@
 package app.keyword;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -9,20 +11,42 @@ import com.pelnetia.tida.tablet.core.model.MyKeyword;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.navigation.NavAction;
-import app.navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
- * Navigation actions out of the keyword screen. Actions without arguments use NavAction; the
+ * Navigation actions out of the keyword screen. Actions without arguments use ActionOnlyNavDirections; the
  * others keep their arguments in a HashMap keyed by the Bundle key names.
  */
 public abstract class MyKeywordFragmentDirections {
+
+      // The factory names the screens call; each returns the declared action of the same id.
+      @NonNull
+      public static NavDirections actionMyKeywordFragmentToMyKeywordAddFragment() {
+            return toKeywordAddFragment();
+      }
+
+      @NonNull
+      public static MyKeywordFragmentDirections.ToKeywordEditAction actionMyKeywordFragmentToMyKeywordEditFragment(MyKeyword myKeyword, boolean isFromKeywordListHeader) {
+            return toKeywordEditFragment(myKeyword, isFromKeywordListHeader);
+      }
+
+      @NonNull
+      public static NavDirections actionMyKeywordFragmentToMyKeywordGroupListFragment() {
+            return toKeywordGroupList();
+      }
+
+      @NonNull
+      public static MyKeywordFragmentDirections.ToArticleAction actionMyKeywordFragmentToNestedNavGraphArticle(String articleId) {
+            return toArticleNavGraph(articleId);
+      }
+
    public static MyKeywordFragmentDirections.ToArticleAction toArticleNavGraph(String articleId) {
       return new MyKeywordFragmentDirections.ToArticleAction(articleId);
    }
 
    public static NavDirections toKeywordAddFragment() {
-      return new NavAction(R.id.action_myKeywordFragment_to_myKeywordAddFragment);
+      return new ActionOnlyNavDirections(R.id.action_myKeywordFragment_to_myKeywordAddFragment);
    }
 
    public static MyKeywordFragmentDirections.ToKeywordEditAction toKeywordEditFragment(MyKeyword myKeyword, boolean isFromKeywordListHeader) {
@@ -30,7 +54,7 @@ public abstract class MyKeywordFragmentDirections {
    }
 
    public static NavDirections toKeywordGroupList() {
-      return new NavAction(R.id.action_myKeywordFragment_to_myKeywordGroupListFragment);
+      return new ActionOnlyNavDirections(R.id.action_myKeywordFragment_to_myKeywordGroupListFragment);
    }
 
    public static class ToArticleAction implements NavDirections {

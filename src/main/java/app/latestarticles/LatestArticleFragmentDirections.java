@@ -1,19 +1,28 @@
 package app.latestarticles;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 
 import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 public abstract class LatestArticleFragmentDirections {
+
+        // The factory names the screens call; each returns the declared action of the same id.
+        @NonNull
+        public static ActionLatestArticleToArticle actionLatestArticleFragmentToNestedNavGraphArticle(String articleId) {
+                return actionLatestArticleToArticle(articleId);
+        }
+
     public static ActionLatestArticleToArticle actionLatestArticleToArticle(String articleId) {
         return new ActionLatestArticleToArticle(articleId);
     }
 
-    public static class ActionLatestArticleToArticle implements e1_2 {
+    public static class ActionLatestArticleToArticle implements NavDirections {
         public final HashMap arguments;
 
         /**
@@ -28,7 +37,7 @@ public abstract class LatestArticleFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             // The constructor always stores the key, so the bundle always carries article_id as a
             // String.
@@ -39,7 +48,7 @@ public abstract class LatestArticleFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             // The destination is fixed per class, so two instances differ only by article id.
             return R.id.action_latestArticleFragment_to_nested_nav_graph_article;
         }
@@ -69,17 +78,17 @@ public abstract class LatestArticleFragmentDirections {
             } else if (that.getArticleId() != null) {
                 return false;
             }
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         public int hashCode() {
-            // Example with a null id: (0 + 31) * 31 + a().
-            return (((getArticleId() != null ? getArticleId().hashCode() : 0) + 31) * 31) + a();
+            // Example with a null id: (0 + 31) * 31 + getActionId().
+            return (((getArticleId() != null ? getArticleId().hashCode() : 0) + 31) * 31) + getActionId();
         }
 
         public String toString() {
             // The name in this text differs from the class name.
-            return "ActionLatestArticleFragmentToNestedNavGraphArticle(actionId=" + a() + "){articleId=" + getArticleId() + "}";
+            return "ActionLatestArticleFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){articleId=" + getArticleId() + "}";
         }
     }
 }

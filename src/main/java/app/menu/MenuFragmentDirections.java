@@ -12,24 +12,105 @@ import com.pelnetia.tida.tablet.core.value.FollowingListType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.a_2;
-import u9.e1_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
- * Navigation actions from the menu screen. Routes without arguments return an a_2 built from the
- * action id alone. Routes with arguments get their own class, whose b() builds the argument
+ * Navigation actions from the menu screen. Routes without arguments return an ActionOnlyNavDirections built from the
+ * action id alone. Routes with arguments get their own class, whose getArguments() builds the argument
  * Bundle.
  */
 public abstract class MenuFragmentDirections {
 
+    // The factory names the screens call; each returns the declared action of the same id.
     @NonNull
-    public static e1_2 toRendaRo() {
-        return new a_2(R.id.action_menu_fragment_to_saved_and_history_fragment);
+    public static NavDirections actionMenuFragmentToAllWritersTimelineFragment() {
+        return toAllWritersTimeline();
     }
 
     @NonNull
-    public static e1_2 toSettings() {
-        return new a_2(R.id.action_menu_fragment_to_settings_fragment);
+    public static MenuFragmentDirections.ToAlreTraParentListFragmentAction actionMenuFragmentToAlreTraParentListFragment() {
+        return toAlreTraParentList();
+    }
+
+    @NonNull
+    public static NavDirections actionMenuFragmentToCommentatorListFragment() {
+        return toCommentatorList();
+    }
+
+    @NonNull
+    public static MenuFragmentDirections.ToFollowingListFragmentAction actionMenuFragmentToFollowingListFragment() {
+        return toFollowingList();
+    }
+
+    @NonNull
+    public static MenuFragmentDirections.ToGenreListPagerFragmentAction actionMenuFragmentToGenreListPagerFragment(@NonNull String genreId) {
+        return toGenreListPager(genreId);
+    }
+
+    @NonNull
+    public static NavDirections actionMenuFragmentToGlobalMyKeyword() {
+        return toGlobalMyKeyword();
+    }
+
+    @NonNull
+    public static NavDirections actionMenuFragmentToLatestArticleListFragment() {
+        return toLatestArticleList();
+    }
+
+    @NonNull
+    public static MenuFragmentDirections.ToNorveLinFragmentAction actionMenuFragmentToNorveLinFragment() {
+        return toNorveLin();
+    }
+
+    @NonNull
+    public static NavDirections actionMenuFragmentToPodcastListFragment() {
+        return toPodcastList();
+    }
+
+    @NonNull
+    public static MenuFragmentDirections.ToQuizDetailFragmentAction actionMenuFragmentToQuizDetailFragment() {
+        return toQuizDetail();
+    }
+
+    @NonNull
+    public static NavDirections actionMenuFragmentToRendaRoFragment() {
+        return toRendaRo();
+    }
+
+    @NonNull
+    public static NavDirections actionMenuFragmentToSeriesListFragment() {
+        return toSeriesList();
+    }
+
+    @NonNull
+    public static NavDirections actionMenuFragmentToSettingFortuneFragment() {
+        return toSettingFortune();
+    }
+
+    @NonNull
+    public static NavDirections actionMenuFragmentToSettingWeatherLocal1Fragment() {
+        return toSettingWeatherLocal1();
+    }
+
+    @NonNull
+    public static NavDirections actionMenuFragmentToSettingsFragment() {
+        return toSettings();
+    }
+
+    @NonNull
+    public static NavDirections actionMenuFragmentToTopicsListFragment() {
+        return toTopicsList();
+    }
+
+    @NonNull
+    public static NavDirections toRendaRo() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_saved_and_history_fragment);
+    }
+
+    @NonNull
+    public static NavDirections toSettings() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_settings_fragment);
     }
 
     @NonNull
@@ -38,8 +119,8 @@ public abstract class MenuFragmentDirections {
     }
 
     @NonNull
-    public static e1_2 toGlobalMyKeyword() {
-        return new a_2(R.id.action_menu_fragment_to_global_my_keyword);
+    public static NavDirections toGlobalMyKeyword() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_global_my_keyword);
     }
 
     @NonNull
@@ -48,8 +129,8 @@ public abstract class MenuFragmentDirections {
     }
 
     @NonNull
-    public static e1_2 toAllWritersTimeline() {
-        return new a_2(R.id.action_menu_fragment_to_all_writers_timeline_fragment);
+    public static NavDirections toAllWritersTimeline() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_all_writers_timeline_fragment);
     }
 
     @NonNull
@@ -58,13 +139,13 @@ public abstract class MenuFragmentDirections {
     }
 
     @NonNull
-    public static e1_2 toLatestArticleList() {
-        return new a_2(R.id.action_menu_fragment_to_latest_article_list_fragment);
+    public static NavDirections toLatestArticleList() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_latest_article_list_fragment);
     }
 
     @NonNull
-    public static e1_2 toPodcastList() {
-        return new a_2(R.id.action_menu_fragment_to_podcast_list_fragment);
+    public static NavDirections toPodcastList() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_podcast_list_fragment);
     }
 
     /**
@@ -79,23 +160,23 @@ public abstract class MenuFragmentDirections {
     }
 
     @NonNull
-    public static e1_2 toSeriesList() {
-        return new a_2(R.id.action_menu_fragment_to_series_list_fragment);
+    public static NavDirections toSeriesList() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_series_list_fragment);
     }
 
     @NonNull
-    public static e1_2 toCommentatorList() {
-        return new a_2(R.id.action_menu_fragment_to_commentator_list_fragment);
+    public static NavDirections toCommentatorList() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_commentator_list_fragment);
     }
 
     @NonNull
-    public static e1_2 toTopicsList() {
-        return new a_2(R.id.action_menu_fragment_to_topics_list_fragment);
+    public static NavDirections toTopicsList() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_topics_list_fragment);
     }
 
     @NonNull
-    public static e1_2 toSettingFortune() {
-        return new a_2(R.id.action_menu_fragment_to_setting_fortune_fragment);
+    public static NavDirections toSettingFortune() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_setting_fortune_fragment);
     }
 
     @NonNull
@@ -109,13 +190,13 @@ public abstract class MenuFragmentDirections {
     }
 
     @NonNull
-    public static e1_2 toSettingWeatherLocal1() {
-        return new a_2(R.id.action_menu_fragment_to_setting_weather_local1_fragment);
+    public static NavDirections toSettingWeatherLocal1() {
+        return new ActionOnlyNavDirections(R.id.action_menu_fragment_to_setting_weather_local1_fragment);
     }
 
-    public static class ToNorveLinFragmentAction implements e1_2 {
+    public static class ToNorveLinFragmentAction implements NavDirections {
         /**
-         * Public, mutable and untyped. b(), equals and hashCode read only the keys named in this
+         * Public, mutable and untyped. getArguments(), equals and hashCode read only the keys named in this
          * class, so other entries are ignored.
          */
         public final HashMap arguments = new HashMap();
@@ -126,7 +207,7 @@ public abstract class MenuFragmentDirections {
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             // Both keys are always written, null when unset, so the receiving Bundle always
             // contains them.
@@ -148,7 +229,7 @@ public abstract class MenuFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             // The action id for this route; equals and hashCode include it.
             return R.id.action_menu_fragment_to_comment_plus_fragment;
         }
@@ -176,7 +257,7 @@ public abstract class MenuFragmentDirections {
             }
             MenuFragmentDirections.ToNorveLinFragmentAction that = (MenuFragmentDirections.ToNorveLinFragmentAction) object;
             // Presence is checked before value, so an unset argument differs from one explicitly
-            // set to null, even though b() writes null for both.
+            // set to null, even though getArguments() writes null for both.
             if (this.arguments.containsKey("deepLinkRef") != that.arguments.containsKey("deepLinkRef")) {
                 return false;
             }
@@ -191,7 +272,7 @@ public abstract class MenuFragmentDirections {
             }
             // Compared last. It is constant per class and the classes already match, so it never
             // differs here; it keeps equals in step with hashCode.
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -201,16 +282,16 @@ public abstract class MenuFragmentDirections {
         public int hashCode() {
             int result = 1;
             // A 31-based rolling hash over the equals fields. With both strings null: 31*1 = 31,
-            // 31*31 = 961, then 31*961 + a() = 29791 + a().
+            // 31*31 = 961, then 31*961 + getActionId() = 29791 + getActionId().
             result = 31 * result + (getDeepLinkRef() != null ? getDeepLinkRef().hashCode() : 0);
             result = 31 * result + (getAppsFlyerDeepLinkSource() != null ? getAppsFlyerDeepLinkSource().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionMenuFragmentToNorveLinFragment(actionId=" + a() + "){"
+            return "ActionMenuFragmentToNorveLinFragment(actionId=" + getActionId() + "){"
                     + "deepLinkRef=" + getDeepLinkRef()
                     + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource()
                     + "}";
@@ -218,9 +299,9 @@ public abstract class MenuFragmentDirections {
     }
 
     /**
-     * userName is optional. b() sends an empty string when none was set.
+     * userName is optional. getArguments() sends an empty string when none was set.
      */
-    public static class ToUserNameEditFragmentAction implements e1_2 {
+    public static class ToUserNameEditFragmentAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ToUserNameEditFragmentAction() {
@@ -243,7 +324,7 @@ public abstract class MenuFragmentDirections {
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("userName")) {
                 String userName = (String) this.arguments.get("userName");
@@ -257,7 +338,7 @@ public abstract class MenuFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_menu_fragment_to_user_name_edit_fragment;
         }
 
@@ -283,7 +364,7 @@ public abstract class MenuFragmentDirections {
             if (getUserName() != null ? !getUserName().equals(that.getUserName()) : that.getUserName() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -293,22 +374,22 @@ public abstract class MenuFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getUserName() != null ? getUserName().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionMenuFragmentToUserNameEditFragment(actionId=" + a() + "){"
+            return "ActionMenuFragmentToUserNameEditFragment(actionId=" + getActionId() + "){"
                     + "userName=" + getUserName()
                     + "}";
         }
     }
 
     /**
-     * followingListType is optional. b() sends FOLLOWING_WRITER when it is unset.
+     * followingListType is optional. getArguments() sends FOLLOWING_WRITER when it is unset.
      */
-    public static class ToFollowingListFragmentAction implements e1_2 {
+    public static class ToFollowingListFragmentAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ToFollowingListFragmentAction() {
@@ -317,7 +398,7 @@ public abstract class MenuFragmentDirections {
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("followingListType")) {
                 FollowingListType followingListType = (FollowingListType) this.arguments.get("followingListType");
@@ -339,7 +420,7 @@ public abstract class MenuFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_menu_fragment_to_following_list_fragment;
         }
 
@@ -365,7 +446,7 @@ public abstract class MenuFragmentDirections {
             if (getFollowingListType() != null ? !getFollowingListType().equals(that.getFollowingListType()) : that.getFollowingListType() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -375,13 +456,13 @@ public abstract class MenuFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getFollowingListType() != null ? getFollowingListType().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionMenuFragmentToFollowingListFragment(actionId=" + a() + "){"
+            return "ActionMenuFragmentToFollowingListFragment(actionId=" + getActionId() + "){"
                     + "followingListType=" + getFollowingListType()
                     + "}";
         }
@@ -390,7 +471,7 @@ public abstract class MenuFragmentDirections {
     /**
      * bundle_index defaults to -1 and the deep-link source to null when unset.
      */
-    public static class ToAlreTraParentListFragmentAction implements e1_2 {
+    public static class ToAlreTraParentListFragmentAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ToAlreTraParentListFragmentAction() {
@@ -399,7 +480,7 @@ public abstract class MenuFragmentDirections {
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("bundle_index")) {
                 // The unboxing cast needs an Integer under this key; any other type throws
@@ -419,7 +500,7 @@ public abstract class MenuFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_menu_fragment_to_my_town_parent_list_fragment;
         }
 
@@ -457,7 +538,7 @@ public abstract class MenuFragmentDirections {
             if (getAppsFlyerDeepLinkSource() != null ? !getAppsFlyerDeepLinkSource().equals(that.getAppsFlyerDeepLinkSource()) : that.getAppsFlyerDeepLinkSource() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -470,13 +551,13 @@ public abstract class MenuFragmentDirections {
             // comparison in equals.
             result = 31 * result + getBundleIndex();
             result = 31 * result + (getAppsFlyerDeepLinkSource() != null ? getAppsFlyerDeepLinkSource().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionMenuFragmentToAlreTraParentListFragment(actionId=" + a() + "){"
+            return "ActionMenuFragmentToAlreTraParentListFragment(actionId=" + getActionId() + "){"
                     + "bundleIndex=" + getBundleIndex()
                     + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource()
                     + "}";
@@ -486,7 +567,7 @@ public abstract class MenuFragmentDirections {
     /**
      * selectedQuizId is optional and is sent as null when unset.
      */
-    public static class ToQuizDetailFragmentAction implements e1_2 {
+    public static class ToQuizDetailFragmentAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ToQuizDetailFragmentAction() {
@@ -495,7 +576,7 @@ public abstract class MenuFragmentDirections {
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (this.arguments.containsKey("selectedQuizId")) {
                 String selectedQuizId = (String) this.arguments.get("selectedQuizId");
@@ -507,7 +588,7 @@ public abstract class MenuFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_menu_fragment_to_quiz_detail_fragment;
         }
 
@@ -533,7 +614,7 @@ public abstract class MenuFragmentDirections {
             if (getSelectedQuizId() != null ? !getSelectedQuizId().equals(that.getSelectedQuizId()) : that.getSelectedQuizId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -543,19 +624,19 @@ public abstract class MenuFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getSelectedQuizId() != null ? getSelectedQuizId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionMenuFragmentToQuizDetailFragment(actionId=" + a() + "){"
+            return "ActionMenuFragmentToQuizDetailFragment(actionId=" + getActionId() + "){"
                     + "selectedQuizId=" + getSelectedQuizId()
                     + "}";
         }
     }
 
-    public static class ToGenreListPagerFragmentAction implements e1_2 {
+    public static class ToGenreListPagerFragmentAction implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         /**
@@ -571,10 +652,10 @@ public abstract class MenuFragmentDirections {
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             // The constructor sets this key, so there is no default branch. If the key were
-            // removed from arguments, b() would omit genreId entirely.
+            // removed from arguments, getArguments() would omit genreId entirely.
             if (this.arguments.containsKey("genreId")) {
                 String genreId = (String) this.arguments.get("genreId");
                 __result.putString("genreId", genreId);
@@ -590,7 +671,7 @@ public abstract class MenuFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_menu_fragment_to_genre_list_pager_fragment;
         }
 
@@ -628,7 +709,7 @@ public abstract class MenuFragmentDirections {
             if (getSubGenreId() != null ? !getSubGenreId().equals(that.getSubGenreId()) : that.getSubGenreId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -640,7 +721,7 @@ public abstract class MenuFragmentDirections {
             // The same field order as equals: genreId, subGenreId, then the action id.
             result = 31 * result + (getGenreId() != null ? getGenreId().hashCode() : 0);
             result = 31 * result + (getSubGenreId() != null ? getSubGenreId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
@@ -648,7 +729,7 @@ public abstract class MenuFragmentDirections {
         public String toString() {
             // The label uses the action's name, not the nested class name, and includes the
             // numeric action id.
-            return "ActionMenuFragmentToGenreListPagerFragment(actionId=" + a() + "){"
+            return "ActionMenuFragmentToGenreListPagerFragment(actionId=" + getActionId() + "){"
                     + "genreId=" + getGenreId()
                     + ", subGenreId=" + getSubGenreId()
                     + "}";

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for this fragment. The single argument, date, is optional and may be null.

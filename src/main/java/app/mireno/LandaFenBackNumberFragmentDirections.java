@@ -9,13 +9,20 @@ import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions out of the back-number screen. The only action leads to the summary fragment and
  * needs a url.
  */
 public abstract class LandaFenBackNumberFragmentDirections {
+
+  // The factory names the screens call; each returns the declared action of the same id.
+  @NonNull
+  public static ActionToLandaFenFragment actionLandaFenBackNumberFragmentToLandaFenFragment(@NonNull String url) {
+    return actionToLandaFenFragment(url);
+  }
+
   @NonNull
   public static ActionToLandaFenFragment actionToLandaFenFragment(
       @NonNull String url) {

@@ -10,13 +10,13 @@ import com.pelnetia.tida.tablet.core.model.MyKeyword;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view over navigation arguments. Values live in the public arguments map, keyed by argument
  * name.
  */
-public class MyKeywordEditFragmentArgs implements v_2 {
+public class MyKeywordEditFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap<>();
     
     @SuppressWarnings(value = {"unchecked", "deprecation", "ResultOfMethodCallIgnored"})

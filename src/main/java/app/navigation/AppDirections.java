@@ -20,27 +20,68 @@ import com.pelnetia.tida.tablet.ui.login.NextDestination;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.a_2;
-import u9.e1_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * One factory per global navigation action. Each factory only constructs the action object; the
- * argument values reach a bundle only when that action's b() runs.
+ * argument values reach a bundle only when that action's getArguments() runs.
  */
 @SuppressWarnings("unused")
 public abstract class AppDirections {
 
+    // The factory names the screens call; each returns the declared action of the same id.
+    @NonNull
+    public static LandaFenAction actionGlobalLandaFenFragment() {
+        return landaFen();
+    }
+
+    @NonNull
+    public static PodcastDetailAction actionGlobalPodcastDetailFragment(String podcastId) {
+        return podcastDetail(podcastId);
+    }
+
+    @NonNull
+    public static NavDirections actionGlobalPodcastListFragment() {
+        return podcastList();
+    }
+
+    @NonNull
+    public static SelteLioListAction actionGlobalSelteLioListFragment(String seriesCode) {
+        return selteLioList(seriesCode);
+    }
+
+    @NonNull
+    public static ToNestedNavGraphArticleAction actionGlobalToNestedNavGraphArticle(String articleId) {
+        return toNestedNavGraphArticle(articleId);
+    }
+
+    @NonNull
+    public static TopicsAction actionGlobalTopicsFragment(String topicsId) {
+        return topics(topicsId);
+    }
+
+    @NonNull
+    public static WebViewAction actionGlobalWebViewFragment(String url) {
+        return webView(url);
+    }
+
+    @NonNull
+    public static WriterProfileAction actionGlobalWriterProfileFragment(String encryptedWriterCode) {
+        return writerProfile(encryptedWriterCode);
+    }
+
     /**
      * Takes no arguments. The resource id is the only value passed.
      */
-    public static e1_2 podcastList() { return new a_2(R.id.action_global_podcastListFragment); }
+    public static NavDirections podcastList() { return new ActionOnlyNavDirections(R.id.action_global_podcastListFragment); }
     /**
      * podcastId must be non-null. The constructor throws IllegalArgumentException on null.
      */
     public static PodcastDetailAction podcastDetail(String podcastId) { return new PodcastDetailAction(podcastId); }
 
     /**
-     * Every argument of this action has a default in b(), so the factory takes none. Values are
+     * Every argument of this action has a default in getArguments(), so the factory takes none. Values are
      * supplied afterward through the chained setters.
      */
     public static AccountLinkingAction accountLinking() { return new AccountLinkingAction(); }
@@ -55,9 +96,9 @@ public abstract class AppDirections {
     /**
      * Takes no arguments. The resource id is the only value passed.
      */
-    public static e1_2 progressDialog() { return new a_2(R.id.actoin_global_progressDialogFragment); }
+    public static NavDirections progressDialog() { return new ActionOnlyNavDirections(R.id.actoin_global_progressDialogFragment); }
     /**
-     * Only message is required. Every other dialog field has a setter and gets a default in b().
+     * Only message is required. Every other dialog field has a setter and gets a default in getArguments().
      */
     public static MessageDialogAction messageDialog(String message) {
         return new MessageDialogAction(message);
@@ -73,8 +114,8 @@ public abstract class AppDirections {
     /**
      * Takes no arguments. The resource id is the only value passed.
      */
-    public static e1_2 scrapRenewalOnboardingDialog() { return new a_2(R.id.action_global_scrapRenewalOnboardingDialogFragment); }
-    public static e1_2 obtaLiaGuideOnboardingDialog() { return new a_2(R.id.action_global_obtaLiaGuideOnboardingDialogFragment); }
+    public static NavDirections scrapRenewalOnboardingDialog() { return new ActionOnlyNavDirections(R.id.action_global_scrapRenewalOnboardingDialogFragment); }
+    public static NavDirections obtaLiaGuideOnboardingDialog() { return new ActionOnlyNavDirections(R.id.action_global_obtaLiaGuideOnboardingDialogFragment); }
 
     /**
      * The id ends up under the bundle key "article_id".
@@ -105,7 +146,7 @@ public abstract class AppDirections {
     }
 
     /**
-     * No constructor arguments. isFromInit defaults to false in b().
+     * No constructor arguments. isFromInit defaults to false in getArguments().
      */
     public static DuplicateBillingErrorAction duplicateBillingError() { return new DuplicateBillingErrorAction(); }
 
@@ -131,7 +172,7 @@ public abstract class AppDirections {
     }
 
     /**
-     * seriesCode is required. The other argument defaults to null in b().
+     * seriesCode is required. The other argument defaults to null in getArguments().
      */
     public static SelteLioListAction selteLioList(String seriesCode) {
         return new SelteLioListAction(seriesCode);
@@ -149,19 +190,19 @@ public abstract class AppDirections {
     }
 
     /**
-     * All arguments default in b(): nextDestination to NextDestination.TOP, isAccountLinking to
+     * All arguments default in getArguments(): nextDestination to NextDestination.TOP, isAccountLinking to
      * false and isFromInit to false.
      */
     public static LoginAction login() { return new LoginAction(); }
 
     /**
      * Builder for the account linking action. Setters reject null, and any key left unset gets a
-     * default value when b() builds the bundle.
+     * default value when getArguments() builds the bundle.
      */
-    public static class AccountLinkingAction implements e1_2 {
+    public static class AccountLinkingAction implements NavDirections {
         /**
          * This map is public and mutable. A value put here directly skips the setters' null
-         * checks. A value of the wrong type makes the casts in b() and in the getters throw
+         * checks. A value of the wrong type makes the casts in getArguments() and in the getters throw
          * ClassCastException.
          */
         public final HashMap arguments = new HashMap<>();
@@ -198,9 +239,9 @@ public abstract class AppDirections {
 
         @Override
         @SuppressWarnings("ConstantConditions")
-        public Bundle b() {
+        public Bundle getArguments() {
             // A new Bundle is built on every call. Setter calls made afterwards appear in the next
-            // b() and never in a bundle that was already returned.
+            // getArguments() and never in a bundle that was already returned.
             Bundle bundle = new Bundle();
             // Only a direct put into arguments sets this key. Otherwise the bundle gets false.
             if (arguments.containsKey("isFromInit")) {
@@ -220,7 +261,7 @@ public abstract class AppDirections {
                     bundle.putSerializable("accountLinkingAppealType", (Serializable) Serializable.class.cast(accountLinkingAppealType));
                 } else {
                     // Reached only for a type that is neither Parcelable nor Serializable. The
-                    // failure then shows up when b() builds the bundle, not when the action is
+                    // failure then shows up when getArguments() builds the bundle, not when the action is
                     // constructed or its setters run.
                     throw new UnsupportedOperationException(AccountLinkingAppealType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -262,12 +303,12 @@ public abstract class AppDirections {
          * Constant action id. equals compares it last, and hashCode mixes it in as the final term.
          */
         @Override
-        public int a() { return R.id.action_global_accountLinking; }
+        public int getActionId() { return R.id.action_global_accountLinking; }
 
         @NonNull
         @SuppressWarnings("ConstantConditions")
         public AccountLinkingAppealType getAccountLinkingAppealType() {
-            // Reads only the map. The default that b() writes for an unset key is not applied
+            // Reads only the map. The default that getArguments() writes for an unset key is not applied
             // here.
             return (AccountLinkingAppealType) arguments.get("accountLinkingAppealType");
         }
@@ -298,7 +339,7 @@ public abstract class AppDirections {
             AccountLinkingAction that = (AccountLinkingAction) object;
 
             // Presence of a key is compared before its value. An action whose argument was set
-            // explicitly is therefore unequal to one that relies on the default, even when b()
+            // explicitly is therefore unequal to one that relies on the default, even when getArguments()
             // would produce identical bundles for both.
             if (arguments.containsKey("isFromInit") != that.arguments.containsKey("isFromInit")) return false;
             if (isFromInit() != that.isFromInit()) return false;
@@ -315,9 +356,9 @@ public abstract class AppDirections {
             if (getFeatureType() != null ? !getFeatureType().equals(that.getFeatureType()) : that.getFeatureType() != null)
                 return false;
 
-            // getClass() was already compared and a() returns a constant per class, so this last
+            // getClass() was already compared and getActionId() returns a constant per class, so this last
             // check holds whenever all the arguments match.
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -329,7 +370,7 @@ public abstract class AppDirections {
             result = 31 * result + (getAccountLinkingAppealType() != null ? getAccountLinkingAppealType().hashCode() : 0);
             result = 31 * result + (getNextDestination() != null ? getNextDestination().hashCode() : 0);
             result = 31 * result + (getFeatureType() != null ? getFeatureType().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
@@ -338,7 +379,7 @@ public abstract class AppDirections {
         public String toString() {
             // Readable dump that includes the numeric action id. Nothing in this class depends on
             // its format.
-            return "ActionGlobalAccountLinking(actionId=" + a() + "){" +
+            return "ActionGlobalAccountLinking(actionId=" + getActionId() + "){" +
                     "isFromInit=" + isFromInit() + ", " +
                     "accountLinkingAppealType=" + getAccountLinkingAppealType() + ", " +
                     "nextDestination=" + getNextDestination() + ", " +
@@ -351,7 +392,7 @@ public abstract class AppDirections {
      * different action id. The two classes never compare equal because equals checks the exact
      * class.
      */
-    public static class AccountLinkingWithToolbarAction implements e1_2 {
+    public static class AccountLinkingWithToolbarAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public AccountLinkingWithToolbarAction() { }
@@ -386,7 +427,7 @@ public abstract class AppDirections {
 
         @Override
         @SuppressWarnings("ConstantConditions")
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (arguments.containsKey("isFromInit")) {
                 boolean isFromInit = (Boolean) arguments.get("isFromInit");
@@ -446,12 +487,12 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_accountLinkingWithToolbar; }
+        public int getActionId() { return R.id.action_global_accountLinkingWithToolbar; }
 
         @NonNull
         @SuppressWarnings("ConstantConditions")
         public AccountLinkingAppealType getAccountLinkingAppealType() {
-            // Reads only the map. The default written in b() is not visible here.
+            // Reads only the map. The default written in getArguments() is not visible here.
             return (AccountLinkingAppealType) arguments.get("accountLinkingAppealType");
         }
 
@@ -504,7 +545,7 @@ public abstract class AppDirections {
             if (getFeatureType() != null ? !getFeatureType().equals(that.getFeatureType()) : that.getFeatureType() != null)
                 return false;
 
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -516,14 +557,14 @@ public abstract class AppDirections {
             // A null deepLinkRef contributes 0 to the hash, like every other null argument.
             result = 31 * result + (getDeepLinkRef() != null ? getDeepLinkRef().hashCode() : 0);
             result = 31 * result + (getFeatureType() != null ? getFeatureType().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalAccountLinkingWithToolbar(actionId=" + a() + "){" +
+            return "ActionGlobalAccountLinkingWithToolbar(actionId=" + getActionId() + "){" +
                     "isFromInit=" + isFromInit() + ", " +
                     "accountLinkingAppealType=" + getAccountLinkingAppealType() + ", " +
                     "nextDestination=" + getNextDestination() + ", " +
@@ -536,7 +577,7 @@ public abstract class AppDirections {
      * Action with a single required argument, appealType, supplied at construction. It has no
      * setters.
      */
-    public static class CompactAccountLinkingAppealAction implements e1_2 {
+    public static class CompactAccountLinkingAppealAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public CompactAccountLinkingAppealAction(@NonNull CompactAccountLinkingAppealType appealType) {
@@ -548,7 +589,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // The constructor stores this key, so it is missing only if removed from the public
             // map. In that case the bundle simply lacks it, since there is no default branch.
@@ -566,7 +607,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_compact_account_linking_appeal; }
+        public int getActionId() { return R.id.action_global_compact_account_linking_appeal; }
 
         @NonNull
         @SuppressWarnings("ConstantConditions")
@@ -586,7 +627,7 @@ public abstract class AppDirections {
             if (getAppealType() != null ? !getAppealType().equals(that.getAppealType()) : that.getAppealType() != null)
                 return false;
 
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -594,14 +635,14 @@ public abstract class AppDirections {
             int result = 1;
             // The hash combines only the appeal type and the action id.
             result = 31 * result + (getAppealType() != null ? getAppealType().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalCompactAccountLinkingAppeal(actionId=" + a() + "){" +
+            return "ActionGlobalCompactAccountLinkingAppeal(actionId=" + getActionId() + "){" +
                     "appealType=" + getAppealType() + "}";
         }
     }
@@ -609,7 +650,7 @@ public abstract class AppDirections {
     /**
      * Action carrying a single required podcastId string.
      */
-    public static class PodcastDetailAction implements e1_2 {
+    public static class PodcastDetailAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public PodcastDetailAction(@NonNull String podcastId) {
@@ -620,7 +661,7 @@ public abstract class AppDirections {
         }
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // The key is present from construction. There is no default branch, so a key removed
             // from the map is missing from the bundle.
@@ -631,7 +672,7 @@ public abstract class AppDirections {
             return bundle;
         }
         @Override
-        public int a() { return R.id.action_global_podcast_detail_fragment; }
+        public int getActionId() { return R.id.action_global_podcast_detail_fragment; }
         @NonNull
         @SuppressWarnings("ConstantConditions")
         public String getPodcastId() {
@@ -648,30 +689,30 @@ public abstract class AppDirections {
             if (arguments.containsKey("podcastId") != that.arguments.containsKey("podcastId")) return false;
             if (getPodcastId() != null ? !getPodcastId().equals(that.getPodcastId()) : that.getPodcastId() != null)
                 return false;
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
         @Override
         public int hashCode() {
             int result = 1;
             // Worked example: podcastId "a" hashes to 97, so result becomes 31*1+97 = 128, and the
-            // method returns 31*128 + a(), which is 3968 plus the action id. int arithmetic wraps
+            // method returns 31*128 + getActionId(), which is 3968 plus the action id. int arithmetic wraps
             // silently on overflow.
             result = 31 * result + (getPodcastId() != null ? getPodcastId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalPodcastDetailFragment(actionId=" + a() + "){" +
+            return "ActionGlobalPodcastDetailFragment(actionId=" + getActionId() + "){" +
                     "podcastId=" + getPodcastId() + "}";
         }
     }
 
     /**
-     * Web view action. url is required; isFromInit and paywallCode get defaults in b().
+     * Web view action. url is required; isFromInit and paywallCode get defaults in getArguments().
      */
-    public static class WebViewAction implements e1_2 {
+    public static class WebViewAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public WebViewAction(@NonNull String url) {
@@ -683,7 +724,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Only a direct put into arguments sets this key. Otherwise false is written.
             if (arguments.containsKey("isFromInit")) {
@@ -713,7 +754,7 @@ public abstract class AppDirections {
             return bundle;
         }
         @Override
-        public int a() { return R.id.action_global_web_view_fragment; }
+        public int getActionId() { return R.id.action_global_web_view_fragment; }
         @SuppressWarnings("ConstantConditions")
         public boolean isFromInit() {
             return (boolean) arguments.get("isFromInit");
@@ -721,7 +762,7 @@ public abstract class AppDirections {
         @NonNull
         @SuppressWarnings("ConstantConditions")
         public PaywallCode getPaywallCode() {
-            // Reads only the map. PaywallCode.DEFAULT from b() does not show up here.
+            // Reads only the map. PaywallCode.DEFAULT from getArguments() does not show up here.
             return (PaywallCode) arguments.get("paywallCode");
         }
         @NonNull
@@ -745,7 +786,7 @@ public abstract class AppDirections {
             if (arguments.containsKey("paywallCode") != that.arguments.containsKey("paywallCode")) return false;
             if (getPaywallCode() != null ? !getPaywallCode().equals(that.getPaywallCode()) : that.getPaywallCode() != null)
                 return false;
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
         @Override
         public int hashCode() {
@@ -753,13 +794,13 @@ public abstract class AppDirections {
             result = 31 * result + (isFromInit() ? 1 : 0);
             result = 31 * result + (getUrl() != null ? getUrl().hashCode() : 0);
             result = 31 * result + (getPaywallCode() != null ? getPaywallCode().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalWebViewFragment(actionId=" + a() + "){" +
+            return "ActionGlobalWebViewFragment(actionId=" + getActionId() + "){" +
                     "isFromInit=" + isFromInit() + ", " +
                     "url=" + getUrl() + ", " +
                     "paywallCode=" + (getPaywallCode() != null ? getPaywallCode() : null) + "}";
@@ -770,7 +811,7 @@ public abstract class AppDirections {
      * Commentator profile action. commentatorId is required, and deepLinkRef is written as null
      * when unset.
      */
-    public static class CommentatorProfileAction implements e1_2 {
+    public static class CommentatorProfileAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public CommentatorProfileAction(@NonNull String commentatorId) {
@@ -782,7 +823,7 @@ public abstract class AppDirections {
 
         @Override
         @SuppressWarnings("ConstantConditions")
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (arguments.containsKey("commentatorId")) {
                 String commentatorId = (String) arguments.get("commentatorId");
@@ -800,7 +841,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_commentatorProfileFragment; }
+        public int getActionId() { return R.id.action_global_commentatorProfileFragment; }
 
         @NonNull
         @SuppressWarnings("ConstantConditions")
@@ -811,7 +852,7 @@ public abstract class AppDirections {
         @Nullable
         @SuppressWarnings("ConstantConditions")
         public String getDeepLinkRef() {
-            // Returns only a value put directly into arguments. The null written in b() is not
+            // Returns only a value put directly into arguments. The null written in getArguments() is not
             // consulted.
             return (String) arguments.get("deepLinkRef");
         }
@@ -831,7 +872,7 @@ public abstract class AppDirections {
             if (getDeepLinkRef() != null ? !getDeepLinkRef().equals(that.getDeepLinkRef()) : that.getDeepLinkRef() != null)
                 return false;
 
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -839,14 +880,14 @@ public abstract class AppDirections {
             int result = 1;
             result = 31 * result + (getCommentatorId() != null ? getCommentatorId().hashCode() : 0);
             result = 31 * result + (getDeepLinkRef() != null ? getDeepLinkRef().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalCommentatorProfileFragment(actionId=" + a() + "){" +
+            return "ActionGlobalCommentatorProfileFragment(actionId=" + getActionId() + "){" +
                     "commentatorId=" + getCommentatorId() + ", " +
                     "deepLinkRef=" + (getDeepLinkRef() != null ? getDeepLinkRef() : null) + "}";
         }
@@ -855,7 +896,7 @@ public abstract class AppDirections {
     /**
      * Series back-number list action. seriesCode is required; the second key defaults to null.
      */
-    public static class SelteLioListAction implements e1_2 {
+    public static class SelteLioListAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public SelteLioListAction(@NonNull String seriesCode) {
@@ -866,7 +907,7 @@ public abstract class AppDirections {
         }
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (arguments.containsKey("seriesCode")) {
                 String seriesCode = (String) arguments.get("seriesCode");
@@ -883,7 +924,7 @@ public abstract class AppDirections {
             return bundle;
         }
         @Override
-        public int a() { return R.id.action_global_series_back_number_list_fragment; }
+        public int getActionId() { return R.id.action_global_series_back_number_list_fragment; }
         @Nullable
         @SuppressWarnings("ConstantConditions")
         public String getAppsFlyerDeepLinkSource() {
@@ -908,22 +949,22 @@ public abstract class AppDirections {
             if (arguments.containsKey("appsFlyerDeepLinkSource") != that.arguments.containsKey("appsFlyerDeepLinkSource")) return false;
             if (getAppsFlyerDeepLinkSource() != null ? !getAppsFlyerDeepLinkSource().equals(that.getAppsFlyerDeepLinkSource()) : that.getAppsFlyerDeepLinkSource() != null)
                 return false;
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
         @Override
         public int hashCode() {
             int result = 1;
             // Worked example: seriesCode "a" with no source gives 31*1+97 = 128, then 31*128+0 =
-            // 3968, and the method returns 31*3968 + a(), which is 123008 plus the action id.
+            // 3968, and the method returns 31*3968 + getActionId(), which is 123008 plus the action id.
             result = 31 * result + (getSeriesCode() != null ? getSeriesCode().hashCode() : 0);
             result = 31 * result + (getAppsFlyerDeepLinkSource() != null ? getAppsFlyerDeepLinkSource().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalSelteLioListFragment(actionId=" + a() + "){" +
+            return "ActionGlobalSelteLioListFragment(actionId=" + getActionId() + "){" +
                     "seriesCode=" + getSeriesCode() + ", " +
                     "appsFlyerDeepLinkSource=" + (getAppsFlyerDeepLinkSource() != null ? getAppsFlyerDeepLinkSource() : null) + "}";
         }
@@ -932,7 +973,7 @@ public abstract class AppDirections {
     /**
      * Writer profile action with one required string argument, stored under "encryptedWriterCode".
      */
-    public static class WriterProfileAction implements e1_2 {
+    public static class WriterProfileAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public WriterProfileAction(@NonNull String encryptedWriterCode) {
@@ -943,7 +984,7 @@ public abstract class AppDirections {
         }
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // No default branch. The constructor is the only place in this class that stores the
             // key.
@@ -954,7 +995,7 @@ public abstract class AppDirections {
             return bundle;
         }
         @Override
-        public int a() { return R.id.action_global_writer_profile_fragment; }
+        public int getActionId() { return R.id.action_global_writer_profile_fragment; }
         @NonNull
         @SuppressWarnings("ConstantConditions")
         public String getEncryptedWriterCode() {
@@ -969,19 +1010,19 @@ public abstract class AppDirections {
             if (arguments.containsKey("encryptedWriterCode") != that.arguments.containsKey("encryptedWriterCode")) return false;
             if (getEncryptedWriterCode() != null ? !getEncryptedWriterCode().equals(that.getEncryptedWriterCode()) : that.getEncryptedWriterCode() != null)
                 return false;
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
         @Override
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getEncryptedWriterCode() != null ? getEncryptedWriterCode().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalWriterProfileFragment(actionId=" + a() + "){" +
+            return "ActionGlobalWriterProfileFragment(actionId=" + getActionId() + "){" +
                     "encryptedWriterCode=" + getEncryptedWriterCode() + "}";
         }
     }
@@ -989,7 +1030,7 @@ public abstract class AppDirections {
     /**
      * Topics action with one required topicsId.
      */
-    public static class TopicsAction implements e1_2 {
+    public static class TopicsAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public TopicsAction(@NonNull String topicsId) {
@@ -1000,7 +1041,7 @@ public abstract class AppDirections {
         }
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (arguments.containsKey("topicsId")) {
                 String topicsId = (String) arguments.get("topicsId");
@@ -1009,7 +1050,7 @@ public abstract class AppDirections {
             return bundle;
         }
         @Override
-        public int a() { return R.id.action_global_topics_fragment; }
+        public int getActionId() { return R.id.action_global_topics_fragment; }
         @NonNull
         @SuppressWarnings("ConstantConditions")
         public String getTopicsId() {
@@ -1026,21 +1067,21 @@ public abstract class AppDirections {
             if (arguments.containsKey("topicsId") != that.arguments.containsKey("topicsId")) return false;
             if (getTopicsId() != null ? !getTopicsId().equals(that.getTopicsId()) : that.getTopicsId() != null)
                 return false;
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
         @Override
         public int hashCode() {
             int result = 1;
             // Worked example: topicsId "ab" hashes to 97*31+98 = 3105. result becomes 31+3105 =
-            // 3136, and the method returns 31*3136 + a(), which is 97216 plus the action id.
+            // 3136, and the method returns 31*3136 + getActionId(), which is 97216 plus the action id.
             result = 31 * result + (getTopicsId() != null ? getTopicsId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalTopicsFragment(actionId=" + a() + "){" +
+            return "ActionGlobalTopicsFragment(actionId=" + getActionId() + "){" +
                     "topicsId=" + getTopicsId() + "}";
         }
     }
@@ -1048,7 +1089,7 @@ public abstract class AppDirections {
     /**
      * Action with no required arguments. Both keys are optional strings that default to null.
      */
-    public static class LandaFenAction implements e1_2 {
+    public static class LandaFenAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public LandaFenAction() {
@@ -1056,7 +1097,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Only a direct put into arguments sets this key. Otherwise null is written so the key
             // is present.
@@ -1077,7 +1118,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_landaFenFragment; }
+        public int getActionId() { return R.id.action_global_landaFenFragment; }
 
         @Nullable
         @SuppressWarnings("ConstantConditions")
@@ -1105,7 +1146,7 @@ public abstract class AppDirections {
             if (arguments.containsKey("date") != that.arguments.containsKey("date")) return false;
             if (getDate() != null ? !getDate().equals(that.getDate()) : that.getDate() != null)
                 return false;
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -1113,14 +1154,14 @@ public abstract class AppDirections {
             int result = 1;
             result = 31 * result + (getUrl() != null ? getUrl().hashCode() : 0);
             result = 31 * result + (getDate() != null ? getDate().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalLandaFenFragment(actionId=" + a() + "){" +
+            return "ActionGlobalLandaFenFragment(actionId=" + getActionId() + "){" +
                     "url=" + (getUrl() != null ? getUrl() : null) + ", " +
                     "date=" + (getDate() != null ? getDate() : null) + "}";
         }
@@ -1130,7 +1171,7 @@ public abstract class AppDirections {
      * Image modal action. imageDataNavParam and selectedIndex are required; imageModalArticle is
      * optional and nullable.
      */
-    public static class CommonImageModalAction implements e1_2 {
+    public static class CommonImageModalAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public CommonImageModalAction(@NonNull ImageModalNavigationParameter imageDataNavParam, int selectedIndex) {
@@ -1138,13 +1179,13 @@ public abstract class AppDirections {
                 throw new IllegalArgumentException("Argument \"imageDataNavParam\" is marked as non-null but was passed a null value.");
             }
             arguments.put("imageDataNavParam", imageDataNavParam);
-            // The int is autoboxed to Integer. b() and getSelectedIndex() unbox it again.
+            // The int is autoboxed to Integer. getArguments() and getSelectedIndex() unbox it again.
             arguments.put("selectedIndex", selectedIndex);
         }
 
         /**
          * Accepts null, and a null put still counts as present. equals therefore tells
-         * setImageModalArticle(null) apart from never calling it, while b() writes the key with a
+         * setImageModalArticle(null) apart from never calling it, while getArguments() writes the key with a
          * null value in both cases.
          */
         public CommonImageModalAction setImageModalArticle(@Nullable ImageModalArticle imageModalArticle) {
@@ -1155,7 +1196,7 @@ public abstract class AppDirections {
 
         @Override
         @SuppressWarnings("ConstantConditions")
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (arguments.containsKey("imageDataNavParam")) {
                 ImageModalNavigationParameter imageDataNavParam = (ImageModalNavigationParameter) arguments.get("imageDataNavParam");
@@ -1193,7 +1234,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_commonImageModalFragment; }
+        public int getActionId() { return R.id.action_global_commonImageModalFragment; }
 
         @NonNull
         @SuppressWarnings("ConstantConditions")
@@ -1231,7 +1272,7 @@ public abstract class AppDirections {
             if (getImageModalArticle() != null ? !getImageModalArticle().equals(that.getImageModalArticle()) : that.getImageModalArticle() != null)
                 return false;
 
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -1242,14 +1283,14 @@ public abstract class AppDirections {
             // step gives 31*(31+h)+2.
             result = 31 * result + getSelectedIndex();
             result = 31 * result + (getImageModalArticle() != null ? getImageModalArticle().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalCommonImageModalFragment(actionId=" + a() + "){" +
+            return "ActionGlobalCommonImageModalFragment(actionId=" + getActionId() + "){" +
                     "imageDataNavParam=" + getImageDataNavParam() + ", " +
                     "selectedIndex=" + getSelectedIndex() + ", " +
                     "imageModalArticle=" + (getImageModalArticle() != null ? getImageModalArticle() : null) + "}";
@@ -1257,10 +1298,10 @@ public abstract class AppDirections {
     }
 
     /**
-     * Message dialog action. Only message is required; every optional field defaults in b(),
+     * Message dialog action. Only message is required; every optional field defaults in getArguments(),
      * strings to null.
      */
-    public static class MessageDialogAction implements e1_2 {
+    public static class MessageDialogAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public MessageDialogAction(@NonNull String message) {
@@ -1300,7 +1341,7 @@ public abstract class AppDirections {
         }
 
         /**
-         * Stored as a Boolean. b() unboxes it into putBoolean.
+         * Stored as a Boolean. getArguments() unboxes it into putBoolean.
          */
         public MessageDialogAction setCancelable(boolean isCancelable) {
             arguments.put("isCancelable", isCancelable);
@@ -1318,7 +1359,7 @@ public abstract class AppDirections {
 
         @Override
         @SuppressWarnings("ConstantConditions")
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // message is stored by the constructor, so this branch has no default.
             if (arguments.containsKey("message")) {
@@ -1376,7 +1417,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_messageDialogFragment; }
+        public int getActionId() { return R.id.action_global_messageDialogFragment; }
 
         @Nullable
         @SuppressWarnings("ConstantConditions")
@@ -1459,7 +1500,7 @@ public abstract class AppDirections {
             if (arguments.containsKey("exceptionContentCode") != that.arguments.containsKey("exceptionContentCode")) return false;
             if (getExceptionContentCode() != that.getExceptionContentCode()) return false;
 
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -1473,14 +1514,14 @@ public abstract class AppDirections {
             result = 31 * result + (getRequestKey() != null ? getRequestKey().hashCode() : 0);
             result = 31 * result + (isCancelable() ? 1 : 0);
             result = 31 * result + getExceptionContentCode();
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalMessageDialogFragment(actionId=" + a() + "){" +
+            return "ActionGlobalMessageDialogFragment(actionId=" + getActionId() + "){" +
                     "message=" + getMessage() + ", " +
                     "title=" + getTitle() + ", " +
                     "positiveMessage=" + getPositiveMessage() + ", " +
@@ -1495,7 +1536,7 @@ public abstract class AppDirections {
     /**
      * Dialog action with two required strings and three optional ones that default to null.
      */
-    public static class ImportantMessageDialogAction implements e1_2 {
+    public static class ImportantMessageDialogAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public ImportantMessageDialogAction(@NonNull String resultKey, @NonNull String positiveButtonLabel) {
@@ -1528,7 +1569,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Set by the constructor. No default branch exists.
             if (arguments.containsKey("resultKey")) {
@@ -1563,7 +1604,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_importantMessageDialogFragment; }
+        public int getActionId() { return R.id.action_global_importantMessageDialogFragment; }
 
         @NonNull
         @SuppressWarnings("ConstantConditions")
@@ -1616,7 +1657,7 @@ public abstract class AppDirections {
             if (arguments.containsKey("negativeButtonLabel") != that.arguments.containsKey("negativeButtonLabel")) return false;
             if (getNegativeButtonLabel() != null ? !getNegativeButtonLabel().equals(that.getNegativeButtonLabel()) : that.getNegativeButtonLabel() != null)
                 return false;
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -1627,13 +1668,13 @@ public abstract class AppDirections {
             result = 31 * result + (getDescription() != null ? getDescription().hashCode() : 0);
             result = 31 * result + (getPositiveButtonLabel() != null ? getPositiveButtonLabel().hashCode() : 0);
             result = 31 * result + (getNegativeButtonLabel() != null ? getNegativeButtonLabel().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalImportantMessageDialogFragment(actionId=" + a() + "){" +
+            return "ActionGlobalImportantMessageDialogFragment(actionId=" + getActionId() + "){" +
                     "resultKey=" + getResultKey() + ", " +
                     "title=" + getTitle() + ", " +
                     "description=" + getDescription() + ", " +
@@ -1645,7 +1686,7 @@ public abstract class AppDirections {
     /**
      * Onboarding dialog action with two required strings. articleTitle is optional.
      */
-    public static class TopicsOnboardingDialogAction implements e1_2 {
+    public static class TopicsOnboardingDialogAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public TopicsOnboardingDialogAction(@NonNull String resultKey, @NonNull String articleId) {
@@ -1668,7 +1709,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (arguments.containsKey("resultKey")) {
                 String resultKey = (String) arguments.get("resultKey");
@@ -1688,7 +1729,7 @@ public abstract class AppDirections {
             return bundle;
         }
         @Override
-        public int a() { return R.id.action_global_topicsOnboardingDialogFragment; }
+        public int getActionId() { return R.id.action_global_topicsOnboardingDialogFragment; }
         @NonNull
         @SuppressWarnings("ConstantConditions")
         public String getResultKey() {
@@ -1721,7 +1762,7 @@ public abstract class AppDirections {
             if (arguments.containsKey("articleTitle") != that.arguments.containsKey("articleTitle")) return false;
             if (getArticleTitle() != null ? !getArticleTitle().equals(that.getArticleTitle()) : that.getArticleTitle() != null)
                 return false;
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
         @Override
         public int hashCode() {
@@ -1729,13 +1770,13 @@ public abstract class AppDirections {
             result = 31 * result + (getResultKey() != null ? getResultKey().hashCode() : 0);
             result = 31 * result + (getArticleId() != null ? getArticleId().hashCode() : 0);
             result = 31 * result + (getArticleTitle() != null ? getArticleTitle().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalTopicsOnboardingDialogFragment(actionId=" + a() + "){" +
+            return "ActionGlobalTopicsOnboardingDialogFragment(actionId=" + getActionId() + "){" +
                     "resultKey=" + getResultKey() + ", " +
                     "articleId=" + getArticleId() + ", " +
                     "articleTitle=" + getArticleTitle() + "}";
@@ -1745,7 +1786,7 @@ public abstract class AppDirections {
     /**
      * Present-article action. All three arguments are required and none has a default.
      */
-    public static class CommonPresentArticleAction implements e1_2 {
+    public static class CommonPresentArticleAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public CommonPresentArticleAction(@NonNull ArticlePresentStatus presentStatus, @NonNull String articleId, @NonNull String articleTitle) {
@@ -1770,7 +1811,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // No default branch. The constructor stores every key this method reads.
             if (arguments.containsKey("presentStatus")) {
@@ -1795,7 +1836,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_commonPresentArticleDialogFragment; }
+        public int getActionId() { return R.id.action_global_commonPresentArticleDialogFragment; }
 
         @NonNull
         @SuppressWarnings("ConstantConditions")
@@ -1833,7 +1874,7 @@ public abstract class AppDirections {
             if (getArticleTitle() != null ? !getArticleTitle().equals(that.getArticleTitle()) : that.getArticleTitle() != null)
                 return false;
 
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -1842,14 +1883,14 @@ public abstract class AppDirections {
             result = 31 * result + (getPresentStatus() != null ? getPresentStatus().hashCode() : 0);
             result = 31 * result + (getArticleId() != null ? getArticleId().hashCode() : 0);
             result = 31 * result + (getArticleTitle() != null ? getArticleTitle().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalCommonPresentArticleDialogFragment(actionId=" + a() + "){" +
+            return "ActionGlobalCommonPresentArticleDialogFragment(actionId=" + getActionId() + "){" +
                     "presentStatus=" + getPresentStatus() + ", " +
                     "articleId=" + getArticleId() + ", " +
                     "articleTitle=" + getArticleTitle() + "}";
@@ -1859,7 +1900,7 @@ public abstract class AppDirections {
     /**
      * Nested-graph article action with a single required id.
      */
-    public static class ToNestedNavGraphArticleAction implements e1_2 {
+    public static class ToNestedNavGraphArticleAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public ToNestedNavGraphArticleAction(@NonNull String articleId) {
@@ -1872,7 +1913,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (arguments.containsKey("article_id")) {
                 String articleId = (String) arguments.get("article_id");
@@ -1882,7 +1923,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_to_nested_nav_graph_article; }
+        public int getActionId() { return R.id.action_global_to_nested_nav_graph_article; }
 
         @NonNull
         @SuppressWarnings("ConstantConditions")
@@ -1902,21 +1943,21 @@ public abstract class AppDirections {
             if (getArticleId() != null ? !getArticleId().equals(that.getArticleId()) : that.getArticleId() != null)
                 return false;
 
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getArticleId() != null ? getArticleId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         @SuppressWarnings("ConstantConditions")
         public String toString() {
-            return "ActionGlobalToNestedNavGraphArticle(actionId=" + a() + "){" +
+            return "ActionGlobalToNestedNavGraphArticle(actionId=" + getActionId() + "){" +
                     "articleId=" + getArticleId() + "}";
         }
     }
@@ -1925,7 +1966,7 @@ public abstract class AppDirections {
      * Membership appeal action. Both constructor arguments are required; isFromInit defaults to
      * false.
      */
-    public static class MembershipAppealAction implements e1_2 {
+    public static class MembershipAppealAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public MembershipAppealAction(@NonNull MembershipAppealScreenParameter membershipAppealScreenParameter, @NonNull NextDestination nextDestination) {
@@ -1941,7 +1982,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Only a direct put into arguments sets this key. Otherwise false is written.
             if (arguments.containsKey("isFromInit")) {
@@ -1975,7 +2016,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_membershipAppealFragment; }
+        public int getActionId() { return R.id.action_global_membershipAppealFragment; }
 
         @SuppressWarnings("ConstantConditions")
         public boolean isFromInit() {
@@ -2008,7 +2049,7 @@ public abstract class AppDirections {
             if (arguments.containsKey("nextDestination") != that.arguments.containsKey("nextDestination")) return false;
             if (getNextDestination() != null ? !getNextDestination().equals(that.getNextDestination()) : that.getNextDestination() != null)
                 return false;
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -2017,13 +2058,13 @@ public abstract class AppDirections {
             result = 31 * result + (isFromInit() ? 1 : 0);
             result = 31 * result + (getMembershipAppealScreenParameter() != null ? getMembershipAppealScreenParameter().hashCode() : 0);
             result = 31 * result + (getNextDestination() != null ? getNextDestination().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalMembershipAppealFragment(actionId=" + a() + "){" +
+            return "ActionGlobalMembershipAppealFragment(actionId=" + getActionId() + "){" +
                     "isFromInit=" + isFromInit() + ", " +
                     "membershipAppealScreenParameter=" + (getMembershipAppealScreenParameter() != null ? getMembershipAppealScreenParameter() : null) + ", " +
                     "nextDestination=" + (getNextDestination() != null ? getNextDestination() : null) + "}";
@@ -2031,16 +2072,16 @@ public abstract class AppDirections {
     }
 
     /**
-     * Action whose only argument is isFromInit, which defaults to false in b().
+     * Action whose only argument is isFromInit, which defaults to false in getArguments().
      */
-    public static class DuplicateBillingErrorAction implements e1_2 {
+    public static class DuplicateBillingErrorAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public DuplicateBillingErrorAction() {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             @SuppressWarnings("ConstantConditions") Bundle bundle = new Bundle();
             if (arguments.containsKey("isFromInit")) {
                 boolean isFromInit = (Boolean) arguments.get("isFromInit");
@@ -2052,7 +2093,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_duplicateBillingErrorFragment; }
+        public int getActionId() { return R.id.action_global_duplicateBillingErrorFragment; }
 
         @SuppressWarnings("ConstantConditions")
         public boolean isFromInit() {
@@ -2067,29 +2108,29 @@ public abstract class AppDirections {
             DuplicateBillingErrorAction that = (DuplicateBillingErrorAction) object;
             if (arguments.containsKey("isFromInit") != that.arguments.containsKey("isFromInit")) return false;
             if (isFromInit() != that.isFromInit()) return false;
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
         public int hashCode() {
             int result = 1;
             result = 31 * result + (isFromInit() ? 1 : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalDuplicateBillingErrorFragment(actionId=" + a() + "){" +
+            return "ActionGlobalDuplicateBillingErrorFragment(actionId=" + getActionId() + "){" +
                     "isFromInit=" + isFromInit() + "}";
         }
     }
 
     /**
-     * Login action. All three arguments are optional and get defaults in b().
+     * Login action. All three arguments are optional and get defaults in getArguments().
      */
-    public static class LoginAction implements e1_2 {
+    public static class LoginAction implements NavDirections {
         public final HashMap arguments = new HashMap<>();
 
         public LoginAction() { }
@@ -2106,7 +2147,7 @@ public abstract class AppDirections {
         }
 
         /**
-         * Stored as a Boolean. When never called, b() writes false.
+         * Stored as a Boolean. When never called, getArguments() writes false.
          */
         public LoginAction setAccountLinking(boolean isAccountLinking) {
             arguments.put("isAccountLinking", isAccountLinking);
@@ -2115,7 +2156,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (arguments.containsKey("isFromInit")) {
                 boolean isFromInit = (Boolean) arguments.get("isFromInit");
@@ -2147,7 +2188,7 @@ public abstract class AppDirections {
         }
 
         @Override
-        public int a() { return R.id.action_global_login_fragment; }
+        public int getActionId() { return R.id.action_global_login_fragment; }
 
         @SuppressWarnings("ConstantConditions")
         public boolean isAccountLinking() {
@@ -2186,7 +2227,7 @@ public abstract class AppDirections {
             if (arguments.containsKey("isAccountLinking") != that.arguments.containsKey("isAccountLinking")) return false;
             if (isAccountLinking() != that.isAccountLinking()) return false;
 
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         @Override
@@ -2195,14 +2236,14 @@ public abstract class AppDirections {
             result = 31 * result + (isFromInit() ? 1 : 0);
             result = 31 * result + (getNextDestination() != null ? getNextDestination().hashCode() : 0);
             result = 31 * result + (isAccountLinking() ? 1 : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @SuppressWarnings("ConstantConditions")
         @Override
         public String toString() {
-            return "ActionGlobalLoginFragment(actionId=" + a() + "){" +
+            return "ActionGlobalLoginFragment(actionId=" + getActionId() + "){" +
                     "isFromInit=" + isFromInit() + ", " +
                     "nextDestination=" + getNextDestination() + ", " +
                     "isAccountLinking=" + isAccountLinking() + "}";

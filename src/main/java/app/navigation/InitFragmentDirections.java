@@ -13,8 +13,8 @@ import com.pelnetia.tida.tablet.ui.login.NextDestination;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.a_2;
-import u9.e1_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Holds only static factories, one per action. Each call returns a new holder, so arguments set on
@@ -23,7 +23,7 @@ import u9.e1_2;
 public abstract class InitFragmentDirections {
 
     /**
-     * Returns a holder with no arguments stored. Until a setter runs, every value b() writes comes
+     * Returns a holder with no arguments stored. Until a setter runs, every value getArguments() writes comes
      * from its default.
      */
     public static InitLoginFragmentArgs actionInitLoginFragment() {
@@ -34,8 +34,8 @@ public abstract class InitFragmentDirections {
      * The only factory here that builds none of this file's holder classes. Only the action id is
      * passed.
      */
-    public static e1_2 actionGlobalHomeFragment() {
-        return new a_2(R.id.action_global_home_fragment);
+    public static NavDirections actionGlobalHomeFragment() {
+        return new ActionOnlyNavDirections(R.id.action_global_home_fragment);
     }
 
     public static InitAccountLinkingArgs actionInitAccountLinking() {
@@ -67,9 +67,9 @@ public abstract class InitFragmentDirections {
 
     /**
      * Argument holder for the login action. The same key strings are used by the setters, getters,
-     * b(), equals and toString. Renaming a key means renaming it in all of them.
+     * getArguments(), equals and toString. Renaming a key means renaming it in all of them.
      */
-    public static class InitLoginFragmentArgs implements e1_2 {
+    public static class InitLoginFragmentArgs implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public InitLoginFragmentArgs() {
@@ -77,7 +77,7 @@ public abstract class InitFragmentDirections {
 
         public InitFragmentDirections.InitLoginFragmentArgs setNextDestination(NextDestination nextDestination) {
             // Null is rejected so the map never holds null for this key. To get the TOP default in
-            // b(), leave the key unset instead.
+            // getArguments(), leave the key unset instead.
             if (nextDestination == null) {
                 throw new IllegalArgumentException("Argument \"nextDestination\" is marked as non-null but was passed a null value.");
             } else {
@@ -97,7 +97,7 @@ public abstract class InitFragmentDirections {
          * This id also feeds equals and hashCode, so changing it changes both.
          */
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_global_init_loginFragment;
         }
 
@@ -106,7 +106,7 @@ public abstract class InitFragmentDirections {
          * value or from its default, so a reader never finds a key missing.
          */
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             // No setter in this class stores "isFromInit", so the bundle always receives true
             // here.
@@ -168,7 +168,7 @@ public abstract class InitFragmentDirections {
             } else if (object != null && this.getClass() == object.getClass()) {
                 InitFragmentDirections.InitLoginFragmentArgs that = (InitFragmentDirections.InitLoginFragmentArgs) object;
                 // Key presence is compared as well as value. An explicitly set value therefore
-                // never equals the same value that b() would supply as a default.
+                // never equals the same value that getArguments() would supply as a default.
                 if (this.arguments.containsKey("isFromInit") != that.arguments.containsKey("isFromInit")) {
                     return false;
                 } else if (this.getIsFromInit() != that.getIsFromInit()) {
@@ -190,7 +190,7 @@ public abstract class InitFragmentDirections {
                 } else {
                     // The action id is compared last. Since getClass already matched, both sides
                     // return the same constant.
-                    return this.a() == that.a();
+                    return this.getActionId() == that.getActionId();
                 }
             } else {
                 return false;
@@ -211,12 +211,12 @@ public abstract class InitFragmentDirections {
             NextDestination nextDestination = this.getNextDestination();
             result1 += nextDestination != null ? nextDestination.hashCode() : 0;
             result1 = 31 * result1 + (this.getIsAccountLinking() ? 1 : 0);
-            result1 = 31 * result1 + this.a();
+            result1 = 31 * result1 + this.getActionId();
             return result1;
         }
 
         public String toString() {
-            return "ActionGlobalInitLoginFragment(actionId=" + this.a() + "){isFromInit=" + this.getIsFromInit() + ", nextDestination=" + this.getNextDestination() + ", isAccountLinking=" + this.getIsAccountLinking() + "}";
+            return "ActionGlobalInitLoginFragment(actionId=" + this.getActionId() + "){isFromInit=" + this.getIsFromInit() + ", nextDestination=" + this.getNextDestination() + ", isAccountLinking=" + this.getIsAccountLinking() + "}";
         }
     }
 
@@ -224,7 +224,7 @@ public abstract class InitFragmentDirections {
      * Same keys, setters and defaults as InitAccountLinkingArgs, plus deepLinkRef and a different
      * action id.
      */
-    public static class InitAccountLinkingWithToolbarArgs implements e1_2 {
+    public static class InitAccountLinkingWithToolbarArgs implements NavDirections {
         public final HashMap arguments;
 
         public InitAccountLinkingWithToolbarArgs() {
@@ -232,7 +232,7 @@ public abstract class InitFragmentDirections {
         }
 
         /**
-         * Null is rejected, so an unset key, not a null, is what selects ON_USE_FEATURE in b().
+         * Null is rejected, so an unset key, not a null, is what selects ON_USE_FEATURE in getArguments().
          */
         public InitFragmentDirections.InitAccountLinkingWithToolbarArgs setAccountLinkingAppealType(AccountLinkingAppealType accountLinkingAppealType) {
             if (accountLinkingAppealType == null) {
@@ -262,7 +262,7 @@ public abstract class InitFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_global_init_account_linking_with_toolbar;
         }
 
@@ -271,7 +271,7 @@ public abstract class InitFragmentDirections {
          * else branch.
          */
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (this.arguments.containsKey("isFromInit")) {
                 boolean isFromInit = (Boolean) this.arguments.get("isFromInit");
@@ -415,7 +415,7 @@ public abstract class InitFragmentDirections {
                     return false;
                 }
 
-                return this.a() == that.a();
+                return this.getActionId() == that.getActionId();
             } else {
                 return false;
             }
@@ -436,26 +436,26 @@ public abstract class InitFragmentDirections {
             result += this.getDeepLinkRef() != null ? this.getDeepLinkRef().hashCode() : 0;
             result = 31 * result;
             result += this.getFeatureType() != null ? this.getFeatureType().hashCode() : 0;
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionGlobalInitAccountLinkingWithToolbar(actionId=" + this.a() + "){isFromInit=" + this.getIsFromInit() + ", accountLinkingAppealType=" + this.getAccountLinkingAppealType() + ", nextDestination=" + this.getNextDestination() + ", deepLinkRef=" + this.getDeepLinkRef() + ", featureType=" + this.getFeatureType() + "}";
+            return "ActionGlobalInitAccountLinkingWithToolbar(actionId=" + this.getActionId() + "){isFromInit=" + this.getIsFromInit() + ", accountLinkingAppealType=" + this.getAccountLinkingAppealType() + ", nextDestination=" + this.getNextDestination() + ", deepLinkRef=" + this.getDeepLinkRef() + ", featureType=" + this.getFeatureType() + "}";
         }
     }
 
     /**
-     * Holder whose only key is isFromInit. There is no setter, so b() always writes true.
+     * Holder whose only key is isFromInit. There is no setter, so getArguments() always writes true.
      */
-    public static class InitDuplicateBillingErrorFragmentArgs implements e1_2 {
+    public static class InitDuplicateBillingErrorFragmentArgs implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public InitDuplicateBillingErrorFragmentArgs() {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_global_initDuplicateBillingErrorFragment;
         }
 
@@ -463,7 +463,7 @@ public abstract class InitFragmentDirections {
          * Writes only "isFromInit".
          */
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (this.arguments.containsKey("isFromInit")) {
                 boolean isFromInit = (Boolean) this.arguments.get("isFromInit");
@@ -489,7 +489,7 @@ public abstract class InitFragmentDirections {
                 } else if (this.getIsFromInit() != that.getIsFromInit()) {
                     return false;
                 } else {
-                    return this.a() == that.a();
+                    return this.getActionId() == that.getActionId();
                 }
             } else {
                 return false;
@@ -502,19 +502,19 @@ public abstract class InitFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (this.getIsFromInit() ? 1 : 0);
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionGlobalInitDuplicateBillingErrorFragment(actionId=" + this.a() + "){isFromInit=" + this.getIsFromInit() + "}";
+            return "ActionGlobalInitDuplicateBillingErrorFragment(actionId=" + this.getActionId() + "){isFromInit=" + this.getIsFromInit() + "}";
         }
     }
 
     /**
      * Same as the toolbar holder but without deepLinkRef, and with its own action id.
      */
-    public static class InitAccountLinkingArgs implements e1_2 {
+    public static class InitAccountLinkingArgs implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public InitAccountLinkingArgs() {
@@ -552,7 +552,7 @@ public abstract class InitFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_global_init_account_linking;
         }
 
@@ -560,7 +560,7 @@ public abstract class InitFragmentDirections {
          * Writes four keys every time, using defaults for any that are unset.
          */
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (this.arguments.containsKey("isFromInit")) {
                 boolean isFromInit = (Boolean) this.arguments.get("isFromInit");
@@ -677,7 +677,7 @@ public abstract class InitFragmentDirections {
                     return false;
                 }
 
-                return this.a() == that.a();
+                return this.getActionId() == that.getActionId();
             } else {
                 return false;
             }
@@ -696,19 +696,19 @@ public abstract class InitFragmentDirections {
             result += this.getNextDestination() != null ? this.getNextDestination().hashCode() : 0;
             result = 31 * result;
             result += this.getFeatureType() != null ? this.getFeatureType().hashCode() : 0;
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionGlobalInitAccountLinking(actionId=" + this.a() + "){isFromInit=" + this.getIsFromInit() + ", accountLinkingAppealType=" + this.getAccountLinkingAppealType() + ", nextDestination=" + this.getNextDestination() + ", featureType=" + this.getFeatureType() + "}";
+            return "ActionGlobalInitAccountLinking(actionId=" + this.getActionId() + "){isFromInit=" + this.getIsFromInit() + ", accountLinkingAppealType=" + this.getAccountLinkingAppealType() + ", nextDestination=" + this.getNextDestination() + ", featureType=" + this.getFeatureType() + "}";
         }
     }
 
     /**
      * url is stored by the constructor, so every instance has it. paywallCode has no setter.
      */
-    public static class InitWebViewFragmentArgs implements e1_2 {
+    public static class InitWebViewFragmentArgs implements NavDirections {
         public final HashMap arguments;
 
         public InitWebViewFragmentArgs(String url) {
@@ -723,7 +723,7 @@ public abstract class InitFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_global_init_web_view_fragment;
         }
 
@@ -731,7 +731,7 @@ public abstract class InitFragmentDirections {
          * Writes isFromInit, url and paywallCode.
          */
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (this.arguments.containsKey("isFromInit")) {
                 boolean isFromInit = (Boolean) this.arguments.get("isFromInit");
@@ -809,7 +809,7 @@ public abstract class InitFragmentDirections {
                     return false;
                 }
 
-                return this.a() == that.a();
+                return this.getActionId() == that.getActionId();
             } else {
                 return false;
             }
@@ -825,19 +825,19 @@ public abstract class InitFragmentDirections {
             result += this.getUrl() != null ? this.getUrl().hashCode() : 0;
             result = 31 * result;
             result += this.getPaywallCode() != null ? this.getPaywallCode().hashCode() : 0;
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionGlobalInitWebViewFragment(actionId=" + this.a() + "){isFromInit=" + this.getIsFromInit() + ", url=" + this.getUrl() + ", paywallCode=" + this.getPaywallCode() + "}";
+            return "ActionGlobalInitWebViewFragment(actionId=" + this.getActionId() + "){isFromInit=" + this.getIsFromInit() + ", url=" + this.getUrl() + ", paywallCode=" + this.getPaywallCode() + "}";
         }
     }
 
     /**
      * Both arguments are taken in the constructor, and there are no setters to change them later.
      */
-    public static class InitMembershipAppealFragmentArgs implements e1_2 {
+    public static class InitMembershipAppealFragmentArgs implements NavDirections {
         public final HashMap arguments;
 
         /**
@@ -859,7 +859,7 @@ public abstract class InitFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_global_init_membership_appeal_fragment;
         }
 
@@ -868,7 +868,7 @@ public abstract class InitFragmentDirections {
          * argument, because both keys are always present.
          */
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             if (this.arguments.containsKey("isFromInit")) {
                 boolean isFromInit = (Boolean) this.arguments.get("isFromInit");
@@ -880,7 +880,7 @@ public abstract class InitFragmentDirections {
             if (this.arguments.containsKey("membershipAppealScreenParameter")) {
                 MembershipAppealScreenParameter membershipAppealScreenParameter = (MembershipAppealScreenParameter) this.arguments.get("membershipAppealScreenParameter");
                 // The class test fixes the path for this type. If the type is neither Parcelable
-                // nor Serializable, every call to b() throws.
+                // nor Serializable, every call to getArguments() throws.
                 if (Parcelable.class.isAssignableFrom(MembershipAppealScreenParameter.class) || membershipAppealScreenParameter == null) {
                     __outBundle.putParcelable("membershipAppealScreenParameter", (Parcelable) Parcelable.class.cast(membershipAppealScreenParameter));
                 } else {
@@ -955,7 +955,7 @@ public abstract class InitFragmentDirections {
                     return false;
                 }
 
-                return this.a() == that.a();
+                return this.getActionId() == that.getActionId();
             } else {
                 return false;
             }
@@ -971,12 +971,12 @@ public abstract class InitFragmentDirections {
             result += this.getMembershipAppealScreenParameter() != null ? this.getMembershipAppealScreenParameter().hashCode() : 0;
             result = 31 * result;
             result += this.getNextDestination() != null ? this.getNextDestination().hashCode() : 0;
-            result = 31 * result + this.a();
+            result = 31 * result + this.getActionId();
             return result;
         }
 
         public String toString() {
-            return "ActionGlobalInitMembershipAppealFragment(actionId=" + this.a() + "){isFromInit=" + this.getIsFromInit() + ", membershipAppealScreenParameter=" + this.getMembershipAppealScreenParameter() + ", nextDestination=" + this.getNextDestination() + "}";
+            return "ActionGlobalInitMembershipAppealFragment(actionId=" + this.getActionId() + "){isFromInit=" + this.getIsFromInit() + ", membershipAppealScreenParameter=" + this.getMembershipAppealScreenParameter() + ", nextDestination=" + this.getNextDestination() + "}";
         }
     }
 }

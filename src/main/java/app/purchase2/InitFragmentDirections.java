@@ -13,8 +13,8 @@ import com.pelnetia.tida.tablet.ui.login.NextDestination;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.ActionOnlyNavDirections;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Factory methods for the navigation actions out of the init screen. Actions that carry no

@@ -1,5 +1,7 @@
 package app.ranking2;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -9,6 +11,12 @@ import com.pelnetia.tida.tablet.R;
 import java.util.HashMap;
 
 public abstract class RankingListFragmentDirections {
+
+    // The factory names the screens call; each returns the declared action of the same id.
+    @NonNull
+    public static ActionRankingListFragmentToNestedNavGraphArticle actionRankingListFragmentToNestedNavGraphArticle(String articleId) {
+        return toNestedNavGraphArticle(articleId);
+    }
 
     public static ActionRankingListFragmentToNestedNavGraphArticle toNestedNavGraphArticle(String articleId) {
         return new ActionRankingListFragmentToNestedNavGraphArticle(articleId);

@@ -1,18 +1,32 @@
 package app.rendaro;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 
 import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Factories for navigation actions from the saved-and-history screen. Each action carries a fixed
  * destination action ID and a map of arguments.
  */
 public abstract class RendaRoFragmentDirections {
+
+    // The factory names the screens call; each returns the declared action of the same id.
+    @NonNull
+    public static RendaRoFragmentDirections.ToNestedNavGraphArticle actionRendaRoFragmentToNestedNavGraphArticle(String articleId) {
+        return toNestedNavGraphArticle(articleId);
+    }
+
+    @NonNull
+    public static RendaRoFragmentDirections.ToScrappedArticleDetailFragment actionRendaRoFragmentToScrappedArticleDetailFragment(String articleId, String articleTitle) {
+        return toScrappedArticleDetailFragment(articleId, articleTitle);
+    }
+
     
     /**
      * A null article_id throws IllegalArgumentException from the checked constructor.
@@ -31,7 +45,7 @@ public abstract class RendaRoFragmentDirections {
     /**
      * Arguments live in a map, so the bundle, equals and hashCode reflect only keys that were put.
      */
-    public static class ToScrappedArticleDetailFragment implements e1_2 {
+    public static class ToScrappedArticleDetailFragment implements NavDirections {
         public final HashMap arguments = new HashMap<>();
         
         /**
@@ -43,13 +57,13 @@ public abstract class RendaRoFragmentDirections {
         }
         
         @java.lang.Override()
-        public int a() {
+        public int getActionId() {
             // This action ID is part of equals, hashCode and toString.
             return R.id.action_saved_and_history_fragment_to_scrapped_article_detail_fragment;
         }
         
         @java.lang.Override()
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // Keys are copied only when present. The checked constructor puts both or throws, so
             // both normally appear.
@@ -93,7 +107,7 @@ public abstract class RendaRoFragmentDirections {
                 }
                 // Both sides return the same constant, so this is true for any two instances that
                 // reach this point.
-                return a() == that.a();
+                return getActionId() == that.getActionId();
             }
             return false;
         }
@@ -103,12 +117,12 @@ public abstract class RendaRoFragmentDirections {
             // For title and ID hashes t and h, this is ((h + 31) * 31 + t) * 31 + actionId. Int
             // overflow wraps silently.
             return (((getArticleId() != null ? getArticleId().hashCode() : 0) + 31) * 31
-                    + (getArticleTitle() != null ? getArticleTitle().hashCode() : 0)) * 31 + a();
+                    + (getArticleTitle() != null ? getArticleTitle().hashCode() : 0)) * 31 + getActionId();
         }
         
         @java.lang.Override()
         public String toString() {
-            return "ActionRendaRoFragmentToScrappedArticleDetailFragment(actionId=" + a() + "){articleId=" + getArticleId()
+            return "ActionRendaRoFragmentToScrappedArticleDetailFragment(actionId=" + getActionId() + "){articleId=" + getArticleId()
                     + ", articleTitle=" + getArticleTitle() + "}";
         }
         
@@ -126,7 +140,7 @@ public abstract class RendaRoFragmentDirections {
         }
     }
     
-    public static class ToNestedNavGraphArticle implements e1_2 {
+    public static class ToNestedNavGraphArticle implements NavDirections {
         public final HashMap arguments = new HashMap<>();
         
         /**
@@ -137,12 +151,12 @@ public abstract class RendaRoFragmentDirections {
         }
         
         @java.lang.Override()
-        public int a() {
+        public int getActionId() {
             return R.id.action_saved_and_history_fragment_to_nested_nav_graph_article;
         }
         
         @java.lang.Override()
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             // The bundle key is article_id with an underscore, not the camelCase getter name. A
             // receiver must read that exact key.
@@ -169,7 +183,7 @@ public abstract class RendaRoFragmentDirections {
                 if (getArticleId() != null ? !getArticleId().equals(that.getArticleId()) : that.getArticleId() != null) {
                     return false;
                 }
-                return a() == that.a();
+                return getActionId() == that.getActionId();
             }
             return false;
         }
@@ -177,12 +191,12 @@ public abstract class RendaRoFragmentDirections {
         @java.lang.Override()
         public int hashCode() {
             // With an article ID hash h, the result is (h + 31) * 31 + actionId.
-            return ((getArticleId() != null ? getArticleId().hashCode() : 0) + 31) * 31 + a();
+            return ((getArticleId() != null ? getArticleId().hashCode() : 0) + 31) * 31 + getActionId();
         }
         
         @java.lang.Override()
         public String toString() {
-            return "ActionRendaRoFragmentToNestedNavGraphArticle(actionId=" + a() + "){articleId=" + getArticleId() + "}";
+            return "ActionRendaRoFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){articleId=" + getArticleId() + "}";
         }
         
         public ToNestedNavGraphArticle(java.lang.String articleId) {

@@ -7,13 +7,13 @@ import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view of a fragment's arguments. Only fromBundle creates it, so seriesCode is always a
  * non-null string once an instance exists.
  */
-public class SelteLioFragmentArgs implements v_2 {
+public class SelteLioFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private SelteLioFragmentArgs() {

@@ -9,7 +9,7 @@ import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Only a holder for factory methods. The private constructor blocks instances.
@@ -30,7 +30,7 @@ public abstract class SelteLioFragmentDirections {
   /**
    * A navigation action that carries one required string argument.
    */
-  public static class ActionSelteLioFragmentToNestedNavGraphArticle implements e1_2 {
+  public static class ActionSelteLioFragmentToNestedNavGraphArticle implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -48,7 +48,7 @@ public abstract class SelteLioFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("article_id")) {
         String article_id = (String) arguments.get("article_id");
@@ -62,7 +62,7 @@ public abstract class SelteLioFragmentDirections {
      */
     @Override
     @IdRes
-    public int a() {
+    public int getActionId() {
       return R.id.action_selteLioFragment_to_nested_nav_graph_article;
     }
 
@@ -91,26 +91,26 @@ public abstract class SelteLioFragmentDirections {
       if (getArticleId() != null ? !getArticleId().equals(that.getArticleId()) : that.getArticleId() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
     }
 
     /**
-     * Mixes the action id in last: 31 * (31 + articleId.hashCode()) + a().
+     * Mixes the action id in last: 31 * (31 + articleId.hashCode()) + getActionId().
      */
     @Override
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getArticleId() != null ? getArticleId().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionSelteLioFragmentToNestedNavGraphArticle(actionId=" + a() + "){"
+      return "ActionSelteLioFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){"
           + "articleId=" + getArticleId()
           + "}";
     }

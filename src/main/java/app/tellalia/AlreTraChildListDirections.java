@@ -8,12 +8,18 @@ import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Factory for the one action leaving the town child list, carrying only article_id.
  */
 public abstract class AlreTraChildListDirections {
+
+  // The factory names the screens call; each returns the declared action of the same id.
+  @NonNull
+  public static AlreTraChildToNestedNavGraphArticle actionAlreTraChildListFragmentToNestedNavGraphArticle(@NonNull String articleId) {
+    return actionToNestedNavGraphArticle(articleId);
+  }
 
   @NonNull
   public static AlreTraChildToNestedNavGraphArticle actionToNestedNavGraphArticle(
@@ -21,7 +27,7 @@ public abstract class AlreTraChildListDirections {
     return new AlreTraChildToNestedNavGraphArticle(articleId);
   }
 
-  public static class AlreTraChildToNestedNavGraphArticle implements e1_2 {
+  public static class AlreTraChildToNestedNavGraphArticle implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public AlreTraChildToNestedNavGraphArticle(@NonNull String articleId) {
@@ -35,7 +41,7 @@ public abstract class AlreTraChildListDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       // Always true after the constructor unless the key is removed from the public map.
       if (arguments.containsKey("article_id")) {
@@ -47,7 +53,7 @@ public abstract class AlreTraChildListDirections {
     }
 
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_alreTraChildListFragment_to_nested_nav_graph_article;
     }
 
@@ -73,7 +79,7 @@ public abstract class AlreTraChildListDirections {
         return false;
       }
       // Equal article ids under different action ids do not match.
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -84,13 +90,13 @@ public abstract class AlreTraChildListDirections {
       int result = 1;
       result = 31 * result + (getArticleId() != null ? getArticleId().hashCode() : 0);
       // With articleId "a" (hash 97): 31*1+97=128, then 31*128=3968 plus the action id.
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionAlreTraChildListFragmentToNestedNavGraphArticle(actionId=" + a() + "){"
+      return "ActionAlreTraChildListFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){"
           + "articleId=" + getArticleId()
           + "}";
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 public class TopicsOnboardingDialogArgs implements NavArgs {
     public final HashMap arguments = new HashMap();

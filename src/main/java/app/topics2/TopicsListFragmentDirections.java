@@ -6,7 +6,7 @@ import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 public abstract class TopicsListFragmentDirections {
     public static ActionTopicsListFragmentToTopicsFragment actionTopicsListFragmentToTopicsFragment(
@@ -17,7 +17,7 @@ public abstract class TopicsListFragmentDirections {
     /**
      * The argument map is public, so after construction the key can still be removed or replaced.
      */
-    public static class ActionTopicsListFragmentToTopicsFragment implements e1_2 {
+    public static class ActionTopicsListFragmentToTopicsFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
         public ActionTopicsListFragmentToTopicsFragment(String topicsId) {
@@ -29,7 +29,7 @@ public abstract class TopicsListFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (arguments.containsKey("topicsId")) {
                 String topicsId = (String) arguments.get("topicsId");
@@ -39,7 +39,7 @@ public abstract class TopicsListFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_topicsListFragment_to_topicsFragment;
         }
 
@@ -67,7 +67,7 @@ public abstract class TopicsListFragmentDirections {
             if (getTopicsId() != null ? !getTopicsId().equals(that.getTopicsId()) : that.getTopicsId() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -78,13 +78,13 @@ public abstract class TopicsListFragmentDirections {
             // This mixes the same fields equals compares; a missing or null topicsId counts as 0.
             int result = 1;
             result = 31 * result + (getTopicsId() != null ? getTopicsId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionTopicsListFragmentToTopicsFragment(actionId=" + a() + "){"
+            return "ActionTopicsListFragmentToTopicsFragment(actionId=" + getActionId() + "){"
                     + "topicsId=" + getTopicsId()
                     + "}";
         }

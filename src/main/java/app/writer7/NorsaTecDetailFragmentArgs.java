@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed view of a fragment's arguments. Only fromBundle creates it, so postId is never null.
  */
-public class NorsaTecDetailFragmentArgs implements v_2 {
+public class NorsaTecDetailFragmentArgs implements NavArgs {
   private final HashMap arguments = new HashMap();
 
   private NorsaTecDetailFragmentArgs() {

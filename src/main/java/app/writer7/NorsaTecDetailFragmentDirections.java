@@ -14,12 +14,24 @@ import com.pelnetia.tida.tablet.core.model.compose.modal.ImageModalArticle;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Only a holder for factory methods. The private constructor blocks instances.
  */
 public abstract class NorsaTecDetailFragmentDirections {
+
+  // The factory names the screens call; each returns the declared action of the same id.
+  @NonNull
+  public static ActionNorsaTecDetailFragmentToCommonImageModalFragment actionNorsaTecDetailFragmentToCommonImageModalFragment(@NonNull ImageModalNavigationParameter imageDataNavParam, int selectedIndex) {
+    return actionToCommonImageModalFragment(imageDataNavParam, selectedIndex);
+  }
+
+  @NonNull
+  public static ActionNorsaTecDetailFragmentToWriterProfileFragment actionNorsaTecDetailFragmentToWriterProfileFragment(@NonNull String encryptedWriterCode) {
+    return actionToWriterProfileFragment(encryptedWriterCode);
+  }
+
   private NorsaTecDetailFragmentDirections() {
   }
 
@@ -44,7 +56,7 @@ public abstract class NorsaTecDetailFragmentDirections {
   /**
    * A navigation action that carries one required string argument.
    */
-  public static class ActionNorsaTecDetailFragmentToWriterProfileFragment implements e1_2 {
+  public static class ActionNorsaTecDetailFragmentToWriterProfileFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -62,7 +74,7 @@ public abstract class NorsaTecDetailFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("encryptedWriterCode")) {
         String encryptedWriterCode = (String) arguments.get("encryptedWriterCode");
@@ -73,7 +85,7 @@ public abstract class NorsaTecDetailFragmentDirections {
 
     @Override
     @IdRes
-    public int a() {
+    public int getActionId() {
       return R.id.action_norsaTecDetailFragment_to_writerProfileFragment;
     }
 
@@ -99,26 +111,26 @@ public abstract class NorsaTecDetailFragmentDirections {
       if (getEncryptedWriterCode() != null ? !getEncryptedWriterCode().equals(that.getEncryptedWriterCode()) : that.getEncryptedWriterCode() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
     }
 
     /**
-     * The action id goes in last: 31 * (31 + code hash) + a().
+     * The action id goes in last: 31 * (31 + code hash) + getActionId().
      */
     @Override
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getEncryptedWriterCode() != null ? getEncryptedWriterCode().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionNorsaTecDetailFragmentToWriterProfileFragment(actionId=" + a() + "){"
+      return "ActionNorsaTecDetailFragmentToWriterProfileFragment(actionId=" + getActionId() + "){"
           + "encryptedWriterCode=" + getEncryptedWriterCode()
           + "}";
     }
@@ -128,7 +140,7 @@ public abstract class NorsaTecDetailFragmentDirections {
    * A navigation action to the image modal. imageModalArticle is read and written here, but no
    * constructor or setter in this class stores it.
    */
-  public static class ActionNorsaTecDetailFragmentToCommonImageModalFragment implements e1_2 {
+  public static class ActionNorsaTecDetailFragmentToCommonImageModalFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -147,7 +159,7 @@ public abstract class NorsaTecDetailFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("imageDataNavParam")) {
         ImageModalNavigationParameter imageDataNavParam = (ImageModalNavigationParameter) arguments.get("imageDataNavParam");
@@ -188,7 +200,7 @@ public abstract class NorsaTecDetailFragmentDirections {
 
     @Override
     @IdRes
-    public int a() {
+    public int getActionId() {
       return R.id.action_norsaTecDetailFragment_to_commonImageModalFragment;
     }
 
@@ -244,7 +256,7 @@ public abstract class NorsaTecDetailFragmentDirections {
       if (getImageModalArticle() != null ? !getImageModalArticle().equals(that.getImageModalArticle()) : that.getImageModalArticle() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -260,13 +272,13 @@ public abstract class NorsaTecDetailFragmentDirections {
       result = 31 * result + (getImageDataNavParam() != null ? getImageDataNavParam().hashCode() : 0);
       result = 31 * result + getSelectedIndex();
       result = 31 * result + (getImageModalArticle() != null ? getImageModalArticle().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionNorsaTecDetailFragmentToCommonImageModalFragment(actionId=" + a() + "){"
+      return "ActionNorsaTecDetailFragmentToCommonImageModalFragment(actionId=" + getActionId() + "){"
           + "imageDataNavParam=" + getImageDataNavParam()
           + ", selectedIndex=" + getSelectedIndex()
           + ", imageModalArticle=" + getImageModalArticle()

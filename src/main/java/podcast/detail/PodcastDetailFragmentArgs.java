@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
-public class PodcastDetailFragmentArgs implements v_2 {
+public class PodcastDetailFragmentArgs implements NavArgs {
     /**
      * Filled only by fromBundle; a bare constructor call leaves it empty, and the getter then
      * returns null.

@@ -1,19 +1,28 @@
 package podcast.detail;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 
 import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 public abstract class PodcastDetailFragmentDirections {
+
+        // The factory names the screens call; each returns the declared action of the same id.
+        @NonNull
+        public static ActionPodcastDetailToWriterProfile actionPodcastDetailFragmentToWriterProfileFragment(String encryptedWriterCode) {
+                return actionPodcastDetailToWriterProfile(encryptedWriterCode);
+        }
+
     public static ActionPodcastDetailToWriterProfile actionPodcastDetailToWriterProfile(String encryptedWriterCode) {
         return new ActionPodcastDetailToWriterProfile(encryptedWriterCode);
     }
 
-    public static class ActionPodcastDetailToWriterProfile implements e1_2 {
+    public static class ActionPodcastDetailToWriterProfile implements NavDirections {
         public final HashMap arguments;
 
         /**
@@ -29,7 +38,7 @@ public abstract class PodcastDetailFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             // The key is always set by the constructor, so the bundle always carries it as a
             // String.
@@ -40,7 +49,7 @@ public abstract class PodcastDetailFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             // The destination is fixed per class, so instances differ only by writer code.
             return R.id.action_podcastDetailFragment_to_writerProfileFragment;
         }
@@ -70,17 +79,17 @@ public abstract class PodcastDetailFragmentDirections {
             } else if (that.getEncryptedWriterCode() != null) {
                 return false;
             }
-            return a() == that.a();
+            return getActionId() == that.getActionId();
         }
 
         public int hashCode() {
-            // Example with a null code: (0 + 31) * 31 + a().
-            return (((getEncryptedWriterCode() != null ? getEncryptedWriterCode().hashCode() : 0) + 31) * 31) + a();
+            // Example with a null code: (0 + 31) * 31 + getActionId().
+            return (((getEncryptedWriterCode() != null ? getEncryptedWriterCode().hashCode() : 0) + 31) * 31) + getActionId();
         }
 
         public String toString() {
             // The name in this text differs from the class name.
-            return "ActionPodcastDetailFragmentToWriterProfileFragment(actionId=" + a() + "){encryptedWriterCode=" + getEncryptedWriterCode() + "}";
+            return "ActionPodcastDetailFragmentToWriterProfileFragment(actionId=" + getActionId() + "){encryptedWriterCode=" + getEncryptedWriterCode() + "}";
         }
     }
 }

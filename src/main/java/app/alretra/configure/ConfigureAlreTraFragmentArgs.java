@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed access to the fragment's arguments, where "position" is required.
  */
-public class ConfigureAlreTraFragmentArgs implements v_2 {
+public class ConfigureAlreTraFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")

@@ -11,6 +11,8 @@ import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture;
 import java.io.Serializable;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Builds the navigation actions from the parent list screen, one class per destination, each
  * storing its arguments in its own map.
@@ -32,7 +34,7 @@ public abstract class AlreTraDirections {
         public final HashMap arguments;
 
         // Delegating overload; the marker argument is ignored.
-        public ActionToAlreTraChild(AlreTraPrefecture alreTraPrefecture, int i, ConstructorMarker marker) {
+        public ActionToAlreTraChild(AlreTraPrefecture alreTraPrefecture, int i, DefaultConstructorMarker marker) {
             this(alreTraPrefecture, i);
         }
 
@@ -126,7 +128,7 @@ public abstract class AlreTraDirections {
         public final HashMap arguments;
 
         // Delegating overload; the marker argument is ignored.
-        public ActionToSettingsConfigure(int i, ConstructorMarker marker) {
+        public ActionToSettingsConfigure(int i, DefaultConstructorMarker marker) {
             this(i);
         }
 
@@ -181,7 +183,7 @@ public abstract class AlreTraDirections {
         public final HashMap arguments;
 
         // Delegating overload; the marker argument is ignored.
-        public ActionToArticle(String str, ConstructorMarker marker) {
+        public ActionToArticle(String str, DefaultConstructorMarker marker) {
             this(str);
         }
 

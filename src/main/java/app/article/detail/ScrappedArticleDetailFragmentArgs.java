@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds two required, non-null strings read from a Bundle under the keys "articleId" and
  * "articleTitle".
  */
-public class ScrappedArticleDetailFragmentArgs implements v_2 {
+public class ScrappedArticleDetailFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     @NonNull

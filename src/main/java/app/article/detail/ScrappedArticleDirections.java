@@ -6,7 +6,7 @@ import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Factory for the action whose id is
@@ -17,7 +17,7 @@ public abstract class ScrappedArticleDirections {
         return new ActionToScrapMemoEdit(articleId, memo);
     }
 
-    public static class ActionToScrapMemoEdit implements e1_2 {
+    public static class ActionToScrapMemoEdit implements NavDirections {
         public final HashMap arguments;
 
         /**
@@ -42,12 +42,12 @@ public abstract class ScrappedArticleDirections {
          * The action id also feeds equals and hashCode.
          */
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_scrappedArticleDetailFragment_to_scrapMemoEditFragment;
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (this.arguments.containsKey("articleId")) {
                 bundle.putString("articleId", (String) this.arguments.get("articleId"));
@@ -85,7 +85,7 @@ public abstract class ScrappedArticleDirections {
                     return false;
                 }
                 if (getMemo() == null ? actionToScrapMemoEdit.getMemo() == null : getMemo().equals(actionToScrapMemoEdit.getMemo())) {
-                    return a() == actionToScrapMemoEdit.a();
+                    return getActionId() == actionToScrapMemoEdit.getActionId();
                 }
                 return false;
             }
@@ -94,13 +94,13 @@ public abstract class ScrappedArticleDirections {
 
         @Override
         public int hashCode() {
-            // With both values null this gives ((0 + 31) * 31 + 0) * 31 + a() = 29791 + a().
-            return (((((getArticleId() != null ? getArticleId().hashCode() : 0) + 31) * 31) + (getMemo() != null ? getMemo().hashCode() : 0)) * 31) + a();
+            // With both values null this gives ((0 + 31) * 31 + 0) * 31 + getActionId() = 29791 + getActionId().
+            return (((((getArticleId() != null ? getArticleId().hashCode() : 0) + 31) * 31) + (getMemo() != null ? getMemo().hashCode() : 0)) * 31) + getActionId();
         }
 
         @Override
         public String toString() {
-            return "ActionScrappedArticleDetailFragmentToScrapMemoEditFragment(actionId=" + a() + "){articleId=" + getArticleId() + ", memo=" + getMemo() + "}";
+            return "ActionScrappedArticleDetailFragmentToScrapMemoEditFragment(actionId=" + getActionId() + "){articleId=" + getArticleId() + ", memo=" + getMemo() + "}";
         }
     }
 }

@@ -10,13 +10,13 @@ import com.pelnetia.tida.tablet.core.model.api.kraken.v1.article.present.Article
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Arguments read from a Bundle. All three keys are required and must be non-null, or fromBundle
  * throws IllegalArgumentException.
  */
-public class ArticlePresentDialogArgs implements v_2 {
+public class ArticlePresentDialogArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     public ArticlePresentDialogArgs() {

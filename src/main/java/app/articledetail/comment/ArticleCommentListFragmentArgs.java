@@ -10,13 +10,13 @@ import com.pelnetia.tida.tablet.core.model.CommentId;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Argument values live in a map keyed by the same strings as the Bundle. fromBundle fills all four
  * keys.
  */
-public class ArticleCommentListFragmentArgs implements v_2 {
+public class ArticleCommentListFragmentArgs implements NavArgs {
     public final HashMap arguments = new HashMap();
 
     /**

@@ -1,5 +1,7 @@
 package app.articledetail.comment;
 
+import androidx.annotation.NonNull;
+
 import app.navigation.AppDirections;
 
 import android.os.Bundle;
@@ -9,13 +11,40 @@ import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.Compac
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
  * Builds the navigation actions that leave the comment list. Each action keeps its arguments in a
- * map and turns them into a Bundle in b().
+ * map and turns them into a Bundle in getArguments().
  */
 public abstract class ArticleCommentListFragmentDirections {
+
+     // The factory names the screens call; each returns the declared action of the same id.
+     @NonNull
+     public static ActionToCommentTopicsListFragment actionArticleCommentListFragmentToCommentTopicsListFragment(String commentTopicId) {
+          return actionToCommentTopicsListFragment(commentTopicId);
+     }
+
+     @NonNull
+     public static ActionToCommentatorProfileFragment actionArticleCommentListFragmentToCommentatorProfileFragment(String commentatorId) {
+          return actionToCommentatorProfileFragment(commentatorId);
+     }
+
+     @NonNull
+     public static ActionToNestedNavGraphArticle actionArticleCommentListFragmentToNestedNavGraphArticle(String articleId) {
+          return actionToNestedNavGraphArticle(articleId);
+     }
+
+     @NonNull
+     public static ActionToNorveLinFragment actionArticleCommentListFragmentToNorveLinFragment() {
+          return actionToNorveLinFragment();
+     }
+
+     @NonNull
+     public static AppDirections.CompactAccountLinkingAppealAction actionGlobalCompactAccountLinkingAppeal(CompactAccountLinkingAppealType appealType) {
+          return accountLinkingAppealAction(appealType);
+     }
+
     /**
      * Delegates to the shared action in AppDirections. Nothing in it is specific to this screen.
      */
@@ -42,7 +71,7 @@ public abstract class ArticleCommentListFragmentDirections {
     /**
      * Opens the comment topics list. commentTopicId is required and deepLinkRef is optional.
      */
-    public static class ActionToCommentTopicsListFragment implements e1_2 {
+    public static class ActionToCommentTopicsListFragment implements NavDirections {
         public final HashMap arguments;
 
         /**
@@ -50,12 +79,12 @@ public abstract class ArticleCommentListFragmentDirections {
          * actions to different destinations never compare equal.
          */
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_articleCommentListFragment_to_commentTopicsListFragment;
         }
 
         /**
-         * Rejects null with IllegalArgumentException up front, so b() never writes a null topic
+         * Rejects null with IllegalArgumentException up front, so getArguments() never writes a null topic
          * id.
          */
         public ActionToCommentTopicsListFragment(String commentTopicId) {
@@ -67,7 +96,7 @@ public abstract class ArticleCommentListFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (this.arguments.containsKey("commentTopicId")) {
                 bundle.putString("commentTopicId", (String) this.arguments.get("commentTopicId"));
@@ -110,7 +139,7 @@ public abstract class ArticleCommentListFragmentDirections {
                 return false;
             }
             if (getDeepLinkRef() == null ? actionToCommentTopicsListFragment.getDeepLinkRef() == null : getDeepLinkRef().equals(actionToCommentTopicsListFragment.getDeepLinkRef())) {
-                return a() == actionToCommentTopicsListFragment.a();
+                return getActionId() == actionToCommentTopicsListFragment.getActionId();
             }
             return false;
         }
@@ -118,12 +147,12 @@ public abstract class ArticleCommentListFragmentDirections {
         public int hashCode() {
             String commentTopicId = getCommentTopicId();
             String deepLinkRef = getDeepLinkRef();
-            // Example: with both strings null, the result is (31*31)*31 + a() = 29791 + a().
-            return (((commentTopicId != null ? commentTopicId.hashCode() : 0) + 31) * 31 + (deepLinkRef != null ? deepLinkRef.hashCode() : 0)) * 31 + a();
+            // Example: with both strings null, the result is (31*31)*31 + getActionId() = 29791 + getActionId().
+            return (((commentTopicId != null ? commentTopicId.hashCode() : 0) + 31) * 31 + (deepLinkRef != null ? deepLinkRef.hashCode() : 0)) * 31 + getActionId();
         }
 
         public String toString() {
-            return "ActionArticleCommentListFragmentToCommentTopicsListFragment(actionId=" + a() + "){commentTopicId=" + getCommentTopicId() + ", deepLinkRef=" + getDeepLinkRef() + "}";
+            return "ActionArticleCommentListFragmentToCommentTopicsListFragment(actionId=" + getActionId() + "){commentTopicId=" + getCommentTopicId() + ", deepLinkRef=" + getDeepLinkRef() + "}";
         }
     }
 
@@ -131,11 +160,11 @@ public abstract class ArticleCommentListFragmentDirections {
      * Opens the comment plus screen. It takes no required arguments, and both optional strings are
      * written as null when unset.
      */
-    public static class ActionToNorveLinFragment implements e1_2 {
+    public static class ActionToNorveLinFragment implements NavDirections {
         public final HashMap arguments;
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_articleCommentListFragment_to_norveLinFragment;
         }
 
@@ -144,7 +173,7 @@ public abstract class ArticleCommentListFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (this.arguments.containsKey("deepLinkRef")) {
                 bundle.putString("deepLinkRef", (String) this.arguments.get("deepLinkRef"));
@@ -186,7 +215,7 @@ public abstract class ArticleCommentListFragmentDirections {
                 return false;
             }
             if (getAppsFlyerDeepLinkSource() == null ? actionToNorveLinFragment.getAppsFlyerDeepLinkSource() == null : getAppsFlyerDeepLinkSource().equals(actionToNorveLinFragment.getAppsFlyerDeepLinkSource())) {
-                return a() == actionToNorveLinFragment.a();
+                return getActionId() == actionToNorveLinFragment.getActionId();
             }
             return false;
         }
@@ -194,11 +223,11 @@ public abstract class ArticleCommentListFragmentDirections {
         public int hashCode() {
             String deepLinkRef = getDeepLinkRef();
             String appsFlyerDeepLinkSource = getAppsFlyerDeepLinkSource();
-            return (((deepLinkRef != null ? deepLinkRef.hashCode() : 0) + 31) * 31 + (appsFlyerDeepLinkSource != null ? appsFlyerDeepLinkSource.hashCode() : 0)) * 31 + a();
+            return (((deepLinkRef != null ? deepLinkRef.hashCode() : 0) + 31) * 31 + (appsFlyerDeepLinkSource != null ? appsFlyerDeepLinkSource.hashCode() : 0)) * 31 + getActionId();
         }
 
         public String toString() {
-            return "ActionArticleCommentListFragmentToNorveLinFragment(actionId=" + a() + "){deepLinkRef=" + getDeepLinkRef() + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource() + "}";
+            return "ActionArticleCommentListFragmentToNorveLinFragment(actionId=" + getActionId() + "){deepLinkRef=" + getDeepLinkRef() + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource() + "}";
         }
     }
 
@@ -206,11 +235,11 @@ public abstract class ArticleCommentListFragmentDirections {
      * Opens a commentator profile. commentatorId is required and must be non-null, and deepLinkRef
      * follows the same null-entry rule.
      */
-    public static class ActionToCommentatorProfileFragment implements e1_2 {
+    public static class ActionToCommentatorProfileFragment implements NavDirections {
         public final HashMap arguments;
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_articleCommentListFragment_to_commentatorProfileFragment;
         }
 
@@ -223,7 +252,7 @@ public abstract class ArticleCommentListFragmentDirections {
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (this.arguments.containsKey("commentatorId")) {
                 bundle.putString("commentatorId", (String) this.arguments.get("commentatorId"));
@@ -262,7 +291,7 @@ public abstract class ArticleCommentListFragmentDirections {
                 return false;
             }
             if (getDeepLinkRef() == null ? actionToCommentatorProfileFragment.getDeepLinkRef() == null : getDeepLinkRef().equals(actionToCommentatorProfileFragment.getDeepLinkRef())) {
-                return a() == actionToCommentatorProfileFragment.a();
+                return getActionId() == actionToCommentatorProfileFragment.getActionId();
             }
             return false;
         }
@@ -270,11 +299,11 @@ public abstract class ArticleCommentListFragmentDirections {
         public int hashCode() {
             String commentatorId = getCommentatorId();
             String deepLinkRef = getDeepLinkRef();
-            return (((commentatorId != null ? commentatorId.hashCode() : 0) + 31) * 31 + (deepLinkRef != null ? deepLinkRef.hashCode() : 0)) * 31 + a();
+            return (((commentatorId != null ? commentatorId.hashCode() : 0) + 31) * 31 + (deepLinkRef != null ? deepLinkRef.hashCode() : 0)) * 31 + getActionId();
         }
 
         public String toString() {
-            return "ActionArticleCommentListFragmentToCommentatorProfileFragment(actionId=" + a() + "){commentatorId=" + getCommentatorId() + ", deepLinkRef=" + getDeepLinkRef() + "}";
+            return "ActionArticleCommentListFragmentToCommentatorProfileFragment(actionId=" + getActionId() + "){commentatorId=" + getCommentatorId() + ", deepLinkRef=" + getDeepLinkRef() + "}";
         }
     }
 
@@ -282,11 +311,11 @@ public abstract class ArticleCommentListFragmentDirections {
      * Opens the nested article graph. Its only argument is stored and bundled under "article_id",
      * unlike the camel-case keys elsewhere. The getter name does not change the key.
      */
-    public static class ActionToNestedNavGraphArticle implements e1_2 {
+    public static class ActionToNestedNavGraphArticle implements NavDirections {
         public final HashMap arguments;
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_articleCommentListFragment_to_nested_nav_graph_article;
         }
 
@@ -302,7 +331,7 @@ public abstract class ArticleCommentListFragmentDirections {
          * There are no optional arguments, so the bundle holds only article_id.
          */
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (this.arguments.containsKey("article_id")) {
                 bundle.putString("article_id", (String) this.arguments.get("article_id"));
@@ -326,19 +355,19 @@ public abstract class ArticleCommentListFragmentDirections {
                 return false;
             }
             if (getArticleId() == null ? actionToNestedNavGraphArticle.getArticleId() == null : getArticleId().equals(actionToNestedNavGraphArticle.getArticleId())) {
-                return a() == actionToNestedNavGraphArticle.a();
+                return getActionId() == actionToNestedNavGraphArticle.getActionId();
             }
             return false;
         }
 
         public int hashCode() {
             String articleId = getArticleId();
-            // Example: with a null id the result is 31*31 + a() = 961 + a().
-            return ((articleId != null ? articleId.hashCode() : 0) + 31) * 31 + a();
+            // Example: with a null id the result is 31*31 + getActionId() = 961 + getActionId().
+            return ((articleId != null ? articleId.hashCode() : 0) + 31) * 31 + getActionId();
         }
 
         public String toString() {
-            return "ActionArticleCommentListFragmentToNestedNavGraphArticle(actionId=" + a() + "){articleId=" + getArticleId() + "}";
+            return "ActionArticleCommentListFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){articleId=" + getArticleId() + "}";
         }
     }
 }

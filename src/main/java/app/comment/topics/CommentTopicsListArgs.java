@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
-public class CommentTopicsListArgs implements v_2 {
+public class CommentTopicsListArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   public CommentTopicsListArgs() {

@@ -9,13 +9,24 @@ import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
- * Factories for the actions leaving the comment topics list; each returns an id from a() and
- * arguments from b().
+ * Factories for the actions leaving the comment topics list; each returns an id from getActionId() and
+ * arguments from getArguments().
  */
 public abstract class CommentTopicsListFragmentDirections {
+
+    // The factory names the screens call; each returns the declared action of the same id.
+    @NonNull
+    public static ToCommentatorProfileFragment actionCommentTopicsListFragmentToCommentatorProfileFragment(@NonNull String commentatorId) {
+        return actionToCommentatorProfile(commentatorId);
+    }
+
+    @NonNull
+    public static CommentTopicsToNestedNavGraphArticle actionCommentTopicsListFragmentToNestedNavGraphArticle(@NonNull String articleId) {
+        return actionToNestedNavGraphArticle(articleId);
+    }
 
     @NonNull
     public static ToCommentatorProfileFragment actionToCommentatorProfile(
@@ -34,7 +45,7 @@ public abstract class CommentTopicsListFragmentDirections {
      * The constructor puts only commentatorId; deepLinkRef stays absent unless added to the public
      * arguments map.
      */
-    public static class ToCommentatorProfileFragment implements e1_2 {
+    public static class ToCommentatorProfileFragment implements NavDirections {
 
         public final HashMap arguments = new HashMap();
 
@@ -48,7 +59,7 @@ public abstract class CommentTopicsListFragmentDirections {
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             // Always true after the constructor unless the key is removed from the public map.
             if (arguments.containsKey("commentatorId")) {
@@ -67,7 +78,7 @@ public abstract class CommentTopicsListFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_commentTopicsListFragment_to_commentatorProfileFragment;
         }
 
@@ -106,7 +117,7 @@ public abstract class CommentTopicsListFragmentDirections {
                 return false;
             }
             // Equal arguments under different action ids do not match; the id also feeds hashCode.
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -119,25 +130,25 @@ public abstract class CommentTopicsListFragmentDirections {
             result = 31 * result + (getDeepLinkRef() != null ? getDeepLinkRef().hashCode() : 0);
             // With commentatorId "a" (hash 97) and no deepLinkRef: 31*1+97=128, 31*128+0=3968,
             // then 31*3968=123008 plus the action id.
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionCommentTopicsListFragmentToCommentatorProfileFragment(actionId=" + a() + "){"
+            return "ActionCommentTopicsListFragmentToCommentatorProfileFragment(actionId=" + getActionId() + "){"
                     + "commentatorId=" + getCommentatorId()
                     + ", deepLinkRef=" + getDeepLinkRef()
                     + "}";
         }
     }
 
-    public static class CommentTopicsToNestedNavGraphArticle implements e1_2 {
+    public static class CommentTopicsToNestedNavGraphArticle implements NavDirections {
 
         public final HashMap arguments = new HashMap();
 
         /**
-         * The bundle key is article_id, not articleId; readers of b() must use that exact name.
+         * The bundle key is article_id, not articleId; readers of getArguments() must use that exact name.
          */
         public CommentTopicsToNestedNavGraphArticle(@NonNull String articleId) {
             if (articleId == null) {
@@ -149,7 +160,7 @@ public abstract class CommentTopicsListFragmentDirections {
         @Override
         @SuppressWarnings("unchecked")
         @NonNull
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             if (arguments.containsKey("article_id")) {
                 String articleId = (String) arguments.get("article_id");
@@ -160,14 +171,14 @@ public abstract class CommentTopicsListFragmentDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_commentTopicsListFragment_to_nested_nav_graph_article;
         }
 
         @SuppressWarnings("unchecked")
         @NonNull
         public String getArticleId() {
-            // Reads the value under article_id, the same key the constructor fills and b() writes.
+            // Reads the value under article_id, the same key the constructor fills and getArguments() writes.
             return (String) arguments.get("article_id");
         }
 
@@ -187,7 +198,7 @@ public abstract class CommentTopicsListFragmentDirections {
                 return false;
             }
             // The action id takes part in equality, as in the other action above.
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -197,13 +208,13 @@ public abstract class CommentTopicsListFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (getArticleId() != null ? getArticleId().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionCommentTopicsListFragmentToNestedNavGraphArticle(actionId=" + a() + "){"
+            return "ActionCommentTopicsListFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){"
                     + "articleId=" + getArticleId()
                     + "}";
         }

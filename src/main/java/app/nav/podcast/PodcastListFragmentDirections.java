@@ -1,5 +1,7 @@
 package app.nav.podcast;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -13,6 +15,12 @@ import java.util.HashMap;
  * carries its arguments in a map.
  */
 public abstract class PodcastListFragmentDirections {
+
+    // The factory names the screens call; each returns the declared action of the same id.
+    @NonNull
+    public static ActionPodcastListToPodcastDetail actionPodcastListFragmentToPodcastDetailFragment(String podcastId) {
+        return actionToPodcastDetail(podcastId);
+    }
 
     public static class ActionPodcastListToPodcastDetail implements NavDirections {
         public final HashMap arguments;

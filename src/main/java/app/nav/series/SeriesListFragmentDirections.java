@@ -1,5 +1,7 @@
 package app.nav.series;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -16,6 +18,22 @@ import java.util.HashMap;
  * category.
  */
 public abstract class SeriesListFragmentDirections {
+
+    // The factory names the screens call; each returns the declared action of the same id.
+    @NonNull
+    public static ActionSeriesListToArticle actionSeriesListFragmentToNestedNavGraphArticle(String articleId) {
+        return actionToArticle(articleId);
+    }
+
+    @NonNull
+    public static ActionSeriesListToSeriesContents actionSeriesListFragmentToSeriesContentsListFragment(String seriesCode) {
+        return actionToSeriesContents(seriesCode);
+    }
+
+    @NonNull
+    public static ActionSeriesListToSeriesInCategory actionSeriesListFragmentToSeriesInCategoryFragment(SeriesCategoryType seriesCategoryType, String seriesCategoryName) {
+        return actionToSeriesInCategory(seriesCategoryType, seriesCategoryName);
+    }
 
     public static class ActionSeriesListToArticle implements NavDirections {
         public final HashMap arguments;

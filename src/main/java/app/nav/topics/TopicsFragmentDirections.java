@@ -1,5 +1,7 @@
 package app.nav.topics;
 
+import androidx.annotation.NonNull;
+
 import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
@@ -13,6 +15,32 @@ import java.util.HashMap;
  * forwards to its constructor, so null arguments throw there.
  */
 public abstract class TopicsFragmentDirections {
+
+    // The factory names the screens call; each returns the declared action of the same id.
+    @NonNull
+    public static ActionTopicsFragmentToNestedNavGraphArticle actionTopicsFragmentToNestedNavGraphArticle(String articleId) {
+        return toNestedNavGraphArticle(articleId);
+    }
+
+    @NonNull
+    public static ActionTopicsFragmentToSeriesContentsListFragment actionTopicsFragmentToSeriesContentsListFragment(String seriesCode) {
+        return toSeriesContentsListFragment(seriesCode);
+    }
+
+    @NonNull
+    public static ActionTopicsFragmentToTopicsFragment actionTopicsFragmentToTopicsFragment(String topicsId) {
+        return toTopicsFragment(topicsId);
+    }
+
+    @NonNull
+    public static ActionTopicsFragmentToTopicsTimelineUnitFragment actionTopicsFragmentToTopicsTimelineUnitFragment(String topicsId, String unitId) {
+        return toTopicsTimelineUnitFragment(topicsId, unitId);
+    }
+
+    @NonNull
+    public static ActionTopicsFragmentToTopicsUnitFragment actionTopicsFragmentToTopicsUnitFragment(String topicsId, String unitId) {
+        return toTopicsUnitFragment(topicsId, unitId);
+    }
 
     public static ActionTopicsFragmentToTopicsFragment toTopicsFragment(String topicsId) {
         return new ActionTopicsFragmentToTopicsFragment(topicsId);

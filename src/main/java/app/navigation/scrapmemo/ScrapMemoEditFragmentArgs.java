@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Both arguments are required; fromBundle throws IllegalArgumentException instead of storing a
  * missing or null value.
  */
-public class ScrapMemoEditFragmentArgs implements v_2 {
+public class ScrapMemoEditFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   @NonNull

@@ -15,6 +15,18 @@ import java.util.HashMap;
  * arguments in values under the bundle keys the destination reads.
  */
 public abstract class SeriesInCategoryFragmentDirections {
+
+    // The factory names the screens call; each returns the declared action of the same id.
+    @NonNull
+    public static ToNestedNavGraphArticleAction actionSeriesInCategoryFragmentToNestedNavGraphArticle(@NonNull String articleId) {
+        return actionToNestedNavGraphArticle(articleId);
+    }
+
+    @NonNull
+    public static ToSeriesContentsListAction actionSeriesInCategoryFragmentToSeriesContentsListFragment(@NonNull String seriesCode) {
+        return actionToSeriesContentsListFragment(seriesCode);
+    }
+
     @NonNull
     public static ToSeriesContentsListAction actionToSeriesContentsListFragment(
             @NonNull String seriesCode) {

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
 /**
  * Holds the arguments the receiving screen reads back. After fromBundle returns, the map always
  * has both keys, each with a non-null String.
  */
-public class TopicsTimelineUnitFragmentArgs implements v_2 {
+public class TopicsTimelineUnitFragmentArgs implements NavArgs {
   @SuppressWarnings("unused")
   public final HashMap arguments = new HashMap();
 

@@ -9,7 +9,7 @@ import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
  * One factory per outgoing action from this screen. Each action checks its required arguments in
@@ -54,7 +54,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
    * something writes it into the public arguments map.
    */
   @SuppressWarnings("unused")
-  public static class ActionToSeriesContentsListFragment implements e1_2 {
+  public static class ActionToSeriesContentsListFragment implements NavDirections {
     @NonNull
     public final HashMap arguments = new HashMap();
 
@@ -68,7 +68,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
 
     @Override
     @SuppressWarnings("unused")
-    public int a() {
+    public int getActionId() {
       // Returns this class's fixed navigation action id. equals and hashCode include it.
       return R.id.action_topicsTimelineUnitFragment_to_seriesContentsListFragment;
     }
@@ -76,7 +76,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
     @Override
     @SuppressWarnings("unused")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       // This runs whenever the constructor has finished. The check only skips the key if it was
       // later removed from the public map.
@@ -131,7 +131,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
       if (getAppsFlyerDeepLinkSource() != null ? !getAppsFlyerDeepLinkSource().equals(that.getAppsFlyerDeepLinkSource()) : that.getAppsFlyerDeepLinkSource() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -142,17 +142,17 @@ public abstract class TopicsTimelineUnitFragmentDirections {
     public int hashCode() {
       int result = 1;
       // Order of mixing is seriesCode, then appsFlyerDeepLinkSource, then the action id. With
-      // seriesCode hash h and no source (0), the result is 31 * (961 + 31 * h) + a().
+      // seriesCode hash h and no source (0), the result is 31 * (961 + 31 * h) + getActionId().
       result = 31 * result + (getSeriesCode() != null ? getSeriesCode().hashCode() : 0);
       result = 31 * result + (getAppsFlyerDeepLinkSource() != null ? getAppsFlyerDeepLinkSource().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     @SuppressWarnings("unused")
     public String toString() {
-      return "ActionTopicsTimelineUnitFragmentToSeriesContentsListFragment(actionId=" + a() + "){"
+      return "ActionTopicsTimelineUnitFragmentToSeriesContentsListFragment(actionId=" + getActionId() + "){"
           + "seriesCode=" + getSeriesCode()
           + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource()
           + "}";
@@ -160,7 +160,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
   }
 
   @SuppressWarnings("unused")
-  public static class ActionToTopicsTimelineUnitFragment implements e1_2 {
+  public static class ActionToTopicsTimelineUnitFragment implements NavDirections {
     @NonNull
     public final HashMap arguments = new HashMap();
 
@@ -180,7 +180,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
 
     @Override
     @SuppressWarnings("unused")
-    public int a() {
+    public int getActionId() {
       // Leads to another instance of this same screen type with a new topicsId and unitId. These
       // keys are the ones TopicsTimelineUnitFragmentArgs.fromBundle requires.
       return R.id.action_topicsTimelineUnitFragment_to_topicsTimelineUnitFragment;
@@ -189,7 +189,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
     @Override
     @SuppressWarnings("unused")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       // Keys must match those TopicsTimelineUnitFragmentArgs.fromBundle reads. If either key is
       // missing there, it throws IllegalArgumentException.
       Bundle __result = new Bundle();
@@ -238,7 +238,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
       if (getUnitId() != null ? !getUnitId().equals(that.getUnitId()) : that.getUnitId() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -250,14 +250,14 @@ public abstract class TopicsTimelineUnitFragmentDirections {
       int result = 1;
       result = 31 * result + (getTopicsId() != null ? getTopicsId().hashCode() : 0);
       result = 31 * result + (getUnitId() != null ? getUnitId().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     @SuppressWarnings("unused")
     public String toString() {
-      return "ActionTopicsTimelineUnitFragmentToTopicsTimelineUnitFragment(actionId=" + a() + "){"
+      return "ActionTopicsTimelineUnitFragmentToTopicsTimelineUnitFragment(actionId=" + getActionId() + "){"
           + "topicsId=" + getTopicsId()
           + ", unitId=" + getUnitId()
           + "}";
@@ -269,7 +269,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
    * its own action id. equals never treats the two as equal, even with identical arguments.
    */
   @SuppressWarnings("unused")
-  public static class ActionToTopicsUnitFragment implements e1_2 {
+  public static class ActionToTopicsUnitFragment implements NavDirections {
     @NonNull
     public final HashMap arguments = new HashMap();
 
@@ -287,14 +287,14 @@ public abstract class TopicsTimelineUnitFragmentDirections {
 
     @Override
     @SuppressWarnings("unused")
-    public int a() {
+    public int getActionId() {
       return R.id.action_topicsTimelineUnitFragment_to_topicsUnitFragment;
     }
 
     @Override
     @SuppressWarnings("unused")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("topicsId")) {
         // Both keys are always present after construction, so both are always written. This action
@@ -343,7 +343,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
       if (getUnitId() != null ? !getUnitId().equals(that.getUnitId()) : that.getUnitId() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -355,14 +355,14 @@ public abstract class TopicsTimelineUnitFragmentDirections {
       int result = 1;
       result = 31 * result + (getTopicsId() != null ? getTopicsId().hashCode() : 0);
       result = 31 * result + (getUnitId() != null ? getUnitId().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     @SuppressWarnings("unused")
     public String toString() {
-      return "ActionTopicsTimelineUnitFragmentToTopicsUnitFragment(actionId=" + a() + "){"
+      return "ActionTopicsTimelineUnitFragmentToTopicsUnitFragment(actionId=" + getActionId() + "){"
           + "topicsId=" + getTopicsId()
           + ", unitId=" + getUnitId()
           + "}";
@@ -370,7 +370,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
   }
 
   @SuppressWarnings("unused")
-  public static class ActionToTopicsFragment implements e1_2 {
+  public static class ActionToTopicsFragment implements NavDirections {
     @NonNull
     public final HashMap arguments = new HashMap();
 
@@ -384,14 +384,14 @@ public abstract class TopicsTimelineUnitFragmentDirections {
 
     @Override
     @SuppressWarnings("unused")
-    public int a() {
+    public int getActionId() {
       return R.id.action_topicsTimelineUnitFragment_to_topicsFragment;
     }
 
     @Override
     @SuppressWarnings("unused")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       // topicsId is the only argument. The bundle holds exactly this one key whenever the
       // constructor has finished.
@@ -424,7 +424,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
       if (getTopicsId() != null ? !getTopicsId().equals(that.getTopicsId()) : that.getTopicsId() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -436,21 +436,21 @@ public abstract class TopicsTimelineUnitFragmentDirections {
       int result = 1;
       // With topicsId "a" (hash 97) and action id n, this gives 31 * (31 + 97) + n = 3968 + n.
       result = 31 * result + (getTopicsId() != null ? getTopicsId().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     @SuppressWarnings("unused")
     public String toString() {
-      return "ActionTopicsTimelineUnitFragmentToTopicsFragment(actionId=" + a() + "){"
+      return "ActionTopicsTimelineUnitFragmentToTopicsFragment(actionId=" + getActionId() + "){"
           + "topicsId=" + getTopicsId()
           + "}";
     }
   }
 
   @SuppressWarnings("unused")
-  public static class ActionToNestedNavGraphArticle implements e1_2 {
+  public static class ActionToNestedNavGraphArticle implements NavDirections {
     @NonNull
     public final HashMap arguments = new HashMap();
 
@@ -466,14 +466,14 @@ public abstract class TopicsTimelineUnitFragmentDirections {
 
     @Override
     @SuppressWarnings("unused")
-    public int a() {
+    public int getActionId() {
       return R.id.action_topicsTimelineUnitFragment_to_nested_nav_graph_article;
     }
 
     @Override
     @SuppressWarnings("unused")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       // Writes the same "article_id" key, so a destination that reads "articleId" finds nothing.
       if (arguments.containsKey("article_id")) {
@@ -507,7 +507,7 @@ public abstract class TopicsTimelineUnitFragmentDirections {
       if (getArticleId() != null ? !getArticleId().equals(that.getArticleId()) : that.getArticleId() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -518,14 +518,14 @@ public abstract class TopicsTimelineUnitFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getArticleId() != null ? getArticleId().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     @SuppressWarnings("unused")
     public String toString() {
-      return "ActionTopicsTimelineUnitFragmentToNestedNavGraphArticle(actionId=" + a() + "){"
+      return "ActionTopicsTimelineUnitFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){"
           + "articleId=" + getArticleId()
           + "}";
     }

@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
-public class TopicsUnitFragmentArgs implements v_2
+public class TopicsUnitFragmentArgs implements NavArgs
 {
   public final HashMap arguments = new HashMap();
 

@@ -6,7 +6,7 @@ import com.pelnetia.tida.tablet.R;
 
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 public abstract class TopicsUnitFragmentDirections
 {
@@ -43,7 +43,7 @@ public abstract class TopicsUnitFragmentDirections
    * Action with a required seriesCode and an optional appsFlyerDeepLinkSource, which the getter
    * returns as null when absent.
    */
-  public static class ActionTopicsUnitFragmentToSeriesContentsListFragment implements e1_2
+  public static class ActionTopicsUnitFragmentToSeriesContentsListFragment implements NavDirections
   {
     public final HashMap arguments = new HashMap();
 
@@ -60,13 +60,13 @@ public abstract class TopicsUnitFragmentDirections
      * The action id also feeds equals, hashCode and toString.
      */
     @Override
-    public int a()
+    public int getActionId()
     {
       return R.id.action_topicsUnitFragment_to_seriesContentsListFragment;
     }
 
     @Override
-    public Bundle b()
+    public Bundle getArguments()
     {
       Bundle result = new Bundle();
       if (this.arguments.containsKey("seriesCode")) {
@@ -122,7 +122,7 @@ public abstract class TopicsUnitFragmentDirections
           }
           if (equals) {
             // Equality also requires the same action id, not only equal arguments.
-            if (a() == that.a()) {
+            if (getActionId() == that.getActionId()) {
               equals = true;
             } else {
               equals = false;
@@ -153,21 +153,21 @@ public abstract class TopicsUnitFragmentDirections
         sourceHash = 0;
       }
       // Example: a seriesCode hash of 1 and no deep-link source give partial 31 * (1 + 31) = 992,
-      // then 992 * 31 + a(). Int arithmetic wraps on overflow.
-      return ((partial + sourceHash) * multiplier) + a();
+      // then 992 * 31 + getActionId(). Int arithmetic wraps on overflow.
+      return ((partial + sourceHash) * multiplier) + getActionId();
     }
 
     @Override
     public String toString()
     {
-      return "ActionTopicsUnitFragmentToSeriesContentsListFragment(actionId=" + a() + "){seriesCode=" + getSeriesCode() + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource() + "}";
+      return "ActionTopicsUnitFragmentToSeriesContentsListFragment(actionId=" + getActionId() + "){seriesCode=" + getSeriesCode() + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource() + "}";
     }
   }
 
   /**
    * Action to the same fragment type with a new topicsId and unitId. Both are required.
    */
-  public static class ActionTopicsUnitFragmentToTopicsUnitFragment implements e1_2
+  public static class ActionTopicsUnitFragmentToTopicsUnitFragment implements NavDirections
   {
     public final HashMap arguments = new HashMap();
 
@@ -187,13 +187,13 @@ public abstract class TopicsUnitFragmentDirections
     }
 
     @Override
-    public int a()
+    public int getActionId()
     {
       return R.id.action_topicsUnitFragment_to_topicsUnitFragment;
     }
 
     @Override
-    public Bundle b()
+    public Bundle getArguments()
     {
       Bundle result = new Bundle();
       // The constructor always stores both ids, so these presence checks always pass and the
@@ -245,7 +245,7 @@ public abstract class TopicsUnitFragmentDirections
             equals = that.getUnitId() == null;
           }
           if (equals) {
-            if (a() == that.a()) {
+            if (getActionId() == that.getActionId()) {
               equals = true;
             } else {
               equals = false;
@@ -274,14 +274,14 @@ public abstract class TopicsUnitFragmentDirections
         unitIdHash = getUnitId().hashCode();
       }
       // Fields are folded in order, so swapping the two id values normally changes the hash. For
-      // example, hashes 1 and 2 give (31 * 32 + 2) * 31 + a() = 30814 + a().
-      return ((partial + unitIdHash) * multiplier) + a();
+      // example, hashes 1 and 2 give (31 * 32 + 2) * 31 + getActionId() = 30814 + getActionId().
+      return ((partial + unitIdHash) * multiplier) + getActionId();
     }
 
     @Override
     public String toString()
     {
-      return "ActionTopicsUnitFragmentToTopicsUnitFragment(actionId=" + a() + "){topicsId=" + getTopicsId() + ", unitId=" + getUnitId() + "}";
+      return "ActionTopicsUnitFragmentToTopicsUnitFragment(actionId=" + getActionId() + "){topicsId=" + getTopicsId() + ", unitId=" + getUnitId() + "}";
     }
   }
 
@@ -289,7 +289,7 @@ public abstract class TopicsUnitFragmentDirections
    * Takes the same arguments as the topicsUnit action but has a different action id, so the two
    * are never equal.
    */
-  public static class ActionTopicsUnitFragmentToTopicsTimelineUnitFragment implements e1_2
+  public static class ActionTopicsUnitFragmentToTopicsTimelineUnitFragment implements NavDirections
   {
     public final HashMap arguments = new HashMap();
 
@@ -309,13 +309,13 @@ public abstract class TopicsUnitFragmentDirections
     }
 
     @Override
-    public int a()
+    public int getActionId()
     {
       return R.id.action_topicsUnitFragment_to_topicsTimelineUnitFragment;
     }
 
     @Override
-    public Bundle b()
+    public Bundle getArguments()
     {
       Bundle result = new Bundle();
       if (this.arguments.containsKey("topicsId")) {
@@ -365,7 +365,7 @@ public abstract class TopicsUnitFragmentDirections
             equals = that.getUnitId() == null;
           }
           if (equals) {
-            if (a() == that.a()) {
+            if (getActionId() == that.getActionId()) {
               equals = true;
             } else {
               equals = false;
@@ -393,29 +393,29 @@ public abstract class TopicsUnitFragmentDirections
       if (getUnitId() != null) {
         unitIdHash = getUnitId().hashCode();
       }
-      // Same folding as the topicsUnit action. When their arguments match, only the final a() term
+      // Same folding as the topicsUnit action. When their arguments match, only the final getActionId() term
       // tells the two actions apart.
-      return ((partial + unitIdHash) * multiplier) + a();
+      return ((partial + unitIdHash) * multiplier) + getActionId();
     }
 
     @Override
     public String toString()
     {
-      return "ActionTopicsUnitFragmentToTopicsTimelineUnitFragment(actionId=" + a() + "){topicsId=" + getTopicsId() + ", unitId=" + getUnitId() + "}";
+      return "ActionTopicsUnitFragmentToTopicsTimelineUnitFragment(actionId=" + getActionId() + "){topicsId=" + getTopicsId() + ", unitId=" + getUnitId() + "}";
     }
   }
 
   /**
    * Action into the article graph with a required article id.
    */
-  public static class ActionTopicsUnitFragmentToNestedNavGraphArticle implements e1_2
+  public static class ActionTopicsUnitFragmentToNestedNavGraphArticle implements NavDirections
   {
     public final HashMap arguments = new HashMap();
 
     public ActionTopicsUnitFragmentToNestedNavGraphArticle(String articleId)
     {
       if (articleId != null) {
-        // The argument is stored under "article_id", not the parameter name, and b() copies that
+        // The argument is stored under "article_id", not the parameter name, and getArguments() copies that
         // key into the bundle. The destination must read the same key, so rename both together.
         this.arguments.put("article_id", articleId);
         return;
@@ -424,13 +424,13 @@ public abstract class TopicsUnitFragmentDirections
     }
 
     @Override
-    public int a()
+    public int getActionId()
     {
       return R.id.action_topicsUnitFragment_to_nested_nav_graph_article;
     }
 
     @Override
-    public Bundle b()
+    public Bundle getArguments()
     {
       Bundle result = new Bundle();
       // The constructor always stores the id, so the bundle always holds article_id.
@@ -465,7 +465,7 @@ public abstract class TopicsUnitFragmentDirections
           equals = that.getArticleId() == null;
         }
         if (equals) {
-          if (a() == that.a()) {
+          if (getActionId() == that.getActionId()) {
             equals = true;
           } else {
             equals = false;
@@ -484,22 +484,22 @@ public abstract class TopicsUnitFragmentDirections
       } else {
         articleIdHash = 0;
       }
-      // A null article id gives 31 * 31 + a() = 961 + a(). A non-null id adds its string hash
+      // A null article id gives 31 * 31 + getActionId() = 961 + getActionId(). A non-null id adds its string hash
       // times 31.
-      return ((articleIdHash + 31) * 31) + a();
+      return ((articleIdHash + 31) * 31) + getActionId();
     }
 
     @Override
     public String toString()
     {
-      return "ActionTopicsUnitFragmentToNestedNavGraphArticle(actionId=" + a() + "){articleId=" + getArticleId() + "}";
+      return "ActionTopicsUnitFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){articleId=" + getArticleId() + "}";
     }
   }
 
   /**
    * Action with a single required topicsId.
    */
-  public static class ActionTopicsUnitFragmentToTopicsFragment implements e1_2
+  public static class ActionTopicsUnitFragmentToTopicsFragment implements NavDirections
   {
     public final HashMap arguments = new HashMap();
 
@@ -513,13 +513,13 @@ public abstract class TopicsUnitFragmentDirections
     }
 
     @Override
-    public int a()
+    public int getActionId()
     {
       return R.id.action_topicsUnitFragment_to_topicsFragment;
     }
 
     @Override
-    public Bundle b()
+    public Bundle getArguments()
     {
       Bundle result = new Bundle();
       if (this.arguments.containsKey("topicsId")) {
@@ -553,7 +553,7 @@ public abstract class TopicsUnitFragmentDirections
           equals = that.getTopicsId() == null;
         }
         if (equals) {
-          if (a() == that.a()) {
+          if (getActionId() == that.getActionId()) {
             equals = true;
           } else {
             equals = false;
@@ -572,15 +572,15 @@ public abstract class TopicsUnitFragmentDirections
       } else {
         topicsIdHash = 0;
       }
-      // Same shape as the article action, (hash + 31) * 31 + a(), so equal id strings still hash
+      // Same shape as the article action, (hash + 31) * 31 + getActionId(), so equal id strings still hash
       // differently across the two action types.
-      return ((topicsIdHash + 31) * 31) + a();
+      return ((topicsIdHash + 31) * 31) + getActionId();
     }
 
     @Override
     public String toString()
     {
-      return "ActionTopicsUnitFragmentToTopicsFragment(actionId=" + a() + "){topicsId=" + getTopicsId() + "}";
+      return "ActionTopicsUnitFragmentToTopicsFragment(actionId=" + getActionId() + "){topicsId=" + getTopicsId() + "}";
     }
   }
 }

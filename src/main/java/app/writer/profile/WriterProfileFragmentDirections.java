@@ -13,11 +13,40 @@ import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Factories for the actions leaving the writer profile screen. Four build the action classes
  * below. The image modal factory returns a shared action from AppDirections.
  */
 public abstract class WriterProfileFragmentDirections {
+
+    // The factory names the screens call; each returns the declared action of the same id.
+    @NonNull
+    public static AppDirections.CommonImageModalAction actionGlobalCommonImageModalFragment(@NonNull ImageModalNavigationParameter imageDataNavParam, int selectedIndex) {
+        return actionToImageModalNavigation(imageDataNavParam, selectedIndex);
+    }
+
+    @NonNull
+    public static ToNestedNavGraphArticleAction actionWriterProfileFragmentToNestedNavGraphArticle(@NonNull String articleId) {
+        return actionToNestedNavGraphArticle(articleId);
+    }
+
+    @NonNull
+    public static ToPodcastDetailAction actionWriterProfileFragmentToPodcastDetailFragment(@NonNull String podcastId) {
+        return actionToPodcastDetail(podcastId);
+    }
+
+    @NonNull
+    public static ToSeriesContentsListAction actionWriterProfileFragmentToSeriesContentsListFragment(@NonNull String seriesCode) {
+        return actionToSeriesContentsList(seriesCode);
+    }
+
+    @NonNull
+    public static ToWriterDalreRoEditAction actionWriterProfileFragmentToWriterDalreRoEditFragment(@NonNull String encryptedWriterCode, @NonNull String writerFullName, @NonNull String writerIconImageUrl) {
+        return actionToWriterDalreRoEdit(encryptedWriterCode, writerFullName, writerIconImageUrl);
+    }
+
     @NonNull
     public static ToSeriesContentsListAction actionToSeriesContentsList(
             @NonNull String seriesCode) {
@@ -65,7 +94,7 @@ public abstract class WriterProfileFragmentDirections {
         public final HashMap values = new HashMap();
 
         // The marker argument is ignored
-        public ToSeriesContentsListAction(String seriesCode, WriterProfileArgsMarker marker) {
+        public ToSeriesContentsListAction(String seriesCode, DefaultConstructorMarker marker) {
             // Delegating keeps the single null check.
             this(seriesCode);
         }
@@ -172,7 +201,7 @@ public abstract class WriterProfileFragmentDirections {
         public final HashMap values = new HashMap();
 
         // The marker argument is ignored
-        public ToPodcastDetailAction(String podcastId, WriterProfileArgsMarker marker) {
+        public ToPodcastDetailAction(String podcastId, DefaultConstructorMarker marker) {
             this(podcastId);
         }
 
@@ -255,7 +284,7 @@ public abstract class WriterProfileFragmentDirections {
         public final HashMap values = new HashMap();
 
         // The marker argument is ignored
-        public ToNestedNavGraphArticleAction(String articleId, WriterProfileArgsMarker marker) {
+        public ToNestedNavGraphArticleAction(String articleId, DefaultConstructorMarker marker) {
             this(articleId);
         }
 
@@ -339,7 +368,7 @@ public abstract class WriterProfileFragmentDirections {
 
         // The marker argument is ignored
         public ToWriterDalreRoEditAction(String encryptedWriterCode, String writerFullName,
-                String writerIconImageUrl, WriterProfileArgsMarker marker) {
+                String writerIconImageUrl, DefaultConstructorMarker marker) {
             this(encryptedWriterCode, writerFullName, writerIconImageUrl);
         }
 

@@ -14,14 +14,30 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.HashMap;
 
-import u9.a_2;
-import u9.e1_2;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Factories for the navigation actions leaving this screen. Each action keeps its arguments in a
- * private map, copies them into a Bundle in b(), and returns its action id from a().
+ * private map, copies them into a Bundle in getArguments(), and returns its action id from getActionId().
  */
 public abstract class PaperFragmentDirections {
+
+  // The factory names the screens call; each returns the declared action of the same id.
+  @NonNull
+  public static ToDoraemonDialogAction actionPaperFragmentToDoraemonDialogFragment(@Nullable String answerTitle, @Nullable String answerBody, @Nullable String answerImageUrl, @Nullable String answerImageCaption, @NonNull Date date) {
+    return toDoraemonDialog(answerTitle, answerBody, answerImageUrl, answerImageCaption, date);
+  }
+
+  @NonNull
+  public static ToFenmeTiaAction actionPaperFragmentToFenmeTiaFragment() {
+    return toFenmeTia();
+  }
+
+  @NonNull
+  public static NavDirections actionPaperFragmentToSelectPaperFragment() {
+    return toSelectPaper();
+  }
 
   /**
    * date must be non-null or construction throws IllegalArgumentException. The four answer strings
@@ -35,8 +51,8 @@ public abstract class PaperFragmentDirections {
   }
 
   @NonNull
-  public static e1_2 toSelectPaper() {
-    return new a_2(R.id.action_paperFragment_to_selectPaperFragment);
+  public static NavDirections toSelectPaper() {
+    return new ActionOnlyNavDirections(R.id.action_paperFragment_to_selectPaperFragment);
   }
 
   @NonNull
@@ -44,7 +60,7 @@ public abstract class PaperFragmentDirections {
     return new ToFenmeTiaAction();
   }
 
-  public static class ToDoraemonDialogAction implements e1_2 {
+  public static class ToDoraemonDialogAction implements NavDirections {
     /**
      * After construction this map always holds all five keys, even when a string value is null.
      */
@@ -68,7 +84,7 @@ public abstract class PaperFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __outBundle = new Bundle();
       // Always true here because the constructor puts every key, so a null string is written as an
       // explicit null entry.
@@ -135,7 +151,7 @@ public abstract class PaperFragmentDirections {
 
     @Override
     @IdRes
-    public int a() {
+    public int getActionId() {
       return R.id.action_paperFragment_to_doraemonDialogFragment;
     }
 
@@ -184,7 +200,7 @@ public abstract class PaperFragmentDirections {
       if (getDate() != null ? !getDate().equals(that.getDate()) : that.getDate() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -202,13 +218,13 @@ public abstract class PaperFragmentDirections {
       result = 31 * result + (getAnswerImageUrl() != null ? getAnswerImageUrl().hashCode() : 0);
       result = 31 * result + (getAnswerImageCaption() != null ? getAnswerImageCaption().hashCode() : 0);
       result = 31 * result + (getDate() != null ? getDate().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionPaperFragmentToDoraemonDialogFragment(actionId=" + a() + "){"
+      return "ActionPaperFragmentToDoraemonDialogFragment(actionId=" + getActionId() + "){"
           + "answerTitle=" + getAnswerTitle()
           + ", answerBody=" + getAnswerBody()
           + ", answerImageUrl=" + getAnswerImageUrl()
@@ -219,10 +235,10 @@ public abstract class PaperFragmentDirections {
   }
 
   /**
-   * Nothing in this class puts into the map, so it stays empty. The getters return null, and b()
+   * Nothing in this class puts into the map, so it stays empty. The getters return null, and getArguments()
    * writes all three keys as null.
    */
-  public static class ToFenmeTiaAction implements e1_2 {
+  public static class ToFenmeTiaAction implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -232,7 +248,7 @@ public abstract class PaperFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __outBundle = new Bundle();
       if (arguments.containsKey("deepLinkRef")) {
         String deepLinkRef = (String) arguments.get("deepLinkRef");
@@ -275,7 +291,7 @@ public abstract class PaperFragmentDirections {
 
     @Override
     @IdRes
-    public int a() {
+    public int getActionId() {
       return R.id.action_paperFragment_to_fenmeTiaFragment;
     }
 
@@ -306,7 +322,7 @@ public abstract class PaperFragmentDirections {
       if (getAppsFlyerDeepLinkSource() != null ? !getAppsFlyerDeepLinkSource().equals(that.getAppsFlyerDeepLinkSource()) : that.getAppsFlyerDeepLinkSource() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -314,18 +330,18 @@ public abstract class PaperFragmentDirections {
 
     @Override
     public int hashCode() {
-      // With an empty map: 31*(31*(31*1+0)+0)+0 = 29791, then 31*29791 + a() = 923521 + a().
+      // With an empty map: 31*(31*(31*1+0)+0)+0 = 29791, then 31*29791 + getActionId() = 923521 + getActionId().
       int result = 1;
       result = 31 * result + (getDeepLinkRef() != null ? getDeepLinkRef().hashCode() : 0);
       result = 31 * result + (getQuery() != null ? getQuery().hashCode() : 0);
       result = 31 * result + (getAppsFlyerDeepLinkSource() != null ? getAppsFlyerDeepLinkSource().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionPaperFragmentToFenmeTiaFragment(actionId=" + a() + "){"
+      return "ActionPaperFragmentToFenmeTiaFragment(actionId=" + getActionId() + "){"
           + "deepLinkRef=" + getDeepLinkRef()
           + ", query=" + getQuery()
           + ", appsFlyerDeepLinkSource=" + getAppsFlyerDeepLinkSource()
@@ -344,10 +360,10 @@ public abstract class PaperFragmentDirections {
   }
 
   /**
-   * The map keys are literal strings shared by the constructor, setters, getters, b() and equals.
+   * The map keys are literal strings shared by the constructor, setters, getters, getArguments() and equals.
    * A key renamed in one place stops matching the others.
    */
-  public static class ToNestedNavGraphArticleAction implements e1_2 {
+  public static class ToNestedNavGraphArticleAction implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
@@ -380,7 +396,7 @@ public abstract class PaperFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     @NonNull
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __outBundle = new Bundle();
       if (arguments.containsKey("article_id")) {
         String articleId = (String) arguments.get("article_id");
@@ -389,7 +405,7 @@ public abstract class PaperFragmentDirections {
       if (arguments.containsKey("article_parameters")) {
         ArticleParameters articleParameters = (ArticleParameters) arguments.get("article_parameters");
         // The branch is chosen by the declared type of ArticleParameters. If that type is neither
-        // Parcelable nor Serializable, b() throws UnsupportedOperationException.
+        // Parcelable nor Serializable, getArguments() throws UnsupportedOperationException.
         if (Parcelable.class.isAssignableFrom(ArticleParameters.class) || articleParameters == null) {
           __outBundle.putParcelable("article_parameters", (Parcelable) Parcelable.class.cast(articleParameters));
         } else if (Serializable.class.isAssignableFrom(ArticleParameters.class)) {
@@ -440,7 +456,7 @@ public abstract class PaperFragmentDirections {
 
     @Override
     @IdRes
-    public int a() {
+    public int getActionId() {
       return R.id.action_paperFragment_to_nested_nav_graph_article;
     }
 
@@ -479,7 +495,7 @@ public abstract class PaperFragmentDirections {
       if (getInitialPosition() != that.getInitialPosition()) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -494,13 +510,13 @@ public abstract class PaperFragmentDirections {
       result = 31 * result + (getArticleParameters() != null ? getArticleParameters().hashCode() : 0);
       result = 31 * result + (getMenmei() != null ? getMenmei().hashCode() : 0);
       result = 31 * result + getInitialPosition();
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionPaperFragmentToNestedNavGraphArticle(actionId=" + a() + "){"
+      return "ActionPaperFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){"
           + "articleId=" + getArticleId()
           + ", articleParameters=" + getArticleParameters()
           + ", menmei=" + getMenmei()

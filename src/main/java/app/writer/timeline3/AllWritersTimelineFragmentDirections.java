@@ -16,7 +16,7 @@ import java.util.HashMap;
  * Factories for the navigation actions. Each constructor throws IllegalArgumentException when its
  * required argument is null.
  */
-public abstract class ArticleNavDirections {
+public abstract class AllWritersTimelineFragmentDirections {
     public static ActionToWriterProfile toWriterProfile(String encryptedWriterCode) {
         return new ActionToWriterProfile(encryptedWriterCode);
     }
@@ -30,7 +30,7 @@ public abstract class ArticleNavDirections {
     }
 
     /**
-     * The constructor never stores imageModalArticle, so getImageModalArticle returns null and b()
+     * The constructor never stores imageModalArticle, so getImageModalArticle returns null and getArguments()
      * writes that key as null.
      */
     public static class ActionToImageModal implements NavDirections {
@@ -49,12 +49,12 @@ public abstract class ArticleNavDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_global_commonImageModalFragment;
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (this.arguments.containsKey("imageDataNavParam")) {
                 ImageModalNavigationParameter imageModalNavigationParameter = (ImageModalNavigationParameter) this.arguments.get("imageDataNavParam");
@@ -121,7 +121,7 @@ public abstract class ArticleNavDirections {
                 return false;
             }
             if (getImageModalArticle() == null ? actionToImageModal.getImageModalArticle() == null : getImageModalArticle().equals(actionToImageModal.getImageModalArticle())) {
-                return a() == actionToImageModal.a();
+                return getActionId() == actionToImageModal.getActionId();
             }
             return false;
         }
@@ -129,18 +129,18 @@ public abstract class ArticleNavDirections {
         @Override
         public int hashCode() {
             // Uses int arithmetic that wraps on overflow. Example: null param, selectedIndex 2,
-            // null article: ((31*31+2)*31)*31 = 925443, plus a().
-            return (((((((getImageDataNavParam() != null ? getImageDataNavParam().hashCode() : 0) + 31) * 31) + getSelectedIndex()) * 31) + (getImageModalArticle() != null ? getImageModalArticle().hashCode() : 0)) * 31) + a();
+            // null article: ((31*31+2)*31)*31 = 925443, plus getActionId().
+            return (((((((getImageDataNavParam() != null ? getImageDataNavParam().hashCode() : 0) + 31) * 31) + getSelectedIndex()) * 31) + (getImageModalArticle() != null ? getImageModalArticle().hashCode() : 0)) * 31) + getActionId();
         }
 
         @Override
         public String toString() {
-            return "ActionGlobalCommonImageModalFragment(actionId=" + a() + "){imageDataNavParam=" + getImageDataNavParam() + ", selectedIndex=" + getSelectedIndex() + ", imageModalArticle=" + getImageModalArticle() + "}";
+            return "ActionGlobalCommonImageModalFragment(actionId=" + getActionId() + "){imageDataNavParam=" + getImageDataNavParam() + ", selectedIndex=" + getSelectedIndex() + ", imageModalArticle=" + getImageModalArticle() + "}";
         }
     }
 
     /**
-     * The constructor never stores comment_id, so b() always writes comment_id as null.
+     * The constructor never stores comment_id, so getArguments() always writes comment_id as null.
      */
     public static class ActionToNestedArticle implements NavDirections {
         public final HashMap arguments;
@@ -157,12 +157,12 @@ public abstract class ArticleNavDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_allWritersTimelineFragment_to_nested_nav_graph_article;
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (this.arguments.containsKey("article_id")) {
                 bundle.putString("article_id", (String) this.arguments.get("article_id"));
@@ -195,7 +195,7 @@ public abstract class ArticleNavDirections {
                     return false;
                 }
                 if ((getArticleId() == null ? other.getArticleId() == null : getArticleId().equals(other.getArticleId())) && this.arguments.containsKey("comment_id") == other.arguments.containsKey("comment_id")) {
-                    return (getCommentId() == null ? other.getCommentId() == null : getCommentId().equals(other.getCommentId())) && a() == other.a();
+                    return (getCommentId() == null ? other.getCommentId() == null : getCommentId().equals(other.getCommentId())) && getActionId() == other.getActionId();
                 }
                 return false;
             }
@@ -205,13 +205,13 @@ public abstract class ArticleNavDirections {
         @Override
         public int hashCode() {
             int hashCode = getArticleId() != null ? getArticleId().hashCode() : 0;
-            // Example with both ids null: (31*31+0)*31 = 29791, plus a().
-            return ((hashCode + 31) * 31 + (getCommentId() != null ? getCommentId().hashCode() : 0)) * 31 + a();
+            // Example with both ids null: (31*31+0)*31 = 29791, plus getActionId().
+            return ((hashCode + 31) * 31 + (getCommentId() != null ? getCommentId().hashCode() : 0)) * 31 + getActionId();
         }
 
         @Override
         public String toString() {
-            return "ActionAllWritersTimelineFragmentToNestedNavGraphArticle(actionId=" + a() + "){articleId=" + getArticleId() + ", commentId=" + getCommentId() + "}";
+            return "ActionAllWritersTimelineFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){articleId=" + getArticleId() + ", commentId=" + getCommentId() + "}";
         }
     }
 
@@ -229,12 +229,12 @@ public abstract class ArticleNavDirections {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_allWritersTimelineFragment_to_writerProfileFragment;
         }
 
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle bundle = new Bundle();
             if (this.arguments.containsKey("encryptedWriterCode")) {
                 bundle.putString("encryptedWriterCode", (String) this.arguments.get("encryptedWriterCode"));
@@ -257,7 +257,7 @@ public abstract class ArticleNavDirections {
                     return false;
                 }
                 if (getEncryptedWriterCode() == null ? other.getEncryptedWriterCode() == null : getEncryptedWriterCode().equals(other.getEncryptedWriterCode())) {
-                    return a() == other.a();
+                    return getActionId() == other.getActionId();
                 }
                 return false;
             }
@@ -266,13 +266,13 @@ public abstract class ArticleNavDirections {
 
         @Override
         public int hashCode() {
-            // Example with a null code: 31*31 = 961, plus a().
-            return ((getEncryptedWriterCode() != null ? getEncryptedWriterCode().hashCode() : 0) + 31) * 31 + a();
+            // Example with a null code: 31*31 = 961, plus getActionId().
+            return ((getEncryptedWriterCode() != null ? getEncryptedWriterCode().hashCode() : 0) + 31) * 31 + getActionId();
         }
 
         @Override
         public String toString() {
-            return "ActionAllWritersTimelineFragmentToWriterProfileFragment(actionId=" + a() + "){encryptedWriterCode=" + getEncryptedWriterCode() + "}";
+            return "ActionAllWritersTimelineFragmentToWriterProfileFragment(actionId=" + getActionId() + "){encryptedWriterCode=" + getEncryptedWriterCode() + "}";
         }
     }
 }

@@ -1,4 +1,4 @@
-package app.tellalia;
+package alretra;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -10,19 +10,19 @@ import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.v_2;
+import androidx.navigation.NavArgs;
 
-public class AlreTraChildListArgs implements v_2 {
+public class AlreTraChildArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
-  public AlreTraChildListArgs() {
+  public AlreTraChildArgs() {
   }
 
   @NonNull
   @SuppressWarnings("unchecked")
-  public static AlreTraChildListArgs fromBundle(@NonNull Bundle bundle) {
-    AlreTraChildListArgs __result = new AlreTraChildListArgs();
-    bundle.setClassLoader(AlreTraChildListArgs.class.getClassLoader());
+  public static AlreTraChildArgs fromBundle(@NonNull Bundle bundle) {
+    AlreTraChildArgs __result = new AlreTraChildArgs();
+    bundle.setClassLoader(AlreTraChildArgs.class.getClassLoader());
     // A missing prefecture falls back to AlreTraPrefecture.NOT_SET, yet a present key holding null
     // is rejected.
     if (bundle.containsKey("prefecture")) {
@@ -73,7 +73,7 @@ public class AlreTraChildListArgs implements v_2 {
     if (object == null || getClass() != object.getClass()) {
         return false;
     }
-    AlreTraChildListArgs that = (AlreTraChildListArgs) object;
+    AlreTraChildArgs that = (AlreTraChildArgs) object;
     if (arguments.containsKey("prefecture") != that.arguments.containsKey("prefecture")) {
       return false;
     }

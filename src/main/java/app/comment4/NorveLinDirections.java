@@ -17,14 +17,14 @@ import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.Compac
 import java.io.Serializable;
 import java.util.HashMap;
 
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 /**
  * NorveLinFragment から生成される NavDestination への NavDirections。
  */
 @SuppressWarnings("unused")
 @SuppressLint("RestrictedApi")
-public abstract class NavigationDirections {
+public abstract class NorveLinDirections {
   /**
    * Delegates to AppDirections and passes the appeal type through unchanged.
    */
@@ -52,10 +52,10 @@ public abstract class NavigationDirections {
   }
 
   /**
-   * Map keys match the bundle keys that b() writes. commentId is optional and only enters the map
+   * Map keys match the bundle keys that getArguments() writes. commentId is optional and only enters the map
    * through setCommentId.
    */
-  public static class ToArticleCommentListDirection implements e1_2 {
+  public static class ToArticleCommentListDirection implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("all")
@@ -69,7 +69,7 @@ public abstract class NavigationDirections {
       }
       this.arguments.put("articleId", articleId);
       this.arguments.put("articleTitle", articleTitle);
-      // The boolean is always stored, so the unboxing in isFromArticleDetail and b() cannot hit a
+      // The boolean is always stored, so the unboxing in isFromArticleDetail and getArguments() cannot hit a
       // missing key.
       this.arguments.put("fromArticleDetail", fromArticleDetail);
     }
@@ -90,7 +90,7 @@ public abstract class NavigationDirections {
     @SuppressWarnings("all")
     @NonNull
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __outArgs = new Bundle();
       if (arguments.containsKey("articleId")) {
         String articleId = (String) arguments.get("articleId");
@@ -126,7 +126,7 @@ public abstract class NavigationDirections {
     @SuppressWarnings("any")
     @IdRes
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_norveLinFragment_to_ArticleCommentListFragment;
     }
 
@@ -189,7 +189,7 @@ public abstract class NavigationDirections {
       if (isFromArticleDetail() != that.isFromArticleDetail()) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -205,13 +205,13 @@ public abstract class NavigationDirections {
       // The boolean counts as 1 or 0. Two directions differing only in this flag differ in hash by
       // 31^2 = 961.
       result = 31 * result + (isFromArticleDetail() ? 1 : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionNorveLinFragmentToArticleCommentListFragment(actionId=" + a() + "){"
+      return "ActionNorveLinFragmentToArticleCommentListFragment(actionId=" + getActionId() + "){"
           + "articleId=" + getArticleId()
           + ", articleTitle=" + getArticleTitle()
           + ", commentId=" + getCommentId()
@@ -221,10 +221,10 @@ public abstract class NavigationDirections {
   }
 
   /**
-   * No method in this class stores deepLinkRef. b() writes null for it unless the public map is
+   * No method in this class stores deepLinkRef. getArguments() writes null for it unless the public map is
    * filled directly.
    */
-  public static class ToCommentatorProfileDirection implements e1_2 {
+  public static class ToCommentatorProfileDirection implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("all")
@@ -238,7 +238,7 @@ public abstract class NavigationDirections {
     @SuppressWarnings("all")
     @NonNull
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __outArgs = new Bundle();
       if (arguments.containsKey("commentatorId")) {
         String commentatorId = (String) arguments.get("commentatorId");
@@ -258,7 +258,7 @@ public abstract class NavigationDirections {
     @SuppressWarnings("any")
     @IdRes
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_norveLinFragment_to_commentatorProfileFragment;
     }
 
@@ -296,7 +296,7 @@ public abstract class NavigationDirections {
       if (getDeepLinkRef() != null ? !getDeepLinkRef().equals(that.getDeepLinkRef()) : that.getDeepLinkRef() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -308,13 +308,13 @@ public abstract class NavigationDirections {
       int result = 1;
       result = 31 * result + (getCommentatorId() != null ? getCommentatorId().hashCode() : 0);
       result = 31 * result + (getDeepLinkRef() != null ? getDeepLinkRef().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionNorveLinFragmentToCommentatorProfileFragment(actionId=" + a() + "){"
+      return "ActionNorveLinFragmentToCommentatorProfileFragment(actionId=" + getActionId() + "){"
           + "commentatorId=" + getCommentatorId()
           + ", deepLinkRef=" + getDeepLinkRef()
           + "}";
@@ -325,7 +325,7 @@ public abstract class NavigationDirections {
    * Uses the key "article_id", not "articleId". ArticleDetailPagerFragmentArgs.fromBundle reads
    * that exact key and throws if it is missing.
    */
-  public static class ToNestedArticleDirection implements e1_2 {
+  public static class ToNestedArticleDirection implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @SuppressWarnings("all")
@@ -340,7 +340,7 @@ public abstract class NavigationDirections {
     @SuppressWarnings("all")
     @NonNull
     @Override
-    public Bundle b() {
+    public Bundle getArguments() {
       Bundle __outArgs = new Bundle();
       if (arguments.containsKey("article_id")) {
         String articleId = (String) arguments.get("article_id");
@@ -354,7 +354,7 @@ public abstract class NavigationDirections {
     @SuppressWarnings("any")
     @IdRes
     @Override
-    public int a() {
+    public int getActionId() {
       return R.id.action_norveLinFragment_to_nested_nav_graph_article;
     }
 
@@ -380,7 +380,7 @@ public abstract class NavigationDirections {
       if (getArticleId() != null ? !getArticleId().equals(that.getArticleId()) : that.getArticleId() != null) {
         return false;
       }
-      if (a() != that.a()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -391,13 +391,13 @@ public abstract class NavigationDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getArticleId() != null ? getArticleId().hashCode() : 0);
-      result = 31 * result + a();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionNorveLinFragmentToNestedNavGraphArticle(actionId=" + a() + "){"
+      return "ActionNorveLinFragmentToNestedNavGraphArticle(actionId=" + getActionId() + "){"
           + "articleId=" + getArticleId()
           + "}";
     }
