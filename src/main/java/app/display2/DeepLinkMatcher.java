@@ -33,12 +33,12 @@ public abstract class DeepLinkMatcher {
         Regex webUrlRegexPattern = route.getWebUrlRegexPattern();
         // A null web pattern is skipped rather than counted as a failure. A true result here
         // returns at once without checking the later patterns.
-        if (webUrlRegexPattern == null || !webUrlRegexPattern.j(url)) {
+        if (webUrlRegexPattern == null || !webUrlRegexPattern.matches(url)) {
             Regex appsFlyerRegexPattern = route.getAppsFlyerRegexPattern();
             // The custom scheme pattern is used with no null check, so every route must provide
             // one.
-            if ((appsFlyerRegexPattern == null || !appsFlyerRegexPattern.j(url))
-                    && !route.getCustomSchemeRegexPattern().j(url)) {
+            if ((appsFlyerRegexPattern == null || !appsFlyerRegexPattern.matches(url))
+                    && !route.getCustomSchemeRegexPattern().matches(url)) {
                 return false;
             }
         }

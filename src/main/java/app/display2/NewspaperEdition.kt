@@ -1,6 +1,6 @@
 package app.display2
 
-import app.core2.R
+import com.pelnetia.tida.tablet.R
 
 /**
  * 朝刊等のエディションタイプを表現する。

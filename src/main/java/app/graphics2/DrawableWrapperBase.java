@@ -100,7 +100,7 @@ public abstract class DrawableWrapperBase extends Drawable implements Drawable.C
 
     @Override
     public boolean isAutoMirrored() {
-        return z4.a_2.h(this.wrappedDrawable);
+        return androidx.core.graphics.drawable.DrawableCompat.isAutoMirrored(this.wrappedDrawable);
     }
 
     @Override
@@ -145,7 +145,7 @@ public abstract class DrawableWrapperBase extends Drawable implements Drawable.C
 
     @Override
     public void setAutoMirrored(boolean mirrored) {
-        z4.a_2.j(this.wrappedDrawable, mirrored);
+        androidx.core.graphics.drawable.DrawableCompat.setAutoMirrored(this.wrappedDrawable, mirrored);
     }
 
     @Override
@@ -170,12 +170,12 @@ public abstract class DrawableWrapperBase extends Drawable implements Drawable.C
 
     @Override
     public void setHotspot(float x, float y) {
-        z4.a_2.k(this.wrappedDrawable, x, y);
+        androidx.core.graphics.drawable.DrawableCompat.setHotspot(this.wrappedDrawable, x, y);
     }
 
     @Override
     public void setHotspotBounds(int left, int top, int right, int bottom) {
-        z4.a_2.l(this.wrappedDrawable, left, top, right, bottom);
+        androidx.core.graphics.drawable.DrawableCompat.setHotspotBounds(this.wrappedDrawable, left, top, right, bottom);
     }
 
     @Override
@@ -185,17 +185,17 @@ public abstract class DrawableWrapperBase extends Drawable implements Drawable.C
 
     @Override
     public void setTint(int tintColor) {
-        z4.a_2.n(this.wrappedDrawable, tintColor);
+        androidx.core.graphics.drawable.DrawableCompat.setTint(this.wrappedDrawable, tintColor);
     }
 
     @Override
     public void setTintList(ColorStateList colorStateList) {
-        z4.a_2.o(this.wrappedDrawable, colorStateList);
+        androidx.core.graphics.drawable.DrawableCompat.setTintList(this.wrappedDrawable, colorStateList);
     }
 
     @Override
     public void setTintMode(PorterDuff.Mode mode) {
-        z4.a_2.p(this.wrappedDrawable, mode);
+        androidx.core.graphics.drawable.DrawableCompat.setTintMode(this.wrappedDrawable, mode);
     }
 
     @Override

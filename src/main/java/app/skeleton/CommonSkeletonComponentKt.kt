@@ -24,16 +24,16 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import theme.CoreUiTheme
+import app.ui.theme.AppTheme
 
 @Composable
 fun CommonSkeletonComponent(
     modifier: Modifier = Modifier
 ) {
-    val backgroundColor = CoreUiTheme.colors.skeletonBase
-    val highlightColor = CoreUiTheme.colors.skeletonHighlight
+    val backgroundColor = AppTheme.colors.skeletonBase
+    val highlightColor = AppTheme.colors.skeletonHighlight
     // fully transparent edges of the shimmer gradient
-    val edgeColor = CoreUiTheme.colors.shimmerEdge.copy(alpha = 0f)
+    val edgeColor = AppTheme.colors.shimmerEdge.copy(alpha = 0f)
 
     val transition = rememberInfiniteTransition(label = "shimmer")
 
@@ -78,7 +78,7 @@ private fun BoxWithConstraintsScope.skeletonBoxContent(
     backgroundColor: Color
 ) {
     val density = LocalDensity.current
-    val spacing = CoreUiTheme.spacing.rowGap
+    val spacing = AppTheme.spacing.rowGap
     // Row widths as fractions of the available width, top to bottom.
     val blocks = listOf(1f, 0.8f, 0.6f)
     val widthPx = with(density) { maxWidth.toPx() }
@@ -121,7 +121,7 @@ fun SkeletonRow(
         modifier = Modifier
             .fillMaxWidth(widthFraction)
             .height(20.dp)
-            .clip(CoreUiTheme.shapes.skeletonBlock)
+            .clip(AppTheme.shapes.skeletonBlock)
             .background(blockColor)
             .background(shimmerBrush)
     )

@@ -3,21 +3,21 @@ package tida.dialog
 import androidx.compose.runtime.Composable
 import app.core2.AppUrls
 import app.ui.theme.AppTheme
-import app.ui.background
-import e4.Dp
-import e4.dp
-import e4.sp
-import i2.Alignment
-import i2.Modifier
-import i4.Dialog
-import m0.Arrangement
-import m0.Column
-import m0.Row
-import m0.RowScope
-import m0.fillMaxWidth
-import m0.padding
-import m0.widthIn
-import app.ui.appbar.Text
+import androidx.compose.foundation.background
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Text
 
 @Suppress("FunctionName")
 @Composable
@@ -27,7 +27,7 @@ fun showDialog(
     message: String?,
     buttonArea: @Composable (RowScope.() -> Unit),
     onDismiss: () -> Unit,
-    width: Dp = AppUrls.GuideUrls.GUIDE_HALF_SURFACE_WIDTH
+    width: Dp = AppUrls.GuideUrls.guideWidthDp
 ) {
     // Back presses and outside taps reach onDismiss only when confirmed is true. Otherwise they
     // are ignored, and only buttonArea can answer the dialog.
@@ -45,12 +45,12 @@ fun showDialog(
                 .widthIn(max = width)
                 .fillMaxWidth()
                 .background(
-                    color = AppTheme.colors().surface(),
-                    shape = AppTheme.shapes().dialog()
+                    color = AppTheme.colors.surface,
+                    shape = AppTheme.shapes.dialog
                 )
                 .padding(24.dp),
-            verticalArrangement = Arrangement.i(),
-            horizontalAlignment = Alignment.k()
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             if (title != null) {
                 // With no visible message, the title takes the larger sectionGap itself, keeping
@@ -59,12 +59,12 @@ fun showDialog(
                     text = title,
                     modifier = Modifier.padding(
                         bottom = if (!message.isNullOrBlank()) {
-                            AppTheme.spacing().textGap()
+                            AppTheme.spacing.textGap
                         } else {
-                            AppTheme.spacing().sectionGap()
+                            AppTheme.spacing.sectionGap
                         }
                     ),
-                    color = AppTheme.colors().onSurface(),
+                    color = AppTheme.colors.onSurface,
                     fontSize = 24.sp,
                     lineHeight = 32.sp
                 )
@@ -72,20 +72,42 @@ fun showDialog(
             if (!message.isNullOrBlank()) {
                 Text(
                     text = message,
-                    modifier = Modifier.padding(bottom = AppTheme.spacing().sectionGap()),
-                    color = AppTheme.colors().onSurface(),
+                    modifier = Modifier.padding(bottom = AppTheme.spacing.sectionGap),
+                    color = AppTheme.colors.onSurface,
                     fontSize = 14.sp,
                     lineHeight = 20.sp
                 )
             }
             Row(
                 horizontalArrangement = Arrangement.spacedBy(
-                    space = AppTheme.spacing().buttonGap()
+                    space = AppTheme.spacing.buttonGap
                 ),
-                verticalAlignment = Alignment.i()
+                verticalAlignment = Alignment.CenterVertically
             ) {
                 buttonArea()
             }
         }
     }
+}
+
+/**
+ * The app's message dialog: [title], [message] and a row of buttons from [buttonContent]. Back
+ * presses and outside taps close it through [onDismiss] only when [autoDismissOnBackKey] is true.
+ */
+@Suppress("FunctionName")
+@Composable
+fun CommonDialog(
+    title: String?,
+    message: String?,
+    autoDismissOnBackKey: Boolean = true,
+    onDismiss: () -> Unit = {},
+    buttonContent: @Composable (RowScope.() -> Unit),
+) {
+    showDialog(
+        confirmed = autoDismissOnBackKey,
+        title = title,
+        message = message,
+        buttonArea = buttonContent,
+        onDismiss = onDismiss,
+    )
 }

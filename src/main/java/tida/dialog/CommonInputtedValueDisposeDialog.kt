@@ -2,9 +2,9 @@ package tida.dialog
 
 import androidx.compose.runtime.Composable
 import com.pelnetia.tida.tablet.R
-import i2.Modifier
-import m0.Spacer
-import n3.stringResource
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.res.stringResource
 
 @Suppress("FunctionName")
 @Composable

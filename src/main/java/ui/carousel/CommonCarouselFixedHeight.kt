@@ -58,3 +58,31 @@ fun <T> CommonCarouselFixedHeight(
         }
     }
 }
+
+/**
+ * The carousel with [header] above [items], under the names screens pass: each item is drawn by
+ * [content] with its index.
+ */
+@Composable
+fun <T> CommonCarousel(
+    header: @Composable () -> Unit = {},
+    items: List<T>,
+    scrollState: ScrollState = rememberScrollState(),
+    contentPadding: PaddingValues = PaddingValues(
+        horizontal = AppTheme.dimens.contentPadding,
+        vertical = AppTheme.dimens.itemSpacing
+    ),
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.spacedBy(AppTheme.dimens.itemSpacing),
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+    content: @Composable (T, Int) -> Unit
+) {
+    CommonCarouselFixedHeight(
+        scrollState = scrollState,
+        headerContent = header,
+        items = items,
+        paddingValues = contentPadding,
+        arrangement = horizontalArrangement,
+        alignment = verticalAlignment,
+        content = content
+    )
+}

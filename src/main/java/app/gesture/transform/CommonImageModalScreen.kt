@@ -258,12 +258,12 @@ private fun CommonImageModalImagePager(
         val imageUrl = imageList.getOrNull(page)?.imageUrl
         CommonImageBox(
             imageUrl = imageUrl,
-            onSuccess = { zoomState.setImageSize(it.painter.intrinsicSize) },
+            onSuccess = { zoomState.setContentSize(it.painter.intrinsicSize) },
             modifier = Modifier
                 .fillMaxSize()
                 .clipToBounds()
                 .pagerDragModifier(zoomState)
-                .onSizeChanged { zoomState.setLayoutSize(it.toSize()) },
+                .onSizeChanged { zoomState.setViewportSize(it.toSize()) },
         )
     }
 }

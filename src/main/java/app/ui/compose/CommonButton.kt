@@ -64,7 +64,7 @@ fun CommonLinkButton(
     val clickableModifier = modifier
         .clip(shape)
         .semantics { role = Role.Button }
-        .thenIf(enabled) { safeClickable(color = rippleColor, onClick = onClick) }
+        .thenIf(enabled) { safeClickable(indication = ripple(color = rippleColor), onClick = onClick) }
     // This Surface has no onClick; clicks and the button role come only from the modifier chain
     // above. The content padding is inside that chain, so the whole padded area responds.
     Surface(

@@ -26,12 +26,22 @@ fun CommonListDivider(
     )
 }
 
+/** The list divider with the modifier optional. */
+@Composable
+fun CommonDivider(
+    thickness: Dp = 0.5.dp,
+    modifier: Modifier = Modifier,
+    color: Color = AppTheme.color.outline,
+) {
+    CommonListDivider(thickness, modifier, color)
+}
+
 @Composable
 fun CommonListDividerFullWidth(thickness: Dp = 0.5.dp, modifier: Modifier = Modifier) {
     // Width comes from ignoreHorizontalPadding with the screen-edge spacing rather than
     // fillMaxWidth.
     HorizontalDivider(
-        modifier = modifier.ignoreHorizontalPadding(AppTheme.spacing.spacingScreenEdge),
+        modifier = modifier.fillWidthOfParent(AppTheme.spacing.spacingScreenEdge),
         thickness = thickness,
         color = AppTheme.color.outline,
     )
@@ -44,7 +54,7 @@ fun CommonListDividerFullWidth(thickness: Dp = 0.5.dp, modifier: Modifier = Modi
 @Composable
 fun CommonSectionDividerFullWidth(thickness: Dp = AppTheme.spacing.spacingMedium) {
     HorizontalDivider(
-        modifier = Modifier.ignoreHorizontalPadding(AppTheme.spacing.spacingScreenEdge),
+        modifier = Modifier.fillWidthOfParent(AppTheme.spacing.spacingScreenEdge),
         thickness = thickness,
         color = AppTheme.color.outlineVariant,
     )

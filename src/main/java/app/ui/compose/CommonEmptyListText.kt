@@ -28,9 +28,9 @@ fun DoubleButton(
         modifier = Modifier
             .width(IntrinsicSize.Max)
             .padding(
-                top = AppTheme.spacing().itemSpacing
+                top = AppTheme.spacing.itemSpacing
             ),
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing().itemSpacing),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // fillMaxWidth lets each button stretch to the column's intrinsic width; without it each
@@ -41,7 +41,7 @@ fun DoubleButton(
         ) {
             Text(
                 text = firstButtonText,
-                style = withDefaultFontFamily(AppTheme.typography().label)
+                style = withDefaultFontFamily(AppTheme.typography.label)
             )
         }
         CommonCircleButton(
@@ -50,7 +50,7 @@ fun DoubleButton(
         ) {
             Text(
                 text = secondButtonText,
-                style = withDefaultFontFamily(AppTheme.typography().label)
+                style = withDefaultFontFamily(AppTheme.typography.label)
             )
         }
     }
@@ -77,7 +77,7 @@ fun CommonEmptyListContent(
         leadingContent?.invoke()
         Text(
             text = text,
-            style = withDefaultFontFamily(withTextScale14(AppTheme.typography().body))
+            style = withDefaultFontFamily(withTextScale14(AppTheme.typography.body))
         )
         trailingContent?.invoke()
     }
@@ -114,12 +114,12 @@ fun CommonEmptyListTextWithButton(
             text = text,
             trailingContent = {
                 CommonCircleButton(
-                    modifier = Modifier.padding(top = AppTheme.spacing().itemSpacing),
+                    modifier = Modifier.padding(top = AppTheme.spacing.itemSpacing),
                     onClick = onClick
                 ) {
                     Text(
                         text = buttonText,
-                        style = withDefaultFontFamily(AppTheme.typography().label)
+                        style = withDefaultFontFamily(AppTheme.typography.label)
                     )
                 }
             }
@@ -138,21 +138,21 @@ fun CommonEmptyListTextWithDescription(
     // it. The padding comes after fillMaxSize, so it is applied inside the filled area and the Box
     // still fills its space.
     Box(
-        modifier = modifier.fillMaxSize().padding(top = AppTheme.spacing().sectionSpacing),
+        modifier = modifier.fillMaxSize().padding(top = AppTheme.spacing.sectionSpacing),
         contentAlignment = Alignment.TopCenter,
     ) {
         CommonEmptyListContent(
             text = text,
             leadingContent = {
                 localImage(
-                    modifier = Modifier.padding(bottom = AppTheme.spacing().iconSpacing),
+                    modifier = Modifier.padding(bottom = AppTheme.spacing.iconSpacing),
                     resId = iconResId
                 )
             },
             trailingContent = {
                 Text(
                     text = description,
-                    modifier = Modifier.padding(top = AppTheme.spacing().itemSpacing)
+                    modifier = Modifier.padding(top = AppTheme.spacing.itemSpacing)
                 )
             }
         )

@@ -60,7 +60,7 @@ fun CommonFixedHeaderBarCarousel(
 ) {
     CommonCarousel(
         header = {},
-        list = items,
+        items = items,
         contentPadding = PaddingValues(
             horizontal = AppTheme.spacing.medium,
             vertical = AppTheme.spacing.small
@@ -71,10 +71,10 @@ fun CommonFixedHeaderBarCarousel(
             val modifier = Modifier.fillMaxHeight()
             val label = stringResource(tab.labelResId)
             val isSelected = tab == selectedItem
-            SelectedLabelItem(
+            Chip(
                 modifier = modifier,
-                label = label,
-                isSelected = isSelected,
+                text = label,
+                selected = isSelected,
                 onClick = { onClick(tab) }
             )
         }
@@ -87,8 +87,8 @@ private fun CommonFixedHeaderBarPreview() {
     CommonSurface {
         Box {
             CommonFixedHeaderBar(
-                selectedItem = HeaderTab.Category.TOP,
-                items = HeaderTab.Category.all(),
+                selectedItem = HeaderTab.HomeFixedHeaderTab.TOP,
+                items = HeaderTab.HomeFixedHeaderTab.defaultList,
                 isDrawHeaderBarShadow = false,
                 onClickFixedHeaderBar = {},
                 onDrawHeaderBar = {},

@@ -87,12 +87,12 @@ fun circleImageWithOuterBorder(
 @Composable
 fun localImage(
     modifier: Modifier = Modifier,
-    iconRes: Int,
+    resId: Int,
     contentScale: ContentScale = ContentScale.Crop,
     colorFilter: ColorFilter? = null
 ) {
     Image(
-        painterResource(iconRes),
+        painterResource(resId),
         contentDescription = null,
         modifier = modifier,
         contentScale = contentScale,
@@ -131,7 +131,7 @@ fun navigationIcon(
 
     localImage(
         modifier = actualModifier.padding(AppTheme.dimens.small).alpha(if (visible) 1f else 0.38f),
-        iconRes = iconRes,
+        resId = iconRes,
         contentScale = contentScale,
         colorFilter = colorFilter
     )
@@ -283,4 +283,36 @@ fun asyncSquareImage(
     modifier: Modifier
 ) {
     asyncLandscapeImage(imageUrl, contentScale, R.drawable.placeholder_1_1, R.drawable.placeholder_1_1, onSuccess, modifier)
+}
+
+/** A drawable resource, drawn as localImage draws it. */
+@Composable
+fun CommonImage(
+    modifier: Modifier = Modifier,
+    @DrawableRes resId: Int,
+    contentScale: ContentScale = ContentScale.Crop,
+    colorFilter: ColorFilter? = null
+) {
+    localImage(modifier, resId, contentScale, colorFilter)
+}
+
+/** An image loaded from [imageUrl], with the 16:9 placeholder while loading and on error. */
+@Composable
+fun CommonImage(
+    modifier: Modifier = Modifier,
+    imageUrl: String?,
+    contentScale: ContentScale = ContentScale.Crop
+) {
+    asyncLandscapeImage(imageUrl, contentScale, modifier = modifier)
+}
+
+/** A drawable resource at its own colours, as an icon without a description. */
+@Composable
+fun DrawableIcon(modifier: Modifier = Modifier, @DrawableRes iconRes: Int) {
+    Image(painterResource(iconRes), contentDescription = null, modifier = modifier)
+}
+
+@Composable
+fun CommonIcon(modifier: Modifier = Modifier, @DrawableRes icon: Int) {
+    DrawableIcon(modifier, icon)
 }

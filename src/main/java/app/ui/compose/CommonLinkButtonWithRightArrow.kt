@@ -37,7 +37,7 @@ fun CommonLinkButtonWithRightArrow(
     CommonLinkButton(
         modifier = Modifier.fillMaxWidth(),
         onClick = onClick,
-        backgroundColor = AppTheme.colors.linkButtonBackground,
+        color = AppTheme.colors.linkButtonBackground,
         shape = AppTheme.shapes.linkButton,
         contentPadding = contentPadding,
     ) {

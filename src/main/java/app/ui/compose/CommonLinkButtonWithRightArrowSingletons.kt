@@ -54,9 +54,9 @@ object CommonLinkButtonWithRightArrowSingletons {
   private fun billedLabel() {
     val title = stringResource(R.string.billing_pay_wall_already_billed_label)
     CommonLinkButtonWithRightArrow(
-      title = title,
-      padding = PaddingValues(AppTheme.spacing.linkButtonPadding),
-      typography = AppTheme.typography.linkButton.withDefaultFontFamily()
+      text = title,
+      contentPadding = PaddingValues(AppTheme.spacing.linkButtonPadding),
+      style = AppTheme.typography.linkButton.withDefaultFontFamily()
     ) {
     }
   }

@@ -63,7 +63,7 @@ fun CommonNavigationBar(
         NavigationBarElevation()
         ShortNavigationBar(
             modifier = Modifier
-                .automationTag("bottom_navigation")
+                .testTag("bottom_navigation")
                 .background(AppTheme.colors.background)
                 .height(AppTheme.dimens.navigationBarHeight + bottomPadding)
                 .padding(horizontal = if (showPadding) BottomNavigationHeight else 0.dp),
@@ -77,7 +77,7 @@ fun CommonNavigationBar(
                 // Icon colors are Unspecified so the icon's own colors are not replaced by a
                 // selected or unselected tint.
                 ShortNavigationBarItem(
-                    modifier = Modifier.automationTag(AutomationTags.navigationTab(tab)),
+                    modifier = Modifier.testTag(AutomationTags.navigationTab(tab)),
                     iconPosition = if (showPadding) {
                         // Icons sit above labels when showPadding is set and beside them
                         // otherwise.
@@ -118,6 +118,11 @@ fun CommonNavigationBar(
             }
         }
     }
+}
+
+/** Test tags of the navigation bar's items, one per tab. */
+object AutomationTags {
+    fun navigationTab(tab: MainTab): String = "bottom_navigation_${tab.name.lowercase()}"
 }
 
 // Tapping the tab that is already selected counts as a reselect.

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import app.ui.theme.AppTheme
-import app.ui.theme.getNonScaled
+import app.ui.theme.nonScaled
 import app.ui.theme.withDefaultFontFamily
 
 /**
@@ -36,9 +36,9 @@ fun primaryButtonFromResId(
         disabledContainerColor = AppTheme.colors.primary
     ),
     elevation: ButtonElevation? = null,
-    onClickAction: () -> Unit,
+    onClick: () -> Unit,
 ) = primaryButton(
-    buttonTitle = stringResource(textRes),
+    text = stringResource(textRes),
     textColor = textColor,
     enabled = enabled,
     modifier = modifier,
@@ -48,7 +48,7 @@ fun primaryButtonFromResId(
     shape = shape,
     colors = colors,
     elevation = elevation,
-    onClickAction = onClickAction
+    onClick = onClick
 )
 
 /**
@@ -57,7 +57,7 @@ fun primaryButtonFromResId(
  */
 @Composable
 fun primaryButton(
-    buttonTitle: String,
+    text: String,
     textColor: Color = AppTheme.colors.primaryText,
     enabled: Boolean = true,
     modifier: Modifier,
@@ -70,7 +70,7 @@ fun primaryButton(
         disabledContainerColor = AppTheme.colors.primary
     ),
     elevation: ButtonElevation? = null,
-    onClickAction: () -> Unit,
+    onClick: () -> Unit,
 ) {
     // The default colors give the disabled container the same primary color as the enabled one, so
     // this 0.38 alpha over the whole button is what makes the disabled state visible. Enabled
@@ -78,7 +78,7 @@ fun primaryButton(
     val buttonModifier =
         modifier.then(if (enabled) Modifier.alpha(1f) else Modifier.alpha(0.38f))
     Button(
-        onClick = { onClickAction.invoke() },
+        onClick = { onClick.invoke() },
         modifier = buttonModifier,
         enabled = enabled,
         shape = shape,
@@ -89,9 +89,35 @@ fun primaryButton(
         // The explicit textColor overrides the content color Button supplies, so the text keeps
         // this color when disabled and is dimmed only by the alpha above.
         Text(
-            text = buttonTitle,
+            text = text,
             color = textColor,
-            style = if (nonScaledText) textStyle.getNonScaled() else textStyle,
+            style = if (nonScaledText) textStyle.nonScaled else textStyle,
         )
     }
 }
+
+/** The primary button with a [title], at the theme's padding. */
+@Composable
+fun CommonPrimaryButton(
+    title: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = PaddingValues(AppTheme.paddings.button),
+    onClick: () -> Unit,
+) = primaryButton(
+    text = title,
+    enabled = enabled,
+    modifier = modifier,
+    contentPadding = contentPadding,
+    onClick = onClick,
+)
+
+/** The primary button with its title from [textResId]. */
+@Composable
+fun CommonPrimaryButton(
+    @StringRes textResId: Int,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    contentPadding: PaddingValues = PaddingValues(AppTheme.paddings.button),
+    onClick: () -> Unit,
+) = CommonPrimaryButton(stringResource(textResId), modifier, enabled, contentPadding, onClick)

@@ -44,7 +44,7 @@ fun CommonRankingNumber(
             Text(
                 text = "$number",
                 color = AppTheme.colors.textPrimary,
-                style = AppTheme.typography.body.appTypography().adjustedStyle(),
+                style = AppTheme.typography.body.adjustedStyle(),
             )
         }
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.client.ReactionType
 import app.client.VibrationHelper
 import com.airbnb.lottie.LottieComposition
-import app.lottie.LottieAnimatable
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieAnimatable

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.union
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -22,14 +23,13 @@ fun CommonScaffold(
   snackbarHost: @Composable () -> Unit = {},
   floatingActionButton: @Composable () -> Unit = {},
   floatingActionButtonPosition: FabPosition = FabPosition.End,
-  backgroundColor: Color = AppTheme.colors.scaffoldContainer,
+  containerColor: Color = AppTheme.colors.scaffoldContainer,
   contentColor: Color = AppTheme.colors.scaffoldContent,
-  windowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+  contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
   content: @Composable (PaddingValues) -> Unit
 ) {
-  // The arguments are positional, so they must stay in Scaffold's parameter order. backgroundColor
-  // fills containerColor and windowInsets fills contentWindowInsets. Reordering them would
-  // silently swap colors.
+  // The arguments are positional, so they must stay in Scaffold's parameter order. Reordering
+  // them would silently swap colors.
   Scaffold(
     modifier,
     topBar,
@@ -37,9 +37,42 @@ fun CommonScaffold(
     snackbarHost,
     floatingActionButton,
     floatingActionButtonPosition,
-    backgroundColor,
+    containerColor,
     contentColor,
-    windowInsets,
+    contentWindowInsets,
     content
   )
+}
+
+/** CommonScaffold with the slots screens fill most: bars, snackbar host and colour. */
+@Composable
+fun commonScaffold(
+  modifier: Modifier = Modifier,
+  topBar: @Composable () -> Unit = {},
+  bottomBar: @Composable () -> Unit = {},
+  snackbarHost: @Composable () -> Unit = {},
+  containerColor: Color = AppTheme.colors.scaffoldContainer,
+  content: @Composable (PaddingValues) -> Unit
+) {
+  CommonScaffold(
+    modifier = modifier,
+    topBar = topBar,
+    bottomBar = bottomBar,
+    snackbarHost = snackbarHost,
+    containerColor = containerColor,
+    content = content
+  )
+}
+
+/**
+ * Scaffold insets for screens above the app's navigation bar: Material's content insets merged
+ * with a bottom inset of the bar's height.
+ */
+object CommonScaffoldDefaults {
+  val contentWindowInsetsWithNavigationBar: WindowInsets
+    @Composable get() =
+      ScaffoldDefaults.contentWindowInsets.union(WindowInsets(bottom = AppTheme.dimens.navigationBarHeight))
+
+  val contentWindowInsets: WindowInsets
+    @Composable get() = contentWindowInsetsWithNavigationBar
 }

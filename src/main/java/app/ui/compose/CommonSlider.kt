@@ -3,6 +3,7 @@ package app.ui.compose
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
@@ -26,6 +27,7 @@ private val sliderInnerPadding: Dp = 4.dp
  * The thumb drags smoothly (steps = 0), but callers get rounded values. For example, 7.6 is
  * reported as 8, so the default 0..15 range gives 16 possible values.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CommonSlider(
     modifier: Modifier = Modifier,

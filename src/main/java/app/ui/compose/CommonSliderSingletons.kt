@@ -15,7 +15,7 @@ object CommonSliderSingletons {
      * Fixed at value 2f with a no-op callback, so it never moves.
      */
     val SlidePreview: @Composable () -> Unit = {
-        CommonSlider(value = 2f, onValueChange = {})
+        CommonSlider(value = 2f, onValueChanged = {})
     }
 
     /**

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import app.ui.theme.AppTheme
-import app.ui.theme.AppTypography
+import app.ui.theme.withDefaultFontFamily
 
 /**
  * Although named a minimum, height() fixes the bar at 56dp, so the box does not grow for longer
@@ -42,7 +42,7 @@ fun CommonSnackBar(
 
             text = text,
             color = AppTheme.colors.onSnackBar,
-            style = AppTypography.withDefaultFontFamily(AppTheme.typography.caption)
+            style = AppTheme.typography.caption.withDefaultFontFamily()
         )
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import refresh.PullRefresh.PullRefreshBox
+import app.ui.component.PullRefreshBox
 
 @Composable
 fun CommonVerticalScrollColumn(
@@ -39,7 +39,7 @@ fun CommonVerticalScrollColumn(
     verticalArrangement, horizontalAlignment = horizontalAlignment, content = content)
     // With onRefresh, the fixed modifiers go on PullRefreshBox. The inner Column fills the box and
     // does the scrolling.
-    PullRefreshBox(isRefreshing = isRefreshing, modifier = modifyFixedContent, onRefresh = onRefresh, content = {
+    PullRefreshBox(refreshing = isRefreshing, modifier = modifyFixedContent, onRefresh = onRefresh, content = {
         Column(modifier = Modifier.fillMaxSize().then(modifyScrollContent), verticalArrangement =
         verticalArrangement, horizontalAlignment = horizontalAlignment, content = content)
     })

@@ -91,6 +91,33 @@ fun ComposableLifecycle(
   }
 }
 
+/** ComposableLifecycle under the name screens call it by. */
+@Composable
+fun composeLifecycle(
+  owner: LifecycleOwner = LocalLifecycleOwner.current,
+  onCreate: () -> Unit = ::noopOnCreateAlt,
+  onStart: () -> Unit = ::noopOnStartAlt,
+  onResume: () -> Unit = ::noopOnResumeAlt,
+  onPause: () -> Unit = ::noopOnPauseAlt,
+  onStop: () -> Unit = ::noopOnStopAlt,
+  onDestroy: () -> Unit = ::noopOnDestroyAlt,
+  onDispose: () -> Unit = ::noopOnDisposeAlt,
+) = ComposableLifecycle(owner, onCreate, onStart, onResume, onPause, onStop, onDestroy, onDispose)
+
+/** The keyed ComposableLifecycle: a change of [key] re-creates the observer. */
+@Composable
+fun composeLifecycleWithKey(
+  owner: LifecycleOwner = LocalLifecycleOwner.current,
+  key: Any,
+  onCreate: () -> Unit = ::noopOnCreate,
+  onStart: () -> Unit = ::noopOnStart,
+  onResume: () -> Unit = ::noopOnResume,
+  onPause: () -> Unit = ::noopOnPause,
+  onStop: () -> Unit = ::noopOnStop,
+  onDestroy: () -> Unit = ::noopOnDestroy,
+  onDispose: () -> Unit = ::noopOnDispose,
+) = ComposableLifecycle(owner, key, onCreate, onStart, onResume, onPause, onStop, onDestroy, onDispose)
+
 /**
  * Adds an observer and returns the result whose dispose() removes it. Callbacks arrive as State,
  * so each event runs whichever lambda is current when the event fires.

@@ -3,7 +3,7 @@ package app.ui.compose
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import color.getReadTextColor
+import app.ui.component.getReadTextColor
 
 @Composable
 fun CompositionLocalProviderRead(

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -58,8 +59,14 @@ fun FullScreenError(
 
 @Composable
 private fun RetryButton(retryAction: () -> Unit) {
-    circleButton(
+    CommonCircleButton(
         onClick = retryAction,
-        content = FullScreenErrorSingletons.instance.buttonContent
+        content = FullScreenErrorSingletons.buttonContent
     )
+}
+
+/** The full-screen error state, filling the screen inside the given padding of a scaffold. */
+@Composable
+fun showFullScreenError(onErrorRetry: () -> Unit, paddings: PaddingValues = PaddingValues(0.dp)) {
+    FullScreenError(retryAction = onErrorRetry, modifier = Modifier.fillMaxSize(), padding = paddings)
 }

@@ -20,7 +20,7 @@ internal object FullScreenErrorSingletons {
         Text(
             text = stringResource(id = R.string.label_content_failed_button),
             color = AppTheme.colors.textPrimary,
-            style = AppTheme.typography.body.appTypography()
+            style = AppTheme.typography.body
         )
     }
 
@@ -28,8 +28,8 @@ internal object FullScreenErrorSingletons {
      * エラーコンテンツをシングルトンで定義
      */
     val errorContent: @Composable () -> Unit = {
-        FullScreenErrorButton(
-            onRetryClick = {},
+        FullScreenError(
+            retryAction = {},
         )
     }
 }

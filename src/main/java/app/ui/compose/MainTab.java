@@ -4,19 +4,19 @@ import com.pelnetia.tida.tablet.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Bottom tabs, each pairing a navigation destination id with a focused icon, a plain icon and a
  * label, all as resource ids.
  */
 public enum MainTab {
-    Home(R.ResourceIds.homeFragment, R.drawable.icon_home_focus, R.drawable.icon_home, R.string.label_home),
-    Discover(R.ResourceIds.discoverListFragment, R.drawable.icon_found_focus, R.drawable.icon_found, R.string.label_discover2),
-    Following(R.ResourceIds.followingFragment, R.drawable.icon_following_focus, R.drawable.icon_following, R.string.label_following),
-    Paper(R.ResourceIds.paperFragment, R.drawable.icon_paper_focus, R.drawable.icon_paper, R.string.label_paper),
-    Menu(R.ResourceIds.menuFragment, R.drawable.icon_menu_focus, R.drawable.icon_menu, R.string.label_menu);
+    Home(R.id.homeFragment, R.drawable.icon_home_focus, R.drawable.icon_home, R.string.label_home),
+    Discover(R.id.discoverListFragment, R.drawable.icon_found_focus, R.drawable.icon_found, R.string.label_discover2),
+    Following(R.id.followingFragment, R.drawable.icon_following_focus, R.drawable.icon_following, R.string.label_following),
+    Paper(R.id.paperFragment, R.drawable.icon_paper_focus, R.drawable.icon_paper, R.string.label_paper),
+    Menu(R.id.menuFragment, R.drawable.icon_menu_focus, R.drawable.icon_menu, R.string.label_menu);
 
     /**
      * Built from values(), so entries follow declaration order; moving a constant changes its

@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
@@ -21,7 +22,6 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.platform.NoInspectorInfo
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.ui.ButtonColors
 import app.ui.theme.AppPadding
 import app.ui.theme.AppTheme
 
@@ -48,6 +48,33 @@ fun Modifier.noEffectClickable(onClickAction: () -> Unit): Modifier =
         )
     }
 
+fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = noEffectClickable(onClick)
+
+fun Modifier.clickableNoEffect(onClick: () -> Unit): Modifier = noEffectClickable(onClick)
+
+fun Modifier.plainClickable(onClick: () -> Unit): Modifier = noEffectClickable(onClick)
+
+// Modifier for Click with the given indication, or the theme's ripple for rippleClickable
+fun Modifier.clickableWithIndication(indication: Indication?, onClick: () -> Unit): Modifier =
+    this.composed {
+        clickable(
+            indication = indication,
+            interactionSource = remember { MutableInteractionSource() },
+            onClick = onClick
+        )
+    }
+
+fun Modifier.rippleClickable(onClick: () -> Unit): Modifier = clickableWithIndication(ripple(), onClick)
+
+// Throttled clicks with the default indication, under the names screens use
+fun Modifier.commonClickable(onClick: () -> Unit): Modifier = safeClickable(onClick = onClick)
+
+fun Modifier.appClickable(onClick: () -> Unit): Modifier = safeClickable(onClick = onClick)
+
+fun Modifier.clickableItem(onClick: () -> Unit): Modifier = safeClickable(onClick = onClick)
+
+fun Modifier.cardClickable(onClick: () -> Unit): Modifier = safeClickable(onClick = onClick)
+
 // Click modifier whose clicks go through the shared click throttle with [intervalMillis]
 fun Modifier.safeClickable(
     indication: Indication? = null,
@@ -61,7 +88,7 @@ fun Modifier.safeClickable(
     // indication.
     val actualIndication = indication ?: colors?.let {
         ripple(
-            color = it.u()
+            color = it.contentColor
         )
     } ?: LocalIndication.current // Fallback to default indication
 
@@ -70,7 +97,7 @@ fun Modifier.safeClickable(
     Modifier.clickable(
         indication = actualIndication,
         interactionSource = interactionSource,
-        onClick = { clickThrottler.processClick(intervalMillis, onClick) }
+        onClick = { clickThrottler.runIfIntervalElapsed(intervalMillis, onClick) }
     )
 }
 
@@ -177,7 +204,7 @@ fun Modifier.paddingIfSelected(isSelected: Boolean): Modifier {
  * @param margin - the extra width added on both the left and the right side.
  */
 fun Modifier.fillWidthOfParent(
-    margin: Dp = AppPadding().md()
+    margin: Dp = AppPadding().md
 ): Modifier = this.layout { measurable, constraints ->
     // Measure composable modifying the constraint to
     // widen it by margin on both sides.

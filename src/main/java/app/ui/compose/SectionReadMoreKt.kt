@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,19 +20,19 @@ fun SectionReadMore(isShort: Boolean = true , onClick: () -> Unit)  {
     ) {
         // The divider uses the same horizontal padding as the button content, so its edges line up
         // with the label text.
-        if (isShort) CommonListDivider(modifier = Modifier.padding(horizontal = AppTheme.colors.horizontalPadding))
+        if (isShort) CommonListDivider(modifier = Modifier.padding(horizontal = AppTheme.spacing.horizontalPadding))
         // The button fills the row and is transparent, so the whole width is tappable while only
         // the label is visible.
-        linkButton(
+        CommonLinkButton(
             modifier = Modifier.fillMaxWidth(),
             onClick = onClick,
             color = Color.Transparent,
             contentPadding = PaddingValues(
-                horizontal = AppTheme.colors.horizontalPadding,
-                vertical = AppTheme.colors.verticalPadding
+                horizontal = AppTheme.spacing.horizontalPadding,
+                vertical = AppTheme.spacing.verticalPadding
             )
         ) {
-            Text(text = Share.READ_FULL_ARTICLE)
+            SectionReadMoreLinkLabel()
         }
     }
 }

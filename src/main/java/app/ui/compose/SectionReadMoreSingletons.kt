@@ -6,7 +6,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.pelnetia.tida.tablet.R
 import app.ui.theme.AppTheme
-import app.ui.theme.AppTypography
+import app.ui.theme.withDefaultFontFamily
 
 //region Preview
 
@@ -27,17 +27,17 @@ internal fun SectionReadMoreLinkLabel() {
     Text(
         text = stringResource(R.string.label_section_read_more),
         color = AppTheme.colors.link,
-        style = AppTypography.withDefaultFontFamily(AppTheme.typography.label)
+        style = AppTheme.typography.label.withDefaultFontFamily()
     )
 }
 
 /**
- * Preview sample only: onToggle is a no-op.
+ * Preview sample only: onClick is a no-op.
  */
 @Composable
 private fun SectionReadMoreDemo() {
     SectionReadMore(
-        onToggle = {
+        onClick = {
         }
     )
 }

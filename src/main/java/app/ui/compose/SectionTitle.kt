@@ -48,21 +48,21 @@ fun SectionTitle(
             },
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        SectionTitleIndicator()
+        SectionTitleMark()
         Spacer(modifier = Modifier.width(AppTheme.dimens.spacingMedium))
         // weight(1f) gives the title all remaining width, which keeps the arrow at the end.
         Text(
             text = title,
             modifier = Modifier.weight(1f),
             color = AppTheme.colors.textPrimary,
-            style = AppTheme.typography.title.appTypography(),
+            style = AppTheme.typography.title,
         )
         Spacer(modifier = Modifier.width(AppTheme.dimens.spacingXSmall))
         // The arrow appears only for clickable titles. The spacer above stays even without it.
         if (onClick != null) {
-            ImageIcon(
+            DrawableIcon(
                 modifier = Modifier,
-                resId = R.drawable.ic_arrow_container,
+                iconRes = R.drawable.ic_arrow_container,
             )
         }
     }

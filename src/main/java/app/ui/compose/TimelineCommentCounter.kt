@@ -43,7 +43,7 @@ fun TimelineCommentCounter(commentCount: Int?, iconImageUrls: List<String>, icon
 							start = iconSpacing * index
 						),
 					size = AvatarSize,
-					url = iconImageUrl,
+					imageUrl = iconImageUrl,
 					borderColor = AppTheme.colors.border
 				)
 			}

@@ -67,7 +67,7 @@ fun ViewportBox(
     // The top inset is still passed to content after innerPadding is consumed here.
     Box(
         modifier = modifier
-            .padding(viewportPadding(innerPadding))
+            .padding(innerPadding.excludingTop())
             .consumeWindowInsets(innerPadding),
         contentAlignment = Alignment.TopStart,
     ) {

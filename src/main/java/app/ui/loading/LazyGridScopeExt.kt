@@ -14,7 +14,7 @@ fun LazyGridScope.addLoadingItem(
 ) {
     if (!enabled) return
     item(
-        span = ::loadingItemContent,
+        span = LazyGridItemSpanScope::loadingItemContent,
         content = { LoadingItemContent() }
     )
 }

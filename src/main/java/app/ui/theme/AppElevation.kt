@@ -11,4 +11,7 @@ data class AppElevation(
     val appBar: Dp = 4.dp,
     val navigationBar: Dp = 14.dp,
     val banner: Dp = 2.dp
-)
+) {
+    val shadowHeight: Dp get() = appBar
+    val elevationNone: Dp get() = 0.dp
+}

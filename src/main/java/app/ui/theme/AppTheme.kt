@@ -5,6 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Shapes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalInspectionMode
@@ -22,14 +23,14 @@ fun AppTheme(
 ) {
     val color =
         when (darkTheme) {
-            true -> LightColorScheme.lightScheme
-            false -> DarkColorScheme.darkScheme
+            true -> DarkColorScheme.darkScheme
+            false -> LightColorScheme.lightScheme
         }
 
     val colorPalette =
         when (darkTheme) {
-            true -> LightColorScheme.lightPalette
-            false -> DarkColorScheme.darkPalette
+            true -> DarkColorScheme.darkPalette
+            false -> LightColorScheme.lightPalette
         }
 
     val isTablet =
@@ -58,7 +59,7 @@ fun AppTheme(
         MaterialTheme(
             colorScheme = color,
             shapes = appShapes,
-            typography = defaultTextStyles,
+            typography = materialTypography,
             content = content,
         )
     }
@@ -73,6 +74,14 @@ fun createPadding(isTablet: Boolean) =
         AppPadding(listHorizontal = AppPadding.defaultWidth)
     } else {
         AppPadding()
+    }
+
+/**
+ * Material's shape slots filled with the app's corner radii, extraSmall 4dp up to extraLarge 24dp.
+ */
+val appShapes =
+    defaultRoundedCorner().let {
+        Shapes(extraSmall = it.xs, small = it.sm, medium = it.md, large = it.lg, extraLarge = it.xl)
     }
 
 fun defaultColors() = ColorPalette()
@@ -141,3 +150,81 @@ val LocalAlpha =
     staticCompositionLocalOf {
         defaultAlpha()
     }
+
+/**
+ * The values AppTheme provides, read inside a composition: AppTheme.colors.textPrimary,
+ * AppTheme.spacing.medium, AppTheme.typography.body ... Outside AppTheme each falls back to the
+ * default of its local. The alternative names read the same values.
+ */
+object AppTheme {
+    val colors: ColorPalette
+        @Composable @ReadOnlyComposable get() = LocalColors.current
+    val color: ColorPalette
+        @Composable @ReadOnlyComposable get() = colors
+    val colorScheme: ColorPalette
+        @Composable @ReadOnlyComposable get() = colors
+
+    val typography: AppTypography
+        @Composable @ReadOnlyComposable get() = LocalAppTypography.current
+    val typeface: AppTypography
+        @Composable @ReadOnlyComposable get() = typography
+    val text: AppTypography
+        @Composable @ReadOnlyComposable get() = typography
+
+    val spacing: AppPadding
+        @Composable @ReadOnlyComposable get() = LocalPadding.current
+    val padding: AppPadding
+        @Composable @ReadOnlyComposable get() = spacing
+    val paddings: AppPadding
+        @Composable @ReadOnlyComposable get() = spacing
+    val spaces: AppPadding
+        @Composable @ReadOnlyComposable get() = spacing
+    val spacings: AppPadding
+        @Composable @ReadOnlyComposable get() = spacing
+    val dimensions: AppPadding
+        @Composable @ReadOnlyComposable get() = spacing
+    val dp: AppPadding
+        @Composable @ReadOnlyComposable get() = spacing
+
+    val dimens: AppSize
+        @Composable @ReadOnlyComposable get() = LocalSize.current
+    val size: AppSize
+        @Composable @ReadOnlyComposable get() = dimens
+    val sizes: AppSize
+        @Composable @ReadOnlyComposable get() = dimens
+    val iconSizes: AppSize
+        @Composable @ReadOnlyComposable get() = dimens
+    val imageSizes: AppSize
+        @Composable @ReadOnlyComposable get() = dimens
+
+    val shapes: AppRoundedCorner
+        @Composable @ReadOnlyComposable get() = LocalRoundedCorner.current
+    val shape: AppRoundedCorner
+        @Composable @ReadOnlyComposable get() = shapes
+    val roundedCorner: AppRoundedCorner
+        @Composable @ReadOnlyComposable get() = shapes
+
+    val elevation: AppElevation
+        @Composable @ReadOnlyComposable get() = LocalElevation.current
+
+    val borderWidth: AppBorderWidth
+        @Composable @ReadOnlyComposable get() = LocalBorderWidth.current
+    val borderWidths: AppBorderWidth
+        @Composable @ReadOnlyComposable get() = borderWidth
+    val borders: AppBorderWidth
+        @Composable @ReadOnlyComposable get() = borderWidth
+    val border: AppBorderWidth
+        @Composable @ReadOnlyComposable get() = borderWidth
+    val strokes: AppBorderWidth
+        @Composable @ReadOnlyComposable get() = borderWidth
+
+    val alpha: AppAlpha
+        @Composable @ReadOnlyComposable get() = LocalAlpha.current
+}
+
+/** Other names under which screens open the app theme. */
+@Composable
+fun ProvideAppTheme(content: @Composable () -> Unit) = AppTheme(content = content)
+
+@Composable
+fun TabletAppTheme(content: @Composable () -> Unit) = AppTheme(content = content)

@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package app.ui.topappbar
 
 import androidx.annotation.StringRes
@@ -9,7 +11,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.tooling.preview.Preview
 import com.pelnetia.tida.tablet.R
-import search.SearchTextField
+import androidx.compose.material3.ExperimentalMaterial3Api
+import app.search.ui.CommonSearchTextField
 import app.ui.theme.AppTheme
 
 /**
@@ -29,20 +32,20 @@ fun CommonSearchTopAppBar(
 ) {
     TopAppBarLayout(
         false,
-        content = {
-            SearchTextField(
+        title = {
+            CommonSearchTextField(
                 query = query,
                 onQueryChange = onQueryChange,
                 onSearch = onSearch,
-                hint = hint,
+                placeholderId = hint,
                 onFocusChanged = onFocusChanged,
-                focused = focused,
+                submitEnabled = focused,
             )
         },
-        navigationIcon = NavIcon.ARROW_BACK,
-        onClickNavigationIcon = onClickNavigationIcon,
-        navigationEnabled = navigationEnabled,
-        backgroundColor = AppTheme.colors.topAppBarBackground,
+        topAppBarNavigationType = NavIcon.ARROW_BACK,
+        onNavigationClick = onClickNavigationIcon,
+        accented = false,
+        containerColor = AppTheme.colors.topAppBarBackground,
         // No actions are shown next to the search field
         actions = {},
     )

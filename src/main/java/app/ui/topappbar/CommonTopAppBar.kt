@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package app.ui.topappbar
 
 import androidx.annotation.DrawableRes
@@ -24,6 +26,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.content.UiText
+import app.content.UiText.Companion.asString
 import app.ui.compose.ResourceKeys
 import app.ui.compose.localImage
 import app.ui.compose.navigationIcon
@@ -235,7 +238,7 @@ private fun TopAppBarNavigationIcon(
         ?: return
     navigationIcon(
         modifier = Modifier.testTag(ResourceKeys.navigationIconKey(navIcon)),
-        iconResId = navIcon.iconResId,
+        iconRes = navIcon.iconResId,
         onClick = navigationClick,
     )
 }

@@ -4,8 +4,8 @@ import com.pelnetia.tida.tablet.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import u90.a_2;
-import u90.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Icons for the top bar navigation button, each tied to one drawable resource.
@@ -24,14 +24,14 @@ public enum NavIcon {
     private final int iconResId;
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries<NavIcon> getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Static initialisers run after the enum constants, so values() already holds all four here.
      */
-    private static final a_2 $ENTRIES = b_2.a(NavIcon.values());
+    private static final EnumEntries<NavIcon> $ENTRIES = EnumEntriesKt.enumEntries(NavIcon.values());
 
     public final int getIconResId() {
         return iconResId;

@@ -114,7 +114,7 @@ private fun ImportantMessageDialogTitle(
         modifier = Modifier.fillMaxWidth(),
         color = AppTheme.colors.textPrimary,
         textAlign = TextAlign.Center,
-        style = withDefaultFontFamily(AppTheme.typography.title).withTextScale15()
+        style = AppTheme.typography.title.withDefaultFontFamily().withTextScale15()
     )
     Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
 }
@@ -159,10 +159,10 @@ private fun ImportantMessageDialogNegativeButton(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = AppTheme.spacing.medium, vertical = AppTheme.spacing.small)
-            .noEffectClickable(onClick = onClick),
+            .noEffectClickable(onClick),
         color = AppTheme.colors.textSecondary,
         textAlign = TextAlign.Center,
-        style = withDefaultFontFamily(AppTheme.typography.label)
+        style = AppTheme.typography.label.withDefaultFontFamily()
     )
     Spacer(modifier = Modifier.height(AppTheme.spacing.extraSmall))
 }
