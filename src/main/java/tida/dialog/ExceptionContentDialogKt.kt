@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.core2.AppError
-import core.toUiResult
+import app.core2.toUiResult
 import app.content3.ErrorMessage
 import org.koin.androidx.compose.koinViewModel
 

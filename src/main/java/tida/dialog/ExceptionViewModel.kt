@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.billing2.BillingResponse
 import app.content3.ErrorMessage
-import model.isBlankErrorMessage
+import app.content3.isBlankErrorMessage
 import app.core2.AppError
 import app.preferences.FeatureFlags
 
@@ -40,9 +40,9 @@ class ExceptionViewModel(
                 // Showing one sets it to true, so later ones are skipped.
                 if (
                     exceptionContent.hasBeenOperatedByUser ||
-                    !appStatus.debugMenuEnabled
+                    !appStatus.isDebugMenuEnabled
                 ) {
-                    appStatus.debugMenuEnabled = true
+                    appStatus.isDebugMenuEnabled = true
 
                     errorMessageState.value = errorMessage
                 }

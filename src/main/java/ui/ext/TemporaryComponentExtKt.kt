@@ -3,18 +3,18 @@ package ui.ext
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import app.content3.TemporaryComponent
-import util.parseColorOrNull
+import app.util2.parseColorOrNull
 
 @Composable
-fun TemporaryComponent.getComposeBackgroundColor(): Color {
+internal fun TemporaryComponent.getComposeBackgroundColor(): Color {
     // A missing or unparseable colour string falls back to opaque dark grey here and to white text
     // below.
-    return this.backgroundColorString?.let { parseColorOrNull(it) }
+    return this.backgroundColorString?.parseColorOrNull()
         ?: Color(0xFF444444.toLong())
 }
 
 @Composable
-fun TemporaryComponent.getComposeTextColor(): Color {
-    return this.textColorString?.let { parseColorOrNull(it) }
+internal fun TemporaryComponent.getComposeTextColor(): Color {
+    return this.textColorString?.parseColorOrNull()
         ?: Color(0xFFFFFFFF.toLong())
 }

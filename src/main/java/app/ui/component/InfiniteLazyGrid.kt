@@ -15,10 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
-import app.ui.compose.OnAppearLastItemGrid
+import app.ui.compose.OnAppearLastItem
 import app.ui.compose.UiState
 import app.ui.compose.UiStateContent
-import app.ui.loading.nextPageLoadingItem
+import app.ui.loading.addLoadingItem
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 
@@ -64,20 +64,22 @@ fun InfiniteLazyVerticalGrid(
     // pull-to-refresh, so both run the same reload.
     UiStateContent(
         uiState = uiState,
-        contentPadding = headerPadding,
-        onRetry = onClick,
-        onSpan = onSpan,
+        loadingAndErrorPadding = headerPadding,
+        onErrorRetry = onClick,
+        onErrorCode = onSpan,
         onMembershipAppeal = onMembershipAppeal,
-        onFeatureType = onFeatureType,
-        footer = footer
-    ) { displayable ->
+        onFeature = onFeatureType,
+        onRetry = onClick,
+    ) { state ->
+        // UiStateContent draws its content only for a Displayable state.
+        val displayable = state as UiState.Displayable
         // Pull-Refreshを適用するか判定して切り替え
         if (isPullRefreshEnabled) {
             // The outer padding goes on the refresh box, not the grid, so the refresh indicator
             // sits inside the header area too. consumeWindowInsets takes all four sides of
             // headerPadding, including the bottom, which is not applied here.
             PullRefreshBox(
-                isRefreshing = displayable.isRefreshing, // ローディング状態を渡す
+                refreshing = displayable.isRefreshing, // ローディング状態を渡す
                 modifier = Modifier.padding(outerPadding).consumeWindowInsets(headerPadding),
                 onRefresh = onClick                // リトライ（＝データ再取得）
             ) {
@@ -123,9 +125,9 @@ fun LazyVerticalGridContainer(
     content: LazyGridScope.(UiState.Displayable) -> Unit
 ) {
     // This uses the same state as the grid below, so onIndex follows what this grid shows.
-    state.OnAppearLastItemGrid(
-        onIndex = onIndex,
-        isLoading = displayable.isNextPageLoading
+    state.OnAppearLastItem(
+        onAppearLastItem = onIndex,
+        disabled = displayable.isNextPageLoading
     )
 
     LazyVerticalGrid(
@@ -140,6 +142,6 @@ fun LazyVerticalGridContainer(
         // the grid.
         content(displayable)
         // 次ページ読み込み中の表示を末尾に追加
-        nextPageLoadingItem(displayable.isNextPageLoading)
+        addLoadingItem(displayable.isNextPageLoading)
     }
 }

@@ -29,7 +29,7 @@ fun AppError.HandleErrorForCompose(
         is AppError.KrakenPermissionDenied ->
             onMembershipAppeal(error.membershipAppealType)
 
-        is AppError.KrakenPermissionDeniedUnLinkedAccountId ->
+        is AppError.KrakenPermissionDeniedUnLinkedAsahiId ->
             onFeatureType(error.featureType)
 
         is AppError.KrakenPermissionDeniedNeedToUpSell ->
@@ -37,12 +37,30 @@ fun AppError.HandleErrorForCompose(
 
         else ->
             ExceptionContentDialog(
-                error = error,
-                isAllowDismissOnClickOutside = if (error is AppError.FailureAppForceUpdate) false else true,
+                exceptionContent = error,
+                showCancel = error !is AppError.FailureAppForceUpdate,
                 viewModel = exceptionViewModel,
-                onClickButton = { exceptionDialogOnDismiss(error.toErrorCode()) },
+                onDismiss = { exceptionDialogOnDismiss(error.toErrorCode()) },
             )
     }
+}
+
+/**
+ * HandleErrorForCompose for a screen's state: after the dialog, an error with its own code goes to
+ * [onErrorCode] and any other error to [onRetry].
+ */
+@Composable
+fun AppError.handleErrorForCompose(
+    onErrorCode: (code: Int) -> Unit = {},
+    onMembershipAppeal: (MembershipAppealType) -> Unit = {},
+    onFeature: (FeatureType) -> Unit = {},
+    onRetry: () -> Unit = {},
+) {
+    HandleErrorForCompose(
+        exceptionDialogOnDismiss = { if (this == -1) onRetry() else onErrorCode(this) },
+        onMembershipAppeal = onMembershipAppeal,
+        onFeatureType = onFeature,
+    )
 }
 
 /**
@@ -50,11 +68,11 @@ fun AppError.HandleErrorForCompose(
  */
 private fun AppError.toErrorCode(): Int =
     when (this) {
-        is AppError.FailureCode10003 -> 10003
-        is AppError.FailureCode10010 -> 10010
+        is AppError.FailureSessionInvalid -> 10003
+        is AppError.FailureCredentialsRefresh -> 10010
         is AppError.FailureAppForceUpdate -> 10004
-        is AppError.FailureCode10005 -> 10005
-        is AppError.FailureCode10009 -> 10009
-        is AppError.FailureCode10013 -> 10013
+        is AppError.FailureBillingSessionInvalid -> 10005
+        is AppError.InAppPurchaseAccountChanged -> 10009
+        is AppError.FailureUserInfoUnmatched -> 10013
         else -> -1
     }

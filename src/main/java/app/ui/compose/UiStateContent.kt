@@ -72,8 +72,7 @@ fun UiStateContent(
         }
         // showAppealなど
         uiState.exceptionContent?.let { content ->
-            handleErrorForCompose(
-                content,
+            content.handleErrorForCompose(
                 onErrorCode = onErrorCode,
                 onMembershipAppeal = onMembershipAppeal,
                 onFeature = onFeature,

@@ -22,15 +22,15 @@ import app.ui.compose.LinkArrowImage
 import app.ui.compose.asyncSquareImage
 import app.ui.compose.safeClickable
 import app.ui.compose.thenIf
-import app.ui.ext.getComposeBackgroundColor
-import app.ui.ext.getComposeTextColor
+import ui.ext.getComposeBackgroundColor
+import ui.ext.getComposeTextColor
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withTextScale14
 import app.ui.theme.withTextScale15
 
 @Composable
-fun TemporaryComponentDisplay(
+internal fun TemporaryComponentDisplay(
     temporaryComponent: TemporaryComponent,
     onClickLink: ((openMethod: String?, url: String?) -> Unit)? = null
 ) {
@@ -51,7 +51,7 @@ fun TemporaryComponentDisplay(
                 // Click handling is added only for a non-blank url. With a null onClickLink, the
                 // row still takes clicks but does nothing.
                 safeClickable {
-                    onClickLink?.invoke(temporaryComponent.openMethod, temporaryComponent.url)
+                    onClickLink?.invoke(temporaryComponent.openMethod.openMethod, temporaryComponent.url)
                 }
             }
             .padding(AppTheme.spacing.innerPadding),
@@ -63,7 +63,7 @@ fun TemporaryComponentDisplay(
 }
 
 @Composable
-fun RowScope.TemporaryComponentDetail(component: TemporaryComponent) {
+internal fun RowScope.TemporaryComponentDetail(component: TemporaryComponent) {
     Column(
         modifier = Modifier.weight(1f),
         verticalArrangement = Arrangement.Top,
@@ -75,7 +75,7 @@ fun RowScope.TemporaryComponentDetail(component: TemporaryComponent) {
 }
 
 @Composable
-fun TemporaryComponentText(component: TemporaryComponent) {
+internal fun TemporaryComponentText(component: TemporaryComponent) {
     Text(
         text = component.title,
         color = component.getComposeTextColor(),
@@ -93,7 +93,7 @@ fun TemporaryComponentText(component: TemporaryComponent) {
 }
 
 @Composable
-fun TemporaryComponentImage(component: TemporaryComponent) {
+internal fun TemporaryComponentImage(component: TemporaryComponent) {
     // An image takes precedence over the arrow. The arrow appears only without an image and with a
     // non-blank url.
     if (!component.imageUrl.isNullOrBlank()) {

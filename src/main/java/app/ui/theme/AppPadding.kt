@@ -155,6 +155,7 @@ data class AppPadding(
     val quizMoreDetailBadgeVerticalPadding: Dp get() = xxs
     val screenHorizontalPadding: Dp get() = listHorizontal
     val overlayIndicatorPadding: Dp get() = md
+    val spacing: Dp get() = xs
 
     companion object {
         val defaultWidth: Dp = 80.dp
