@@ -27,7 +27,7 @@ fun showDialog(
     message: String?,
     buttonArea: @Composable (RowScope.() -> Unit),
     onDismiss: () -> Unit,
-    width: Dp = AppUrls.GuideUrls.guideWidthDp
+    width: Dp = AppUrls.GuideUrls.guideWidthDp.dp
 ) {
     // Back presses and outside taps reach onDismiss only when confirmed is true. Otherwise they
     // are ignored, and only buttonArea can answer the dialog.

@@ -70,9 +70,9 @@ fun InfiniteLazyVerticalGrid(
         onMembershipAppeal = onMembershipAppeal,
         onFeature = onFeatureType,
         onRetry = onClick,
-    ) { state ->
+    ) { current ->
         // UiStateContent draws its content only for a Displayable state.
-        val displayable = state as UiState.Displayable
+        val displayable = current as UiState.Displayable
         // Pull-Refreshを適用するか判定して切り替え
         if (isPullRefreshEnabled) {
             // The outer padding goes on the refresh box, not the grid, so the refresh indicator

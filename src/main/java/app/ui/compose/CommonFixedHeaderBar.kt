@@ -16,7 +16,7 @@ import androidx.compose.ui.zIndex
 import ui.carousel.CommonCarousel
 import app.content.HeaderTab
 import app.ui.theme.AppTheme
-import util.dpToPx
+import app.util.dpToPx
 
 @Composable
 fun BoxScope.CommonFixedHeaderBar(
@@ -32,7 +32,7 @@ fun BoxScope.CommonFixedHeaderBar(
             .zIndex(1f)
             .onGloballyPositioned { layoutCoordinates ->
                 // Reports the bar height without the shadow drawn below it
-                val shadowHeightPx = (if (isDrawHeaderBarShadow) 4 else 0).dpToPx()
+                val shadowHeightPx = dpToPx(if (isDrawHeaderBarShadow) 4 else 0)
                 // Example: if 4.dpToPx() gives 8, a 120 px column reports 112.
                 onDrawHeaderBar(
                     layoutCoordinates.size.height - shadowHeightPx

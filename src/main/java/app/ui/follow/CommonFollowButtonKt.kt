@@ -54,7 +54,7 @@ fun CommonFollowButton(
         color = backgroundColor,
         shape = AppTheme.shapes.medium,
         border = BorderStroke(1.dp, borderColor),
-        paddingValues = paddingValues,
+        contentPadding = paddingValues,
         enabled = enabled,
         content = { CommonFollowButtonContent(isFollowed, textStyle) }
     )

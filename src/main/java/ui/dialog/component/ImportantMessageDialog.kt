@@ -14,6 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.core2.AppUrls
@@ -68,12 +69,12 @@ private fun ImportantMessageDialogContent(
 ) {
 
     // The first padding keeps the dialog off the screen edges because it sits outside the
-    // background. The second pads the content inside it. Width is capped at AppUrls.widthDp, and
+    // background. The second pads the content inside it. Width is capped at the app's default web width, and
     // fillMaxWidth fills up to that cap.
     Box(
         modifier = Modifier
             .padding(AppTheme.spacing.large)
-            .widthIn(max = AppUrls.widthDp)
+            .widthIn(max = AppUrls.commentWebViewWidthDp.dp)
             .fillMaxWidth()
             .background(
                 AppTheme.colors.background,
