@@ -22,13 +22,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.MyKeyword
-import common.CommonIcon
-import common.CommonLinkButton
+import app.ui.compose.CommonIcon
+import app.ui.compose.CommonLinkButton
 import common.customClickable
 import common.simpleClickable
 import model.MyKeywordArticleListItem.HeaderItem
 import app.ui.theme.AppTheme
-import theme.toTextStyle
+import app.ui.theme.toTextStyle
 
 /**
  * ヘッダ
@@ -174,7 +174,7 @@ private fun MyKeywordArticleListHeaderExpandButton(
         // Chevron points up while expanded and down while collapsed, matching isExpanded.
         CommonIcon(
             modifier = Modifier,
-            assetIconId = if (headerItem.isExpanded) R.drawable.icon_chevronup_black else R.drawable.icon_chevrondown_black,
+            icon = if (headerItem.isExpanded) R.drawable.icon_chevronup_black else R.drawable.icon_chevrondown_black,
         )
     }
 }

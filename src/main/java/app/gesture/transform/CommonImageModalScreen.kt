@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.TextUnit
@@ -46,18 +47,18 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import appearance.DarkModeChecker
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.ImageModalData
-import common.CommonIcon
-import common.CommonImageBox
-import common.commonScaffold
-import common.composeLifecycle
-import common.noRippleClickable
-import common.rippleClickable
+import app.ui.compose.CommonIcon
+import app.ui.compose.asyncLandscapeImage
+import app.ui.compose.commonScaffold
+import app.ui.compose.composeLifecycle
+import app.ui.compose.noRippleClickable
+import app.ui.compose.rippleClickable
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.settings.textsize.SettingTextSizeLoaderViewModel
 import app.ui.theme.AppTheme
-import theme.ProvideAppTheme
-import theme.defaultTextStyle
+import app.ui.theme.ProvideAppTheme
+import app.ui.theme.defaultTextStyle
 
 private val footerHeight = 146.dp
 
@@ -256,8 +257,9 @@ private fun CommonImageModalImagePager(
             .noRippleClickable { onToggleCaption() },
     ) { page ->
         val imageUrl = imageList.getOrNull(page)?.imageUrl
-        CommonImageBox(
+        asyncLandscapeImage(
             imageUrl = imageUrl,
+            contentScale = ContentScale.Fit,
             onSuccess = { zoomState.setContentSize(it.painter.intrinsicSize) },
             modifier = Modifier
                 .fillMaxSize()

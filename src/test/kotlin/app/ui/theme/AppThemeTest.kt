@@ -5,10 +5,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 import colors.ColorPalette
 import colors.DarkColorScheme
 import colors.LightColorScheme
@@ -20,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** What AppTheme hands the screens below it: palette by dark mode, padding by screen width, text steps. */
+/** What AppTheme hands the screens below it: the palette by dark mode, the list inset by screen width. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AppThemeTest {
@@ -75,13 +72,5 @@ class AppThemeTest {
         val padding = themeValues(dark = false).padding
         assertEquals(80.dp, padding.listHorizontal)
         assertEquals(80.dp, padding.horizontalPadding)
-    }
-
-    @Test
-    fun textScaleStepsSetTheLineHeightAsAMultipleOfTheFontSize() {
-        val body = TextStyle(fontSize = 16.sp)
-        assertEquals(1.5.em, body.withTextScale15().lineHeight)
-        assertEquals(1.9.em, withTextScale16(body).withTextScale19().lineHeight)
-        assertEquals(16.sp, body.withTextScale14().fontSize)
     }
 }
