@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.core.model.api.kraken.v1.article.present
 
 import android.content.Context
-import datetime.toMonthDayTime
+import app.client2.toMonthDayTime
 import app.core2.StringResources
 import java.io.Serializable
 import java.util.Date
