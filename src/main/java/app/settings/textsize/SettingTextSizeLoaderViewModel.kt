@@ -18,7 +18,7 @@ class SettingTextSizeLoaderViewModel(
     /**
      * Holds the default size, and nothing loads until loadTextSize is called.
      */
-    private val textSizeState = MutableStateFlow(FontSize.defaultSize())
+    private val textSizeState = MutableStateFlow(FontSize.getDefault())
     val uiState: StateFlow<FontSize> = textSizeState.asStateFlow()
 
     fun loadTextSize() {
