@@ -40,7 +40,7 @@ object TopicsParameterParser {
     return TopicsArticleParameter(
       listOrder = listOrder.toInt(),
       articleId = articleId,
-      articleTitle = urlDecode(articleTitle)
+      articleTitle = urlDecode(articleTitle).orEmpty()
     )
   }
 
@@ -59,7 +59,7 @@ object TopicsParameterParser {
       listOrder = listOrder.toInt(),
       articleId = articleId,
       topicsId = topicsId,
-      topicsTitle = urlDecode(topicsTitle)
+      topicsTitle = urlDecode(topicsTitle).orEmpty()
     )
   }
 
@@ -75,7 +75,7 @@ object TopicsParameterParser {
       return null
     }
 
-    return urlDecode(decodedUrl)
+    return urlDecode(decodedUrl).orEmpty()
   }
 
   fun parseTopicsBarOtherLinkParameter(url: String): TopicsBarOtherLinkParameter? {
@@ -91,9 +91,9 @@ object TopicsParameterParser {
 
     return TopicsBarOtherLinkParameter(
       listOrder = listOrder.toInt(),
-      url = urlDecode(decodeUrl),
+      url = urlDecode(decodeUrl).orEmpty(),
       topicsId = topicsId,
-      topicsTitle = urlDecode(topicsTitle)
+      topicsTitle = urlDecode(topicsTitle).orEmpty()
     )
   }
 
@@ -115,7 +115,7 @@ object TopicsParameterParser {
       listOrder = listOrder.toInt(),
       seriesCode = SeriesCode(seriesCode),
       topicsId = topicsId,
-      topicsTitle = urlDecode(topicsTitle)
+      topicsTitle = urlDecode(topicsTitle).orEmpty()
     )
   }
 
@@ -131,7 +131,7 @@ object TopicsParameterParser {
     return TopicsBarTopicsParameter(
       listOrder = listOrder.toInt(),
       topicsId = topicsId,
-      topicsTitle = urlDecode(topicsTitle)
+      topicsTitle = urlDecode(topicsTitle).orEmpty()
     )
   }
 
@@ -150,9 +150,9 @@ object TopicsParameterParser {
     return TopicsBarUnitParameter(
       listOrder = listOrder.toInt(),
       topicsId = topicsId,
-      topicsTitle = urlDecode(topicsTitle),
+      topicsTitle = urlDecode(topicsTitle).orEmpty(),
       unitId = unitId,
-      unitTitle = urlDecode(unitTitle)
+      unitTitle = urlDecode(unitTitle).orEmpty()
     )
   }
 
@@ -171,7 +171,7 @@ object TopicsParameterParser {
       listOrder = listOrder.toInt(),
       topicsId = topicsId,
       unitId = unitId,
-      unitTitle = urlDecode(unitTitle)
+      unitTitle = urlDecode(unitTitle).orEmpty()
     )
   }
 
@@ -191,7 +191,7 @@ object TopicsParameterParser {
 
     return TopicsFollowErrorParameter(
       type = type,
-      message = urlDecode(message),
+      message = urlDecode(message).orEmpty(),
       isFollowing = isFollowing.toBoolean()
     )
   }
@@ -221,8 +221,8 @@ object TopicsParameterParser {
     }
 
     return TopicsTitleAndUnitTitleParameter(
-      topicsTitle = urlDecode(topicsTitle),
-      unitTitle = urlDecode(unitTitle)
+      topicsTitle = urlDecode(topicsTitle).orEmpty(),
+      unitTitle = urlDecode(unitTitle).orEmpty()
     )
   }
 
@@ -239,9 +239,9 @@ object TopicsParameterParser {
 
     return TopicsUnitArticleParameter(
       listOrder = listOrder.toInt(),
-      unitTitle = urlDecode(unitTitle),
+      unitTitle = urlDecode(unitTitle).orEmpty(),
       articleId = articleId,
-      articleTitle = urlDecode(articleTitle)
+      articleTitle = urlDecode(articleTitle).orEmpty()
     )
   }
 
@@ -262,7 +262,7 @@ object TopicsParameterParser {
     return TopicsUnitParameter(
       topicsId = topicsId,
       unitId = unitId,
-      unitTitle = urlDecode(unitTitle)
+      unitTitle = urlDecode(unitTitle).orEmpty()
     )
   }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.zIndex
 import ui.carousel.CommonCarousel
 import app.content.HeaderTab
 import app.ui.theme.AppTheme
-import util.dpToPx
+import app.util.dpToPx
 
 @Composable
 fun BoxScope.CommonFixedHeaderBar(
@@ -32,7 +32,7 @@ fun BoxScope.CommonFixedHeaderBar(
             .zIndex(1f)
             .onGloballyPositioned { layoutCoordinates ->
                 // Reports the bar height without the shadow drawn below it
-                val shadowHeightPx = (if (isDrawHeaderBarShadow) 4 else 0).dpToPx()
+                val shadowHeightPx = dpToPx(if (isDrawHeaderBarShadow) 4 else 0)
                 // Example: if 4.dpToPx() gives 8, a 120 px column reports 112.
                 onDrawHeaderBar(
                     layoutCoordinates.size.height - shadowHeightPx
@@ -60,7 +60,7 @@ fun CommonFixedHeaderBarCarousel(
 ) {
     CommonCarousel(
         header = {},
-        list = items,
+        items = items,
         contentPadding = PaddingValues(
             horizontal = AppTheme.spacing.medium,
             vertical = AppTheme.spacing.small
@@ -71,10 +71,10 @@ fun CommonFixedHeaderBarCarousel(
             val modifier = Modifier.fillMaxHeight()
             val label = stringResource(tab.labelResId)
             val isSelected = tab == selectedItem
-            SelectedLabelItem(
+            Chip(
                 modifier = modifier,
-                label = label,
-                isSelected = isSelected,
+                text = label,
+                selected = isSelected,
                 onClick = { onClick(tab) }
             )
         }
@@ -87,8 +87,8 @@ private fun CommonFixedHeaderBarPreview() {
     CommonSurface {
         Box {
             CommonFixedHeaderBar(
-                selectedItem = HeaderTab.Category.TOP,
-                items = HeaderTab.Category.all(),
+                selectedItem = HeaderTab.HomeFixedHeaderTab.TOP,
+                items = HeaderTab.HomeFixedHeaderTab.defaultList,
                 isDrawHeaderBarShadow = false,
                 onClickFixedHeaderBar = {},
                 onDrawHeaderBar = {},

@@ -42,7 +42,7 @@ fun CommonSmallFollowButton(
         color = backgroundColor,
         shape = AppTheme.shapes.small,
         border = BorderStroke(1.dp, borderColor),
-        paddingValues = PaddingValues(horizontal = AppTheme.spacing.medium, vertical = AppTheme.spacing.small),
+        contentPadding = PaddingValues(horizontal = AppTheme.spacing.medium, vertical = AppTheme.spacing.small),
         content = { CommonSmallFollowButtonContent(isFollowed) }
     )
 }
