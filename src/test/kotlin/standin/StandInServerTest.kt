@@ -107,8 +107,7 @@ class StandInServerTest {
         val paid = stub.getArticleCutoffPanel(getArticleCutoffPanelRequest { articleId = "A002" }).cutoffPanel
         assertEquals(PanelTypeCase.NEED_LOGIN, paid.panelTypeCase)
         assertTrue(paid.needLogin.remainCharNum > 0)
-        val free = stub.getArticleCutoffPanel(getArticleCutoffPanelRequest { articleId = "A001" }).cutoffPanel
-        assertEquals(PanelTypeCase.PANELTYPE_NOT_SET, free.panelTypeCase)
+        assertFalse(stub.getArticleCutoffPanel(getArticleCutoffPanelRequest { articleId = "A001" }).hasCutoffPanel())
     }
 
     @Test

@@ -383,12 +383,12 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
     /** Free articles have no panel; a paid one asks the not logged-in user to log in, with the characters left unread. */
     override suspend fun getArticleCutoffPanel(request: Request.GetArticleCutoffPanelRequest): Response.GetArticleCutoffPanelResponse {
         val a = article(request.articleId)
-        val panel = ArticleCutoffPanel.newBuilder()
-        if (a.paid) {
-            val remaining = store.plainText(a.body).length - store.plainText(store.visibleBody(a)).length
-            panel.setNeedLogin(NeedLoginArticleCutoffPanel.newBuilder().setRemainCharNum(remaining))
-        }
-        return Response.GetArticleCutoffPanelResponse.newBuilder().setCutoffPanel(panel).build()
+        return Response.GetArticleCutoffPanelResponse.newBuilder().apply {
+            if (a.paid) {
+                val remaining = store.plainText(a.body).length - store.plainText(store.visibleBody(a)).length
+                setCutoffPanel(ArticleCutoffPanel.newBuilder().setNeedLogin(NeedLoginArticleCutoffPanel.newBuilder().setRemainCharNum(remaining)))
+            }
+        }.build()
     }
 
     override suspend fun getArticleScrap(request: Request.GetArticleScrapRequest): Response.GetArticleScrapResponse {
@@ -430,10 +430,9 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
             }).build()
 
     override suspend fun getSeriesByArticleID(request: Request.GetSeriesByArticleIDRequest): Response.GetSeriesByArticleIDResponse {
-        val series = article(request.articleId).series?.let { store.series[it] }
-        return Response.GetSeriesByArticleIDResponse.newBuilder().apply {
-            series?.let { setSeries(m.seriesSummary(it)).setIsFollowing(it.id in store.followedSeries) }
-        }.build()
+        val series = article(request.articleId).series?.let { store.series[it] } ?: throw notFound("series of ${request.articleId}")
+        return Response.GetSeriesByArticleIDResponse.newBuilder().setSeries(m.seriesSummary(series))
+            .setIsFollowing(series.id in store.followedSeries).build()
     }
 
     override suspend fun getWriterProfilesByArticleIDWithFollowingStatus(request: Request.GetWriterProfilesByArticleIDWithFollowingStatusRequest): Response.GetWriterProfilesByArticleIDWithFollowingStatusResponse =

@@ -168,7 +168,7 @@ class RestStandIn(private val store: Store) : HttpHandler {
         val genre = store.article(articleId)?.genre
         val n = store.seed.newsletters.firstOrNull { genre in it.genres } ?: return json(404, mapOf("message" to "No newsletter for $articleId"))
         return json(200, mapOf("newsletter" to mapOf(
-            "status" to "unsubscribed", "mailServiceId" to n.id, "adobeId" to n.id, "title" to n.title, "thumbUrl" to store.urlOrEmpty(n.image),
+            "status" to "unsubscribed", "mailServiceId" to n.id, "adobeId" to store.seed.newsletters.indexOf(n) + 1, "title" to n.title, "thumbUrl" to store.urlOrEmpty(n.image),
             "availableMember" to n.availableMember, "deliveryDate" to n.deliveryDate, "description" to n.description, "latestUrl" to store.baseUrl + "web/newsletters/" + n.id,
         )))
     }
