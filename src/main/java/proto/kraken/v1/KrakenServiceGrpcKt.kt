@@ -597,7 +597,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
         unaryRpc(channel, KrakenServiceGrpc.getGetObtaLiaValsaLioBadReasonOptionsMethod(), request, callOptions, headers)
 
     public suspend fun sendObtaLiaValsaLio(request: Request.SendObtaLiaValsaLioRequest,
-        headers: Metadata): Response.SendObtaLiaValsaLioResponse =
+        headers: Metadata = Metadata()): Response.SendObtaLiaValsaLioResponse =
         ClientCalls.unaryRpc(channel, KrakenServiceGrpc.getSendObtaLiaValsaLioMethod(),
         request, callOptions, headers)
 
@@ -620,7 +620,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     suspend fun getArticleSummaryByID(request: Request.GetArticleSummaryByIDRequest, headers: Metadata = Metadata()): Response.GetArticleSummaryByIDResponse =
         unaryRpc(channel, KrakenServiceGrpc.getGetArticleSummaryByIDMethod(), request, callOptions, headers)
 
-  suspend fun getAlviVikByArticleID(request: Request.GetAlviVikByArticleIDRequest, headers: Metadata):
+  suspend fun getAlviVikByArticleID(request: Request.GetAlviVikByArticleIDRequest, headers: Metadata = Metadata()):
       Response.GetAlviVikByArticleIDResponse = unaryRpc(
     channel,
     KrakenServiceGrpc.getGetAlviVikByArticleIDMethod(),
@@ -629,7 +629,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     headers
   )
   suspend fun getTopicsByArticleIDWithFollowingStatus(request: Request.GetTopicsByArticleIDWithFollowingStatusRequest,
-      headers: Metadata): Response.GetTopicsByArticleIDWithFollowingStatusResponse = unaryRpc(
+      headers: Metadata = Metadata()): Response.GetTopicsByArticleIDWithFollowingStatusResponse = unaryRpc(
     channel,
     KrakenServiceGrpc.getGetTopicsByArticleIDWithFollowingStatusMethod(),
     request,
@@ -659,7 +659,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
       callOptions,
       headers
     )
-  suspend fun getPodcasts(request: proto.kraken.v1.Request.GetPodcastsRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.GetPodcastsResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getPodcasts(request: proto.kraken.v1.Request.GetPodcastsRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.GetPodcastsResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     proto.kraken.v1.KrakenServiceGrpc.getGetPodcastsMethod(),
     request,
@@ -710,7 +710,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getWebViewURLRestrictions(request: Request.GetWebViewURLRestrictionsRequest, headers: Metadata): Response.GetWebViewURLRestrictionsResponse = unaryRpc(
+    suspend fun getWebViewURLRestrictions(request: Request.GetWebViewURLRestrictionsRequest, headers: Metadata = Metadata()): Response.GetWebViewURLRestrictionsResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetWebViewURLRestrictionsMethod(),
       request,
@@ -722,7 +722,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
 
     suspend fun getDraveDex(request: Request.GetDraveDexRequest, headers: Metadata = Metadata()): Response.GetDraveDexResponse =
         unaryRpc(channel, KrakenServiceGrpc.getGetDraveDexMethod(), request, callOptions, headers)
-  suspend fun getPopularRankingDraveDex(request: proto.kraken.v1.Request.GetPopularRankingDraveDexRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.GetPopularRankingDraveDexResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getPopularRankingDraveDex(request: proto.kraken.v1.Request.GetPopularRankingDraveDexRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.GetPopularRankingDraveDexResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     proto.kraken.v1.KrakenServiceGrpc.getGetPopularRankingDraveDexMethod(),
     request,
@@ -740,7 +740,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
       headers
     )
 
-  suspend fun getMiviVikPluses(request: Request.GetMiviVikPlusesRequest, headers: Metadata):
+  suspend fun getMiviVikPluses(request: Request.GetMiviVikPlusesRequest, headers: Metadata = Metadata()):
       Response.GetMiviVikPlusesResponse = unaryRpc(
     channel,
     KrakenServiceGrpc.getGetMiviVikPlusesMethod(),
@@ -814,7 +814,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      * exception, not returned, and cancelling the calling coroutine cancels the RPC.
      */
     public suspend fun removeCommentReaction(request: Request.RemoveCommentReactionRequest,
-        headers: Metadata): Response.RemoveCommentReactionResponse = ClientCalls.unaryRpc(channel,
+        headers: Metadata = Metadata()): Response.RemoveCommentReactionResponse = ClientCalls.unaryRpc(channel,
         KrakenServiceGrpc.getRemoveCommentReactionMethod(), request, callOptions, headers)
 
     /**
@@ -900,7 +900,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     suspend fun followCommentator(request: Request.FollowCommentatorRequest, headers: Metadata = Metadata()): Response.FollowCommentatorResponse =
         unaryRpc(channel, KrakenServiceGrpc.getFollowCommentatorMethod(), request, callOptions, headers)
 
-    suspend fun unfollowCommentator(request: Request.UnfollowCommentatorRequest, headers: Metadata): Response.UnfollowCommentatorResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+    suspend fun unfollowCommentator(request: Request.UnfollowCommentatorRequest, headers: Metadata = Metadata()): Response.UnfollowCommentatorResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getUnfollowCommentatorMethod(),
       request,
@@ -983,7 +983,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getTsunamiWarning(request: Request.GetTsunamiWarningRequest, headers: Metadata): Response.GetTsunamiWarningResponse = unaryRpc(
+    suspend fun getTsunamiWarning(request: Request.GetTsunamiWarningRequest, headers: Metadata = Metadata()): Response.GetTsunamiWarningResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetTsunamiWarningMethod(),
       request,
@@ -999,7 +999,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
          * StatusException on a non-OK status, and cancelling the coroutine cancels the RPC;
          * headers go out as request metadata.
          */
-        fun getFollowingWriterScheduledEvents(request: Request.GetFollowingWriterScheduledEventsRequest, headers: io.grpc.Metadata):
+        fun getFollowingWriterScheduledEvents(request: Request.GetFollowingWriterScheduledEventsRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
         Response.GetFollowingWriterScheduledEventsResponse =
         io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
@@ -1072,7 +1072,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     /**
      * Get genres.
      */
-    public suspend fun getGenres(request: Request.GetGenresRequest, headers: io.grpc.Metadata):
+    public suspend fun getGenres(request: Request.GetGenresRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
         Response.GetGenresResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getGetGenresMethod(),
@@ -1084,7 +1084,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     /**
      * Get a genre.
      */
-    public suspend fun getGenre(request: Request.GetGenreRequest, headers: io.grpc.Metadata): Response.GetGenreResponse =
+    public suspend fun getGenre(request: Request.GetGenreRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): Response.GetGenreResponse =
         io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getGetGenreMethod(),
@@ -1096,7 +1096,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     /**
      * Get articles for a genre.
      */
-    public suspend fun getGenreArticles(request: Request.GetGenreArticlesRequest, headers: io.grpc.Metadata):
+    public suspend fun getGenreArticles(request: Request.GetGenreArticlesRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
         Response.GetGenreArticlesResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getGetGenreArticlesMethod(),
@@ -1123,7 +1123,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     /**
      * Get genres for an article.
      */
-    public suspend fun getGenresByArticleID(request: Request.GetGenresByArticleIDRequest, headers: io.grpc.Metadata):
+    public suspend fun getGenresByArticleID(request: Request.GetGenresByArticleIDRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
         Response.GetGenresByArticleIDResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getGetGenresByArticleIDMethod(),
@@ -1135,7 +1135,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     suspend fun followSubGenre(request: Request.FollowSubGenreRequest, headers: Metadata = Metadata()): Response.FollowSubGenreResponse =
         unaryRpc(channel, KrakenServiceGrpc.getFollowSubGenreMethod(), request, callOptions, headers)
 
-    suspend fun unfollowSubGenre(request: Request.UnfollowSubGenreRequest, headers: Metadata): Response.UnfollowSubGenreResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+    suspend fun unfollowSubGenre(request: Request.UnfollowSubGenreRequest, headers: Metadata = Metadata()): Response.UnfollowSubGenreResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getUnfollowSubGenreMethod(),
       request,
@@ -1253,7 +1253,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
       callOptions,
       headers
     )
-    suspend fun subscribeNewsletter(request: Request.SubscribeNewsletterRequest, headers: Metadata): Response.SubscribeNewsletterResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+    suspend fun subscribeNewsletter(request: Request.SubscribeNewsletterRequest, headers: Metadata = Metadata()): Response.SubscribeNewsletterResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getSubscribeNewsletterMethod(),
       request,
@@ -1392,7 +1392,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      * 再生位置を記録する
      * </pre>
      */
-    suspend fun upsertProgramPlaybackPosition(request: proto.kraken.v1.Request.UpsertProgramPlaybackPositionRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.UpsertProgramPlaybackPositionResponse {
+    suspend fun upsertProgramPlaybackPosition(request: proto.kraken.v1.Request.UpsertProgramPlaybackPositionRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.UpsertProgramPlaybackPositionResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         proto.kraken.v1.KrakenServiceGrpc.getUpsertProgramPlaybackPositionMethod(),
@@ -1407,7 +1407,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
    * cancels the call if the coroutine is cancelled. The other methods below follow the same
    * pattern.
    */
-  suspend fun getProgramPlaybackPositions(request: proto.kraken.v1.Request.GetProgramPlaybackPositionsRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.GetProgramPlaybackPositionsResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getProgramPlaybackPositions(request: proto.kraken.v1.Request.GetProgramPlaybackPositionsRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.GetProgramPlaybackPositionsResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     proto.kraken.v1.KrakenServiceGrpc.getGetProgramPlaybackPositionsMethod(),
     request,
@@ -1420,7 +1420,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      * </pre>
      */
     @Deprecated("This RPC is deprecated.")
-    suspend fun updateDeviceToken(request: proto.kraken.v1.Request.UpdateDeviceTokenRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.UpdateDeviceTokenResponse {
+    suspend fun updateDeviceToken(request: proto.kraken.v1.Request.UpdateDeviceTokenRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.UpdateDeviceTokenResponse {
       // Still callable, but the deprecation makes every caller get a compile-time warning.
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
@@ -1436,7 +1436,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      * Device token と 通知設定 を更新する
      * </pre>
      */
-    suspend fun updateDeviceTokenAndSetting(request: proto.kraken.v1.Request.UpdateDeviceTokenAndSettingRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.UpdateDeviceTokenAndSettingResponse {
+    suspend fun updateDeviceTokenAndSetting(request: proto.kraken.v1.Request.UpdateDeviceTokenAndSettingRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.UpdateDeviceTokenAndSettingResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         proto.kraken.v1.KrakenServiceGrpc.getUpdateDeviceTokenAndSettingMethod(),
@@ -1452,7 +1452,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      * </pre>
      */
     @Deprecated("This RPC is deprecated.")
-    suspend fun updateTopicFollowPushNotificationSetting(request: proto.kraken.v1.Request.UpdateTopicFollowPushNotificationSettingRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.UpdateTopicFollowPushNotificationSettingResponse {
+    suspend fun updateTopicFollowPushNotificationSetting(request: proto.kraken.v1.Request.UpdateTopicFollowPushNotificationSettingRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.UpdateTopicFollowPushNotificationSettingResponse {
       // Same as above: still callable, with a deprecation warning at each call site.
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
@@ -1468,7 +1468,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      * 通知設定の更新を行う
      * </pre>
      */
-    suspend fun updateNotificationSetting(request: proto.kraken.v1.Request.UpdateNotificationSettingRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.UpdateNotificationSettingResponse {
+    suspend fun updateNotificationSetting(request: proto.kraken.v1.Request.UpdateNotificationSettingRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.UpdateNotificationSettingResponse {
       return io.grpc.kotlin.ClientCalls.unaryRpc(
         channel,
         proto.kraken.v1.KrakenServiceGrpc.getUpdateNotificationSettingMethod(),
@@ -1478,21 +1478,21 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
       )
     }
 
-  suspend fun getQuizWithRelatedContents(request: proto.kraken.v1.Request.GetQuizWithRelatedContentsRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.GetQuizWithRelatedContentsResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getQuizWithRelatedContents(request: proto.kraken.v1.Request.GetQuizWithRelatedContentsRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.GetQuizWithRelatedContentsResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     proto.kraken.v1.KrakenServiceGrpc.getGetQuizWithRelatedContentsMethod(),
     request,
     callOptions,
     headers
   )
-  suspend fun getQuizzes(request: proto.kraken.v1.Request.GetQuizzesRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.GetQuizzesResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getQuizzes(request: proto.kraken.v1.Request.GetQuizzesRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.GetQuizzesResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     proto.kraken.v1.KrakenServiceGrpc.getGetQuizzesMethod(),
     request,
     callOptions,
     headers
   )
-  suspend fun getRankingArticles(request: proto.kraken.v1.Request.GetRankingArticlesRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.GetRankingArticlesResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getRankingArticles(request: proto.kraken.v1.Request.GetRankingArticlesRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.GetRankingArticlesResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     proto.kraken.v1.KrakenServiceGrpc.getGetRankingArticlesMethod(),
     request,
@@ -1530,7 +1530,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
       headers
     )
 
-    public suspend fun searchArticles(request: Request.SearchArticlesRequest, headers: Metadata):
+    public suspend fun searchArticles(request: Request.SearchArticlesRequest, headers: Metadata = Metadata()):
         Response.SearchArticlesResponse = ClientCalls.unaryRpc(channel,
         KrakenServiceGrpc.getSearchArticlesMethod(), request, callOptions, headers)
 
@@ -1589,7 +1589,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     suspend fun followSeries(request: Request.FollowSeriesRequest, headers: Metadata = Metadata()): Response.FollowSeriesResponse =
         unaryRpc(channel, KrakenServiceGrpc.getFollowSeriesMethod(), request, callOptions, headers)
 
-    suspend fun unfollowSeries(request: Request.UnfollowSeriesRequest, headers: Metadata): Response.UnfollowSeriesResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+    suspend fun unfollowSeries(request: Request.UnfollowSeriesRequest, headers: Metadata = Metadata()): Response.UnfollowSeriesResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getUnfollowSeriesMethod(),
       request,
@@ -1701,7 +1701,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
 
     // Every call here uses this stub's channel and callOptions, plus the headers the caller passes
     // in.
-    suspend fun startSubscriptionForApple(request: Request.StartSubscriptionForAppleRequest, headers: Metadata): Response.StartSubscriptionForAppleResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+    suspend fun startSubscriptionForApple(request: Request.StartSubscriptionForAppleRequest, headers: Metadata = Metadata()): Response.StartSubscriptionForAppleResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getStartSubscriptionForAppleMethod(),
       request,
@@ -1727,7 +1727,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
       headers,
     )
 
-    suspend fun startSubscriptionForGoogle(request: Request.StartSubscriptionForGoogleRequest, headers: Metadata): Response.StartSubscriptionForGoogleResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+    suspend fun startSubscriptionForGoogle(request: Request.StartSubscriptionForGoogleRequest, headers: Metadata = Metadata()): Response.StartSubscriptionForGoogleResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getStartSubscriptionForGoogleMethod(),
       request,
@@ -1792,7 +1792,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getIxdeRexContents(request: Request.GetIxdeRexContentsRequest, headers: Metadata):
+    suspend fun getIxdeRexContents(request: Request.GetIxdeRexContentsRequest, headers: Metadata = Metadata()):
         Response.GetIxdeRexContentsResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetIxdeRexContentsMethod(),
@@ -1838,7 +1838,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
         unaryRpc(channel, KrakenServiceGrpc.getGetAllWritersTimelineContentsMethod(), request, callOptions, headers)
 
   suspend fun getTrialIxdeRexContents(request: Request.GetTrialIxdeRexContentsRequest,
-      headers: Metadata): Response.GetTrialIxdeRexContentsResponse = unaryRpc(
+      headers: Metadata = Metadata()): Response.GetTrialIxdeRexContentsResponse = unaryRpc(
     channel,
     KrakenServiceGrpc.getGetTrialIxdeRexContentsMethod(),
     request,
@@ -1871,7 +1871,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
    * headers are sent as request metadata on the call. A non-OK status is thrown as an exception,
    * and cancelling the calling coroutine cancels the RPC.
    */
-  suspend fun getBradaRioArticleSections(request: Request.GetBradaRioArticleSectionsRequest, headers: Metadata):
+  suspend fun getBradaRioArticleSections(request: Request.GetBradaRioArticleSectionsRequest, headers: Metadata = Metadata()):
       Response.GetBradaRioArticleSectionsResponse = unaryRpc(
     channel,
     KrakenServiceGrpc.getGetBradaRioArticleSectionsMethod(),
@@ -1882,7 +1882,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     suspend fun followTopic(request: Request.FollowTopicRequest, headers: Metadata = Metadata()): Response.FollowTopicResponse =
         unaryRpc(channel, KrakenServiceGrpc.getFollowTopicMethod(), request, callOptions, headers)
 
-    suspend fun unfollowTopic(request: Request.UnfollowTopicRequest, headers: Metadata): Response.UnfollowTopicResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+    suspend fun unfollowTopic(request: Request.UnfollowTopicRequest, headers: Metadata = Metadata()): Response.UnfollowTopicResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getUnfollowTopicMethod(),
       request,
@@ -1892,7 +1892,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     /**
      * Get list of topics the user follows.
      */
-    public suspend fun getFollowingTopics(request: Request.GetFollowingTopicsRequest, headers: io.grpc.Metadata):
+    public suspend fun getFollowingTopics(request: Request.GetFollowingTopicsRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
         Response.GetFollowingTopicsResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getGetFollowingTopicsMethod(),
@@ -1901,7 +1901,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
       headers,
     )
   suspend fun getTopicsWithArticleAndFollowStatus(request: Request.GetTopicsWithArticleAndFollowStatusRequest,
-      headers: Metadata): Response.GetTopicsWithArticleAndFollowStatusResponse = unaryRpc(
+      headers: Metadata = Metadata()): Response.GetTopicsWithArticleAndFollowStatusResponse = unaryRpc(
     channel,
     KrakenServiceGrpc.getGetTopicsWithArticleAndFollowStatusMethod(),
     request,
@@ -1921,14 +1921,14 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getUserProfile(request: Request.GetUserProfileRequest, headers: Metadata): Response.GetUserProfileResponse = unaryRpc(
+    suspend fun getUserProfile(request: Request.GetUserProfileRequest, headers: Metadata = Metadata()): Response.GetUserProfileResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetUserProfileMethod(),
       request,
       callOptions,
       headers
     )
-    public suspend fun setUserProfile(request: Request.SetUserProfileRequest, headers: Metadata):
+    public suspend fun setUserProfile(request: Request.SetUserProfileRequest, headers: Metadata = Metadata()):
         Response.SetUserProfileResponse = ClientCalls.unaryRpc(channel,
         KrakenServiceGrpc.getSetUserProfileMethod(), request, callOptions, headers)
     /**
@@ -1944,7 +1944,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getWeather(request: Request.GetWeatherRequest, headers: Metadata): Response.GetWeatherResponse = unaryRpc(
+    suspend fun getWeather(request: Request.GetWeatherRequest, headers: Metadata = Metadata()): Response.GetWeatherResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetWeatherMethod(),
       request,
@@ -1964,7 +1964,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getWeatherPrefectures(request: Request.GetWeatherPrefecturesRequest, headers: Metadata): Response.GetWeatherPrefecturesResponse = unaryRpc(
+    suspend fun getWeatherPrefectures(request: Request.GetWeatherPrefecturesRequest, headers: Metadata = Metadata()): Response.GetWeatherPrefecturesResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetWeatherPrefecturesMethod(),
       request,
@@ -1982,7 +1982,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getWriterProfileV2(request: Request.GetWriterProfileV2Request, headers: Metadata):
+    suspend fun getWriterProfileV2(request: Request.GetWriterProfileV2Request, headers: Metadata = Metadata()):
         Response.GetWriterProfileV2Response = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetWriterProfileV2Method(),
@@ -1993,7 +1993,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     /**
      * Get list of writers the user follows.
      */
-    public suspend fun getFollowingWriters(request: Request.GetFollowingWritersRequest, headers: io.grpc.Metadata):
+    public suspend fun getFollowingWriters(request: Request.GetFollowingWritersRequest, headers: io.grpc.Metadata = io.grpc.Metadata()):
         Response.GetFollowingWritersResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
       channel,
       KrakenServiceGrpc.getGetFollowingWritersMethod(),
@@ -2002,7 +2002,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
       headers,
     )
 
-  suspend fun getRandomRecommendedWriterProfiles(request: proto.kraken.v1.Request.GetRandomRecommendedWriterProfilesRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.GetRandomRecommendedWriterProfilesResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
+  suspend fun getRandomRecommendedWriterProfiles(request: proto.kraken.v1.Request.GetRandomRecommendedWriterProfilesRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.GetRandomRecommendedWriterProfilesResponse = io.grpc.kotlin.ClientCalls.unaryRpc(
     channel,
     proto.kraken.v1.KrakenServiceGrpc.getGetRandomRecommendedWriterProfilesMethod(),
     request,
@@ -2017,7 +2017,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      * 購読解除
      * </pre>
      */
-    suspend fun unfollowWriter(request: proto.kraken.v1.Request.UnfollowWriterRequest, headers: io.grpc.Metadata): proto.kraken.v1.Response.UnfollowWriterResponse {
+    suspend fun unfollowWriter(request: proto.kraken.v1.Request.UnfollowWriterRequest, headers: io.grpc.Metadata = io.grpc.Metadata()): proto.kraken.v1.Response.UnfollowWriterResponse {
       // Suspends until the single response arrives. A non-OK status is thrown as StatusException,
       // and cancelling the calling coroutine cancels the RPC. The headers are sent as request
       // metadata on this call only.
@@ -2033,7 +2033,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
     /**
      * These headers go with this call only and are not kept on the stub.
      */
-    public suspend fun sendDalrero(request: Request.SendDalreroRequest, headers: Metadata):
+    public suspend fun sendDalrero(request: Request.SendDalreroRequest, headers: Metadata = Metadata()):
         Response.SendDalreroResponse = ClientCalls.unaryRpc(channel,
         KrakenServiceGrpc.getSendDalreroMethod(), request, callOptions, headers)
 
@@ -2048,7 +2048,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getWriterProfilesByArticleIDWithFollowingStatus(request: Request.GetWriterProfilesByArticleIDWithFollowingStatusRequest, headers: Metadata):
+    suspend fun getWriterProfilesByArticleIDWithFollowingStatus(request: Request.GetWriterProfilesByArticleIDWithFollowingStatusRequest, headers: Metadata = Metadata()):
         Response.GetWriterProfilesByArticleIDWithFollowingStatusResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetWriterProfilesByArticleIDWithFollowingStatusMethod(),
@@ -2067,7 +2067,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getWriterProfilesByPodcastID(request: Request.GetWriterProfilesByPodcastIDRequest, headers: Metadata):
+    suspend fun getWriterProfilesByPodcastID(request: Request.GetWriterProfilesByPodcastIDRequest, headers: Metadata = Metadata()):
         Response.GetWriterProfilesByPodcastIDResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetWriterProfilesByPodcastIDMethod(),
@@ -2076,7 +2076,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
       headers
     )
     public suspend fun searchWriterProfiles(request: Request.SearchWriterProfilesRequest,
-        headers: Metadata): Response.SearchWriterProfilesResponse = ClientCalls.unaryRpc(channel,
+        headers: Metadata = Metadata()): Response.SearchWriterProfilesResponse = ClientCalls.unaryRpc(channel,
         KrakenServiceGrpc.getSearchWriterProfilesMethod(), request, callOptions, headers)
 
     /**
@@ -2092,7 +2092,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getNorsaTec(request: Request.GetNorsaTecRequest, headers: Metadata): Response.GetNorsaTecResponse = unaryRpc(
+    suspend fun getNorsaTec(request: Request.GetNorsaTecRequest, headers: Metadata = Metadata()): Response.GetNorsaTecResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetNorsaTecMethod(),
       request,
@@ -2112,7 +2112,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getWriterPickupsByArticleID(request: Request.GetWriterPickupsByArticleIDRequest, headers: Metadata): Response.GetWriterPickupsByArticleIDResponse = unaryRpc(
+    suspend fun getWriterPickupsByArticleID(request: Request.GetWriterPickupsByArticleIDRequest, headers: Metadata = Metadata()): Response.GetWriterPickupsByArticleIDResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetWriterPickupsByArticleIDMethod(),
       request,
@@ -2137,7 +2137,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
       headers,
     )
     public suspend fun removeNorsaTecReaction(request: Request.RemoveNorsaTecReactionRequest,
-        headers: Metadata): Response.RemoveNorsaTecReactionResponse = ClientCalls.unaryRpc(channel,
+        headers: Metadata = Metadata()): Response.RemoveNorsaTecReactionResponse = ClientCalls.unaryRpc(channel,
         KrakenServiceGrpc.getRemoveNorsaTecReactionMethod(), request, callOptions, headers)
 
     /**
@@ -2151,7 +2151,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getZodiacSigns(request: Request.GetZodiacSignsRequest, headers: Metadata):
+    suspend fun getZodiacSigns(request: Request.GetZodiacSignsRequest, headers: Metadata = Metadata()):
         Response.GetZodiacSignsResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetZodiacSignsMethod(),
@@ -2170,7 +2170,7 @@ val getZodiacSignRankingMethod: MethodDescriptor<*, *>
      *
      * @return The single response from the server.
      */
-    suspend fun getZodiacSignRanking(request: Request.GetZodiacSignRankingRequest, headers: Metadata):
+    suspend fun getZodiacSignRanking(request: Request.GetZodiacSignRankingRequest, headers: Metadata = Metadata()):
         Response.GetZodiacSignRankingResponse = unaryRpc(
       channel,
       KrakenServiceGrpc.getGetZodiacSignRankingMethod(),
