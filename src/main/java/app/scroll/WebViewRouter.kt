@@ -74,7 +74,7 @@ object WebViewRouter {
                 // and runs it through urlDecode. split always yields at least one element, so
                 // without the marker the whole URL is passed on.
                 url.split("topicsTitle=").lastOrNull()?.let {
-                    onReadyContents?.invoke(urlDecode(it))
+                    onReadyContents?.invoke(urlDecode(it).orEmpty())
                 }
             }
 

@@ -50,3 +50,13 @@ fun CommonScrollWatcher(lazyGridState: LazyGridState, onScrollListener: (Boolean
         snapshotFlow { (lazyGridState.firstVisibleItemIndex > 0) || (lazyGridState.firstVisibleItemScrollOffset > 0) }.distinctUntilChanged().collect(LazyGridScrollCollector(currentOnScrollListener))
     }
 }
+
+/** The scroll watchers as extensions of the state they watch, as screens call them. */
+@Composable
+fun ScrollState.watchScrollState(onScrollListener: (Boolean) -> Unit) = CommonScrollWatcher(this, onScrollListener)
+
+@Composable
+fun LazyListState.watchLazyListScroll(onChanged: (Boolean) -> Unit) = CommonScrollWatcher(this, onChanged)
+
+@Composable
+fun LazyGridState.watchLazyGridScroll(onChanged: (Boolean) -> Unit) = CommonScrollWatcher(this, onChanged)
