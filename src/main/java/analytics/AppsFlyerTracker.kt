@@ -1,17 +1,18 @@
 package analytics
 
-import logging.AppLogger
 import android.app.Application
 import android.content.Context
 import analytics2.AnalyticsEvent
 import analytics2.AnalyticsEvent2
+import analytics2.TrackingParameter
 import app.content3.UserInfo
 import app.content3.UserSetting
 import com.appsflyer.AppsFlyerLib
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
+import timber.log.Timber
 
 class AppsFlyerTracker(private val context: Context) : AnalyticsTracker {
-    override fun trackEvent(event: AnalyticsEvent2, propertyMap: Map<*, *>) {
+    override fun trackEvent(event: AnalyticsEvent2, propertyMap: Map<TrackingParameter, String?>) {
         // Only these three events are forwarded; any other returns early, with nothing sent or
         // logged.
         val appsFlyerEventName = when (event) {
@@ -24,9 +25,9 @@ class AppsFlyerTracker(private val context: Context) : AnalyticsTracker {
         // propertyMap is never passed on; each event is sent with null values.
         AppsFlyerLib.getInstance().logEvent(context, appsFlyerEventName, null)
 
-        AppLogger.log("appsFlyerEventName: $appsFlyerEventName")
+        Timber.d("appsFlyerEventName: $appsFlyerEventName")
     }
-    override fun trackScreen(screen: Screen, propertyMap: Map<*, *>) {
+    override fun trackScreen(screen: Screen, propertyMap: Map<TrackingParameter, String?>) {
         super.trackScreen(screen, propertyMap)
     }
     override fun init(application: Application) {
@@ -34,10 +35,10 @@ class AppsFlyerTracker(private val context: Context) : AnalyticsTracker {
         AppsFlyerLib.getInstance().logEvent(context, AnalyticsEvent.LAUNCH.label,null)
     }
 
-    override fun onAttribution(attribution: MutableMap<String, Any?>?,userInfo: UserInfo?,userSetting: UserSetting?) {
-        super.onAttribution(attribution,userInfo, userSetting)
+    override fun onAttribution(cookies: Map<String, String?>?, userSetting: UserSetting?, userInfo: UserInfo?) {
+        super.onAttribution(cookies, userSetting, userInfo)
     }
-    override fun logScreen(screen: Screen, propertyMap: Map<*, *>) {
+    override fun logScreen(screen: Screen, propertyMap: Map<TrackingParameter, String?>) {
 
         // Only these three screens become list, content and paywall view events; others are
         // dropped.

@@ -20,8 +20,8 @@ class ChartbeatSdkWrapper(
         Tracker.DEBUG_MODE = active
     }
 
-    override fun appendItems(authors: List<String>) {
-        Tracker.setAuthors(authors)
+    override fun appendItems(authors: List<*>) {
+        Tracker.setAuthors(authors.filterIsInstance<String>())
     }
 
     override fun refresh() {
@@ -36,8 +36,8 @@ class ChartbeatSdkWrapper(
         Tracker.pauseTracker()
     }
 
-    override fun showItems(sections: List<String?>) {
-        Tracker.setSections(sections)
+    override fun showItems(sections: List<*>) {
+        Tracker.setSections(sections.filterIsInstance<String>())
     }
 
     override fun hideLoading() {
@@ -45,11 +45,12 @@ class ChartbeatSdkWrapper(
     }
 
     override fun showLoading() {
-        // The account id and domain come from build configuration.
+        // The account id (the project id) and the domain (the cookie domain) come from build
+        // configuration.
         buildConfigUtil.run {
             Tracker.setupTracker(
-                getChartbeatAccountId(),
-                getChartbeatDomain(),
+                projectId,
+                cookieDomain,
                 context
             )
         }

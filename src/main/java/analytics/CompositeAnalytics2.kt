@@ -43,11 +43,11 @@ class CompositeAnalytics2(
     }
 
     override fun onAttribution(
-        propertyMap: Map<String, String?>?,
+        cookies: Map<String, String?>?,
         userSetting: UserSetting?,
         userInfo: UserInfo?
     ) {
-        instances.forEach { it.onAttribution(propertyMap, userSetting, userInfo) }
+        instances.forEach { it.onAttribution(cookies, userSetting, userInfo) }
     }
 
     override fun logScreen(screen: Screen, propertyMap: Map<TrackingParameter, String?>) {

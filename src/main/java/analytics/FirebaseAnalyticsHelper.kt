@@ -40,7 +40,7 @@ class FirebaseAnalyticsHelper(
         firebaseAnalytics.value.setUserProperty(name, value)
     }
 
-    private fun logAppInstanceId(task: Task<String>) {
+    private fun logAppInstanceId(task: Task<String?>) {
         SessionCache.instance.setAppInstanceId(task.result)
     }
 }

@@ -45,7 +45,7 @@ class UserProperties(
         }
         // putProperty keeps null values, so a missing purchase date becomes an explicit null
         // entry.
-        property.putProperty(TrackingParameter.UI_THEME, deviceStatus.getThemeMode().logValue)
+        property.putProperty(TrackingParameter.UI_THEME, deviceStatus.themeMode.logValue)
         property.putProperty(TrackingParameter.PURCHASED_DATE, preferences.getPurchasedDate())
         property.putProperty(
             TrackingParameter.NUMBER_OF_PURCHASED,
@@ -83,28 +83,28 @@ class UserProperties(
             putProperty(DIVINATION_ZODIAC_SIGNS, it.fortune.code.toString())
             putProperty(
                 NEWS_FLASH_NOTIFICATION,
-                if (it.isScheduledPushEnabled) getOnLabel() else getOffLabel()
+                if (it.scheduledPushEnabled) getOnLabel() else getOffLabel()
             )
             putProperty(
                 FAVORITES_SERIES_NOTIFICATION,
-                if (it.isFavoriteSeriesPushEnabled) getOnLabel() else getOffLabel()
+                if (it.favoriteSeriesPushEnabled) getOnLabel() else getOffLabel()
             )
             putProperty(
                 FAVORITES_TOPICS_NOTIFICATION,
-                if (it.isFavoriteTopicsPushEnabled) getOnLabel() else getOffLabel()
+                if (it.favoriteTopicsPushEnabled) getOnLabel() else getOffLabel()
             )
             // This setting reports its "on" state with the V2 label.
             putProperty(
                 PICKUP_NEWS_SUMMARY_NOTIFICATION,
-                if (it.isLandaFenPushEnabled) getOnV2Label() else getOffLabel()
+                if (it.landaFenPushEnabled) getOnV2Label() else getOffLabel()
             )
             putProperty(
                 QUIZ_NOTIFICATION,
-                if (it.isQuizPushEnabled) getOnLabel() else getOffLabel()
+                if (it.quizPushEnabled) getOnLabel() else getOffLabel()
             )
             putProperty(
                 ASADIGI_INFO_NOTIFICATION,
-                if (it.isServiceInfoPushEnabled) getOnLabel() else getOffLabel()
+                if (it.asadigiInfoPushEnabled) getOnLabel() else getOffLabel()
             )
             putProperty(
                 THEME_COLOR,

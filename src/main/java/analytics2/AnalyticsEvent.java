@@ -2,8 +2,8 @@ package analytics2;
 
 import org.jetbrains.annotations.NotNull;
 
-import u90.a_2;
-import u90.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant holds one fixed label string that getLabel returns unchanged. No two constants
@@ -16,7 +16,7 @@ public enum AnalyticsEvent {
     PAYWALL_VIEW("af_paywall_view"),
     PAYWALL_IAP_BUTTON("af_paywall_iap_button");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
     private final String label;
@@ -26,7 +26,7 @@ public enum AnalyticsEvent {
     }
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

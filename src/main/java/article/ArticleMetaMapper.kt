@@ -1,6 +1,7 @@
 package article
 
 import app.client2.toDateTimeModel
+import app.content3.ArticleDate
 import article.meta.ArticleMeta
 import proto.kraken.v1.Response
 
@@ -9,6 +10,6 @@ import proto.kraken.v1.Response
  */
 fun Response.GetArticleMetaResponse.toArticleMeta() = ArticleMeta(
     title = meta.title,
-    publishDate = meta.publishDateTime.toDateTimeModel(),
-    genreCodes = meta.metricsGenreCodesList
+    publishDateTime = ArticleDate(meta.publishDateTime.toDateTimeModel()),
+    metricsGenreCodes = meta.metricsGenreCodesList
 )

@@ -2,8 +2,8 @@ package features;
 
 import org.jetbrains.annotations.NotNull;
 
-import u90.a_2;
-import u90.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Keys need not match constant names: QUIZ_CAMPAIGN uses newsq_campaign and WEB_VIEW_HOME uses
@@ -22,7 +22,7 @@ public enum FeatureFlag {
     WEBVIEW_WITH_NATIVE_PARTS_URLS("webview_with_native_parts_urls"),
     IS_AUTH0_AUTHENTICATION_ENABLED("is_auth0_authentication_enabled");
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     @NotNull
     private final String key;
 
@@ -36,7 +36,7 @@ public enum FeatureFlag {
     }
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

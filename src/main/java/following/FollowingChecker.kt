@@ -1,7 +1,7 @@
 package following
 
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import io.grpc.ManagedChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ import proto.kraken.v1.Request
  * フォローしているかどうかをチェックする gRPC
  */
 class FollowingChecker(
-    private val channel: k0_2,
+    private val channel: ManagedChannel,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel),

@@ -1,7 +1,7 @@
 package following
 
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import io.grpc.ManagedChannel
 import com.google.protobuf.Timestamp
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import proto.kraken.v1.Request
  * フォロ―一覧の更新があるかをチェックする gRPC
  */
 class FollowingUpdateChecker(
-    private val channel: k0_2,
+    private val channel: ManagedChannel,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel),
@@ -31,7 +31,7 @@ class FollowingUpdateChecker(
                     // Protobuf builder setters reject null, so a null timestamp leaves
                     // latestPublishTime unset instead of failing.
                     if (timestamp != null) {
-                        setLatestPublishTime(timestamp)
+                        latestPublishTime = timestamp
                     }
                 }
                     ._build()

@@ -22,7 +22,7 @@ interface ApiResponseHandler {
     suspend fun throwOnError(response: Response<*>)
     suspend fun refreshToken(response: Response<*>)
     suspend fun handleTokenResponse(response: Response<*>)
-    suspend fun handleException(throwable: Throwable)
+    suspend fun handleException(throwable: Throwable): Nothing
 
     /**
      * This state lives on the interface, so it is shared by every implementation in the process.

@@ -7,17 +7,17 @@ import okhttp3.Request
 internal class AuthHeaderProviderImpl(
     private val preferences: AppPreferences,
     private val buildConfigHelper: FeatureToggle,
-) : AuthHeaderProvider {
+) : RequestCustomizer {
 
     // Adds no headers to the request.
     override fun configure(builder: Request.Builder) {
     }
 
     /**
-     * Fixed values: never visible and no token, whatever the preferences or feature toggles.
+     * Fixed values: never visible and no URL, whatever the preferences or feature toggles.
      */
-    override val isVisible: Boolean = false
+    override fun isVisible(): Boolean = false
 
-    override val token: String? = null
+    override fun getUrl(): String? = null
 
 }

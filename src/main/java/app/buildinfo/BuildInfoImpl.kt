@@ -6,13 +6,13 @@ import app.preferences.AppPreferences
 class BuildInfoImpl(
     private val preferences: AppPreferences,
     private val buildConfigHelper: FeatureToggle,
-) : BuildInfo {
+) : RequestConfig {
 
     /**
      * Fixed values: always disabled with no version, whatever the preferences or toggles.
      */
-    override val isEnabled: Boolean = false
+    override fun isEnabled(): Boolean = false
 
-    override val version: String? = null
+    override fun getLabel(): String? = null
 
 }

@@ -16,7 +16,7 @@ class DeviceInfoProvider(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : ClientUtil {
 
-    override suspend fun getFCMToken(): String? = withContext(dispatcher) {
+    override suspend fun getDeviceToken(): String? = withContext(dispatcher) {
         try {
             val task = FirebaseMessaging.getInstance().token
             task.await()
@@ -27,7 +27,12 @@ class DeviceInfoProvider(
         }
     }
 
-    override fun getDeviceId(): String = deviceStatus.userAgent
+    // The FCM token keys the notification settings, and the installation id is the client id.
+    override suspend fun getUpdateKey(): String? = getDeviceToken()
+
+    override suspend fun getClientId(): String? = getInstallationId()
+
+    fun getDeviceId(): String = deviceStatus.userAgent
 
     override suspend fun getInstallationId(): String? = withContext(dispatcher) {
         try {
@@ -39,7 +44,7 @@ class DeviceInfoProvider(
         }
     }
 
-    override fun getOsVersion(): String {
+    fun getOsVersion(): String {
         val rawVersion = Build.VERSION.RELEASE
         val parts = rawVersion.split(".")
         // Missing version parts are reported as 0

@@ -2,16 +2,16 @@ package app.client2;
 
 import app.content2.ApiClientFactory;
 
-import z80.p_2;
+import com.squareup.moshi.Moshi;
 
 public abstract class ClientHolder {
 
     /**
      * Created once at class load and shared by every getClient call.
      */
-    public static final p_2 client = new ApiClientFactory().createClient();
+    public static final Moshi client = new ApiClientFactory().createClient();
 
-    public static final p_2 getClient() {
+    public static final Moshi getClient() {
         return client;
     }
 

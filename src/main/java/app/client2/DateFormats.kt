@@ -26,6 +26,7 @@ fun monthDayFormatter() = SimpleDateFormat("M/d", Locale.JAPAN)
 fun monthDayTimeFormatter() = SimpleDateFormat("M月d日H:mm", Locale.JAPAN)
 fun weekdayDateTimeFormatter() = SimpleDateFormat("yyyy/M/d (E) H:mm", Locale.JAPAN)
 fun compactDateFormatter() = jstFormat("yyyyMMdd")
+fun createSlashDateFormat() = SimpleDateFormat("yyyy/MM/dd", Locale.JAPAN)
 /**
  * Same calendar day means equal year and day-of-year in the given zone, JST unless one is passed.
  */

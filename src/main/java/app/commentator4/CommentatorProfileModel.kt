@@ -14,7 +14,7 @@ data class CommentatorProfileModel(
     val affiliation: String,
     val introduction: String,
     val isFollowing: Boolean,
-    val interestGenres: List<InterestGenre>,
+    val interestGenres: List<String>,
     val x: CommentListItem.XAccount?,
     val facebook: CommentListItem.FacebookAccount?,
     val website: CommentListItem.WebsiteAccount?,

@@ -6,21 +6,21 @@ import app.video.VideoSpec
 import com.pelnetia.tida.tablet.core.model.ArticleId
 
 /**
- * Sealed, so a when over Article needs only the Article and Large branches. Both also implement
- * ArticleListItem.Article.
+ * Sealed, so a when over Article needs only the ArticleSmall and ArticleLarge branches.
  */
 sealed interface Article {
     val articleId: ArticleId
     val title: String
     val publishDatetime: ArticleDate?
+    val thumbUrl: String?
+    val signatures: List<ArticleSignature>
+    val articlePublishType: ArticlePublishType
+    val articleRole: String?
+    val read: Boolean
     fun hasComments(): Boolean
     fun hasMovie(): Boolean
 
-    /**
-     * This nested class shares the interface's name, so the supertype list must write the
-     * interface fully as app.content.Article.
-     */
-    data class Article(
+    data class ArticleSmall(
         // 記事ID・広告ID
         override val articleId: ArticleId,
         // 記事タイトル
@@ -28,7 +28,7 @@ sealed interface Article {
         // サムネイル画像パス
         override val thumbUrl: String?,
         // 記者署名
-        override val signatures: List<app.content2.Signature>,
+        override val signatures: List<ArticleSignature>,
         // 記事種別
         override val articlePublishType: ArticlePublishType,
         override val articleRole: String?,
@@ -40,7 +40,7 @@ sealed interface Article {
         override val publishDatetime: ArticleDate?,
         // コメント件数（数値が有る時、コメント有）
         val commentCount: Int?,
-    ) : app.content.Article, ArticleListItem.Article {
+    ) : Article {
         /**
          * Any non-null count, including 0, reports comments. Only null means none.
          */
@@ -52,7 +52,7 @@ sealed interface Article {
         fun hasSignatures(): Boolean = signatures.isNotEmpty()
     }
 
-    data class Large(
+    data class ArticleLarge(
         // 記事ID・広告ID
         override val articleId: ArticleId,
         // 記事タイトル
@@ -60,7 +60,7 @@ sealed interface Article {
         // サムネイル画像パス
         override val thumbUrl: String?,
         // 記者署名
-        override val signatures: List<app.content2.Signature>,
+        override val signatures: List<ArticleSignature>,
         // 記事種別
         override val articlePublishType: ArticlePublishType,
         override val articleRole: String?,
@@ -78,7 +78,7 @@ sealed interface Article {
         val articleTopic: ArticleTopic?,
         // 記事内動画
         val articleMovie: VideoSpec? = null
-    ) : app.content.Article, ArticleListItem.Article {
+    ) : Article {
         /**
          * Only the presence of a summary decides this, whatever it contains.
          */

@@ -24,7 +24,7 @@ sealed interface ArticleListItem {
     ) : ArticleListItem
 
     data class RelatedArticle(
-        val relatedArticleList: List<RelatedArticleModel>
+        val relatedArticleList: List<app.content.RelatedArticle>
     ) : ArticleListItem
 
     /**
@@ -55,7 +55,7 @@ sealed interface ArticleListItem {
     ) : ArticleListItem
 
     data class ThemeRelatedArticleSections(
-        val themeRelatedArticleSectionList: List<ThemeRelatedArticleSectionModel>
+        val themeRelatedArticleSectionList: List<ThemeRelatedArticleSection>
     ) : ArticleListItem
 
     /** フォロー状態の反映・区切り線の挿入・ニュースレター更新などのアイテム一覧用ヘルパー群 */
@@ -114,7 +114,7 @@ sealed interface ArticleListItem {
                     val encryptedCode = writer.writerProfile.encryptedWriterCode
                     // Keyed by encryptedWriterCode. Here a matching state is still copied.
                     val state = followStates[encryptedCode] ?: return@map writer
-                    writer.copy(following = state)
+                    writer.copy(isFollowing = state)
                 }
                 item.copy(
                     writerProfilesByArticleIdWithFollowingStatus =
@@ -133,7 +133,7 @@ sealed interface ArticleListItem {
                 if (item !is ArticleWriterProfiles) return@map item
                 val updatedProfiles = item.writerProfilesByArticleIdWithFollowingStatus.profiles.map { writer ->
                     if (writer.writerProfile.encryptedWriterCode == encryptedWriterCode) {
-                        writer.copy(following = isFollowing)
+                        writer.copy(isFollowing = isFollowing)
                     } else {
                         writer
                     }

@@ -1,11 +1,13 @@
+@file:JvmName("ArticleMappers")
+
 package app.content
 
-import app.ui.ScrollState
+import androidx.compose.foundation.ScrollState
 
 /**
- * Only offset is carried over, as scrollOffset.
+ * Only the scroll position is carried over, as initialOffset.
  */
 internal fun ScrollState.toArticleSummary() =
     InitialOffsetHolder(
-        scrollOffset = offset,
+        initialOffset = value,
     )

@@ -30,10 +30,7 @@ public data class Comment(
             state: CommentReactionState,
         ): Comment =
             copy(
-                reaction = reaction.copy(
-                    count = state.count,
-                    isReacted = state.isReacted,
-                ),
+                reaction = reaction.copy(state.count, state.isReacted),
             )
 
         public fun Comment.withCommentatorFollowed(

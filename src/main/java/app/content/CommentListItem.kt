@@ -1,5 +1,6 @@
 package app.content
 
+import app.content.Comment.Companion.withReactionState
 import app.following3.FollowState
 import app.content3.CommentReactionState
 
@@ -19,11 +20,6 @@ sealed interface CommentListItem {
 
     data object ShowMoreNorveLinItem : CommentListItem {
         override fun toString() = "ShowMoreNorveLin"
-
-        /**
-         * Equality of a data object is by type, so a fixed hash stays consistent with equals.
-         */
-        override fun hashCode() = -462184005
     }
 
     data class HeaderItem(val article: Article) : CommentListItem {
@@ -32,19 +28,15 @@ sealed interface CommentListItem {
 
     data object ListDividerItem : CommentListItem {
         override fun toString() = "ListDivider"
-
-        override fun hashCode() = -305790705
     }
 
     data object SectionDividerItem : CommentListItem {
         override fun toString() = "SectionDivider"
-
-        override fun hashCode() = -633571456
     }
 
     companion object Helper {
 
-        fun List<CommentListItem>.applyUiStatus(uiStatus: UiStatus): List<CommentListItem> {
+        fun List<CommentListItem>.applyUiStatus(uiStatus: SubscriptionState): List<CommentListItem> {
             // Every Newsletter item gets the status, not only the first, and other items are
             // returned unchanged.
             return map { item ->
@@ -67,7 +59,7 @@ sealed interface CommentListItem {
                         // together. A stored false still applies, and only a missing key leaves
                         // the item as is.
                         val isFollowing =
-                            followStates[item.norveLin.comment.commentatorProfileModel.userId]
+                            followStates[item.norveLin.comment.commentatorProfileModel.commentatorId]
                         if (isFollowing != null) {
                             val followButtonState =
                                 item.followButtonState.withFollowing(isFollowing)
@@ -105,7 +97,7 @@ sealed interface CommentListItem {
                 when (item) {
                     is CommentItem -> {
                         val isFollowing =
-                            followStates[item.norveLin.comment.commentatorProfileModel.userId]
+                            followStates[item.norveLin.comment.commentatorProfileModel.commentatorId]
                         if (isFollowing != null) {
                             item.copy(followButtonState = FollowState.withFollowing(isFollowing))
                         } else {
@@ -132,7 +124,7 @@ sealed interface CommentListItem {
                         if (reactionState != null) {
                             item.copy(
                                 norveLin = item.norveLin.copy(
-                                    comment = Comment.applyReactionState(item.norveLin.comment, reactionState)
+                                    comment = item.norveLin.comment.withReactionState(reactionState)
                                 )
                             )
                         } else {

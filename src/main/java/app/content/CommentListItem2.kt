@@ -84,7 +84,7 @@ sealed interface CommentListItem2 {
                         when (updateFollowing) {
                             // No entry for this commentator leaves the item unchanged.
                             null -> item
-                            else -> item.copy(followButtonState = FollowState.create(updateFollowing))
+                            else -> item.copy(followButtonState = FollowState.withFollowing(updateFollowing))
                         }
                     }
 
@@ -108,7 +108,7 @@ sealed interface CommentListItem2 {
                             null -> item
                             else -> {
                                 // withFollowing works on the current state, whereas
-                                // FollowState.create builds a new state from the flag alone.
+                                // FollowState.withFollowing builds a new state from the flag alone.
                                 item.copy(followButtonState = item.followButtonState.withFollowing(followingFromDatabase))
                             }
                         }

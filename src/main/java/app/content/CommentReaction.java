@@ -1,15 +1,15 @@
 package app.content;
 
 /**
- * Value type: two instances are equal exactly when count and isActive both match.
+ * Value type: two instances are equal exactly when count and isReacted both match.
  */
 public final class CommentReaction {
    public final int count;
-   public final boolean isActive;
+   public final boolean isReacted;
 
-   public CommentReaction(int count, boolean isActive) {
+   public CommentReaction(int count, boolean isReacted) {
       this.count = count;
-      this.isActive = isActive;
+      this.isReacted = isReacted;
    }
 
    public final int component1() {
@@ -17,11 +17,11 @@ public final class CommentReaction {
    }
 
    public final boolean component2() {
-      return this.isActive;
+      return this.isReacted;
    }
 
-   public final CommentReaction copy(int count, boolean isActive) {
-      return new CommentReaction(count, isActive);
+   public final CommentReaction copy(int count, boolean isReacted) {
+      return new CommentReaction(count, isReacted);
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class CommentReaction {
          if (this.count != reaction.count) {
             return false;
          } else {
-            return this.isActive == reaction.isActive;
+            return this.isReacted == reaction.isReacted;
          }
       }
    }
@@ -43,11 +43,11 @@ public final class CommentReaction {
    @Override
    public int hashCode() {
       // Example: count 3 and active gives 3 * 31 + 1231 = 1324; inactive gives 93 + 1237 = 1330.
-      return Integer.hashCode(this.count) * 31 + Boolean.hashCode(this.isActive);
+      return Integer.hashCode(this.count) * 31 + Boolean.hashCode(this.isReacted);
    }
 
    @Override
    public String toString() {
-      return "CommentReaction(count=" + this.count + ", isActive=" + this.isActive + ")";
+      return "CommentReaction(count=" + this.count + ", isReacted=" + this.isReacted + ")";
    }
 }

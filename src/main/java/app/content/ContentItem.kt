@@ -1,6 +1,9 @@
 package app.content
 
+import app.content.NorveLin.Companion.updateCommentFollow
 import app.content3.WriterSummaryListItem
+import app.feed.SeriesSummary
+import podcast.PodcastItem
 
 /**
  * コンテンツタブ共通アイテム.
@@ -45,7 +48,7 @@ sealed interface ContentItem {
      * ランキング記事
      */
     data class RankingArticles(
-        val rankingArticles: List<ArticleListItem>,
+        val rankingArticles: List<RankingArticle>,
     ) : ContentItem
 
     /**
@@ -63,7 +66,7 @@ sealed interface ContentItem {
      * ポッドキャスト
      */
     data class Podcast(
-        val podcastList: List<PodcastEpisodeOnList>,
+        val podcastList: List<PodcastItem>,
     ) : ContentItem
 
     /**
@@ -101,11 +104,11 @@ sealed interface ContentItem {
                 if (item is RecommendWriter) {
                     item.copy(
                         recommendWriterList = item.recommendWriterList.map { writer ->
-                            val newFollowing = followStates[writer.writerProfile.id]
+                            val newFollowing = followStates[writer.writerProfile.encryptedWriterCode]
                             // A writer missing from the map, or already in that state, is kept as
                             // the same instance.
-                            if (newFollowing != null && writer.following != newFollowing) {
-                                writer.copy(following = newFollowing)
+                            if (newFollowing != null && writer.isFollowing != newFollowing) {
+                                writer.copy(isFollowing = newFollowing)
                             } else {
                                 writer
                             }
@@ -129,12 +132,12 @@ sealed interface ContentItem {
                 if (item is ContentItem.NorveLinList) {
                     item.copy(
                         norveLinList = item.norveLinList.map { norveLin ->
-                            val writerId = norveLin.comment.writerProfile.id
+                            val writerId = norveLin.comment.commentatorProfileModel.commentatorId
                             val newFollowing = followStates[writerId]
                             // The lookup is keyed by the comment writer's profile id. Unchanged
                             // comments are kept as the same instance.
-                            if (newFollowing != null && norveLin.comment.writerProfile.following != newFollowing) {
-                                NorveLin.updateFollowState(norveLin, writerId, newFollowing)
+                            if (newFollowing != null && norveLin.comment.commentatorProfileModel.isFollowing != newFollowing) {
+                                norveLin.updateCommentFollow(writerId, newFollowing)
                             } else {
                                 norveLin
                             }

@@ -11,12 +11,12 @@ fun List<Contributor>.applyZenneTraStates(followStates: Map<String, Boolean>): L
         when (contributor) {
             is Contributor.Writer -> contributor.copy(
                 items = contributor.items.map { item ->
-                    val followState = followStates[item.writerProfile.id]
+                    val followState = followStates[item.writerProfile.encryptedWriterCode]
                     // Ids absent from the map, or already matching, keep the same item instance.
-                    if (followState == null || item.isFollowing() == followState) {
+                    if (followState == null || item.isFollowing == followState) {
                         item
                     } else {
-                        item.copy(following = followState)
+                        item.copy(isFollowing = followState)
                     }
                 },
             )
@@ -35,7 +35,7 @@ fun List<Contributor>.applyCommentatorFollowStates(followStates: Map<String, Boo
         when (contributor) {
             is Contributor.Commentator -> contributor.copy(
                 items = contributor.items.map { item ->
-                    val followState = followStates[item.commentatorModel.id]
+                    val followState = followStates[item.commentatorModel.commentatorId]
                     if (followState == null || item.isFollowing == followState) {
                         item
                     } else {

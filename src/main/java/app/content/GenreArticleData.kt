@@ -7,7 +7,7 @@ import app.paging4.PagingCursor
  */
 data class GenreArticleData(
 
-    val articleList: List<ArticleDescriptor>,
+    val articleList: List<Article.ArticleLarge>,
 
     val nextCursor: PagingCursor.NextPublishCursorPaging?,
 

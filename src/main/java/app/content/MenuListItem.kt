@@ -53,21 +53,11 @@ sealed interface MenuListItem {
         override fun toString(): String {
             return "MyMenu"
         }
-
-        override fun hashCode(): Int {
-            // Equality of a data object is by type, so this fixed hash stays consistent with
-            // equals.
-            return 1049756398
-        }
     }
 
     data object DividerItem : MenuListItem {
         override fun toString(): String {
             return "Divider"
-        }
-
-        override fun hashCode(): Int {
-            return -1634981450
         }
     }
 

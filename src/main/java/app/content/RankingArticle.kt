@@ -10,10 +10,10 @@ data class RankingArticle(
     companion object {
         fun toTopicSection(
             rankingArticles: List<RankingArticle>?,
-        ): TopicSection.RankingArticles? = if (rankingArticles.isNullOrEmpty()) {
+        ): ContentItem.RankingArticles? = if (rankingArticles.isNullOrEmpty()) {
             null
         } else {
-            TopicSection.RankingArticles(rankingArticles)
+            ContentItem.RankingArticles(rankingArticles)
         }
     }
 }

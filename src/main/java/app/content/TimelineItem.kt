@@ -3,10 +3,13 @@ package app.content
 import app.content3.AudioContentRequestModel
 import app.content3.CommentReactionState
 import app.content3.DayItem
+import app.content3.QuizAnswer
 import app.content3.SlotPosition
 import app.content3.TemporaryComponent
 import app.display2.OpenMethod
 import app.feed2.FeedItem
+import app.feed2.FeedItem.FeedItemHelper.withOgpData
+import app.feed2.FeedItem.FeedItemHelper.withPostOgpData
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import java.util.Date
@@ -42,7 +45,7 @@ sealed interface TimelineItem {
     ): TimelineItem
 
     // トップ記事履歴
-    data class DalnoVik(val articles: List<Article.ArticleMedium>) : TimelineItem, ArticleListData
+    data class DalnoVik(val articles: List<Article.ArticleSmall>) : TimelineItem, ArticleListData
 
     // テンポラリのコンポーネント
     data class Temporary(
@@ -53,23 +56,20 @@ sealed interface TimelineItem {
     // 速報
     data class BreakingNews(val text: String?) : TimelineItem
 
-    /**
-     * Marker requires articleLarge, which both top article types override.
-     */
     data class FirstTopArticle(
-        override val articleLarge: Article.ArticleLarge,
+        val articleLarge: Article.ArticleLarge,
         val relatedArticles: List<Article>
     ) : TimelineItem, Marker
 
     data class OtherTopArticle(
-        override val articleLarge: Article.ArticleLarge,
+        val articleLarge: Article.ArticleLarge,
         val order: Int
     ) : TimelineItem, Marker
 
     // トップキュレーション記事セクション
     data class BradaRioArticleSection(
         val title: String,
-        val articles: List<Article.ArticleMedium>
+        val articles: List<Article.ArticleSmall>
     ) : TimelineItem, ArticleListData
 
     data class NewsSummary(val linkUrl: String, val type: DayItem) : TimelineItem {
@@ -94,7 +94,7 @@ sealed interface TimelineItem {
                 // unchanged.
                 val audioId = extractAudioId(newsSummary) ?: return newsSummary
                 // A failed or empty fetch also returns the summary unchanged.
-                val audioContent = getAudioContent(AudioContentRequestModel.create(audioId)) ?: return newsSummary
+                val audioContent = getAudioContent(AudioContentRequestModel.forLandaFen(audioId)) ?: return newsSummary
                 // BackNumber never reaches this point, because extractAudioId gives null for it.
                 // Its branch only keeps the when exhaustive.
                 val newType = when(val type = newsSummary.type) {
@@ -196,7 +196,7 @@ sealed interface TimelineItem {
         ): List<TimelineItem> = map { item ->
             when (item) {
                 is FollowingTimelineContents ->
-                    item.copy(timelineData = FeedItem.updatePickupOgp(item.timelineData, ogpData, pickupId))
+                    item.copy(timelineData = item.timelineData.withOgpData(ogpData, pickupId))
 
                 else -> item
             }
@@ -226,7 +226,7 @@ sealed interface TimelineItem {
         }
 
         /**
-         * Every following-timeline entry is passed to FeedItem.updatePostOgp whatever its feed
+         * Every following-timeline entry is passed to FeedItem.withPostOgpData whatever its feed
          * type, so the matching by postId happens there.
          */
         fun List<TimelineItem>.applyPostOgp(
@@ -235,7 +235,7 @@ sealed interface TimelineItem {
         ): List<TimelineItem> = map { item ->
             when (item) {
                 is FollowingTimelineContents ->
-                    item.copy(timelineData = FeedItem.updatePostOgp(item.timelineData, ogpData, postId))
+                    item.copy(timelineData = item.timelineData.withPostOgpData(ogpData, postId))
 
                 else -> item
             }
@@ -300,7 +300,7 @@ sealed interface TimelineItem {
                             is FeedItem.CommentatorComment -> {
                                 // The map is keyed by the raw value of the comment id.
                                 val reactionState =
-                                    reactionStates[data.commentId.rawValue] ?: return@map item
+                                    reactionStates[data.commentId.value] ?: return@map item
                                 // A copy is made only when the reacted flag or the count differs;
                                 // both are then taken from the state together.
                                 if (data.reaction.isReactedBySelf != reactionState.isReacted ||
@@ -309,8 +309,8 @@ sealed interface TimelineItem {
                                     item.copy(
                                         timelineData = data.copy(
                                             reaction = data.reaction.copy(
-                                                isReactedBySelf = reactionState.isReacted,
-                                                count = reactionState.count
+                                                reactionState.count,
+                                                reactionState.isReacted,
                                             )
                                         )
                                     )

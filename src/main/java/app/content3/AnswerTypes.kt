@@ -1,7 +1,7 @@
 package app.content3
 
 // 両方が null の場合も同じ種類として扱う
-fun AnswerType?.isSameContentType(other: AnswerType?): Boolean {
+fun ArticleCutoffPanel?.isSameContentType(other: ArticleCutoffPanel?): Boolean {
   // Only runtime classes are compared, so values with different properties still match. Null never
   // matches a non-null value.
   return this?.let { it::class } == other?.let { anotherCutoffPanel ->
@@ -9,14 +9,14 @@ fun AnswerType?.isSameContentType(other: AnswerType?): Boolean {
   }
 }
 
-fun AnswerType.supportsDisplayingAsText(): Boolean {
+fun ArticleCutoffPanel.supportsDisplayingAsText(): Boolean {
   return when(this) {
-    is AnswerType.NeedLoginAnswerCutoffPanel,
-    is AnswerType.CannotReadPaidAnswerCutoffPanel -> true
+    is ArticleCutoffPanel.NeedLoginArticleCutoffPanel,
+    is ArticleCutoffPanel.CannotReadPaidArticleCutoffPanel -> true
     else -> false
   }
 }
 
-fun AnswerType.needsLogin(): Boolean {
-  return this is AnswerType.NeedLoginAnswerCutoffPanel
+fun ArticleCutoffPanel.needsLogin(): Boolean {
+  return this is ArticleCutoffPanel.NeedLoginArticleCutoffPanel
 }

@@ -1,6 +1,6 @@
 package app.content3
 
-import cg.AnswerStatus
+import app.answer.AnswerStatus
 
 object ArticleCutoffPanelFactory {
   @JvmStatic
@@ -13,7 +13,7 @@ object ArticleCutoffPanelFactory {
   }
 
   @JvmStatic
-  fun buildRelatedItems(answerCommentary: SectionItem.AnswerCommentary, relatedQuizItems: List<SectionItem.RelatedQuizItem>): List<SectionItem> {
+  fun buildRelatedItems(answerCommentary: SectionItem.AnswerCommentary, relatedQuizItems: List<SummaryItem>): List<SectionItem> {
     return ArrayList<SectionItem>().apply {
       add(answerCommentary)
       // An empty related list adds no section, leaving only the commentary.
@@ -25,21 +25,24 @@ object ArticleCutoffPanelFactory {
 
   @JvmStatic
   fun buildQuizItems(quizDetailModel: QuizDetailModel): List<SectionItem> {
-    val status = quizDetailModel.quizDetail.resultStatus()
+    val status = quizDetailModel.quizDetail.resolveResultStatus()
     val question = SectionItem.QuestionSection(
       statement = quizDetailModel.quizDetail.statement,
-      explanation = quizDetailModel.quizDetail.correctionText,
-      answers = quizDetailModel.quizDetail.answers.buildAnswerLabels(quizDetailModel.quizDetail.userAnswerValue),
-      selectedValue = quizDetailModel.quizDetail.userAnswerValue
+      correctionText = quizDetailModel.quizDetail.correctionText,
+      // Before the reader answers, every choice is drawn as NO_ANSWER.
+      answers = quizDetailModel.quizDetail.userAnswerValue
+        ?.let { quizDetailModel.quizDetail.answers.buildAnswerLabels(it) }
+        ?: quizDetailModel.quizDetail.answers.map { QuizAnswerLabelData(it, QuizAnswerLabelStatus.NO_ANSWER) },
+      userAnswerValue = quizDetailModel.quizDetail.userAnswerValue
     )
     // HAS_CORRECTION_TEXT shows commentary without an answer status; other statuses carry theirs.
     val answerCommentary = if (status == AnswerStatus.HAS_CORRECTION_TEXT) {
-      SectionItem.AnswerCommentary.WithoutAnswer(commentary = quizDetailModel.quizDetail.commentaryText)
+      SectionItem.AnswerCommentary.WithoutAnswer(commentaryText = quizDetailModel.quizDetail.commentaryText)
     } else {
-      SectionItem.AnswerCommentary.WithAnswer(status = status, commentary = quizDetailModel.quizDetail.commentaryText)
+      SectionItem.AnswerCommentary.WithAnswer(userAnswerStatus = status, commentaryText = quizDetailModel.quizDetail.commentaryText)
     }
     // A correction-text quiz without answers shows only the notice and the question
-    if (status == AnswerStatus.HAS_CORRECTION_TEXT && question.answers == null) {
+    if (status == AnswerStatus.HAS_CORRECTION_TEXT && question.answers.isEmpty()) {
       return buildNoticeItems(question, quizDetailModel.notice)
     }
     // Unanswered quizzes show no commentary or related items until answered.

@@ -1,14 +1,14 @@
 package app.content3
 
 import android.content.res.Resources
-import app.core2.R
+import com.pelnetia.tida.tablet.R
 import app.client2.isSameDay
 import app.client2.toJstFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-internal class ArticleDate(
+class ArticleDate(
     date: Date,
     currentTimeZone: TimeZone = TimeZone.getDefault(),
     currentLocale: Locale = Locale.getDefault()

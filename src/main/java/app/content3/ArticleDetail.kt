@@ -1,5 +1,6 @@
 package app.content3
 
+import com.pelnetia.tida.tablet.core.model.ArticleDetailMediaImage
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import article.meta.ArticleMeta
 import app.article.scrap.ArticleScrap
@@ -15,5 +16,5 @@ data class ArticleDetail(
   val shouldShowObtaLiaGuideIcon: Boolean,
   val articleMeta: ArticleMeta?,
   val articleCutoffType: ArticleCutoffPanel?,
-  val images: List<ArticleTabImage>,
+  val images: List<ArticleDetailMediaImage>,
 )

@@ -9,13 +9,13 @@ import kotlin.collections.CollectionsKt;
 public abstract class ArticleStateDefaults {
 
     // 初期状態を持つArticleState
-    public static final ArticleState DEFAULT_ARTICLE_STATE = new ArticleState(new ArticleId(""), null, null, false, false, null, null,
+    public static final ArticleDetail DEFAULT_ARTICLE_STATE = new ArticleDetail(new ArticleId(""), null, null, false, false, null, null,
             CollectionsKt.emptyList());
 
     /**
      * Returns the one shared instance created at class load. No new object is made per call.
      */
-    public static final ArticleState getDefaultArticleState() {
+    public static final ArticleDetail getDefaultArticleState() {
         return DEFAULT_ARTICLE_STATE;
     }
 }

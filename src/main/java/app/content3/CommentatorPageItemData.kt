@@ -4,6 +4,6 @@ package app.content3
  * Commentator page entries plus a flag for whether another page exists.
  */
 internal data class CommentatorPageItemData(
-    val commentatorPageItems: List<CommentatorPageItem.CommentatorPageItemWithCommentator>,
+    val commentatorPageItems: List<CommentatorItem.Commentator>,
     val hasNext: Boolean
 )

@@ -1,13 +1,16 @@
 package app.content3
 
 import com.google.protobuf.Timestamp
-import app.feed2.CommentStates
+import app.feed2.applyReactionStates
 import app.feed2.FeedItem
+import app.feed2.FeedItem.FeedItemHelper.withOgpData
+import app.feed2.FeedItem.FeedItemHelper.withPostOgpData
 import app.feed2.FeedItem.PickupItem
 import app.feed2.FeedItem.PickupOgpData
 import app.feed2.FeedItem.PostItem
 import app.feed2.FeedItem.PostOgpData
 import app.following3.FollowState
+import app.feed2.writerCodeOf
 import java.io.Serializable
 
 sealed class ContentItem {
@@ -55,7 +58,7 @@ sealed class ContentItem {
         when (item) {
           is ProfileHeaderItem -> item
           is TimelineItem -> {
-            val writerCode = CommentStates.writerCodeOf(item.content) ?: return@map item
+            val writerCode = item.content.writerCodeOf() ?: return@map item
             val newFollowing = followStates[writerCode] ?: return@map item
             // A visible button always takes the new state, whether the writer is now followed or
             // not.
@@ -84,7 +87,7 @@ sealed class ContentItem {
         when (item) {
           is ProfileHeaderItem -> item
           is TimelineItem -> {
-            val writerCode = CommentStates.writerCodeOf(item.content) ?: return@map item
+            val writerCode = item.content.writerCodeOf() ?: return@map item
             val newFollowing = followStates[writerCode] ?: return@map item
             item.copy(followButtonState = FollowState.withFollowing(newFollowing))
           }
@@ -96,7 +99,7 @@ sealed class ContentItem {
      * タイムライン項目のコンテンツにリアクション状態を反映する。
      */
     fun List<ContentItem>.applyReactionStates(
-      reactionStates: Map<CommentId, ReactionStatus>
+      reactionStates: Map<String, Boolean?>
     ): List<ContentItem> {
       // An empty map returns the same list instance.
       if (reactionStates.isEmpty()) return this
@@ -105,7 +108,7 @@ sealed class ContentItem {
           is ProfileHeaderItem -> item
           is TimelineItem -> {
             item.copy(
-              content = CommentStates.applyReactionStates(item.content, reactionStates)
+              content = item.content.applyReactionStates(reactionStates)
             )
           }
         }
@@ -205,9 +208,9 @@ sealed class ContentItem {
         when (item) {
           is ProfileHeaderItem -> item
           is TimelineItem -> {
-            // No id check happens here. Every timeline item is passed to withPickupOgp together
+            // No id check happens here. Every timeline item is passed to withOgpData together
             // with pickupId.
-            val updated = FeedItem.withPickupOgp(item.content, ogpData, pickupId)
+            val updated = item.content.withOgpData(ogpData, pickupId)
             item.copy(content = updated)
           }
         }
@@ -222,9 +225,9 @@ sealed class ContentItem {
         when (item) {
           is ProfileHeaderItem -> item
           is TimelineItem -> {
-            // Every timeline item is passed to withPostOgp together with postId. No item is
+            // Every timeline item is passed to withPostOgpData together with postId. No item is
             // skipped here.
-            val updated = FeedItem.withPostOgp(item.content, ogpData, postId)
+            val updated = item.content.withPostOgpData(ogpData, postId)
             item.copy(content = updated)
           }
         }

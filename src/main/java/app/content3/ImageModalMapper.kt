@@ -9,7 +9,7 @@ import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
  */
 fun List<ArticleDetailMediaImage>.toImageModalNavigationParameter(): ImageModalNavigationParameter =
     ImageModalNavigationParameter(
-        images =
+        imageModalDataList =
             map {
                 ImageModalData(it.originUrl, it.caption)
             },

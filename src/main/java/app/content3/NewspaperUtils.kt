@@ -15,4 +15,4 @@ internal fun NewspaperItem.articleIdOf(): ArticleId? = when (this) {
 /**
  * An out-of-range index gives an empty name.
  */
-internal fun Newspaper.pageNameAt(index: Int) = pages.getOrNull(index)?.menmei.orEmpty()
+internal fun Newspaper.pageNameAt(index: Int) = newspaperPage.getOrNull(index)?.menmei.orEmpty()

@@ -1,9 +1,11 @@
 package app.content3
 
+import app.content.NorveLin
+
 /**
  * Display items paired with a flag telling whether another page exists.
  */
 internal data class NorveLinData(
-    val items: List<PlusContentDisplayItem>,
+    val items: List<NorveLin>,
     val hasNext: Boolean
 )

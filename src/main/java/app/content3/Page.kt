@@ -5,7 +5,7 @@ import app.paging4.PagingCursor
 /**
  * The defaults describe a final page: no next page, no cursor, zero total.
  */
-internal data class Page<out Item : Any>(
+data class Page<out Item : Any>(
     val pageNumber: Int,
     val items: List<Item>,
     val hasNext: Boolean = false,

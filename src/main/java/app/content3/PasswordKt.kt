@@ -5,4 +5,4 @@ package app.content3
  */
 
 @JvmInline
-internal value class Password(private val password: String)
+value class Password(val value: String)

@@ -4,10 +4,10 @@ import android.content.Context
 import app.answer.AnswerStatus
 import app.client2.toDefaultDateString
 import app.client2.toMonthDayString
-import app.core2.R
+import com.pelnetia.tida.tablet.R
 import java.util.Date
 
-internal data class PastQuiz(
+data class PastQuiz(
     val quizId: String,
     val status: AnswerStatus,
     val isCorrectInCampaign: Boolean,

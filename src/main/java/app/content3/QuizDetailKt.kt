@@ -1,7 +1,7 @@
 package app.content3
 
 import app.content.TimelineItem
-import cg.AnswerStatus
+import app.answer.AnswerStatus
 import com.pelnetia.tida.tablet.core.model.QuizDetail
 
 /**
@@ -63,6 +63,6 @@ fun QuizDetail.toAnswerInfo() = TimelineItem.Quiz(
 fun QuizDetail.toStatusInfo(): PastQuiz = PastQuiz(
     quizId = quizId,
     status = resolveResultStatus(),
-    isCorrect = isCorrect(),
+    isCorrectInCampaign = isCorrect(),
     publishDateTime = publishDateTime
 )

@@ -8,5 +8,5 @@ import com.pelnetia.tida.tablet.core.model.QuizDetail
 data class QuizDetailModel(
   val quizDetail: QuizDetail,
   val notice: QuizNotice?,
-  val relatedQuizItems: List<SectionItem.RelatedQuizItem>
+  val relatedQuizItems: List<SummaryItem>
 )

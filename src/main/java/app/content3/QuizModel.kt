@@ -9,8 +9,8 @@ import java.util.Date
  */
 data class QuizModel(
     val quizId: String,
-    val quizDetailItemList: List<QuizDetailListItem>,
-    val pastQuizList: List<PastQuizListItem>,
+    val quizDetailItemList: List<SectionItem>,
+    val pastQuizList: List<PastQuiz>,
     val publishDateTime: Date,
     val userAnswerValue: String?,
     val pastQuizzesCampaignData: PastQuizzesCampaignData?,

@@ -13,12 +13,12 @@ sealed interface SectionItem {
     data class WithoutAnswer(val commentaryText: String?) : AnswerCommentary
   }
 
-  data class SectionNotice(val notice: QuizNotice) : SectionItem
-  data class SectionRelatedArticle(val relatedQuizItems: List<RelatedQuizItem>): SectionItem
-  data class SectionHeader(
+  data class NoticeSection(val notice: QuizNotice) : SectionItem
+  data class RelatedArticlesSection(val relatedQuizItems: List<SummaryItem>): SectionItem
+  data class QuestionSection(
     val statement: String,
     val correctionText: String?,
-    val answers: List<Answer>,
+    val answers: List<QuizAnswerLabelData>,
     val userAnswerValue: String?
   ) : SectionItem
 

@@ -1,7 +1,10 @@
 package app.content3
 
+import app.content.ContentItem.NorveLinList
+import app.content.NorveLin
+
 internal data class SuggestedDraveDex(
-    val items: List<NorveLinDto>,
+    val items: List<NorveLin>,
     val hasCanOpenComment: Boolean,
 ) {
     companion object {

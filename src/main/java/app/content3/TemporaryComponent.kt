@@ -3,9 +3,9 @@ package app.content3
 import app.display2.OpenMethod
 
 /**
- * Internal holder for temporary component
+ * Holder for temporary component
  */
-internal data class TemporaryComponent(
+data class TemporaryComponent(
     val title: String,
     val text: String?,
     val url: String,

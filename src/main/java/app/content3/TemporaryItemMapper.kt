@@ -7,15 +7,15 @@ import app.display2.OpenMethod
  * Converts a TemporaryItem to the display model; a missing title or url becomes an empty string.
  */
 fun TemporaryItem.toDisplayData(): TemporaryComponent {
-    // An empty actionUrl means the item had no url. The raw openMethod value is resolved through
-    // OpenMethod.fromValue.
+    // An empty url means the item had no url. The raw openMethod value is resolved through
+    // OpenMethod.fromName.
     return TemporaryComponent(
         title = title ?: "",
-        message = text,
-        actionUrl = url ?: "",
-        openMethod = OpenMethod.fromValue(openMethod),
+        text = text,
+        url = url ?: "",
+        openMethod = OpenMethod.fromName(openMethod),
         imageUrl = imageUrl,
-        backgroundColor = backgroundColor,
-        textColor = textColor,
+        backgroundColorString = backgroundColor,
+        textColorString = textColor,
     )
 }

@@ -27,6 +27,6 @@ data class UserSetting(
     val searchHistory: List<String> = listOf(),
     val version: Int = 1,
     val lastAnsweredQuizData: List<QuizAnswer> = listOf(),
-    val seriesFavoritesOrderType: SeriesFavoritesOrderType = SeriesFavoritesOrderType.default(),
+    val seriesFavoritesOrderType: SeriesFavoritesOrderType = SeriesFavoritesOrderType.getDefault(),
     var videoAutoPlayEnabled: Boolean,
 )

@@ -1,5 +1,7 @@
 package app.content3
 
+import app.markdown.MarkdownDocument
+
 /**
  * Only longIntroduction may be null; the lists may be empty.
  */
@@ -11,6 +13,6 @@ data class WriterProfile (
   val shortIntroduction: String,
   val specialtyAndInterest: String,
   val longIntroduction: String?,
-  val longIntroductionTokens: List<ProfileToken>,
-  val recommendedContents: List<ArticleCard>,
+  val longIntroductionTokens: List<MarkdownDocument>,
+  val recommendedContents: List<RecommendedContent>,
 )

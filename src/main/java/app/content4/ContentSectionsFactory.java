@@ -1,12 +1,11 @@
 package app.content4;
 
 import app.content.MenuListItem;
-import app.client2.ListExtensions;
 import app.content3.SidebarItem;
 
 import java.util.List;
 
-import kotlin.collections.t_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the grid of default content sections from {@link app.content3.SidebarItem} entries.
@@ -17,9 +16,9 @@ public final class ContentSectionsFactory {
    * array below.
    */
   public MenuListItem.GridMenuItem buildDefaultSections() {
-    List sectionList = t_2.c();
-    ListExtensions.addAllItems(sectionList, new SidebarItem[] { SidebarItem.SERIES_LIST, SidebarItem.TOPICS, SidebarItem.PODCAST, SidebarItem.VIDEO, SidebarItem.COMMENTATOR, SidebarItem.COMMENT_PLUS, SidebarItem.WRITER_POST, SidebarItem.WRITER_EVENT, SidebarItem.NEWSLETTER, SidebarItem.GAMES, SidebarItem.NEWS_Q });
-    MenuListItem.GridMenuItem sectionsGrid = new MenuListItem.GridMenuItem(t_2.a(sectionList));
+    List sectionList = CollectionsKt.createListBuilder();
+    CollectionsKt.addAll(sectionList, new SidebarItem[] { SidebarItem.SERIES_LIST, SidebarItem.TOPICS, SidebarItem.PODCAST, SidebarItem.VIDEO, SidebarItem.COMMENTATOR, SidebarItem.COMMENT_PLUS, SidebarItem.WRITER_POST, SidebarItem.WRITER_EVENT, SidebarItem.NEWSLETTER, SidebarItem.GAMES, SidebarItem.NEWS_Q });
+    MenuListItem.GridMenuItem sectionsGrid = new MenuListItem.GridMenuItem(CollectionsKt.build(sectionList));
     return sectionsGrid;
   }
 

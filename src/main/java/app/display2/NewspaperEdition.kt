@@ -5,7 +5,7 @@ import com.pelnetia.tida.tablet.R
 /**
  * 朝刊等のエディションタイプを表現する。
  */
-internal enum class NewspaperEdition(
+enum class NewspaperEdition(
     val labelRes: Int,
     val apiType: String,
     val iconRes: Int,

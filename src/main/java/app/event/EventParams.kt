@@ -1,5 +1,7 @@
 package app.event
 
+import org.koin.core.parameter.ParametersHolder
+
 abstract class EventParams {
 
 
@@ -9,9 +11,9 @@ abstract class EventParams {
         fun empty() = ParametersHolder()
 
         /**
-         * toList copies the vararg array, so later changes to that array do not reach the holder.
+         * toMutableList copies the vararg array, so later changes to that array do not reach the holder.
          */
-        inline fun of(vararg parameters: Any?): ParametersHolder = ParametersHolder(parameters.toList())
+        inline fun of(vararg parameters: Any?): ParametersHolder = ParametersHolder(parameters.toMutableList())
     }
 
 }

@@ -3,8 +3,8 @@ package app.feed2
 import app.content3.ArticleDate
 
 /**
- * Every variant carries label, icon, message and date, with icon and date nullable. Only Writer
- * adds follow state, which toFollowingPair reads.
+ * Every variant carries label, icon, message and date, with icon and date nullable. Only
+ * WriterCommentState adds follow state, which toFollowingPair reads.
  */
 sealed interface CommentState {
 
@@ -13,7 +13,7 @@ sealed interface CommentState {
   val message: String
   val publishedDateTime: ArticleDate?
 
-  data class Default(
+  data class DefaultCommentState(
     override val iconImageUrl: String?,
     override val message: String,
     override val statusLabel: String,
@@ -28,7 +28,7 @@ sealed interface CommentState {
     val jobTitle: String,
   ) : CommentState
 
-  data class Writer(
+  data class WriterCommentState(
     override val iconImageUrl: String?,
     override val message: String,
     override val statusLabel: String,

@@ -203,7 +203,7 @@ fun List<FeedItem>.applyPickupSelected(pickup: FeedItem.PickupItem): List<FeedIt
 fun FeedItem.toArticleReactionPair(): Pair<String, CommentReactionState?>? {
   if (this is FeedItem.CommentatorComment) {
     val key = this.commentId.value
-    val value = CommentReactionState(this.reaction.articleId, this.reaction.pageIndex)
+    val value = CommentReactionState(this.reaction.isReactedBySelf, this.reaction.count)
     return key to value
   }
   return null
@@ -230,8 +230,8 @@ fun FeedItem.toReactionPair(): Pair<String, Boolean?>? {
  */
 fun FeedItem.toFollowingPair(): Pair<String, Boolean?>? {
   val labelInfo = this.labelInfo
-  // A pair needs both a Writer label and a writer code; otherwise this returns null.
-  if (labelInfo !is CommentState.Writer) return null
+  // A pair needs both a WriterCommentState label and a writer code; otherwise this returns null.
+  if (labelInfo !is CommentState.WriterCommentState) return null
   val writerCode = writerCodeOf() ?: return null
   return writerCode to labelInfo.isFollowing
 }

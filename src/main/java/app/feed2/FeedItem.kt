@@ -15,26 +15,26 @@ import com.pelnetia.tida.tablet.core.model.CommentId
 sealed interface FeedItem {
     val labelInfo: CommentState
 
-    data class WriterArticle(
+    data class WriterArticleItem(
         override val labelInfo: CommentState.WriterCommentState,
         val encryptedWriterCode: String,
         val articleLarge: Article.ArticleLarge,
     ) : FeedItem
 
-    data class SeriesArticle(
+    data class SeriesArticleItem(
         override val labelInfo: CommentState.DefaultCommentState,
         val seriesSummary: SeriesSummary,
         val articleLarge: Article.ArticleLarge,
     ) : FeedItem
 
-    data class SubGenreArticle(
+    data class SubGenreArticleItem(
         override val labelInfo: CommentState.DefaultCommentState,
         val subGenre: SubGenre,
         val parentGenreId: String,
         val articleLarge: Article.ArticleLarge,
     ) : FeedItem
 
-    data class TopicsArticle(
+    data class TopicsArticleItem(
         override val labelInfo: CommentState.DefaultCommentState,
         val topic: Topic,
         val articleLarge: Article.ArticleLarge,
@@ -51,7 +51,7 @@ sealed interface FeedItem {
         val isExpanded: Boolean = false,
     ) : FeedItem
 
-    data class Podcast(
+    data class PodcastItem(
         override val labelInfo: CommentState.WriterCommentState,
         val encryptedWriterCode: String,
         val podcastId: String,
@@ -62,7 +62,7 @@ sealed interface FeedItem {
         val podcastUrl: String,
     ) : FeedItem
 
-    data class Event(
+    data class EventItem(
         override val labelInfo: CommentState.WriterCommentState,
         val encryptedWriterCode: String,
         val title: String,
@@ -76,20 +76,20 @@ sealed interface FeedItem {
      * Nested here, but it implements ArticleInfo rather than FeedItem, so a List<FeedItem> cannot
      * hold it.
      */
-    data class PickupOGPData(
+    data class PickupOgpData(
         override val title: String,
         override val imageDataByteString: String,
         override val url: String,
     ) : ArticleInfo
 
-    data class PostOGPData(
+    data class PostOgpData(
         override val title: String,
         override val imageDataByteString: String,
         override val url: String,
     ) : ArticleInfo
 
     /**
-     * Not a FeedItem. It holds the image URLs of a Post.
+     * Not a FeedItem. It holds the image URLs of a PostItem.
      */
     data class PostImageList(
         val imageUrls: List<String>,
@@ -123,14 +123,14 @@ sealed interface FeedItem {
         }
     }
 
-    data class Post(
+    data class PostItem(
         override val labelInfo: CommentState.WriterCommentState,
         val encryptedWriterCode: String,
         val postId: String,
         val text: String,
         val imageDataList: PostImageList,
         val articleDate: ArticleDate,
-        val ogpData: PostOGPData? = null,
+        val ogpData: PostOgpData? = null,
         val quote: QuotedContent?,
         val hasBlur: Boolean = false,
         val isExpanded: Boolean = false,
@@ -138,7 +138,7 @@ sealed interface FeedItem {
         val ogpUrls: List<String>,
     ) : FeedItem
 
-    data class Pickup(
+    data class PickupItem(
         override val labelInfo: CommentState.WriterCommentState,
         val encryptedWriterCode: String,
         val pickupId: String,
@@ -146,7 +146,7 @@ sealed interface FeedItem {
         val articleId: String,
         val articleUrl: String,
         val articleDate: ArticleDate,
-        val articleInfo: PickupOGPData? = null,
+        val articleInfo: PickupOgpData? = null,
         val hasBlur: Boolean = false,
         val isExpanded: Boolean = false,
         val isLikeReacted: Boolean,
@@ -161,7 +161,7 @@ sealed interface FeedItem {
          */
         fun List<FeedItem>.hasPickupArticle(pickupId: String): Boolean {
             return any { item ->
-                item is Pickup && pickupId == item.pickupId && item.articleInfo != null
+                item is PickupItem && pickupId == item.pickupId && item.articleInfo != null
             }
         }
 
@@ -169,7 +169,7 @@ sealed interface FeedItem {
          * Checks only the post's own ogpData. A quote of that post is not considered here.
          */
         fun FeedItem.isPostWithOgp(postId: String): Boolean =
-            this is Post && postId == this.postId && this.ogpData != null
+            this is PostItem && postId == this.postId && this.ogpData != null
 
         fun List<FeedItem>.containsPostWithOgp(postId: String): Boolean {
             return any { it.isPostWithOgp(postId) }
@@ -180,7 +180,7 @@ sealed interface FeedItem {
          * which never fills a deleted quote.
          */
         fun FeedItem.isPostQuotingPickup(parentPostId: String, pickupId: String): Boolean =
-            this is Post &&
+            this is PostItem &&
                 parentPostId == this.postId &&
                 this.quote is QuotedContent.QuotedPickup &&
                 pickupId == this.quote.pickupId &&
@@ -198,7 +198,7 @@ sealed interface FeedItem {
          * ogpData.
          */
         fun FeedItem.isPostQuotingPost(parentPostId: String, postId: String): Boolean =
-            this is Post &&
+            this is PostItem &&
                 parentPostId == this.postId &&
                 this.quote is QuotedContent.QuotedPost &&
                 postId == this.quote.postId &&
@@ -212,13 +212,13 @@ sealed interface FeedItem {
         }
 
         /**
-         * A Pickup takes the data as its own article info, while a Post takes it only for a quoted
+         * A PickupItem takes the data as its own article info, while a PostItem takes it only for a quoted
          * pickup. Any other item comes back unchanged.
          */
-        fun FeedItem.withOgpData(ogpData: PickupOGPData, pickupId: String): FeedItem {
+        fun FeedItem.withOgpData(ogpData: PickupOgpData, pickupId: String): FeedItem {
             return when (this) {
-                is Post -> withQuotedPickupOgp(ogpData, pickupId)
-                is Pickup -> withPickupOgpData(ogpData, pickupId)
+                is PostItem -> withQuotedPickupOgp(ogpData, pickupId)
+                is PickupItem -> withPickupOgpData(ogpData, pickupId)
                 else -> this
             }
         }
@@ -227,7 +227,7 @@ sealed interface FeedItem {
          * Fills only an empty slot. Existing article info is never replaced, so a later result for
          * the same pickupId is dropped.
          */
-        private fun Pickup.withPickupOgpData(ogpData: PickupOGPData, pickupId: String): Pickup =
+        private fun PickupItem.withPickupOgpData(ogpData: PickupOgpData, pickupId: String): PickupItem =
             if (this.pickupId == pickupId && this.articleInfo == null)
                 copy(articleInfo = ogpData)
             else this
@@ -236,9 +236,9 @@ sealed interface FeedItem {
          * One postId can fill both the post's own ogpData and a quote of that same post. The two
          * steps touch different fields, so their order does not change the result.
          */
-        fun FeedItem.withPostOgpData(ogpData: PostOGPData, postId: String): FeedItem {
+        fun FeedItem.withPostOgpData(ogpData: PostOgpData, postId: String): FeedItem {
             return when (this) {
-                is Post -> {
+                is PostItem -> {
                     withPostOgpIfAbsent(ogpData, postId)
                         .withQuotedPostOgp(ogpData, postId)
                 }
@@ -250,12 +250,12 @@ sealed interface FeedItem {
         /**
          * Fills only when ogpData is null, so the first result for this postId is kept.
          */
-        private fun Post.withPostOgpIfAbsent(ogpData: PostOGPData, postId: String): Post =
+        private fun PostItem.withPostOgpIfAbsent(ogpData: PostOgpData, postId: String): PostItem =
             if (postId == this.postId && this.ogpData == null)
                 copy(ogpData = ogpData)
             else this
 
-        private fun Post.withQuotedPickupOgp(ogpData: PickupOGPData, pickupId: String): Post =
+        private fun PostItem.withQuotedPickupOgp(ogpData: PickupOgpData, pickupId: String): PostItem =
             if (quote is QuotedContent.QuotedPickup &&
                 quote.pickupId == pickupId &&
                 !quote.isDeleted &&
@@ -266,7 +266,7 @@ sealed interface FeedItem {
                 )
             else this
 
-        private fun Post.withQuotedPostOgp(ogpData: PostOGPData, postId: String): Post =
+        private fun PostItem.withQuotedPostOgp(ogpData: PostOgpData, postId: String): PostItem =
             if (quote is QuotedContent.QuotedPost &&
                 postId == quote.postId &&
                 !quote.isDeleted &&

@@ -25,8 +25,8 @@ sealed interface QuotedContent {
         override val articleDate: ArticleDate,
         override val hasBlur: Boolean = false,
         val postId: String,
-        val imageDataList: ArticleDetailState.ImageDataList,
-        val ogpData: ArticleDetailState.OgpData? = null,
+        val imageDataList: FeedItem.PostImageList,
+        val ogpData: FeedItem.PostOgpData? = null,
         val ogpUrls: List<String>
     ) : QuotedContent
 
@@ -43,6 +43,6 @@ sealed interface QuotedContent {
         override val hasBlur: Boolean = false,
         val pickupId: String,
         val articleUrl: String,
-        val articleInfo: ArticleDetailState.ArticleInfo? = null
+        val articleInfo: FeedItem.PickupOgpData? = null
     ) : QuotedContent
 }

@@ -1,11 +1,11 @@
 package app.feed3
 
-import following.CheckFollowingRepository
+import following.FollowingChecker as CheckFollowingRepository
 
 class FollowingChecker(
     private val checkFollowingRepository: CheckFollowingRepository,
 ) {
-    companion object
+    companion object {}
     suspend fun checkFollowing(): Boolean {
         // Unlike SyncTimeChecker, any exception here yields true.
         return try {

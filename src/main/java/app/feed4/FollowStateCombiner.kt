@@ -23,10 +23,12 @@ class FollowStateCombiner(
             commentatorFollowStateStore.getFlow(),
             seriesFollowStateStore.getFlow(),
         ) { writerFollows, commentatorFollows, seriesFollows ->
+            // The stores are keyed by id strings.
+            @Suppress("UNCHECKED_CAST")
             FollowStates(
-                writerFollows = writerFollows,
-                commentatorFollows = commentatorFollows,
-                seriesFollows = seriesFollows,
+                writer = writerFollows as Map<String, Boolean?>,
+                commentator = commentatorFollows as Map<String, Boolean?>,
+                series = seriesFollows as Map<String, Boolean?>,
             )
         }
 }

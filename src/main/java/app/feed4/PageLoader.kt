@@ -46,7 +46,7 @@ open class PageLoader {
         if (fallback != null && resolved !is AppForceUpdateException) {
             result = UiResult.Success(fallback)
         } else {
-            result = UiResult.Failure(AppError.factory.create(resolved, overwrite))
+            result = UiResult.Failure(AppError.create(resolved, overwrite))
         }
         return result
     }
@@ -71,7 +71,7 @@ open class PageLoader {
             onSuccess?.invoke()
         } else {
             // This variant has no fallback, so every error becomes Failure.
-            holder = UiResult.Failure(AppError.factory.create(error, overwrite))
+            holder = UiResult.Failure(AppError.create(error, overwrite))
         }
         return holder
     }

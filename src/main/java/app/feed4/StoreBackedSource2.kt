@@ -11,5 +11,5 @@ abstract class StoreBackedSource2(protected val store: AbstractFlagStore) {
     /**
      * Hands out the store's flow as is, without changing the map.
      */
-    fun getFlow(): Flow<Map<Any, Boolean>> = store.getFlow()
+    fun getFlow(): Flow<Map<Any?, Boolean>> = store.getFlow()
 }

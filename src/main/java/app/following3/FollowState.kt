@@ -2,7 +2,7 @@ package app.following3
 
 import java.io.Serializable
 
-internal sealed class FollowState : Serializable {
+sealed class FollowState : Serializable {
 
     data class Visible(val isFollowing: Boolean) : FollowState()
 
@@ -20,7 +20,7 @@ internal sealed class FollowState : Serializable {
         /**
          * Already following starts dismissed; otherwise it starts visible and not following.
          */
-        fun of(isFollowing: Boolean): FollowState = if (isFollowing) {
+        fun withFollowing(isFollowing: Boolean): FollowState = if (isFollowing) {
             Dismissed
         } else {
             Visible(isFollowing = false)

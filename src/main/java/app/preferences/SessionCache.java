@@ -1,7 +1,7 @@
 package app.preferences;
 
 public final class SessionCache {
-    public static final SessionCache INSTANCE = new SessionCache();
+    public static final SessionCache instance = new SessionCache();
     public static final int MAX_SIZE = 8;
     /**
      * Static, so every SessionCache shares one token; it is null until setToken runs.
@@ -14,5 +14,12 @@ public final class SessionCache {
 
     public final void setToken(String str) {
         token = str;
+    }
+
+    /**
+     * The analytics app instance id serves as the token (the pseudo id of comment requests).
+     */
+    public final void setAppInstanceId(String appInstanceId) {
+        token = appInstanceId;
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import ad0.Timber
+import timber.log.Timber
 
 class SessionCookieManager(
     private val cookieManager: CookieManager,
@@ -46,7 +46,7 @@ class SessionCookieManager(
 
     suspend fun deleteAidSessCookie() = withContext(dispatcher) {
         if (!featureFlagProvider.isAvailable) return@withContext
-        val url = buildConfigUtil.url
+        val url = buildConfigUtil.nadiaBaseUrl
         val host = URI(url).host
         // An empty value with Max-Age 0 expires the cookie; the check then throws
         // IllegalStateException if it is still readable.
@@ -74,7 +74,7 @@ class SessionCookieManager(
         add("nadia_sc_prop41")
         add("nadia_sc_prop42")
         add("sc_pdc")
-        addAll(EmptyListProvider.instance.empty)
+        addAll(EmptyListProvider.instance.empty<String>())
     }
 
     fun getFilteredCookies(url: String = AppConfig.instance.region): List<String> {
@@ -125,7 +125,7 @@ class SessionCookieManager(
         return name == "M_AID_SESS_ACCESS" || name == "M_AID_SESS_ID"
     }
 
-    private fun isCurrentDomain(url: String): Boolean = url.startsWith(buildConfigUtil.url)
+    private fun isCurrentDomain(url: String): Boolean = url.startsWith(buildConfigUtil.nadiaBaseUrl)
 
     fun hasNonBlankAidSess(): Boolean =
         getFilteredCookies().firstOrNull { it.startsWith("AID_SESS") }?.isNotBlank() == true
@@ -137,7 +137,7 @@ class SessionCookieManager(
             // Skips an expiry already written; lastRefresh is set only after both cookies are
             // stored, so a JWT failure lets the next call retry.
             if (newTime == lastRefresh) return
-            val url = buildConfigUtil.url
+            val url = buildConfigUtil.nadiaBaseUrl
             val nowMillis = systemTime.timestamp
             // Seconds until expiry, e.g. newTime 90,500 ms after now gives 90; an expiry already
             // past gives 0, which expires the cookie at once.

@@ -1,8 +1,8 @@
 package article.mapping
 
-import app.content.ArticleCardData
+import app.content.Article
 import app.text3.ArticlePublishType
-import app.thumbnail.croppedThumbnailUrl
+import app.thumbnail.ThumbnailMapper
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import proto.kraken.v1.model.ArticleSummaryOuterClass.ArticleSummary
 
@@ -10,20 +10,26 @@ import proto.kraken.v1.model.ArticleSummaryOuterClass.ArticleSummary
  * Only id, title and thumbnail come from the summary. The remaining arguments are fixed defaults
  * passed by position, so their order must match the constructor.
  */
-fun ArticleSummary.toArticleCard(): ArticleCardData.Article {
-    return ArticleCardData.Article(
-        id = ArticleId(id),
+fun ArticleSummary.toArticleCard(): Article.ArticleSmall {
+    return Article.ArticleSmall(
+        articleId = ArticleId(id),
         title = title,
-        thumbnailUrl = if (hasThumbnail()) {
-            thumbnail
-                .croppedThumbnailUrl()
+        thumbUrl = if (hasThumbnail()) {
+            ThumbnailMapper.croppedThumbnailUrl(thumbnail)
         } else null,
         emptyList(),
-        ArticlePublishType.Default,
+        ArticlePublishType.ArticlePublishTypeUnset,
         null,
         false,
         false,
         null,
         null
     )
+}
+
+/**
+ * The mapping above, for callers that pass the summary as an argument.
+ */
+object ArticleSummaryMapper {
+    fun toArticleCard(summary: ArticleSummary): Article.ArticleSmall = summary.toArticleCard()
 }

@@ -1,6 +1,6 @@
 package image.loader;
 
-import a00.u_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.IOException;
 
@@ -8,7 +8,7 @@ public interface Decoder {
     /**
      * Both methods may throw IOException, which callers must handle.
      */
-    u_2 decode(Object source, int width, int height, Options options) throws IOException;
+    Resource decode(Object source, int width, int height, Options options) throws IOException;
 
     boolean handles(Object source, Options options) throws IOException;
 }

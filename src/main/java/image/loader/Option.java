@@ -39,9 +39,9 @@ public final class Option<T> {
     }
 
     public Option(String key, Object defaultValue, Updater<T> updater) {
-        this.key = u00.k_2.c(key);
+        this.key = com.bumptech.glide.util.Preconditions.checkNotEmpty(key);
         this.defaultValue = defaultValue;
-        this.updater = (Updater) u00.k_2.e(updater);
+        this.updater = (Updater) com.bumptech.glide.util.Preconditions.checkNotNull(updater);
     }
 
     /**

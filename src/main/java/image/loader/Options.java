@@ -2,10 +2,12 @@ package image.loader;
 
 import java.security.MessageDigest;
 
-import util.collections2.ArrayMap;
+import androidx.collection.ArrayMap;
+
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 public final class Options implements Key {
-    public final ArrayMap values = new u00.b_2();
+    public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
     public static void updateOption(Option option, Object obj, MessageDigest messageDigest) {
         option.applyUpdate(obj, messageDigest);
@@ -15,7 +17,7 @@ public final class Options implements Key {
     public void updateDigest(MessageDigest messageDigest) {
         // Each entry is handed to its option's updater in index order.
         for (int i = 0; i < this.values.size(); i++) {
-            updateOption((Option) this.values.g(i), this.values.k(i), messageDigest);
+            updateOption(this.values.keyAt(i), this.values.valueAt(i), messageDigest);
         }
     }
 
@@ -26,7 +28,7 @@ public final class Options implements Key {
     }
 
     public void putAll(Options options) {
-        this.values.h(options.values);
+        this.values.putAll((androidx.collection.SimpleArrayMap<? extends Option<?>, ?>) options.values);
     }
 
     public Options remove(Option<?> option) {

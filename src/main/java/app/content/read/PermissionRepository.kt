@@ -1,7 +1,7 @@
 package app.content.read
 
 import app.auth4.ApiResponseHandler
-import network.GrpcChannel
+import io.grpc.ManagedChannel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import proto.kraken.v1.checkPermissionRequest
  * used here.
  */
 class PermissionRepository(
-		private val channel: GrpcChannel,
+		private val channel: ManagedChannel,
 		private val repositoryHelper: app.auth4.ApiResponseHandler,
 		private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 		private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel)

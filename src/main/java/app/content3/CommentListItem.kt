@@ -2,24 +2,25 @@ package app.content3
 
 import com.pelnetia.tida.tablet.core.model.CommentId
 import app.commentator4.CommentatorProfileModel
-import app.content.Comment
+import app.content.Comment.Companion.withReactionState
 import app.content.NorveLin
+import app.content.NorveLin.Companion.updateCommentExpanded
 import app.following3.FollowState
 import java.io.Serializable
 
-sealed interface AudioItemComposable {
+sealed interface CommentListItem {
     /**
      * Header and CommentatorComment implement java.io.Serializable, so every property they hold
      * must be serializable too or writing them fails.
      */
     data class Header(
         val commentatorProfileModel: CommentatorProfileModel,
-    ) : AudioItemComposable, Serializable
+    ) : CommentListItem, Serializable
 
     data class CommentatorComment(
         val norveLin: NorveLin,
         val followButtonState: FollowState,
-    ) : AudioItemComposable, Serializable
+    ) : CommentListItem, Serializable
 
     data class FacebookAccount(
         override val accountUrl: String,
@@ -32,7 +33,7 @@ sealed interface AudioItemComposable {
         val id: String?,
     ) : ExternalLink
 
-    data class Website(
+    data class WebsiteAccount(
         override val accountUrl: String,
         override val displayUrlLinkName: String,
     ) : ExternalLink
@@ -42,9 +43,9 @@ sealed interface AudioItemComposable {
      * calling them within with(CommentListUpdater).
      */
     companion object CommentListUpdater {
-        fun List<AudioItemComposable>.applyFollowStates(
+        fun List<CommentListItem>.applyFollowStates(
             followStates: Map<String, Boolean>,
-        ): List<AudioItemComposable> = map { item ->
+        ): List<CommentListItem> = map { item ->
             when (item) {
                 is Header -> {
                     // Keys are commentator ids. An item whose id is absent from the map is
@@ -69,9 +70,9 @@ sealed interface AudioItemComposable {
         /**
          * Like [applyFollowStates], but comments get a follow button state built from the follow flag alone.
          */
-        fun List<AudioItemComposable>.resetFollowStates(
+        fun List<CommentListItem>.resetFollowStates(
             followStates: Map<String, Boolean>,
-        ): List<AudioItemComposable> = map { item ->
+        ): List<CommentListItem> = map { item ->
             when (item) {
                 is Header -> {
                     val isFollowing = followStates[item.commentatorProfileModel.commentatorId]
@@ -85,7 +86,7 @@ sealed interface AudioItemComposable {
                     if (isFollowing != null) {
                         // Built from the flag alone, so anything the previous button state held is
                         // dropped.
-                        item.copy(followButtonState = FollowState.fromFollowing(isFollowing))
+                        item.copy(followButtonState = FollowState.withFollowing(isFollowing))
                     } else item
                 }
             }
@@ -95,9 +96,9 @@ sealed interface AudioItemComposable {
          * Apply reaction states to the matching comments in the list. For each
          * `(commentId -> reactionState)` entry, the corresponding comment is rebuilt with the provided value.
          */
-        fun List<AudioItemComposable>.applyReactionStates(
+        fun List<CommentListItem>.applyReactionStates(
             reactionStates: Map<String, CommentReactionState>,
-        ): List<AudioItemComposable> = if (reactionStates.isEmpty()) {
+        ): List<CommentListItem> = if (reactionStates.isEmpty()) {
             // With no entries, the same list instance is returned without copying.
             this
         } else {
@@ -108,7 +109,7 @@ sealed interface AudioItemComposable {
                         // Keys are the comment id's string value, not the CommentId itself.
                         val newReactionState = reactionStates[item.norveLin.comment.id.value]
                         if (newReactionState != null) {
-                            val newComment = Comment.withReaction(item.norveLin.comment, newReactionState)
+                            val newComment = item.norveLin.comment.withReactionState(newReactionState)
                             item.copy(norveLin = item.norveLin.copy(comment = newComment))
                         } else {
                             item
@@ -121,13 +122,13 @@ sealed interface AudioItemComposable {
         /**
          * Updates every commentator comment in the list for the given [commentId].
          */
-        fun List<AudioItemComposable>.updateCommentById(
+        fun List<CommentListItem>.updateCommentById(
             commentId: CommentId,
             isFollowing: Boolean,
-        ): List<AudioItemComposable> = map { item ->
+        ): List<CommentListItem> = map { item ->
             when (item) {
                 is Header -> item
-                is CommentatorComment -> item.copy(norveLin = NorveLin.updateComment(item.norveLin, commentId, isFollowing))
+                is CommentatorComment -> item.copy(norveLin = item.norveLin.updateCommentExpanded(commentId, isFollowing))
             }
         }
     }
