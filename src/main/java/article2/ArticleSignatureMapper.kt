@@ -9,3 +9,11 @@ fun ArticleSignatureOuterClass.ArticleSignature.toArticleSignature(): app.conten
         iconUrl = if (hasIconUrl()) iconUrl else null,
     )
 }
+
+/**
+ * The mapping above, for callers that pass the signature as an argument.
+ */
+object ArticleSignatureMapper {
+    fun toArticleSignature(signature: ArticleSignatureOuterClass.ArticleSignature): app.content.ArticleSignature =
+        signature.toArticleSignature()
+}

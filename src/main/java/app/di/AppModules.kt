@@ -1,10 +1,42 @@
 package app.di
 
+import analytics.AnalyticsTracker
+import analytics.AppsFlyerTracker
+import analytics.ChartbeatSdkWrapper
+import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
+import analytics.FirebaseAnalyticsHelper
+import analytics.ResultListener
+import analytics.ScreenContract
+import analytics.UserProperties
+import android.webkit.CookieManager
 import app.client.AppResources
+import app.client.ClientUtil
 import app.client.CrashLogger
 import app.client.CrashlyticsUtil
+import app.client.DeviceInfoProvider
 import app.core2.AppBuildConfig
+import app.core2.Availability
+import app.core2.Base64Codec
 import app.core2.BuildConfigUtil
+import app.core2.DeviceInfo
+import app.core2.Encoder
+import app.core2.FeatureToggle
+import app.core2.Item
+import app.core2.ItemMeta
+import app.core2.NonProductionChecker
+import app.core2.TokyoClock
+import app.jwks.JwksEncryptionKeyProvider
+import app.jwks.JwksKeySourceFactory
+import app.jwks.JwtGenerator
+import app.news.RemoteConfigRepository
+import app.news.ScreenState
+import app.preferences.AppPreferences
+import app.preferences.ClientEnvironment
+import app.preferences.FeatureFlags
+import app.preferences.PreferenceMigrator
+import app.preferences.SessionCookieManager
+import auth2.ConfigToggle
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -19,9 +51,33 @@ val coreModule: Module = module {
     single<CrashlyticsUtil> { CrashLogger() }
     single<BuildConfigUtil> { AppBuildConfig() }
     factory { AppResources(androidContext()) }
+    single<Item> { DeviceInfo() }
+    single<ItemMeta> { TokyoClock() }
+    single<Encoder> { Base64Codec() }
+    single<FeatureToggle> { NonProductionChecker(get()) }
+    single { AppPreferences(androidContext()) }
+    single { PreferenceMigrator(androidContext()) }
+    single { FeatureFlags(get()) }
+    single { ClientEnvironment(androidContext(), get(), get(), get()) }
+    single<ClientUtil> { DeviceInfoProvider(get()) }
+    single<ScreenState> { RemoteConfigRepository.create(get(), get(), get(), skipCache = false) }
+    single<Availability> { ConfigToggle(get()) }
+    single { JwksKeySourceFactory(get()) }
+    single { JwksEncryptionKeyProvider(jwkSourceCreator = get()) }
+    single { JwtGenerator(get()) }
+    single { SessionCookieManager(CookieManager.getInstance(), get(), get(), get(), get()) }
 }
 
-val appModule: Module = module { }
+val appModule: Module = module {
+    single { UserProperties(androidContext(), get(), get()) }
+    single<ResultListener> { FirebaseAnalyticsHelper(androidContext()) }
+    single<ScreenContract> { ChartbeatSdkWrapper(androidContext(), get()) }
+    single { AppsFlyerTracker(androidContext()) }
+    single { CompositeAnalytics(get(), get(), get()) }
+    // Every tracker event goes to AppsFlyer, then to Chartbeat through CompositeAnalytics.
+    single { CompositeAnalytics2(listOf(get<AppsFlyerTracker>()), get()) }
+    single<AnalyticsTracker> { get<CompositeAnalytics2>() }
+}
 
 val usecaseModule: Module = module { }
 

@@ -235,3 +235,42 @@ fun FeedItem.toFollowingPair(): Pair<String, Boolean?>? {
   val writerCode = writerCodeOf() ?: return null
   return writerCode to labelInfo.isFollowing
 }
+
+/**
+ * The functions above, for callers that pass the item as an argument.
+ */
+object CommentStates {
+  fun writerCodeOf(item: FeedItem): String? = item.writerCodeOf()
+
+  fun toFollowingPair(item: FeedItem): Pair<String, Boolean?>? = item.toFollowingPair()
+
+  fun toReactionPair(item: FeedItem): Pair<String, Boolean?>? = item.toReactionPair()
+
+  fun applyReactionStates(item: FeedItem, reactionStates: Map<String, Boolean?>): FeedItem =
+    item.applyReactionStates(reactionStates)
+
+  fun updateWriterFollowing(items: List<FeedItem>, encryptedWriterCode: String, isFollowing: Boolean): List<FeedItem> =
+    items.updateWriterFollowing(encryptedWriterCode, isFollowing)
+
+  fun applyPostSelected(items: List<FeedItem>, post: FeedItem.PostItem): List<FeedItem> = items.applyPostSelected(post)
+
+  fun applyPickupSelected(items: List<FeedItem>, pickup: FeedItem.PickupItem): List<FeedItem> = items.applyPickupSelected(pickup)
+
+  fun articleStateKey(item: FeedItem.SeriesArticleItem, articleId: ArticleId): String = item.articleStateKey(articleId)
+
+  fun articleCardKey(item: FeedItem.TopicsArticleItem, articleId: ArticleId): String = item.articleCardKey(articleId)
+
+  fun articleListKey(item: FeedItem.SubGenreArticleItem, articleId: ArticleId): String = item.articleListKey(articleId)
+
+  fun articleItemKey(item: FeedItem.WriterArticleItem, articleId: ArticleId): String = item.articleItemKey(articleId)
+
+  fun eventKey(item: FeedItem.EventItem, eventTitle: String): String = item.eventKey(eventTitle)
+
+  fun commentKey(item: FeedItem.CommentatorComment, commentId: CommentId): String = item.commentKey(commentId)
+
+  fun podcastKey(item: FeedItem.PodcastItem, podcastId: String): String = item.podcastKey(podcastId)
+
+  fun postKey(item: FeedItem.PostItem, postId: String): String = item.postKey(postId)
+
+  fun pickupKey(item: FeedItem.PickupItem, pickupId: String): String = item.pickupKey(pickupId)
+}

@@ -51,6 +51,17 @@ open class PageLoader {
         return result
     }
 
+    /**
+     * [load] with its arguments in fetch-first order: the fresh fetch, the cache read, the
+     * fallback read after a failure, and whether to skip the cache.
+     */
+    open suspend fun loadWithDefaults(
+        freshData: suspend () -> Any?,
+        fromCache: suspend () -> Any?,
+        forceCache: suspend () -> Any?,
+        refresh: Boolean = false,
+    ): UiResult<Any?> = load(readCache = fromCache, fetch = freshData, onError = forceCache, overwrite = refresh)
+
     open suspend fun loadWithoutCache(
         fetch: suspend () -> Any?,
         overwrite: Boolean = false,

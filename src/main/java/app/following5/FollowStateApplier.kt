@@ -15,3 +15,11 @@ fun <T : FollowingListItem> List<T>.applyFollowStates(
         }
     }
 }
+
+/**
+ * The function above, for callers that pass the list as an argument.
+ */
+object FollowStateApplier {
+    fun <T : FollowingListItem> applyFollowStates(items: List<T>, followStates: Map<String, Boolean>): List<T> =
+        items.applyFollowStates(followStates)
+}

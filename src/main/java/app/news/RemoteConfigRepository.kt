@@ -3,7 +3,7 @@ package app.news
 import app.client.CrashlyticsUtil
 import app.client2.ClientHolder
 import app.content.TimelineItem
-import app.content3.HomeItemMapper
+import app.content3.toHomeItemInfo
 import app.content3.MessagingLaunch
 import app.content3.MessagingLaunchLinkButton
 import app.content3.QuizCampaignComponent
@@ -35,6 +35,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.time.Duration.Companion.seconds
+import timber.log.Timber
 
 class RemoteConfigRepository(
     private val remoteConfig: FirebaseRemoteConfig,
@@ -69,30 +70,30 @@ class RemoteConfigRepository(
             awaitActivation()
             val value = remoteConfig.getString(FeatureFlag.MESSAGING_LAUNCH.key)
             val item = try {
-                ClientHolder.get().c(RemoteMessagingLaunchItem::class.java).b(value)
+                ClientHolder.client.adapter(RemoteMessagingLaunchItem::class.java).fromJson(value)
             } catch (e: Exception) {
-                ad0.a_2.a.d(e)
+                Timber.d(e)
                 null
             }
-            // A MessagingLaunch is still built when parsing fails, with null fields and lookupKey
+            // A MessagingLaunch is still built when parsing fails, with null fields and originalJson
             // set to the raw string.
             item.let {
                 // Only the first LINK and first CLOSE button count; later ones of the same type
                 // are ignored.
-                val linkButton = it?.buttons?.firstOrNull { b -> UrlAction.parse(b.type) == UrlAction.LINK }
-                val closeButton = it?.buttons?.firstOrNull { b -> UrlAction.parse(b.type) == UrlAction.CLOSE }
+                val linkButton = it?.buttons?.firstOrNull { b -> UrlAction.fromName(b.type) == UrlAction.LINK }
+                val closeButton = it?.buttons?.firstOrNull { b -> UrlAction.fromName(b.type) == UrlAction.CLOSE }
                 Result.success(
                     MessagingLaunch(
                         imageUrl = it?.imageUrl,
                         title = it?.title,
                         body = it?.body,
                         linkButton = MessagingLaunchLinkButton(
-                            text = linkButton?.title,
-                            link = linkButton?.url,
-                            method = OpenMethod.parse(linkButton?.openMethod)
+                            title = linkButton?.title,
+                            url = linkButton?.url,
+                            openMethod = OpenMethod.fromName(linkButton?.openMethod)
                         ),
-                        closeButton = closeButton?.title,
-                        lookupKey = value
+                        closeButtonTitle = closeButton?.title,
+                        originalJson = value
                     )
                 )
             }
@@ -117,9 +118,9 @@ class RemoteConfigRepository(
     override fun getUserProfile(): QuizCampaignComponent? {
         val value = remoteConfig.getString(FeatureFlag.QUIZ_CAMPAIGN.key)
         val item = try {
-            ClientHolder.get().c(QuizCampaignItem::class.java).b(value)
+            ClientHolder.client.adapter(QuizCampaignItem::class.java).fromJson(value)
         } catch (e: Exception) {
-            ad0.a_2.a.d(e)
+            Timber.d(e)
             null
         }
         return item?.toCampaignComponent()
@@ -142,13 +143,13 @@ class RemoteConfigRepository(
     override fun getSection(): TimelineItem.WebViewItem? {
         val section = remoteConfig.getString(FeatureFlag.WEB_VIEW_HOME.key)
         val item = try {
-            ClientHolder.get().c(WebViewHomeItem::class.java).b(section)
+            ClientHolder.client.adapter(WebViewHomeItem::class.java).fromJson(section)
         } catch (e: Exception) {
-            ad0.a_2.a.d(e)
+            Timber.d(e)
             null
         }
         // No parsed item gives null; a missing systemTime.url is passed as "".
-        return HomeItemMapper.toHomeItemInfo(item ?: return null, systemTime.url ?: "")
+        return (item ?: return null).toHomeItemInfo(systemTime.url ?: "")
     }
 
     override fun refresh() {
@@ -171,9 +172,9 @@ class RemoteConfigRepository(
     override fun getPickupNotice(): LandaFenNoticeItem? {
         val value = remoteConfig.getString(FeatureFlag.PICKUP_NEWS_SUMMARY_NOTICE.key)
         return try {
-            ClientHolder.get().c(LandaFenNoticeItem::class.java).b(value)
+            ClientHolder.client.adapter(LandaFenNoticeItem::class.java).fromJson(value)
         } catch (e: Exception) {
-            ad0.a_2.a.d(e)
+            Timber.d(e)
             null
         }
     }
@@ -181,9 +182,9 @@ class RemoteConfigRepository(
     override fun getCampaignInfo(): CampaignInfo? {
         val value = remoteConfig.getString(FeatureFlag.PAYWALL_CAMPAIGN.key)
         return try {
-            ClientHolder.get().c(CampaignInfo::class.java).b(value)
+            ClientHolder.client.adapter(CampaignInfo::class.java).fromJson(value)
         } catch (e: Exception) {
-            ad0.a_2.a.d(e)
+            Timber.d(e)
             null
         }
     }
@@ -191,9 +192,9 @@ class RemoteConfigRepository(
     override fun getWebViewUrls(): WebViewWithNativePartsUrls? {
         val value = remoteConfig.getString(FeatureFlag.WEBVIEW_WITH_NATIVE_PARTS_URLS.key)
         return try {
-            ClientHolder.get().c(WebViewWithNativePartsUrls::class.java).b(value)
+            ClientHolder.client.adapter(WebViewWithNativePartsUrls::class.java).fromJson(value)
         } catch (e: Exception) {
-            ad0.a_2.a.d(e)
+            Timber.d(e)
             null
         }
     }
@@ -201,9 +202,9 @@ class RemoteConfigRepository(
     override fun getTemporaryItem(): TemporaryItem? {
         val value = remoteConfig.getString(FeatureFlag.TEMPORARY_COMPONENT_NEWSLETTER.key)
         val item = try {
-            ClientHolder.get().c(TemporaryItem::class.java).b(value)
+            ClientHolder.client.adapter(TemporaryItem::class.java).fromJson(value)
         } catch (e: Exception) {
-            ad0.a_2.a.d(e)
+            Timber.d(e)
             null
         }
         return validateTemporaryItem(item)
