@@ -22,3 +22,10 @@ fun Newsletter.toNewsletterItem(): NewsletterItem = NewsletterItem(
     latestUrl = latestUrl,
     temporaryComponent = temporaryComponent
 )
+
+/**
+ * The mapping above, for callers that pass the newsletter as an argument.
+ */
+object NewsletterItemMapper {
+    fun toNewsletterItem(newsletter: Newsletter): NewsletterItem = newsletter.toNewsletterItem()
+}

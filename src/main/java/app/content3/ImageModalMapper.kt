@@ -14,3 +14,11 @@ fun List<ArticleDetailMediaImage>.toImageModalNavigationParameter(): ImageModalN
                 ImageModalData(it.originUrl, it.caption)
             },
     )
+
+/**
+ * The mapping above, for callers that pass the images as an argument.
+ */
+object ImageModalMapper {
+    fun toImageModalNavigationParameter(images: List<ArticleDetailMediaImage>): ImageModalNavigationParameter =
+        images.toImageModalNavigationParameter()
+}

@@ -19,3 +19,10 @@ fun TemporaryItem.toDisplayData(): TemporaryComponent {
         textColorString = textColor,
     )
 }
+
+/**
+ * The mapping above, for callers that pass the item as an argument.
+ */
+object TemporaryItemMapper {
+    fun toDisplayData(item: TemporaryItem): TemporaryComponent = item.toDisplayData()
+}

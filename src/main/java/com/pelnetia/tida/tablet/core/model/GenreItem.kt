@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.core.model
 
-import analytics.TapEvent
+import analytics2.AnalyticsEvent2 as TapEvent
 import android.content.Context
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import com.squareup.moshi.JsonClass
