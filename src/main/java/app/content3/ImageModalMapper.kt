@@ -9,8 +9,16 @@ import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
  */
 fun List<ArticleDetailMediaImage>.toImageModalNavigationParameter(): ImageModalNavigationParameter =
     ImageModalNavigationParameter(
-        images =
+        imageModalDataList =
             map {
                 ImageModalData(it.originUrl, it.caption)
             },
     )
+
+/**
+ * The mapping above, for callers that pass the images as an argument.
+ */
+object ImageModalMapper {
+    fun toImageModalNavigationParameter(images: List<ArticleDetailMediaImage>): ImageModalNavigationParameter =
+        images.toImageModalNavigationParameter()
+}

@@ -46,10 +46,21 @@ open class PageLoader {
         if (fallback != null && resolved !is AppForceUpdateException) {
             result = UiResult.Success(fallback)
         } else {
-            result = UiResult.Failure(AppError.factory.create(resolved, overwrite))
+            result = UiResult.Failure(AppError.create(resolved, overwrite))
         }
         return result
     }
+
+    /**
+     * [load] with its arguments in fetch-first order: the fresh fetch, the cache read, the
+     * fallback read after a failure, and whether to skip the cache.
+     */
+    open suspend fun loadWithDefaults(
+        freshData: suspend () -> Any?,
+        fromCache: suspend () -> Any?,
+        forceCache: suspend () -> Any?,
+        refresh: Boolean = false,
+    ): UiResult<Any?> = load(readCache = fromCache, fetch = freshData, onError = forceCache, overwrite = refresh)
 
     open suspend fun loadWithoutCache(
         fetch: suspend () -> Any?,
@@ -71,7 +82,7 @@ open class PageLoader {
             onSuccess?.invoke()
         } else {
             // This variant has no fallback, so every error becomes Failure.
-            holder = UiResult.Failure(AppError.factory.create(error, overwrite))
+            holder = UiResult.Failure(AppError.create(error, overwrite))
         }
         return holder
     }
