@@ -1,6 +1,8 @@
 package com.pelnetia.tida.tablet.core.model.api
 
 import api.ApiErrorResponse
+import com.pelnetia.tida.tablet.core.model.api.auth0federation.v1.response.Auth0FederationErrorRes
+import com.pelnetia.tida.tablet.core.model.api.nadia.v2.response.ErrorResV2
 import com.pelnetia.tida.tablet.core.model.api.newsletter.v1.response.NewsletterRes
 import com.pelnetia.tida.tablet.core.model.api.ogp.v1.response.PostOGPDataRes
 import com.pelnetia.tida.tablet.core.model.api.oidcservice.request.VerifyBillingPurchaseRequest
@@ -12,14 +14,14 @@ import com.pelnetia.tida.tablet.core.model.api.v2.response.ImageModelRes
 import com.pelnetia.tida.tablet.core.model.api.v3.response.DayinfoRes
 import com.pelnetia.tida.tablet.core.value.CutOffType
 import com.squareup.moshi.JsonDataException
-import com.squareup.moshi.Moshi
+import app.client2.ClientHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** Bodies of the REST APIs, read through the generated adapters as Moshi finds them. */
+/** Bodies of the REST APIs, read through the Moshi instance that the app builds. */
 class ApiModelJsonTest {
-    private val moshi = Moshi.Builder().build()
+    private val moshi = ClientHolder.getClient()
 
     @Test
     fun v2ImageReadsSnakeCaseNamesSkipsUnknownKeysAndLeavesAbsentOnesNull() {
@@ -85,5 +87,15 @@ class ApiModelJsonTest {
         )!!
         assertEquals(listOf("ok", "m1", "paid", "Name", null), listOf(res.status, res.code, res.detail, res.description, res.error))
         assertThrows(JsonDataException::class.java) { moshi.adapter(LoginServiceRes::class.java).fromJson("{}") }
+    }
+
+    @Test
+    fun nadiaErrorNeedsItsStatusAndFederationErrorReadsItsDescription() {
+        val nadia = moshi.adapter(ErrorResV2::class.java)
+        assertEquals(ErrorResV2("404", null, "not found"), nadia.fromJson("""{"status":"404","message":"not found"}"""))
+        assertThrows(JsonDataException::class.java) { nadia.fromJson("""{"error":"e"}""") }
+        val federation = moshi.adapter(Auth0FederationErrorRes::class.java)
+        assertEquals(Auth0FederationErrorRes("invalid", "no profile"),
+            federation.fromJson("""{"error":"invalid","error_description":"no profile"}"""))
     }
 }
