@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Supplies the primary, secondary and dismiss callbacks.
  */
 public interface AccountLinkActions {
-    Function0 getPrimaryAction();
+    Function0<kotlin.Unit> getPrimaryAction();
 
-    Function0 getSecondaryAction();
+    Function0<kotlin.Unit> getSecondaryAction();
 
-    Function0 getDismissAction();
+    Function0<kotlin.Unit> getDismissAction();
 }

@@ -1,8 +1,8 @@
 package accountlinking
 
-import accountlinking.components.AccountLinkingAppealBenefits
-import accountlinking.components.TrackScreenView
-import accountlinking.components.rememberTrackingEmbeddedType
+import accountlinking.component.AccountLinkingAppealContent
+import accountlinking.component.AccountLinkingAppealLifecycle
+import accountlinking.component.rememberDecoratedAccountLinkingClickListener
 import analytics.CompositeAnalytics
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.padding
@@ -14,11 +14,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.account.AccountService
+import app.preferences.ClientEnvironment
 import app.content.UiText
 import app.search.ui.CommonTopAppBarTextAction
 import app.ui.compose.CommonScaffold
-import app.ui.compose.ScrollWatcher
+import app.ui.compose.watchScrollState
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import app.ui.topappbar.NavIcon
@@ -31,20 +31,20 @@ import org.koin.compose.koinInject
 fun AccountLinkingAppealScreen(
     analytics: CompositeAnalytics = koinInject(),
     tracker: AccountLinkingAppealTracker = AccountLinkingAppealTracker(analytics, appealType = null),
-    accountService: AccountService = koinInject(),
+    accountService: ClientEnvironment = koinInject(),
     accountLinkingAppealType: AccountLinkingAppealType,
     featureType: FeatureType,
-    embeddedType: EmbeddedAppealContentType,
+    embeddedType: AccountLinkActions,
     showSkip: Boolean,
     onClose: (() -> Unit)?,
 ) {
     // Skip goes through this tracked wrapper rather than embeddedType, so skip taps reach the same
     // tracker.
-    val trackedEmbeddedType = rememberTrackingEmbeddedType(tracker, embeddedType)
+    val trackedEmbeddedType = rememberDecoratedAccountLinkingClickListener(tracker, embeddedType)
     val scrollState = rememberScrollState()
     var isScrolled by remember { mutableStateOf(false) }
     // The top bar's scrolled styling follows the scroll position of the benefits content.
-    ScrollWatcher(scrollState = scrollState, onScrollDelta = { isScrolled = it })
+    scrollState.watchScrollState { isScrolled = it }
 
     // System back is intercepted only when a close callback exists. Otherwise back falls through
     // to the host.
@@ -56,25 +56,25 @@ fun AccountLinkingAppealScreen(
             topBar = {
                 CommonTopAppBar(
                     title = null,
-                    navigationIcon = NavIcon.CLOSE,
+                    navIcon = NavIcon.CLOSE,
                     onNavigationClick = onClose,
-                    isScrolled = isScrolled,
+                    containerColor = if (isScrolled) AppTheme.colors.topBar else AppTheme.colors.background,
                     actions = {
                         if (accountLinkingAppealType.enableSkipping) {
                             // This is gated by enableSkipping and is independent of showSkip,
                             // which goes to the body.
                             CommonTopAppBarTextAction(
                                 text = UiText.Res(R.string.message_not_set_now),
-                                onClick = { trackedEmbeddedType.onSkip() },
+                                onClick = { trackedEmbeddedType.getDismissAction().invoke() },
                             )
                         }
                     },
                 )
             },
         ) { innerPadding ->
-            AccountLinkingAppealBenefits(
+            AccountLinkingAppealContent(
                 Modifier.padding(innerPadding),
-                accountService.state,
+                accountService.isTablet(),
                 accountLinkingAppealType,
                 trackedEmbeddedType,
                 scrollState,
@@ -85,5 +85,5 @@ fun AccountLinkingAppealScreen(
         }
     }
     // The screen view uses the same tracker and featureType as the body.
-    TrackScreenView(tracker, featureType)
+    AccountLinkingAppealLifecycle(tracker, featureType)
 }

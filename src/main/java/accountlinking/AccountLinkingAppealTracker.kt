@@ -1,7 +1,7 @@
 package accountlinking
 
 import analytics.CompositeAnalytics
-import analytics2.TrackingEvent
+import analytics2.AnalyticsEvent2
 import analytics2.TrackingParameter
 import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.CompactAccountLinkingAppealType
 import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.commentatorNameOrNull
@@ -27,21 +27,21 @@ class AccountLinkingAppealTracker(
      * type fall back to the generic event.
      */
     fun notLinkNowButton() = when (appealType) {
-        is CompactAccountLinkingAppealType.ArticleDetail -> TrackingEvent.NOT_LINK_NOW_BUTTON_FOR_ARTICLE_DETAIL
-        is CompactAccountLinkingAppealType.FollowCommentator -> TrackingEvent.NOT_LINK_NOW_BUTTON_FOR_COMMENTATOR_FOLLOW
-        else -> TrackingEvent.NOT_LINK_NOW_BUTTON
+        is CompactAccountLinkingAppealType.ArticleDetail -> AnalyticsEvent2.NOT_LINK_NOW_BUTTON_FOR_ARTICLE_DETAIL
+        is CompactAccountLinkingAppealType.FollowCommentator -> AnalyticsEvent2.NOT_LINK_NOW_BUTTON_FOR_COMMENTATOR_FOLLOW
+        else -> AnalyticsEvent2.NOT_LINK_NOW_BUTTON
     }
 
     fun screenNamePair() = TrackingParameter.SCREEN_NAME to
-        currentScreen().getPageName(mapOf(viaScreenPair()))
+        currentScreen().getPageName(mapOf(viaScreenPair()).filterValues { it != null }.mapValues { it.value!! })
 
     /**
      * Unlike the skip event, ArticleDetail has no dedicated register event here. Only
      * FollowCommentator does.
      */
     fun registerIdButton() = when (appealType) {
-        is CompactAccountLinkingAppealType.FollowCommentator -> TrackingEvent.REGISTER_ID_BUTTON_FOR_COMMENTATOR_FOLLOW
-        else -> TrackingEvent.REGISTER_ID_BUTTON
+        is CompactAccountLinkingAppealType.FollowCommentator -> AnalyticsEvent2.REGISTER_ID_BUTTON_FOR_COMMENTATOR_FOLLOW
+        else -> AnalyticsEvent2.REGISTER_ID_BUTTON
     }
 
     /**
@@ -54,10 +54,10 @@ class AccountLinkingAppealTracker(
 
     fun trackLinkingIdButtonClick() {
         appAnalytics.trackEvent(
-            TrackingEvent.LINKING_ID_BUTTON,
+            AnalyticsEvent2.LINKING_ID_BUTTON,
             mapOf(
                 screenNamePair(),
-                TrackingParameter.COMMENTATOR_NAME to appealType?.commentatorNameOrNull,
+                TrackingParameter.COMMENTATOR_NAME to appealType?.commentatorNameOrNull(),
             ),
         )
     }
@@ -67,7 +67,7 @@ class AccountLinkingAppealTracker(
             notLinkNowButton(),
             mapOf(
                 screenNamePair(),
-                TrackingParameter.COMMENTATOR_NAME to appealType?.commentatorNameOrNull,
+                TrackingParameter.COMMENTATOR_NAME to appealType?.commentatorNameOrNull(),
             ),
         )
     }
@@ -77,7 +77,7 @@ class AccountLinkingAppealTracker(
             registerIdButton(),
             mapOf(
                 screenNamePair(),
-                TrackingParameter.COMMENTATOR_NAME to appealType?.commentatorNameOrNull,
+                TrackingParameter.COMMENTATOR_NAME to appealType?.commentatorNameOrNull(),
             ),
         )
     }
@@ -88,7 +88,7 @@ class AccountLinkingAppealTracker(
     fun trackFeatureClick(featureType: FeatureType) {
         appAnalytics.logScreen(
             screen = currentScreen(),
-            params = mapOf(
+            propertyMap = mapOf(
                 viaScreenPair(),
                 TrackingParameter.FEATURE_CODE to featureType.analyticsCode,
             ),
@@ -98,9 +98,9 @@ class AccountLinkingAppealTracker(
     fun trackScreenView() {
         appAnalytics.logScreen(
             screen = currentScreen(),
-            params = mapOf(
+            propertyMap = mapOf(
                 viaScreenPair(),
-                TrackingParameter.COMMENTATOR_NAME to appealType?.commentatorNameOrNull,
+                TrackingParameter.COMMENTATOR_NAME to appealType?.commentatorNameOrNull(),
             ),
         )
     }

@@ -1,6 +1,6 @@
 package auth2
 
-import account.Account
+import com.auth0.android.Auth0
 import android.app.Activity
 import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.authentication.storage.CredentialsManagerException
@@ -14,18 +14,16 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.preferences.SessionCookieManager
-import ad0.Timber
-import token.AccessToken
+import timber.log.Timber
 import app.auth2.Auth0Tokens
-import token.IdToken
 
 class AuthManager(
-    private val credentialsManager: CredentialsManager,
-    private val account: Account,
+    private val credentialsManager: CredentialStore,
+    private val account: Auth0,
     private val cookieDataStore: SessionCookieManager,
     private val crashlyticsUtil: CrashlyticsUtil,
     private val analyticsCookieRefresher: Lazy<AnalyticsUserPropertiesSync>,
-    private val authAppLinkChecker: AuthAppLinkChecker,
+    private val authAppLinkChecker: AppLinkSettings,
 ) {
     private val inProgress = AtomicBoolean(false)
 
@@ -34,7 +32,7 @@ class AuthManager(
         // logged and not thrown, so callers cannot tell it happened.
         analyticsCookieRefresher.value.reset()
         runCatching {
-            credentialsManager.clearCredentials()
+            credentialsManager.clearAll()
         }.exceptionOrNull()?.let(::logError)
     }
 
@@ -47,8 +45,8 @@ class AuthManager(
         return try {
             val credentials = credentialsManager.getCredentials(forceRefresh)
             val tokens = Auth0Tokens(
-                IdToken(credentials.idToken),
-                AccessToken(credentials.accessToken),
+                credentials.idToken,
+                credentials.accessToken,
             )
             val expireTime = credentials.expiresAt
             cookieDataStore.refreshAuth0Cookies(tokens, expireTime)
@@ -63,12 +61,12 @@ class AuthManager(
         } catch (e: CredentialsManagerException) {
             Timber.e(e, "Failed to refresh token.")
             logError(e)
-            throw CredentialsRefreshExceptionMapper.mapToRefreshException(e)
+            throw mapToRefreshException(e)
         }
     }
 
     fun hasCredentials(): Boolean {
-        return credentialsManager.hasValidCredentials()
+        return credentialsManager.hasCredentials()
     }
 
     suspend fun login(
@@ -86,7 +84,7 @@ class AuthManager(
         try {
             // The app-link check runs on the IO dispatcher. If it fails, no browser is opened.
             val handlingState = withContext(Dispatchers.IO) {
-                authAppLinkChecker.isAppLinkHandled()
+                authAppLinkChecker.isLinkHandlingAllowed()
             }
             if (!handlingState) {
                 return AuthResult.Failure(AppError.Auth0AppLinksNotHandled())
@@ -98,10 +96,10 @@ class AuthManager(
             val newLoginId = IdTokenDecoder.getLoginIdFromToken(request.idToken)
                 ?: if (loginId == null) { error("Failed to get loginId.") } else ""
             val tokens = Auth0Tokens(
-                IdToken(request.idToken),
-                AccessToken(request.accessToken),
+                request.idToken,
+                request.accessToken,
             )
-            val loginCredentials = Auth0LoginCredentials(
+            val loginCredentials = Auth0Credentials(
                 newLoginId,
                 tokens,
                 request,
@@ -145,7 +143,7 @@ class AuthManager(
 
         try {
             val handlingState = withContext(Dispatchers.IO) {
-                authAppLinkChecker.isAppLinkHandled()
+                authAppLinkChecker.isLinkHandlingAllowed()
             }
             if (!handlingState) {
                 return LogoutResult.Failure(AppError.Auth0AppLinksNotHandled())
@@ -213,7 +211,7 @@ class AuthManager(
         crashlyticsUtil.recordException(e)
     }
 
-    private suspend fun storeCredentials(loginCredentials: Auth0LoginCredentials) {
+    suspend fun storeCredentials(loginCredentials: Auth0Credentials) {
         credentialsManager.saveCredentials(loginCredentials.rawValue)
         cookieDataStore.refreshAuth0Cookies(loginCredentials.tokens, loginCredentials.rawValue.expiresAt)
     }

@@ -1,14 +1,15 @@
 package auth2
 
-import app.auth3.BaseAuthSession
 import app.client.CrashlyticsUtil
 import app.preferences.AppPreferences
 import com.pelnetia.tida.tablet.core.CredentialsNotSavedException
+import com.auth0.android.authentication.storage.BaseCredentialsManager
 import com.auth0.android.authentication.storage.CredentialsManager
+import com.auth0.android.authentication.storage.CryptoException
 import com.auth0.android.authentication.storage.CredentialsManagerException
 import com.auth0.android.authentication.storage.SecureCredentialsManager
 import com.auth0.android.result.Credentials
-import ad0.a_2
+import timber.log.Timber
 
 /**
  * Wraps the Auth0 [SecureCredentialsManager] and [CredentialsManager] and keeps
@@ -47,7 +48,7 @@ class CredentialStore(
                 // handleIncompatibility always throws e itself after resetting the state to
                 // UNDETERMINED, so the next read throws CredentialsNotSavedException and the next
                 // save picks a backend again.
-                if (e.g()) handleIncompatibility(e)
+                if (e.isDeviceIncompatible) handleIncompatibility(e)
                 throw e
             }
         }
@@ -82,14 +83,14 @@ class CredentialStore(
 
     /** Clears credentials from the fallback manager only. */
     fun clearFallback() {
-        runCatching { fallbackManager.k() }
-            .onFailure { a_2.a.b(it, "Failed to clear fallback credentials") }
+        runCatching { fallbackManager.clearCredentials() }
+            .onFailure { Timber.e(it, "Failed to clear fallback credentials") }
     }
 
     /** Clears credentials from the secure manager only. */
     fun clearSecure() {
-        runCatching { secureManager.m() }
-            .onFailure { a_2.a.b(it, "Failed to clear secure credentials") }
+        runCatching { secureManager.clearCredentials() }
+            .onFailure { Timber.e(it, "Failed to clear secure credentials") }
     }
 
     /**
@@ -97,7 +98,7 @@ class CredentialStore(
      *
      * Defaults to the secure manager when undetermined.
      */
-    fun getActiveBackend(): BaseAuthSession = when (getStorageState()) {
+    fun getActiveBackend(): BaseCredentialsManager = when (getStorageState()) {
         // Before the first save the secure manager is returned, so hasCredentials checks only that
         // one.
         CredentialsStorageMode.UNDETERMINED,
@@ -115,26 +116,26 @@ class CredentialStore(
      * Declared Nothing: it always ends by throwing e, after the state reset.
      */
     private fun handleIncompatibility(e: CredentialsManagerException): Nothing {
-        a_2.a.b(e, "Device incompatibility detected during credential retrieval")
-        runCatching { secureManager.m() }
-            .onFailure { a_2.a.e(it, "Failed to clear corrupted SecureCredentialsManager") }
+        Timber.e(e, "Device incompatibility detected during credential retrieval")
+        runCatching { secureManager.clearCredentials() }
+            .onFailure { Timber.e(it, "Failed to clear corrupted SecureCredentialsManager") }
         // Reset even when clearing failed, so the next save goes through saveWithFallback.
         setStorageState(CredentialsStorageMode.UNDETERMINED)
         throw e
     }
 
-    fun hasCredentials() = getActiveBackend().isAuthenticated
+    fun hasCredentials() = getActiveBackend().hasValidCredentials()
 
     /**
      * The context tag separates the two causes that isSecureUnavailable accepts.
      */
     private fun reportFallbackError(e: CredentialsManagerException) {
-        val context = if (e.g()) {
+        val context = if (e.isDeviceIncompatible) {
             "credentials_save_fallback_incompatible"
         } else {
             "credentials_save_fallback_crypto"
         }
-        crashlyticsUtil.b(e, mapOf("context" to context))
+        crashlyticsUtil.recordException(e, mapOf("context" to context))
     }
 
     /**
@@ -154,7 +155,7 @@ class CredentialStore(
             // The encryption error reaches here only after the single retry in saveSecure has also
             // failed.
             if (!isSecureUnavailable(e)) throw e
-            a_2.a.b(e, "Secure storage became unavailable at runtime, switching to fallback")
+            Timber.e(e, "Secure storage became unavailable at runtime, switching to fallback")
             reportFallbackError(e)
             switchToFallback(credentials)
         }
@@ -180,7 +181,7 @@ class CredentialStore(
             setStorageState(CredentialsStorageMode.SECURE)
         } catch (e: CredentialsManagerException) {
             if (!isSecureUnavailable(e)) throw e
-            a_2.a.b(e, "SecureCredentialsManager is unavailable, switching to fallback")
+            Timber.e(e, "SecureCredentialsManager is unavailable, switching to fallback")
             reportFallbackError(e)
             fallbackManager.saveCredentials(credentials)
             setStorageState(CredentialsStorageMode.FALLBACK)
@@ -200,12 +201,12 @@ class CredentialStore(
         } catch (e: CredentialsManagerException) {
             // Only this error gets a retry, and only one; if the retry fails, its own exception
             // propagates, not e.
-            if (e == CredentialsManagerException.i.c()) {
-                a_2.a.b(e, "Failed to encrypt credentials, retrying with a new AES key")
+            if (e.isCryptoError()) {
+                Timber.e(e, "Failed to encrypt credentials, retrying with a new AES key")
                 // Retry with new aes key
                 secureManager.saveCredentials(credentials)
                 // Encryption succeeded with the new AES key, log the first failure
-                crashlyticsUtil.b(
+                crashlyticsUtil.recordException(
                     e,
                     mapOf("context" to "credentials_save_retry_succeeded"),
                 )
@@ -224,7 +225,7 @@ class CredentialStore(
      * other error.
      */
     private fun isSecureUnavailable(e: CredentialsManagerException) =
-        e.g() || e == CredentialsManagerException.i.c()
+        e.isDeviceIncompatible || e.isCryptoError()
 
     /**
      * Permanently switches to [fallbackManager] and persists [credentials] there.
@@ -236,9 +237,9 @@ class CredentialStore(
     private fun switchToFallback(credentials: Credentials) {
         // The secure manager is cleared before the fallback save; a failure aborts here and leaves
         // the state SECURE.
-        runCatching { secureManager.m() }
+        runCatching { secureManager.clearCredentials() }
             .onFailure {
-                a_2.a.k(it, "Failed to clear corrupted SecureCredentialsManager")
+                Timber.w(it, "Failed to clear corrupted SecureCredentialsManager")
                 throw CredentialsNotSavedException(
                     "Failed to clear secure credentials before fallback",
                     it,
@@ -249,6 +250,9 @@ class CredentialStore(
         fallbackManager.saveCredentials(credentials)
         setStorageState(CredentialsStorageMode.FALLBACK)
     }
+
+    /** 暗号鍵が使えず暗号化に失敗した (鍵を作り直せば保存できる) */
+    private fun CredentialsManagerException.isCryptoError() = !isDeviceIncompatible && cause is CryptoException
 
     companion object {
         /**

@@ -3,6 +3,7 @@ package auth2
 import com.pelnetia.tida.tablet.core.CredentialsRefreshApiException
 import com.pelnetia.tida.tablet.core.CredentialsRefreshException
 import com.pelnetia.tida.tablet.core.CredentialsRefreshNetworkException
+import com.auth0.android.authentication.AuthenticationException
 import com.auth0.android.authentication.storage.CredentialsManagerException
 
 /**
@@ -15,13 +16,14 @@ internal fun mapToRefreshException(exception: CredentialsManagerException): Cred
 private fun toRefreshException(exception: CredentialsManagerException): CredentialsRefreshException {
     // Only NO_NETWORK and API_ERROR get specific subtypes; every other error becomes the base
     // CredentialsRefreshException.
-    return when (exception) {
-        CredentialsManagerException.NO_NETWORK ->
+    val apiError = exception.cause as? AuthenticationException
+    return when {
+        apiError?.isNetworkError == true ->
             CredentialsRefreshNetworkException(
                 message = "Network error during Auth0 token refresh: ${exception.message}",
                 cause = exception
             )
-        CredentialsManagerException.API_ERROR ->
+        apiError != null ->
             CredentialsRefreshApiException(
                 message = "API error during Auth0 token refresh: ${exception.message}",
                 cause = exception

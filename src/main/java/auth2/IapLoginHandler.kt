@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import ad0.Timber
+import timber.log.Timber
 
 /**
  * IAP ログイン要求を送り、その完了を待つ実装
@@ -50,7 +50,7 @@ class IapLoginHandler(
             // progress.
             continuation.invokeOnCancellation { resetState() }
             val sendResult = iapLoginChannel.trySend(
-                IapLoginRequest(billingVerificationToken = billingVerificationToken, siblingEmail = null)
+                IapLoginRequest(billingVerificationToken = billingVerificationToken)
             )
             // On a conflated channel trySend fails only when the channel is closed or cancelled;
             // the caller then gets false.

@@ -1,7 +1,7 @@
 package auth2
 
 import com.auth0.android.jwt.JWT
-import ad0.Timber
+import timber.log.Timber
 
 internal object IdTokenDecoder {
     /**

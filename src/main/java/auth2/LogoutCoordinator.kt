@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import ad0.Timber
+import timber.log.Timber
 
 /**
  * 強制ログアウト通知を接続する実装

@@ -28,7 +28,7 @@ public enum PromptMode {
      * $ENTRIES is built once from values() and held in a static final field, so getEntries returns
      * the same object on every call.
      */
-    private static final u90.a_2 $ENTRIES = u90.b_2.a(values());
+    private static final kotlin.enums.EnumEntries<PromptMode> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     @Nullable
     private final String promptValue;
 
@@ -40,7 +40,7 @@ public enum PromptMode {
     }
 
     @NotNull
-    public static u90.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<PromptMode> getEntries() {
         return $ENTRIES;
     }
 

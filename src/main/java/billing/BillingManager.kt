@@ -9,12 +9,13 @@ import app.billing2.BillingResponse
 import app.client.Event
 import app.feed4.DefaultEndPointSource
 import app.preferences.FeatureFlags
+import app.ui.state.BillingPurchase
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.PendingPurchasesParams
-import app.billing3.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.QueryProductDetailsParams
@@ -27,14 +28,14 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import ad0.Timber
+import timber.log.Timber
 
 class BillingManager(
     private val getBillingProductIdUseCase: DefaultEndPointSource,
     private val appStatus: FeatureFlags,
     private val applicationContext: Context,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : IeLogger, PurchasesUpdatedListener {
+) : BillingClientLifecycle, PurchasesUpdatedListener {
 
     /**
      * Assigned in onCreate. Every member except endConnection reads it unguarded, so calling them
@@ -42,8 +43,8 @@ class BillingManager(
      */
     private lateinit var billingClient: BillingClient
 
-    private val purchasesLiveData = MutableLiveData<Event<PurchaseResult<List<PurchaseRecord>>>>()
-    override val purchases: LiveData<Event<PurchaseResult<List<PurchaseRecord>>>> = purchasesLiveData
+    private val purchasesLiveData = MutableLiveData<Event<PurchaseResult<List<BillingPurchase>>>>()
+    override val purchases: LiveData<Event<PurchaseResult<List<BillingPurchase>>>> = purchasesLiveData
 
 
     private fun createBillingClient() {
@@ -238,7 +239,7 @@ class BillingManager(
                     PurchaseResult.Failure(BillingResponse.EMPTY_PRODUCT_ITEM)
                 } else {
                     val cleansedData =
-                        productDetails.map { toBillingProductDetail(it) }
+                        productDetails.map { it.toBillingProductDetail() }
                     PurchaseResult.Success(cleansedData)
                 }
             }
@@ -249,7 +250,7 @@ class BillingManager(
         }
     }
 
-    override suspend fun queryPurchases(): PurchaseResult<List<PurchaseRecord>> =
+    override suspend fun queryPurchases(): PurchaseResult<List<BillingPurchase>> =
         withContext(dispatcher) {
             val params = QueryPurchasesParams.newBuilder().apply {
                 // Only subscription purchases are returned. One-time purchases are not queried.
@@ -257,10 +258,10 @@ class BillingManager(
             }.build()
             val purchasesResult = billingClient.queryPurchasesAsync(params)
             if (purchasesResult.billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
-                val billingPurchases = purchasesResult.purchasesList.map { toPurchaseRecord(it) }
+                val billingPurchases = purchasesResult.purchasesList.map { it.toPurchaseRecord() }
                 // Purchases are kept only for the ids returned by defaultEndPoints(). With no
                 // matching ids the result is Success with an empty list.
-                val result = filterByProductIds(billingPurchases, getBillingProductIdUseCase.defaultEndPoints())
+                val result = billingPurchases.filterByProductIds(getBillingProductIdUseCase.defaultEndPoints())
 
                 PurchaseResult.Success(result)
             } else {
@@ -275,12 +276,12 @@ class BillingManager(
      */
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         if (billingResult.responseCode == BillingClient.BillingResponseCode.OK && purchases != null) {
-            val results = purchases.map { toPurchaseRecord(it) }
+            val results = purchases.map { it.toPurchaseRecord() }
             val success = PurchaseResult.Success(results)
-            purchasesLiveData.l(Event(success))
+            purchasesLiveData.postValue(Event(success))
         } else {
             val failure = PurchaseResult.Failure(toBillingStatus(billingResult.responseCode))
-            purchasesLiveData.l(Event(failure))
+            purchasesLiveData.postValue(Event(failure))
         }
     }
 
@@ -310,23 +311,23 @@ class BillingManager(
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        super<IeLogger>.onDestroy(owner)
+        super<BillingClientLifecycle>.onDestroy(owner)
     }
 
     override fun onStart(owner: LifecycleOwner) {
-        super<IeLogger>.onStart(owner)
+        super<BillingClientLifecycle>.onStart(owner)
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        super<IeLogger>.onResume(owner)
+        super<BillingClientLifecycle>.onResume(owner)
     }
 
     override fun onPause(owner: LifecycleOwner) {
-        super<IeLogger>.onPause(owner)
+        super<BillingClientLifecycle>.onPause(owner)
     }
 
     override fun onStop(owner: LifecycleOwner) {
-        super<IeLogger>.onStop(owner)
+        super<BillingClientLifecycle>.onStop(owner)
     }
 
     companion object

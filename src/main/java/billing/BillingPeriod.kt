@@ -4,5 +4,5 @@ package billing
  * An inline value class, usually represented at runtime by the bare String.
  */
 @JvmInline
-internal value class BillingPeriod(val billingPeriod: String) {
+value class BillingPeriod(val billingPeriod: String) {
 }

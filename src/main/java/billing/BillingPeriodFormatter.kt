@@ -13,10 +13,10 @@ internal fun String.formatString(appResource: AppResources): String? {
 
     val cycleCountString = cycleCount.toString()
     return when (BillingPeriodUnit.fromBillingPeriod(this)) {
-        BillingPeriodUnit.DAY -> cycleCountString + appResource.a(R.string.billing_period_type_day)
-        BillingPeriodUnit.WEEK -> cycleCountString + appResource.a(R.string.billing_period_type_week)
-        BillingPeriodUnit.MONTH -> cycleCountString + appResource.a(R.string.billing_period_type_month)
-        BillingPeriodUnit.YEAR -> cycleCountString + appResource.a(R.string.billing_period_type_year)
+        BillingPeriodUnit.DAY -> cycleCountString + appResource.getString(R.string.billing_period_type_day)
+        BillingPeriodUnit.WEEK -> cycleCountString + appResource.getString(R.string.billing_period_type_week)
+        BillingPeriodUnit.MONTH -> cycleCountString + appResource.getString(R.string.billing_period_type_month)
+        BillingPeriodUnit.YEAR -> cycleCountString + appResource.getString(R.string.billing_period_type_year)
         else -> null
     }
 }

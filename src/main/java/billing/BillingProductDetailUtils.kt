@@ -1,6 +1,6 @@
 package billing
 
-import app.billing3.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import com.pelnetia.tida.tablet.R
 import app.client.AppResources
 
@@ -31,7 +31,7 @@ fun BillingProductDetail.getDiscountOffers(): List<BillingProductOfferItem> {
 fun BillingProductOfferItem.formatOfferPrice(appResource: AppResources): String? {
     val billingPeriod = this.formatBillingPeriod(appResource) ?: return null
     // For example, "¥480" becomes "480" followed by the yen label and the tax label.
-    val billingPrice = when (SupportedCurrency.fromCurrencyCode(this.priceCurrencyCode)) {
+    val billingPrice = when (SupportedCurrency.fromCode(this.priceCurrencyCode)) {
         // Drops the yen signs from the store price and appends the localized yen and tax labels
         SupportedCurrency.JPY -> this.formattedPrice.replace("[¥￥]".toRegex(), "") + appResource.getString(R.string.billing_label_yen) + appResource.getString(R.string.billing_pay_wall_button_tax_jp)
         else -> this.formattedPrice
@@ -42,9 +42,9 @@ fun BillingProductOfferItem.formatOfferPrice(appResource: AppResources): String?
 fun BillingProductOfferItem.formatBillingPeriod(appResource: AppResources): String? {
     // The count is parsed from the period string; the item's billingCycleCount field is not read
     // here.
-    val billingCycleCount = BillingCycleParser.parseCycleCount(this.billingPeriod)
+    val billingCycleCount = this.billingPeriod.billingPeriod.getCycle()
     return billingCycleCount?.let { cycleCount ->
-        val unit = BillingPeriodUnit.fromBillingPeriod(this.billingPeriod)
+        val unit = BillingPeriodUnit.fromBillingPeriod(this.billingPeriod.billingPeriod)
         val count = cycleCount.toString()
         when (unit) {
             BillingPeriodUnit.YEAR -> count + appResource.getString(R.string.billing_period_type_year)

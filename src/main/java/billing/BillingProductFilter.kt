@@ -1,4 +1,4 @@
 package billing
 
 // Returns the list unchanged; billingProductIds is not applied.
-fun <T : BillingProductDetail> List<T>.filterByProductIds(billingProductIds: List<String>): List<T> = this
+fun <T> List<T>.filterByProductIds(billingProductIds: List<BillingPlan>): List<T> = this

@@ -1,6 +1,6 @@
 package billing
 
-import app.billing3.ProductDetails
+import com.android.billingclient.api.ProductDetails
 import app.ui.state.BillingOfferToken
 
 fun ProductDetails.toBillingProductDetail(): BillingProductDetail {

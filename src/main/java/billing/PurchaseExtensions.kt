@@ -49,15 +49,15 @@ fun List<BillingPurchase>.selectLatestInactive(): BillingPurchase? {
 internal fun Purchase.toPurchaseRecord(): BillingPurchase {
     // accountId and profileId are null when the purchase carries no account identifiers.
     return BillingPurchase(
-        accountId = accountIdentifiers?.obfuscatedAccountId,
-        profileId = accountIdentifiers?.obfuscatedProfileId,
+        obfuscatedAccountId = accountIdentifiers?.obfuscatedAccountId,
+        obfuscatedProfileId = accountIdentifiers?.obfuscatedProfileId,
         orderId = orderId,
         products = products,
         purchaseToken = purchaseToken,
         purchaseState = PurchaseState.from(purchaseState),
         purchaseTime = purchaseTime,
         isAcknowledged = isAcknowledged,
-        billingPurchaseJson = BillingPurchaseJson(
+        json = BillingPurchaseJson(
             originalJson = originalJson,
             signature = signature
         )

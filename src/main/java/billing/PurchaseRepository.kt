@@ -10,31 +10,30 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class PurchaseRepository(
-    private val billingClientLifecycle: IeLogger
-) : GetMiviVikListUseCase {
+    private val billingClientLifecycle: BillingClientLifecycle
+) : BillingConnection {
 
     private var job: Deferred<BillingResponse>? = null
 
-    override fun connectWithRetry(
+    override fun withConnection(
         onReady: suspend () -> Unit,
         onFailure: (BillingResponse) -> Unit,
         coroutineScope: CoroutineScope,
         retries: Int,
     ): Job = coroutineScope.launch {
         // When the client is already ready, connecting is skipped and onReady runs at once.
-        if (billingClientLifecycle.isReady()) {
+        if (billingClientLifecycle.isReady) {
             // ready
             onReady.invoke()
             return@launch
         }
         try {
             // キャンセル
-            job?.E()
             // Cancels any earlier pending attempt so that job tracks only the latest one.
             job?.cancel()
 
             val deferred = async {
-                billingClientLifecycle.startConnection()
+                billingClientLifecycle.ensureConnected()
             }
             job = deferred
             val result = deferred.await()
@@ -43,14 +42,14 @@ class PurchaseRepository(
             // the isReady check.
             if (result == BillingResponse.OK) {
                 // 再接続完了した場合は接続をやり直す
-                connectWithRetry(onReady, onFailure, coroutineScope, retries)
+                withConnection(onReady, onFailure, coroutineScope, retries)
             } else {
                 // Non-OK results are retried 500 ms apart while retries < 3. Starting from 0, that
                 // gives three retries before onFailure.
                 if (retries < 3) {
                     // 0.5秒まって接続やり直し
                     delay(500)
-                    connectWithRetry(onReady, onFailure, coroutineScope, retries + 1)
+                    withConnection(onReady, onFailure, coroutineScope, retries + 1)
                 } else {
                     // retry over
                     onFailure.invoke(result)
@@ -62,9 +61,9 @@ class PurchaseRepository(
         } catch (ex: Exception) {
             // 再接続に失敗した場合はリトライする
             job?.await()
-            connectWithRetry(onReady, onFailure, coroutineScope, retries)
+            withConnection(onReady, onFailure, coroutineScope, retries)
         }
     }
 
-    override fun disconnect() = billingClientLifecycle.endConnection()
+    override fun release() = billingClientLifecycle.endConnection()
 }

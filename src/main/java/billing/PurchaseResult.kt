@@ -3,9 +3,9 @@ package billing
 import app.billing2.BillingResponse
 
 /**
- * Success carries an untyped payload, and Failure carries the billing response code.
+ * Success carries the payload, and Failure carries the billing response code.
  */
-sealed class PurchaseResult {
-    data class Success(val data: Any?) : PurchaseResult()
-    data class Failure(val responseCode: BillingResponse) : PurchaseResult()
+sealed class PurchaseResult<out T> {
+    data class Success<out T>(val data: T) : PurchaseResult<T>()
+    data class Failure(val responseCode: BillingResponse) : PurchaseResult<Nothing>()
 }

@@ -4,10 +4,10 @@ import auth2.AuthManager
 import billing.selectLatestPurchasedOrActive
 import com.pelnetia.tida.tablet.core.value.MemberType
 import app.core2.AppError
-import core.Result
+import app.core2.Result
 import app.membership.MembershipGate
 import app.purchase.GetBillingPurchasesUseCase
-import ad0.Timber
+import timber.log.Timber
 
 class BillingMembershipChecker(
   private val getBillingPurchasesUseCase: GetBillingPurchasesUseCase,
@@ -55,7 +55,7 @@ class BillingMembershipChecker(
     // A failed lookup is logged and counts as no valid purchase, so the gate closes.
     return when (val result = getBillingPurchasesUseCase.execute()) {
       is Result.Success -> {
-        selectLatestPurchasedOrActive(result.data) != null
+        result.data.selectLatestPurchasedOrActive() != null
       }
 
       is Result.Failure -> {

@@ -15,8 +15,8 @@ class ForceLogoutCoordinator(
      * The notifier runs before logout, so it still fires when logout returns early because another
      * logout is already running.
      */
-    suspend fun forceLogout() = withContext(dispatcher) {
-        auth0ForceLogoutNotifier.notifyForceLogout()
+    suspend fun logout() = withContext(dispatcher) {
+        auth0ForceLogoutNotifier.awaitForceLogout()
         logoutUseCase.logout()
     }
 }

@@ -36,10 +36,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.preferences.ClientEnvironment
-import app.ui.compose.AppIcon
-import app.ui.compose.AppSurface
-import app.ui.compose.ObserveScrollState
-import app.ui.compose.OnLifecycleEvent
+import app.ui.compose.CommonSurface
+import app.ui.compose.DrawableIcon
+import app.ui.compose.composeLifecycle
+import app.ui.compose.watchScrollState
 import app.ui.compose.thenIf
 import app.ui.theme.AppTheme
 import app.ui.theme.emphasized
@@ -106,13 +106,13 @@ fun AccountLinkingAppealComponent(
     val scrollState = rememberScrollState()
     // The observed scroll state is forwarded only when a callback is given. A null callback
     // ignores it.
-    ObserveScrollState(scrollState) { state ->
+    scrollState.watchScrollState { state ->
         onRegisterChanged?.invoke(state)
     }
     AppTheme {
-        AppSurface {
+        CommonSurface {
             AccountLinkingAppealContent(
-                isWide = clientEnvironment.isTablet,
+                isWide = clientEnvironment.isTablet(),
                 accountLinkingAppealType = accountLinkingAppealType,
                 accountLinkingClickListener = defaultClickListener,
                 scrollState = scrollState,
@@ -204,7 +204,7 @@ private fun AccountLinkingAppealContentForMobile(
             // the real height.
             Spacer(
                 modifier = Modifier
-                    .height(pxToDp(bottomContainerHeight))
+                    .height(pxToDp(bottomContainerHeight).dp)
             )
         }
 
@@ -277,9 +277,9 @@ fun AccountLinkingAppealLifecycle(
 ) {
     // The screen-view tag is sent on every resume, so coming back to the screen counts again, not
     // just first display.
-    OnLifecycleEvent(
+    composeLifecycle(
         onResume = {
-            analyticsLogger.trackScreenView(featureType)
+            analyticsLogger.trackFeatureClick(featureType)
         }
     )
 }
@@ -361,7 +361,7 @@ private fun AccountLinkingAppealBenefits(
                 .background(AppTheme.colors.iconBackground, AppTheme.shapes.icon),
             contentAlignment = Alignment.Center,
         ) {
-            AppIcon(Modifier, iconRes)
+            DrawableIcon(Modifier, iconRes)
         }
         Text(
             text = stringResource(titleRes),
@@ -387,12 +387,12 @@ private fun AccountLinkingAppealBottomContainer(
         Spacer(modifier = Modifier.height(AppTheme.dimens.blockSpacing))
         // Only the primary and secondary actions are wired to buttons here. The dismiss action is
         // not called from this container.
-        AccountLinkingButton(
+        AccountLinkingHasAsahiIdButton(
             enabled,
-            onClick = clickListener.getPrimaryAction(),
+            alreadyHasAsahiIdButtonClickListener = clickListener.getPrimaryAction(),
         )
         Spacer(modifier = Modifier.height(AppTheme.dimens.listItemSpacing))
-        AccountRegistrationButton(enabled, clickListener.getSecondaryAction())
+        AccountLinkingRegisterAsahiIdButton(enabled, accountLinkingButtonClickListener = clickListener.getSecondaryAction())
     }
 }
 

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import app.ui.compose.CommonLinkButton
 import app.ui.theme.AppTheme
-import p2.j0_2
-import p2.s1_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Button for users who already have an ID.
@@ -25,9 +25,9 @@ fun AccountLinkingHasAsahiIdButton(
             .fillMaxWidth()
             .alpha(if (enabled) 1f else 0.38f),
         onClick = alreadyHasAsahiIdButtonClickListener,
-        colors = j0_2.b.d(),
-        shape = s1_2.a(),
-        padding = PaddingValues(AppTheme.dimens.button),
+        color = Color.Transparent,
+        shape = RectangleShape,
+        contentPadding = PaddingValues(AppTheme.dimens.button),
         enabled = enabled,
         content = AccountLinkingHasAsahiIdButtonSingletons.alreadyHasAsahiIdText
     )

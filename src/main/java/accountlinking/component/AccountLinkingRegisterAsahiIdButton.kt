@@ -16,8 +16,8 @@ import app.ui.compose.localImage
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import com.pelnetia.tida.tablet.R
-import i2.e_2
-import m0.k_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 
 /**
  * Button for registering a new ID.
@@ -35,9 +35,9 @@ fun AccountLinkingRegisterAsahiIdButton(
             .fillMaxWidth()
             .alpha(if (enabled) 1f else 0.38f),
         onClick = accountLinkingButtonClickListener,
-        colors = AppTheme.colors.primary,
+        color = AppTheme.colors.primary,
         shape = AppTheme.shapes.button,
-        padding = PaddingValues(AppTheme.dimens.button),
+        contentPadding = PaddingValues(AppTheme.dimens.button),
         enabled = enabled
     ) {
         AccountLinkingRegisterAsahiIdButtonContent(textRes)
@@ -53,8 +53,8 @@ fun AccountLinkingRegisterAsahiIdButtonContent(
 ) {
     Row(
         modifier = Modifier.fillMaxWidth(),
-        horizontalArrangement = k_2.a.g(),
-        verticalAlignment = e_2.a.i()
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // Spacer of the same size as the trailing icon
         Spacer(Modifier.size(AppTheme.dimens.small))
@@ -66,7 +66,7 @@ fun AccountLinkingRegisterAsahiIdButtonContent(
         // Keep this size equal to the leading Spacer so the text sits between two slots of the
         // same width.
         localImage(
-            resourceId = R.drawable.icon_external_white,
+            resId = R.drawable.icon_external_white,
             modifier = Modifier.size(AppTheme.dimens.small)
         )
     }

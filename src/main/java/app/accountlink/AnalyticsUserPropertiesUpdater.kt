@@ -20,7 +20,7 @@ class AnalyticsUserPropertiesUpdater @Inject constructor(
      */
     suspend operator fun invoke(forceSync: Boolean): Result<Unit> =
         try {
-            analyticsUserPropertiesRepository.syncCookies(forceSync = forceSync)
+            analyticsUserPropertiesRepository.syncCookies(forceSync)
             // Success only when syncCookies completes without throwing; forceSync is passed
             // through unchanged.
             Result.Success(Unit)
@@ -29,6 +29,6 @@ class AnalyticsUserPropertiesUpdater @Inject constructor(
             throw e
         } catch (e: Exception) {
             crashlyticsUtil.recordException(e)
-            Result.Failure(AppError.factory.create(e, reportToCrashlytics = false))
+            Result.Failure(AppError.create(e, false))
         }
 }

@@ -33,9 +33,8 @@ class Auth0FederationConnector @Inject constructor(
             crashlyticsUtil.recordException(e)
             // 分類できないエラーはプライマリプロファイル作成失敗として扱う
             Result.Failure(
-                AppError.factory.create(e,
-                    reportToCrashlytics = true)
-                    ?.takeUnless { it is AppError.Generic }
+                AppError.create(e, true)
+                    .takeUnless { it is AppError.Failure }
                     ?: AppError.CreatePrimaryProfileFailed()
             )
         }

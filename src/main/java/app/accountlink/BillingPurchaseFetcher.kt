@@ -3,7 +3,7 @@ package app.accountlink
 import app.billing2.BillingResponse
 import app.core2.AppError
 import app.core2.Result
-import ad0.Timber
+import timber.log.Timber
 import app.purchase.GetBillingPurchasesUseCase
 import app.ui.state.BillingPurchase
 import billing.selectLatestPurchasedOrActive
@@ -25,7 +25,7 @@ class BillingPurchaseFetcher(
             when (val result = getBillingPurchasesUseCase.execute()) {
                 is Result.Success -> {
                     Timber.v("サンプルID連携 2：購入情報を取得")
-                    val purchase = selectLatestPurchasedOrActive(result.data)
+                    val purchase = result.data.selectLatestPurchasedOrActive()
                     // When no purchase is selected, this is reported as a BILLING_UNAVAILABLE
                     // failure rather than a null success.
                     if (purchase == null) {
@@ -37,7 +37,7 @@ class BillingPurchaseFetcher(
                 }
                 is Result.Failure -> {
                     Timber.d("Failed to get billing purchases")
-                    Result.Failure(result.error)
+                    Result.Failure(result.exceptionContent)
                 }
             }
         } catch (cancellation: CancellationException) {
@@ -47,7 +47,7 @@ class BillingPurchaseFetcher(
         } catch (error: Exception) {
             // Any other exception is returned as a background AppError instead of being thrown.
             Timber.d(error, "Failed to prepare account linking")
-            Result.Failure(AppError.from(error, isBackground = true))
+            Result.Failure(AppError.create(error, true))
         }
     }
 }

@@ -17,7 +17,7 @@ import com.pelnetia.tida.tablet.core.Auth0IapApiErrorException
 import com.pelnetia.tida.tablet.core.CredentialsRefreshException
 import java.util.concurrent.CancellationException
 import logout.ForceLogoutCoordinator
-import ad0.Timber
+import timber.log.Timber
 
 class IapAuthFlow(
     private val authManager: AuthManager,
@@ -39,9 +39,9 @@ class IapAuthFlow(
         hasExistingCredentials: Boolean = false
     ): Result<IapAuthResult> {
         return try {
-            webViewUtil.prepare()
+            webViewUtil.clearCookies()
             // The IAP login runs unless already logged in, or always when the flag is set
-            if (!authManager.isLoggedIn() || hasExistingCredentials) {
+            if (!authManager.hasCredentials() || hasExistingCredentials) {
                 when (val loginResult = runIapFlow(receipt, purchaseType)) {
                     is Result.Failure -> return loginResult
                     is Result.Success<*> -> { }
@@ -49,7 +49,7 @@ class IapAuthFlow(
             }
             val tokens = requireAuth0Tokens(purchaseType)
             // Without a user id in the ID token the primary profile has to be created first
-            val profileSetup = if (IdTokenDecoder.getUserId(tokens.idToken) == null) {
+            val profileSetup = if (IdTokenDecoder.getUid(tokens.idToken) == null) {
                 val primaryResult = try {
                     ensurePrimaryProfile(tokens, receipt, purchaseType)
                 } catch (e: CancellationException) {
@@ -69,7 +69,7 @@ class IapAuthFlow(
             } else {
                 when (val federationResult = createSecondaryProfile(tokens, receipt)) {
                     is FederationResult.Success -> ProfileSetupOutcome(authResult = Result.Success(Unit))
-                    is FederationResult.Failure -> ProfileSetupOutcome(authResult = Result.Failure(federationResult.error))
+                    is FederationResult.Failure -> ProfileSetupOutcome(authResult = Result.Failure(federationResult.exceptionContent))
                     is FederationResult.ConflictDetected -> ProfileSetupOutcome(
                         authResult = ensurePrimaryProfileExists(receipt, purchaseType),
                         accountSwitched = true
@@ -80,7 +80,7 @@ class IapAuthFlow(
             // unless it is an AppError.Failure or null, in which case it becomes Auth0IapApiError
             // for this purchase type.
             if (profileSetup.authResult is Result.Failure) {
-                val errorContent = profileSetup.authResult.error
+                val errorContent = profileSetup.authResult.exceptionContent
                 return if (errorContent != null && ErrorMessages.isTransient(errorContent)) {
                     crashlyticsUtil.recordError(
                         IllegalStateException(
@@ -97,22 +97,22 @@ class IapAuthFlow(
                     )
                 }
             }
-            fetchCookiesForAnalyticsUseCase.updateAnalyticsProperties(isRefresh = false)
+            fetchCookiesForAnalyticsUseCase(forceSync = false)
             val purchaseResult = postSubscriptionUseCase.processSubscription(receipt)
             if (purchaseResult is Result.Failure) {
                 // A duplicated purchase keeps the session; every other processing failure logs
                 // out.
-                if (purchaseResult.error !is AppError.FailureDuplicatedPurchase) {
+                if (purchaseResult.exceptionContent !is AppError.FailureDuplicatedPurchase) {
                     forceLogout("postSubscriptionGoogleStart failure")
                 }
                 // && binds tighter than ||, so this reads as (non-null and transient) or
                 // duplicated purchase.
-                return if (purchaseResult.error != null &&
-                    ErrorMessages.isTransient(purchaseResult.error!!) ||
-                    purchaseResult.error is AppError.FailureDuplicatedPurchase
+                return if (purchaseResult.exceptionContent != null &&
+                    ErrorMessages.isTransient(purchaseResult.exceptionContent!!) ||
+                    purchaseResult.exceptionContent is AppError.FailureDuplicatedPurchase
                 ) {
                     crashlyticsUtil.recordError(
-                        IllegalStateException("PostSubscription failed: ${purchaseResult.error}"),
+                        IllegalStateException("PostSubscription failed: ${purchaseResult.exceptionContent}"),
                         mapOf("iap_flow_type" to purchaseType.name)
                     )
                     purchaseResult
@@ -136,7 +136,7 @@ class IapAuthFlow(
             throw e
         } catch (e: Exception) {
             crashlyticsUtil.recordError(e, mapOf("iap_flow_type" to purchaseType.name))
-            Result.Failure(AppError.create(e, retryable = true))
+            Result.Failure(AppError.create(e, true))
         }
     }
 
@@ -183,7 +183,7 @@ class IapAuthFlow(
      * get to use a missing token.
      */
     private suspend fun requireAuth0Tokens(purchaseType: PurchaseType): Auth0Tokens {
-        val tokens = auth0TokensProvider.getAuth0Tokens()
+        val tokens = auth0TokensProvider.fetchCredentials()
         if (tokens != null) return tokens
         crashlyticsUtil.recordError(
             IllegalStateException("getAuth0Tokens returned null during IAP: iap_flow_type=$purchaseType")
@@ -199,7 +199,7 @@ class IapAuthFlow(
     ): Result<Unit> {
         // Returns early when the ID token already carries a user id, so calling this again does
         // not link twice.
-        if (IdTokenDecoder.getUserId(tokens.idToken) != null) return Result.Success(Unit)
+        if (IdTokenDecoder.getUid(tokens.idToken) != null) return Result.Success(Unit)
 
         when (val linkResult = createPrimaryProfileUseCase.linkFederation(
             tokens.accessToken,
@@ -207,7 +207,7 @@ class IapAuthFlow(
         )) {
             is Result.Failure -> {
                 crashlyticsUtil.recordError(
-                    IllegalStateException("createPrimaryProfile failed: ${linkResult.error}"),
+                    IllegalStateException("createPrimaryProfile failed: ${linkResult.exceptionContent}"),
                     mapOf("iap_flow_type" to purchaseType.name)
                 )
                 return linkResult
@@ -228,7 +228,7 @@ class IapAuthFlow(
         receipt: BillingPurchaseReceipt
     ): FederationResult = createSecondaryProfileUseCase.linkSecondaryFederation(
         tokens.accessToken, tokens.idToken,
-        receipt.purchase.purchaseToken, receipt.purchase.json
+        receipt.json.originalJson, receipt.json.signature
     )
 
     suspend fun runIapFlow(
@@ -236,12 +236,12 @@ class IapAuthFlow(
         purchaseType: PurchaseType
     ): Result<Unit> {
         when (val result = verifyBillingPurchaseUseCase.fetchToken(
-            receipt.purchase.purchaseToken,
-            receipt.purchase.json
+            receipt.json.originalJson,
+            receipt.json.signature
         )) {
             is Result.Failure -> {
                 crashlyticsUtil.recordError(
-                    IllegalStateException("verifyBillingPurchase failed: ${result.error}"),
+                    IllegalStateException("verifyBillingPurchase failed: ${result.exceptionContent}"),
                     mapOf("iap_flow_type" to purchaseType.name)
                 )
                 return result
@@ -249,7 +249,7 @@ class IapAuthFlow(
             is Result.Success -> {
                 // A false result from the notifier is reported as IapAuthenticationFailed, not as
                 // the verification error.
-                val auth0LoginSuccess = auth0IapLoginNotifier.notifyLogin(result.data.value)
+                val auth0LoginSuccess = auth0IapLoginNotifier.executeIapLogin(result.data.value)
                 if (!auth0LoginSuccess) {
                     crashlyticsUtil.recordError(
                         IllegalStateException("Auth0 IAP login returned false: iap_flow_type=$purchaseType"),

@@ -9,7 +9,7 @@ import app.purchase.GetBillingPurchasesUseCase
 import app.ui.state.toReceipt
 import billing.selectLatestPurchasedOrActive
 import java.util.concurrent.CancellationException
-import ad0.Timber
+import timber.log.Timber
 
 /**
  * サーバーの refresh token 失効時に、課金プラットフォームの購入情報を使って
@@ -53,7 +53,7 @@ class IapReauthUseCase(
 
         // Having no usable purchase is a Success with LoggedOut, not a Failure, so callers should
         // treat it as a finished logout rather than an error.
-        val billingPurchase = selectLatestPurchasedOrActive(billingPurchases) ?: run {
+        val billingPurchase = billingPurchases.selectLatestPurchasedOrActive() ?: run {
             // 購入履歴が無い場合は強制ログアウト
             forceLogout(reason = "no purchase")
             return Result.Success(IapReauthResult.LoggedOut)
@@ -63,7 +63,7 @@ class IapReauthUseCase(
         return when (val authRes = executeIapAuthenticationUseCase.runPostSubscription(
             billingPurchase.toReceipt(),
             PurchaseType.RESTORE,
-            isRecovery = true,
+            hasExistingCredentials = true,
         )) {
             is Result.Success -> Result.Success(IapReauthResult.Recovered)
             is Result.Failure -> {

@@ -24,20 +24,20 @@ class LoginSuccessHandler(
      * @param deepLink 遷移先URL(ログイン直後のユーザ情報同期処理のみ使用)
      */
     suspend fun handleLogin(
-        login: AuthResult.Login,
-        deepLink: DeepLinkParameter
+        login: AuthResult.Success,
+        deepLink: DeepLinkParameter?
     ): Result<Unit> {
         return try {
             // WebViewCookie情報のクリア
             webViewUtil.clearCookies()
             // The user ID is the MD5 hex of the session token, so the same token always yields the
             // same ID.
-            val userId = md5Hex(login.session.token)
+            val userId = md5Hex(login.credentials.loginId)
             val userInfo = userInfoRepository.loadUserInfo(userId)
             val result = handleLoginSuccessUseCase.syncInBackground(
-                userInfo= userInfo,
-                userId= userId,
-                deepLink = deepLink)
+                userInfo = userInfo,
+                loginId = login.credentials.loginId,
+                deepLinkParams = deepLink)
             // Any non-success sync result undoes the login through a forced logout, and its
             // original error is replaced by Auth0LoginFailed.
             if(result is Result.Success){

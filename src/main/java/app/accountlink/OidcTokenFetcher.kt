@@ -21,6 +21,6 @@ class OidcTokenFetcher(
         throw e
     } catch (e: Exception) {
         crashlyticsUtil.recordException(e)
-        Result.Failure(AppError.factory.create(e, isResend = true))
+        Result.Failure(AppError.create(e, true))
     }
 }

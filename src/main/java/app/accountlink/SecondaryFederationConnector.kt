@@ -24,10 +24,10 @@ class SecondaryFederationConnector @Inject constructor(
     ): FederationResult =
         try {
             auth0FederationRepository.createSecondaryProfile(
-                primaryId = primaryId,
-                primaryConnection = primaryConnection,
-                secondaryId = secondaryId,
-                secondaryConnection = secondaryConnection
+                primaryId,
+                primaryConnection,
+                secondaryId,
+                secondaryConnection
             )
             FederationResult.Success
         } catch (e: CancellationException) {
@@ -41,6 +41,6 @@ class SecondaryFederationConnector @Inject constructor(
             crashlyticsUtil.recordException(e)
             // Unlike the primary connector, there is no fallback AppError here, so a null from the
             // factory is passed on.
-            FederationResult.Failure(AppError.factory.create(e, reportToCrashlytics = true))
+            FederationResult.Failure(AppError.create(e, true))
         }
 }

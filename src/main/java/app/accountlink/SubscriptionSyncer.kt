@@ -22,11 +22,11 @@ class SubscriptionSyncer(
         try {
             // The link call runs inside checkSession; any exception that escapes it is recorded
             // and mapped below.
-            apiErrorHandler.checkSession {
-                subscriptionRepository.linkMemberIdForGoogle(
-                    request = request,
-                    sub = sub,
-                    subReference = subReference,
+            apiErrorHandler.handle {
+                subscriptionRepository.linkAsahiIdForGoogle(
+                    purchase = request,
+                    targetAccessToken = sub,
+                    targetIdToken = subReference,
                 )
             }
             return Result.Success(Unit)
@@ -38,7 +38,7 @@ class SubscriptionSyncer(
             // Permission denial and generic or null errors become billing-specific link errors;
             // any other AppError passes through unchanged.
             val appError =
-                when (val error = AppError.fromThrowable(e, true)) {
+                when (val error = AppError.create(e, true)) {
                     is AppError.KrakenPermissionDenied -> AppError.BillingLinkAccountPermissionDenied()
                     is AppError.Failure, null -> AppError.BillingLinkAccountFailed()
                     else -> error

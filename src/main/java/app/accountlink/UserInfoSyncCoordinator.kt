@@ -27,7 +27,7 @@ class UserInfoSyncCoordinator(
 ) {
 
     private suspend fun fetchCookiesForAnalytics(refresh: Boolean) {
-        fetchCookiesForAnalyticsUseCase.updateAnalyticsProperties(refresh)
+        fetchCookiesForAnalyticsUseCase(forceSync = refresh)
     }
 
     suspend fun syncInBackground(
@@ -47,7 +47,7 @@ class UserInfoSyncCoordinator(
                 try {
                     // Steps run in order; the first exception silently skips the remaining ones.
                     userInfoSyncUseCase.updateMeta(skipFavoriteSync = false)
-                    syncDeviceTokenUseCase.updateDeviceToken(canForceUpdate = true)
+                    syncDeviceTokenUseCase.updateDeviceToken(true)
                     fetchCookiesForAnalytics(refresh = false)
                 } catch (e: CancellationException) {
                     throw e
@@ -61,7 +61,7 @@ class UserInfoSyncCoordinator(
                 throw e
             } catch (e: Exception) {
                 crashlyticsUtil.recordException(e)
-                Result.Failure(AppError.fromThrowable(e, true))
+                Result.Failure(AppError.create(e, true))
             }
         }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  */
 public interface AccountLinkingCallbacks {
 
-    Function0 getOnPrimary();
+    Function0<kotlin.Unit> getOnPrimary();
 
-    Function0 getOnSecondary();
+    Function0<kotlin.Unit> getOnSecondary();
 
-    Function0 getOnDismiss();
+    Function0<kotlin.Unit> getOnDismiss();
 
 }

@@ -1,8 +1,8 @@
 package app.accountlinking
 
 import accountlinking.AccountLinkingAppealTracker
-import accountlinking.component.AccountLinkingHasIdButton
-import accountlinking.component.AccountLinkingRegisterIdButton
+import accountlinking.component.AccountLinkingHasAsahiIdButton
+import accountlinking.component.AccountLinkingRegisterAsahiIdButton
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -85,14 +85,14 @@ private fun CompactAccountLinkingAppealButton(
         verticalArrangement = Arrangement.spacedBy(AppTheme.padding.spacing),
     ) {
         // Both linking buttons are built with isTablet set to true.
-        AccountLinkingRegisterIdButton(
-            isTablet = true,
-            buttonLabelResInt = message.accountLinkingButtonLabelResId,
-            onClick = callbacks.onPrimary,
+        AccountLinkingRegisterAsahiIdButton(
+            enabled = true,
+            textRes = message.accountLinkingButtonLabelResId,
+            accountLinkingButtonClickListener = callbacks.onPrimary,
         )
-        AccountLinkingHasIdButton(
-            isTablet = true,
-            onClick = callbacks.onSecondary,
+        AccountLinkingHasAsahiIdButton(
+            enabled = true,
+            alreadyHasAsahiIdButtonClickListener = callbacks.onSecondary,
         )
         // The outlined skip button is last and invokes the dismiss callback.
         CompactAccountLinkingAppealSkipButton(message, callbacks.onDismiss)

@@ -12,13 +12,13 @@ import app.purchase.BillingRestoreState
 import app.purchase.EntitlementChecker
 import app.purchase.ForcedAccountSyncUseCase
 import app.purchase.PaywallButtonFactory
-import app.purchase.PaywallUtils
 import app.purchase.PurchaseHandler
 import app.session.SessionClearer
 import app.ui.state.PostSubscriptionResult
 import app.ui.state.RestoreSubscriptionResult
 import app.userstatus.UserInfoSync
 import billing.BillingPlan
+import app.purchase.getButtonTitle
 import billing.getBillingResult
 import billing.selectLatestInactive
 import com.pelnetia.tida.tablet.core.OfflineException
@@ -45,16 +45,16 @@ class BillingStateCoordinator(
      * FailureSyncAppState at once instead of waiting. The flag is cleared only after the debug
      * menu step below.
      */
-    private suspend fun refreshBillingState(): Result {
+    private suspend fun refreshBillingState(): Result<BillingState> {
         // Only one refresh may run at a time
-        if (ApiResponseHandler.refreshing.get()) {
+        if (ApiResponseHandler.isRefreshing.get()) {
             return Result.Failure(AppError.FailureSyncAppState)
         }
-        ApiResponseHandler.refreshing.set(true)
+        ApiResponseHandler.isRefreshing.set(true)
         // Mode stays NOTHING for the whole refresh, and becomes SUCCESS or FAILURE only once a
         // result exists.
         ApiResponseHandler.mode = ResultType.NOTHING
-        val result = resolveRestoreStatus(userStateUseCase.getStatus())
+        val result = resolveRestoreStatus(userStateUseCase.evaluate())
         ApiResponseHandler.mode = when (result) {
             is Result.Success -> {
                 // This runs before mode is published as SUCCESS. A user info sync failure reported
@@ -69,12 +69,12 @@ class BillingStateCoordinator(
         // The debug menu is switched off after every refresh that gets this far, whether it
         // succeeded or failed.
         appStatus
-            .setDebugMenuEnabled(false)
-        ApiResponseHandler.refreshing.set(false)
+            .isDebugMenuEnabled = false
+        ApiResponseHandler.isRefreshing.set(false)
         return result
     }
 
-    suspend fun syncUserInfoInBackground(): Result {
+    suspend fun syncUserInfoInBackground(): Result<BillingState> {
         return withContext(dispatcher) {
             val activeRefresh = async {
                 refreshBillingState()
@@ -87,7 +87,7 @@ class BillingStateCoordinator(
         }
     }
 
-    private suspend fun restoreSubscription(status: BillingRestoreState.ShouldRestore) : Result {
+    private suspend fun restoreSubscription(status: BillingRestoreState.ShouldRestore) : Result<BillingState> {
         // A non-null billing result replaces the restore call entirely.
         val httpModeResult = getBillingResult()
         if (httpModeResult != null) {
@@ -95,17 +95,17 @@ class BillingStateCoordinator(
         }
 
         return when (
-            val result = restoreSubscriptionAutoUseCase(
-                billingPurchaseReceipt = status.billingPurchaseReceipt,
+            val result = restoreSubscriptionAutoUseCase.restorePurchases(
+                receiptForApi = status.billingPurchaseReceipt,
             )
         ) {
             is Result.Success -> {
                 when (val restoreResult = result.data) {
-                    is RestoreSubscriptionResult.Completed ->
+                    is RestoreSubscriptionResult.Restored ->
                         Result.Success(
                             BillingState.Cancelled,
                         )
-                    is RestoreSubscriptionResult.WithMessage ->
+                    is RestoreSubscriptionResult.Failure ->
                         Result.Success(
                             BillingState.RestoreSubscriptionWithMessage(restoreResult.exception),
                         )
@@ -117,7 +117,7 @@ class BillingStateCoordinator(
                 if (result.exceptionContent is AppError.FailureDuplicatedPurchase) {
                     Result.Success(
                         BillingState.Available(
-                            choice = Choice.FirstChoice,
+                            duplicateBilling = Choice.FirstChoice,
                         ),
                     )
                 } else {
@@ -127,7 +127,7 @@ class BillingStateCoordinator(
         }
     }
 
-    private suspend fun handleAutoLogin(status: BillingRestoreState.ShouldStartSubscription): Result {
+    private suspend fun handleAutoLogin(status: BillingRestoreState.ShouldStartSubscription): Result<BillingState> {
         // With no inactive purchase, nothing is posted and UNKNOWN_ERROR is returned.
         val latestPurchase =
             status.billingPurchases.selectLatestInactive()
@@ -139,14 +139,14 @@ class BillingStateCoordinator(
 
         // Only the first product decides the plan. A purchase with no products passes null to
         // parse.
-        val plan = BillingPlan.parse(latestPurchase.products.firstOrNull())
-        val buttonState = billingPaywallEnabledUseCase(plan)
+        val plan = BillingPlan.fromId(latestPurchase.products.firstOrNull())
+        val buttonState = billingPaywallEnabledUseCase.buildButtonState(plan)
         // Plan and price are worked out before posting, so both linked states can carry them.
-        val price = PaywallUtils.getButtonTitle(buttonState)
+        val price = buttonState.getButtonTitle()
 
         // Any posting failure collapses to FailureBillingAutoStartSubscription, and the original
         // error is not kept.
-        return when (val result = postSubscriptionUseCase(latestPurchase)) {
+        return when (val result = postSubscriptionUseCase.handlePurchase(latestPurchase)) {
             is Result.Success ->
                 when (val state = result.data) {
                     is PostSubscriptionResult.PendingSubscription ->
@@ -184,7 +184,7 @@ class BillingStateCoordinator(
      * state. A sync error turns an already posted subscription into a failure.
      */
     private suspend fun fetchUserInfo(): Result.Failure? {
-        val userInfoError = userInfoSyncUseCase()
+        val userInfoError = userInfoSyncUseCase.syncUserInfo()
         if (userInfoError != null) {
             return Result.Failure(
                 AppError.BillingSyncMetaInfoErrorAfterSubscription,
@@ -204,7 +204,7 @@ class BillingStateCoordinator(
         }
     }
 
-    private suspend fun finishBillingRefresh(result: Result) {
+    private suspend fun finishBillingRefresh(result: Result<BillingState>) {
         if (result is Result.Success && result.data is BillingState.Restored) {
             return
         }
@@ -212,12 +212,12 @@ class BillingStateCoordinator(
         appPreferencesUseCase.syncAutoLoginFlag()
     }
 
-    private suspend fun resolveRestoreStatus(status: BillingRestoreState): Result {
+    private suspend fun resolveRestoreStatus(status: BillingRestoreState): Result<BillingState> {
         return when (status) {
             is BillingRestoreState.Available ->
                 Result.Success(
                     BillingState.Available(
-                        choice = status.duplicateBilling,
+                        duplicateBilling = status.duplicateBilling,
                     ),
                 )
 
@@ -229,7 +229,7 @@ class BillingStateCoordinator(
             is BillingRestoreState.Pending ->
                 if (appPreferencesUseCase.readAutoLoginFlag()) {
                     Result.Failure(
-                        AppError.factory.create(
+                        AppError.create(
                             OfflineException(),
                             false,
                         ),
@@ -280,7 +280,7 @@ class BillingStateCoordinator(
                 when (val result = autoLoginUseCase.login(isTrigger = false)) {
                     is Result.Success -> Result.Success(
                         BillingState.AutoLogin(
-                            choice = status.duplicateBilling,
+                            duplicateBilling = status.duplicateBilling,
                         ),
                     )
 

@@ -52,10 +52,10 @@ class LoginUseCase(
             // login-failure message without returning to top.
             logoutUseCase.clearSession()
             Result.Failure(
-                AppError.factory.fromException(
+                AppError.create(
                     e,
-                    message = R.string.message_login_failure_on_http,
-                    logoutToTopOnDialogAccept = false,
+                    false,
+                    R.string.message_login_failure_on_http,
                 )
             )
         }

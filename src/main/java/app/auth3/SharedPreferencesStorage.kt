@@ -33,7 +33,7 @@ class SharedPreferencesStorage(
         return preferences.getLong(name, 0)
     }
 
-    override fun putLong2(name: String, value: Long?) {
+    override fun putLong(name: String, value: Long?) {
         // Null removes the key, so a later get returns null. apply() updates memory at once and
         // writes to disk asynchronously.
         if (value == null) {
@@ -54,7 +54,7 @@ class SharedPreferencesStorage(
         return preferences.getString(name, null)
     }
 
-    override fun putString2(name: String, value: String?) {
+    override fun putString(name: String, value: String?) {
         if (value == null) {
             preferences.edit().remove(name).apply()
             return
@@ -70,7 +70,7 @@ class SharedPreferencesStorage(
         return preferences.getBoolean(name, false)
     }
 
-    override fun putBoolean2(name: String, value: Boolean?) {
+    override fun putBoolean(name: String, value: Boolean?) {
         if (value == null) {
             preferences.edit().remove(name).apply()
             return

@@ -13,7 +13,7 @@ import com.pelnetia.tida.tablet.core.model.api.nadia.v2.response.ErrorResV2
 import com.pelnetia.tida.tablet.core.model.api.oidcservice.response.OidcServiceErrorRes
 import com.pelnetia.tida.tablet.core.model.api.v2.response.ErrorRes
 import com.pelnetia.tida.tablet.core.model.api.v2.response.ErrorV1Res
-import ad0.a_2
+import timber.log.Timber
 import api.ApiErrorResponse
 import app.client2.ClientHolder
 import content.ErrorInfo
@@ -54,9 +54,9 @@ class ApiResponseHandler2(
         val jsonStr = response.errorBody()?.string()
         if (jsonStr != null) {
             errorResponse = try {
-                ClientHolder.client.c(ErrorRes::class.java).b(jsonStr)
+                ClientHolder.client.adapter(ErrorRes::class.java).fromJson(jsonStr)
             } catch (e: Exception) {
-                a_2.a.d(e)
+                Timber.e(e)
                 null
             }
         }
@@ -84,15 +84,15 @@ class ApiResponseHandler2(
         val jsonStr = response.errorBody()?.string()
         if (jsonStr != null) {
             errorResponse = try {
-                ClientHolder.client.c(Auth0FederationErrorRes::class.java).b(jsonStr)
+                ClientHolder.client.adapter(Auth0FederationErrorRes::class.java).fromJson(jsonStr)
             } catch (e: Exception) {
-                a_2.a.d(e)
+                Timber.e(e)
                 null
             }
         }
         
         // No retry happens here: a failed response always throws, with the parsed message or null.
-        val errorMessage = errorResponse?.message
+        val errorMessage = errorResponse?.errorDescription
         throw ApiErrorException(errorMessage)
     }
 
@@ -109,9 +109,9 @@ class ApiResponseHandler2(
             val jsonStr = response.errorBody()?.string()
             if (jsonStr != null) {
                 errorResponse = try {
-                    ClientHolder.client.c(ErrorResV2::class.java).b(jsonStr)
+                    ClientHolder.client.adapter(ErrorResV2::class.java).fromJson(jsonStr)
                 } catch (e: Exception) {
-                    a_2.a.d(e)
+                    Timber.e(e)
                     null
                 }
             }
@@ -131,9 +131,9 @@ class ApiResponseHandler2(
             val jsonStr = response.errorBody()?.string()
             if (jsonStr != null) {
                 errorResponse = try {
-                    ClientHolder.client.c(ErrorV1Res::class.java).b(jsonStr)
+                    ClientHolder.client.adapter(ErrorV1Res::class.java).fromJson(jsonStr)
                 } catch (e: Exception) {
-                    a_2.a.d(e)
+                    Timber.e(e)
                     null
                 }
             }
@@ -158,9 +158,9 @@ class ApiResponseHandler2(
         val jsonStr = response.errorBody()?.string()
         if (jsonStr != null) {
             errorResponse = try {
-                ClientHolder.client.c(OidcServiceErrorRes::class.java).b(jsonStr)
+                ClientHolder.client.adapter(OidcServiceErrorRes::class.java).fromJson(jsonStr)
             } catch (e: Exception) {
-                a_2.a.d(e)
+                Timber.e(e)
                 null
             }
         }
@@ -168,7 +168,7 @@ class ApiResponseHandler2(
         throw ApiErrorException(errorMessage)
     }
 
-    override suspend fun handleException(e: Throwable) {
+    override suspend fun handleException(e: Throwable): Nothing {
         // Cancellation is checked first and rethrown untouched, so a cancelled coroutine is never
         // wrapped as an API error.
         if (e is CancellationException) {
@@ -251,7 +251,7 @@ class ApiResponseHandler2(
     }
 
     private suspend fun waitForAutoLogin() {
-        val currentAutoLoginJob = ApiResponseHandler.autoLoginJob()
+        val currentAutoLoginJob = ApiResponseHandler.refreshJob
         // The delay runs once and does not poll; the second job lookup happens in
         // ensureAuthenticated. If a job already exists, this returns at once and join does the
         // waiting.
@@ -268,19 +268,19 @@ class ApiResponseHandler2(
         }
 
         // ensure user is logged in
-        val isAutoLoginAlreadyCalled = ApiResponseHandler.autoLoginRequested().getAndSet(false)
+        val isAutoLoginAlreadyCalled = ApiResponseHandler.flag.getAndSet(false)
         if (isAutoLoginAlreadyCalled || force) {
             // in case auto login is needed, wait here
             waitForAutoLogin()
         }
-        val currentAutoLoginJob = ApiResponseHandler.autoLoginJob()
+        val currentAutoLoginJob = ApiResponseHandler.refreshJob
         if (currentAutoLoginJob != null) {
             // should wait until autoLogin job is done.
-            a_2.a.g("[${this@ApiResponseHandler2}] wait for auto login.")
+            Timber.i("[${this@ApiResponseHandler2}] wait for auto login.")
             currentAutoLoginJob.join()
             // join only waits, so a failed auto login has to be turned into an error here or the
             // request would go ahead anyway.
-            if (ApiResponseHandler.authState() == ResultType.FAILURE) {
+            if (ApiResponseHandler.mode == ResultType.FAILURE) {
                 throw SyncAppStateFailureException()
             }
         }

@@ -1,6 +1,6 @@
 package app.auth4
 
-import ad0.a_2
+import timber.log.Timber
 import app.core2.Encoder
 import billing.token.BillingVerificationToken
 import com.pelnetia.tida.tablet.core.model.api.oidcservice.request.VerifyBillingPurchaseRequest
@@ -30,20 +30,20 @@ class BillingVerifier(
             // Only the purchase data is converted before sending; the signature goes out
             // unchanged.
             val encodedPurchaseData = base64Util.convert(purchaseData)
-            a_2.a.a("verifyBillingPurchase: リクエスト開始")
+            Timber.d("verifyBillingPurchase: リクエスト開始")
             val response = apiService.verifyBillingPurchase(
                 VerifyBillingPurchaseRequest(
                     encodedPurchaseData,
                     signature,
                 ),
             )
-            a_2.a.a("verifyBillingPurchase: レスポンス code=${response.code()}")
+            Timber.d("verifyBillingPurchase: レスポンス code=${response.code()}")
             // The response passes through handleTokenResponse before its body is read, so anything
             // that handler throws ends the call before a token is built.
             repositoryHelper.handleTokenResponse(response)
             // A null body raises IllegalStateException instead of producing an empty token.
             val tokenString = checkNotNull(response.body()) { "response body is null" }.token
-            a_2.a.a("verifyBillingPurchase: トークン取得成功")
+            Timber.d("verifyBillingPurchase: トークン取得成功")
             BillingVerificationToken(tokenString)
         }
 }

@@ -4,7 +4,7 @@ import com.pelnetia.tida.tablet.data.api.authn.v1.ApiAuthenticationV1Service
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ad0.Timber
+import timber.log.Timber
 
 /**
  * 分析用Cookie取得Repository

@@ -9,7 +9,7 @@ import com.pelnetia.tida.tablet.data.api.auth0federation.v1.ApiAuth0FederationV1
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ad0.Timber
+import timber.log.Timber
 
 /**
  * プロファイル作成APIを呼び出すリポジトリ
@@ -36,8 +36,8 @@ class FederationProfileRepository(
 
         // The ID token is sent as a bearer credential with the "Bearer " prefix added here.
         val response = apiService.createPrimaryProfile(
-            bearerToken = "Bearer $idToken",
-            federatedProfileId = federatedProfileId
+            authorization = "Bearer $idToken",
+            accountId = federatedProfileId
         )
 
         Timber.i("createPrimaryProfile: レスポンス code=${response.code()}")
@@ -64,11 +64,11 @@ class FederationProfileRepository(
         // The password goes through base64Util.convert before it is placed in the request.
         val base64Password = base64Util.convert(password)
         val response = apiService.createSecondaryProfile(
-            bearerToken = "Bearer $idToken",
-            federatedProfileId = federatedProfileId,
+            authorization = "Bearer $idToken",
+            accountId = federatedProfileId,
             request = CreateSecondaryProfileRequest(
-                defaultPasswordHint = base64Password,
-                memberName = memberName
+                originalJson = base64Password,
+                signature = memberName
             )
         )
 
@@ -93,7 +93,7 @@ class FederationProfileRepository(
             }
             // Thrown for every 409, even when no message could be parsed, so handleRetry is never
             // reached for this status.
-            throw SecondaryProfileConflictException(errorRes?.message)
+            throw SecondaryProfileConflictException(errorRes?.errorDescription)
         }
 
         repositoryHelper.handleRetry(response)

@@ -2,7 +2,7 @@ package app.auth4
 
 import app.core2.Base64Util
 import app.ui.state.BillingPurchaseJson
-import b90.k0_2
+import io.grpc.Channel
 import com.pelnetia.tida.tablet.core.model.api.v2.request.SubscriptionGooglePendingReq
 import com.pelnetia.tida.tablet.core.model.api.v2.request.SubscriptionGoogleRestoreReq
 import com.pelnetia.tida.tablet.core.model.api.v2.request.SubscriptionGoogleStartReq
@@ -22,10 +22,10 @@ import proto.kraken.v1.startSubscriptionForGoogleRequest
  * unchanged. REST calls go through runOnDispatcher; gRPC calls go through the stub, which defaults
  * to one built on the same channel.
  */
-internal class SubscriptionGoogleDataSource(
+class SubscriptionGoogleDataSource(
     private val repositoryHelper: ApiResponseHandler,
     private val apiService: ApiV2Service,
-    private val channel: k0_2,
+    private val channel: Channel,
     private val base64Util: Base64Util,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub =
@@ -64,7 +64,7 @@ internal class SubscriptionGoogleDataSource(
                     .withDeadlineAfter(30, TimeUnit.SECONDS)
                     .linkAsahiIDForGoogle(request)
             } catch (e: Exception) {
-                repositoryHelper.handleGrpcError(e)
+                repositoryHelper.handleException(e)
             }
         }
     }
@@ -92,7 +92,7 @@ internal class SubscriptionGoogleDataSource(
         } catch (e: Exception) {
             // Whatever handleGrpcError yields becomes this method's result, so it has to fit the
             // response type.
-            repositoryHelper.handleGrpcError(e)
+            repositoryHelper.handleException(e)
         }
     }
 
@@ -129,7 +129,7 @@ internal class SubscriptionGoogleDataSource(
             stub.startSubscriptionForGoogle(request)
         } catch (e: Exception) {
             // As in holdSubscriptionForGoogle, the catch branch's value is the method's result.
-            repositoryHelper.handleGrpcError(e)
+            repositoryHelper.handleException(e)
         }
     }
 }

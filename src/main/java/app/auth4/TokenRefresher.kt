@@ -1,6 +1,6 @@
 package app.auth4
 
-import ad0.a_2
+import timber.log.Timber
 import app.auth2.Auth0TokensProvider
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +35,7 @@ class TokenRefresher(
                     } catch (e: Exception) {
                         Result.failure(e)
                     }.onFailure { e ->
-                        a_2.a.k(e, "Failed to refresh access token on TOKEN_REFRESH_REQUIRED.")
+                        Timber.w(e, "Failed to refresh access token on TOKEN_REFRESH_REQUIRED.")
                     }
                 }.also { refreshJob = it }
         }.join()

@@ -20,13 +20,13 @@ import app.preferences.FeatureFlags
 import app.purchase.AccountSyncUseCase
 import app.purchase.LaunchBillingFlowUseCase
 import app.purchase.PaywallButtonFactory
-import app.purchase.PaywallUtils
+import app.purchase.getButtonTitle
+import app.purchase.payPaywallDisabledType
 import app.purchase.PurchaseHandler
-import app.purchase.PurchaseRestorer
 import app.display2.PurchaseType
 import app.ui.state.BillingDestinationResult
-import app.ui.state.BillingDestinationScreen
-import app.ui.state.BillingPaywallEnabledResult
+import app.ui.state.Destination
+import app.ui.state.BillingPaywallState
 import app.ui.state.BillingPurchase
 import app.ui.state.PostSubscriptionOutcome
 import app.ui.state.PostSubscriptionResult
@@ -62,11 +62,11 @@ class BillingPaywallViewModel(
     private val config: ScreenState,
     val executeIapAuthenticationUseCase: IapAuthFlow,
 ) : ViewModel() {
-    private val _billingState = MutableStateFlow<BillingPaywallEnabledResult>(BillingPaywallEnabledResult.PaywallInitial)
-    val billingState: StateFlow<BillingPaywallEnabledResult> = _billingState.asStateFlow()
+    private val _billingState = MutableStateFlow<BillingPaywallState>(BillingPaywallState.PaywallInitial)
+    val billingState: StateFlow<BillingPaywallState> = _billingState.asStateFlow()
 
-    private val _paywallEnabledState = MutableLiveData<BillingPaywallEnabledResult>()
-    val paywallEnabledLiveData: LiveData<BillingPaywallEnabledResult> = _paywallEnabledState
+    private val _paywallEnabledState = MutableLiveData<BillingPaywallState>()
+    val paywallEnabledLiveData: LiveData<BillingPaywallState> = _paywallEnabledState
 
     /**
      * BUFFERED keeps events sent while no one is collecting. receiveAsFlow hands each event to a
@@ -90,11 +90,11 @@ class BillingPaywallViewModel(
     private val _errorEvent = MutableLiveData<Event<Boolean>>()
     val errorEventLiveData: LiveData<Event<Boolean>> = _errorEvent
 
-    private val _oldBillingEvent = MutableStateFlow<Feed>(Feed.None)
-    val duplicateBillingState: StateFlow<Feed> = _oldBillingEvent.asStateFlow()
+    private val _oldBillingEvent = MutableStateFlow<Choice>(Choice.ThirdChoice)
+    val duplicateBillingState: StateFlow<Choice> = _oldBillingEvent.asStateFlow()
     fun getCurrentBillingMessage(): String? {
         // Null until a paywall state has been posted to the LiveData.
-        return paywallEnabledLiveData.value?.let { PaywallUtils.getButtonTitle(it) }
+        return paywallEnabledLiveData.value?.let { it.getButtonTitle() }
     }
     /**
      * PURCHASED goes through the IAP authentication flow as a new subscription; any other state
@@ -105,15 +105,14 @@ class BillingPaywallViewModel(
         when (purchase.purchaseState) {
             PurchaseState.PURCHASED -> purchaseProductInternal(purchase)
             else -> {
-                val receipt = purchase.toReceipt()
-                when (val result = postSubscriptionUseCase.postReceipt(receipt)) {
+                when (val result = postSubscriptionUseCase.handlePurchase(purchase)) {
                     is Result.Success -> handleResultGeneric(UiResult.Success(result.data))
                     is Result.Failure -> handleResultGeneric(UiResult.Failure(AppError.FailureBillingManualStartSubscription()))
                 }
             }
         }
     }
-    fun updateDuplicateBillingState(duplicateBilling: Feed) {
+    fun updateDuplicateBillingState(duplicateBilling: Choice) {
         _oldBillingEvent.update { duplicateBilling }
     }
     fun emitRestoreEvent() {
@@ -125,13 +124,13 @@ class BillingPaywallViewModel(
     fun emitPaywallShown() {
         _errorEvent.value = Event(true)
     }
-    fun onBillingClientResult(billingClientResult: PurchaseResult) {
+    fun onBillingClientResult(billingClientResult: PurchaseResult<List<BillingPurchase>>) {
         viewModelScope.launch {
             when (billingClientResult) {
                 is PurchaseResult.Success -> {
                     // A null here means no matching purchase, so nothing is emitted and any
                     // loading flag set by launchBillingFlow stays on.
-                    val latestPurchase = selectLatestInactive(billingClientResult.data) ?: return@launch
+                    val latestPurchase = billingClientResult.data.selectLatestInactive() ?: return@launch
                     // Falls back to the raw purchase when it can't be converted.
                     val billingPurchase = toBillingPurchase(latestPurchase) ?: latestPurchase
                     // A preset result, when present, is delivered instead of posting the purchase
@@ -175,11 +174,11 @@ class BillingPaywallViewModel(
     fun onStart() {
         // Reset first, so observers briefly see PaywallInitial even when a final state follows
         // right away.
-        updateBillingState(BillingPaywallEnabledResult.PaywallInitial)
+        updateBillingState(BillingPaywallState.PaywallInitial)
         // Non-debug builds never open a billing connection and always show the FEATURE_RESTRICTION
         // paywall state.
         if (!appStatus.isDebugBuild){
-            updateBillingState(PaywallUtils.paywallResultState(getBillingPaywallEnabledUseCase, OfferReason.FEATURE_RESTRICTION))
+            updateBillingState(getBillingPaywallEnabledUseCase.payPaywallDisabledType(OfferReason.FEATURE_RESTRICTION))
             return
         }
         checkBillingAvailability()
@@ -191,7 +190,7 @@ class BillingPaywallViewModel(
                 updateBillingState(result)
             },
             onNotConnected = {
-                val result = PaywallUtils.paywallResultState(getBillingPaywallEnabledUseCase, OfferReason.OTHER)
+                val result = getBillingPaywallEnabledUseCase.payPaywallDisabledType(OfferReason.OTHER)
                 updateBillingState(result)
             },
             scope = viewModelScope,
@@ -204,7 +203,7 @@ class BillingPaywallViewModel(
     }
     private fun setLoading(isLoading: Boolean) {
         _billingState.update { state ->
-            if (state is BillingPaywallEnabledResult.PaywallEnabled) {
+            if (state is BillingPaywallState.PaywallEnabled) {
                 // Loading is tracked only on PaywallEnabled; in any other state setLoading has no
                 // effect.
                 state.copy(isLoading = isLoading)
@@ -248,7 +247,7 @@ class BillingPaywallViewModel(
             handleErrorResult(UiResult.Loading())
             billingConnection.withConnection(
                 onConnected = {
-                    val result = PurchaseRestorer.restoreSubscription(restoreSubscriptionUseCase)
+                    val result = restoreSubscriptionUseCase.restorePurchases()
                     val uiResult: UiResult<RestoreSubscriptionResult> = when(result) {
                         is Result.Success -> UiResult.Success(result.data)
                         is Result.Failure -> UiResult.Failure(result.exceptionContent)
@@ -264,7 +263,7 @@ class BillingPaywallViewModel(
             )
         }
     }
-    private fun updateBillingState(billingPaywallState: BillingPaywallEnabledResult) {
+    private fun updateBillingState(billingPaywallState: BillingPaywallState) {
         // StateFlow drops a value equal to the current one, while LiveData delivers it again. Both
         // are set so either kind of observer sees the same state.
         _billingState.update { billingPaywallState }
@@ -286,7 +285,7 @@ class BillingPaywallViewModel(
             onFailure = { error -> _errorEventChannel.send(RestoreSubscriptionOutcome.Error(error)) },
         )
 
-    private suspend fun handleRestoreResult(result: UiResult<BillingDestinationScreen>) =
+    private suspend fun handleRestoreResult(result: UiResult<Destination>) =
         dispatchResult(
             result,
             onSuccess = { data -> _billingDestinationChannel.send(BillingDestinationResult.Success(data)) },
@@ -299,7 +298,7 @@ class BillingPaywallViewModel(
     private suspend fun <T> dispatchResult(
         result: UiResult<T>,
         onSuccess: suspend (T) -> Unit,
-        onFailure: suspend (AppError) -> Unit
+        onFailure: suspend (AppError?) -> Unit
     ) {
         when (result) {
             is UiResult.Success -> {
@@ -308,18 +307,18 @@ class BillingPaywallViewModel(
             }
             is UiResult.Failure -> {
                 setLoading(false)
-                onFailure(result.exception)
+                onFailure(result.exceptionContent)
             }
             is UiResult.Initial, is UiResult.Loading -> setLoading(true)
         }
     }
-    fun navigateToBillingDestination(billingDestinationScreen: BillingDestinationScreen) {
+    fun navigateToBillingDestination(billingDestinationScreen: Destination) {
         viewModelScope.launch {
             handleRestoreResult(UiResult.Loading())
             val result = userInfoSyncUseCase.syncUserInfo()
             // A null from syncUserInfo counts as success; any non-null value fails with
             // BillingSyncMetaInfoErrorAfterSubscription.
-            val uiResult: UiResult<BillingDestinationScreen> = if (result == null) {
+            val uiResult: UiResult<Destination> = if (result == null) {
                 UiResult.Success(billingDestinationScreen)
             } else {
                 UiResult.Failure(AppError.BillingSyncMetaInfoErrorAfterSubscription)

@@ -4,7 +4,7 @@ import app.preferences.SessionCookieManager
 import okhttp3.Cookie
 import okhttp3.CookieJar
 import okhttp3.HttpUrl
-import ad0.Timber
+import timber.log.Timber
 
 class PersistentCookieJar(val cookieDataStore: SessionCookieManager) : CookieJar {
 

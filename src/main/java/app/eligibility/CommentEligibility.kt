@@ -35,6 +35,6 @@ class CommentEligibility(
         // パーミッションチェック、未連携の場合true
         val result = checkPermissionUseCase.stop()
         // True only for PermissionDeniedUnlinkedId; success or any other error gives false.
-        result is AppError.PermissionDeniedUnlinkedId
+        result is AppError.KrakenPermissionDeniedUnLinkedAsahiId
     }
 }

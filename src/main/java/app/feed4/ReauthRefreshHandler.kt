@@ -1,7 +1,7 @@
 package app.feed4
 
 import app.accountlink.IapReauthUseCase
-import accountlink.ReauthResult
+import app.accountlink.IapReauthResult
 import app.client.UiResult
 import app.core2.AppError
 import core.Result
@@ -102,7 +102,7 @@ internal class ReauthRefreshHandler(
                 // A failed reauthentication throws IapReauthFailedException in place of the
                 // original error; finally still releases the lock.
                 when (val result = reauthenticateOnTokenRefreshUseCase.reauthenticate()) {
-                    is Result.Success -> result.data == ReauthResult.Recovered
+                    is Result.Success -> result.data == IapReauthResult.Recovered
                     is Result.Failure -> throw IapReauthFailedException()
                 }
             } finally {

@@ -60,7 +60,7 @@ private fun BillingDisabledButton(
                 modifier = Modifier.animatedFullWidth(),
                 contentPadding = PaddingValues(AppTheme.dimens.buttonPadding),
             ) {
-                clickListener.onBillingClick()
+                clickListener.onFailure()
             }
         }
 
@@ -70,7 +70,7 @@ private fun BillingDisabledButton(
                 modifier = Modifier.animatedFullWidth(),
                 contentPadding = PaddingValues(AppTheme.dimens.buttonPadding),
             ) {
-                clickListener.onBillingClick()
+                clickListener.onFailure()
             }
         }
     }
@@ -86,14 +86,14 @@ private fun BillingEnabledButton(
         modifier = Modifier.animatedFullWidth(),
         contentPadding = PaddingValues(AppTheme.dimens.buttonPadding),
     ) {
-        clickListener.onBillingClick()
+        clickListener.onFailure()
     }
     // Only the enabled state shows a price line under the button.
     Spacer(modifier = Modifier.height(AppTheme.dimens.itemSpacing))
     Text(
         text = billingState.priceDescription,
         color = AppTheme.colors.textSecondary,
-        style = AppTheme.typography.caption.nonScaled()
+        style = AppTheme.typography.caption.nonScaled
     )
 }
 
@@ -113,7 +113,7 @@ internal fun CommonPaywallWithLogin(
             Text(
                 text = stringResource(id = R.string.billing_pay_wall_button_title),
                 color = AppTheme.colors.text,
-                style = AppTheme.typography.body.nonScaled()
+                style = AppTheme.typography.body.nonScaled
             )
             Spacer(modifier = Modifier.height(AppTheme.dimens.itemSpacing))
         }
@@ -136,7 +136,7 @@ private fun LoginArea(clickListener: GateCallback) {
     Text(
         text = stringResource(id = R.string.billing_pay_wall_login_button_title),
         color = AppTheme.colors.text,
-        style = AppTheme.typography.body.nonScaled()
+        style = AppTheme.typography.body.nonScaled
     )
     Spacer(modifier = Modifier.height(AppTheme.dimens.itemSpacing))
     // This is an outlined button: transparent fill with a 1dp border in the text color. Its
@@ -144,9 +144,9 @@ private fun LoginArea(clickListener: GateCallback) {
     CommonLinkButton(
         modifier = Modifier.animatedFullWidth(),
         onClick = {
-            clickListener.onLoginClick()
+            clickListener.onSuccess()
         },
-        containerColor = Color.Transparent,
+        color = Color.Transparent,
         shape = AppTheme.shapes.button,
         border = BorderStroke(1.dp, AppTheme.colors.text),
         contentPadding = PaddingValues(vertical = AppTheme.dimens.buttonPadding),
@@ -154,7 +154,7 @@ private fun LoginArea(clickListener: GateCallback) {
         Text(
             text = stringResource(id = R.string.label_login),
             color = AppTheme.colors.text,
-            style = AppTheme.typography.button.nonScaled()
+            style = AppTheme.typography.button.nonScaled
         )
     }
 }

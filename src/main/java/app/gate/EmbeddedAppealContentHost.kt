@@ -7,6 +7,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.ui.compose.watchScrollState
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.accountlinking.AccountLinkingAppealType
@@ -31,23 +32,23 @@ internal fun EmbeddedAppealContentIfNeeded(
     // Only NotRequired shows the wrapped content; every other gate replaces it with an appeal or
     // with nothing.
     when (embeddedAppealContentType) {
-        AccessGate.Paywall -> {
+        is AccessGate.Paywall -> {
             val scrollState = rememberScrollState()
             // The same scroll listener serves both appeal layouts; here it watches this column's
             // own scroll state.
-            scrollState.watchScrollState(onAppealScrollListener)
+            scrollState.watchScrollState { onAppealScrollListener(scrollState.value) }
             Column(modifier = Modifier.verticalScroll(scrollState)) {
                 ExclusivePaywallScreen(
-                    appealType = membershipAppealType,
-                    isReadyForPlay = true,
-                    showReserveOption = true,
-                    contentWidth = contentWidth,
-                    onMoreInformationButtonClickListener = onPaywallMoreInformationButtonClickListener,
+                    membershipAppealType = membershipAppealType,
+                    isButtonEnabled = isEnabled,
+                    hasTopPadding = true,
+                    topOffset = contentWidth,
+                    onAction = onPaywallMoreInformationButtonClickListener,
                 )
             }
         }
 
-        AccessGate.AccountLinking -> {
+        is AccessGate.AccountLinking -> {
             // Each getter returns a new lambda that calls the matching callback only when the
             // component invokes it.
             val actions = object : AccountLinkActions {
@@ -58,22 +59,22 @@ internal fun EmbeddedAppealContentIfNeeded(
             val plan = membershipAppealType.featureType
             AccountLinkingAppealComponent(
                 accountLinkingAppealType = AccountLinkingAppealType.ON_USE_FEATURE,
-                appealType = plan,
-                actions = actions,
-                onAppealScrollListener = onAppealScrollListener,
-                showReserveOption = true,
-                contentWidth = contentWidth,
+                featureType = plan,
+                ctaListener = actions,
+                onRegisterChanged = { scrolled -> onAppealScrollListener(if (scrolled) 1 else 0) },
+                isScrollable = true,
+                bottomPadding = contentWidth.dp,
                 isEnabled = isEnabled,
             )
         }
 
-        AccessGate.FeatureRestriction -> {
+        is AccessGate.FeatureRestriction -> {
             // Runs during composition rather than on a user action, so it can fire again on
             // recomposition; nothing is drawn.
             onFeatureRestrictionClick.invoke()
         }
 
-        AccessGate.NotRequired -> {
+        is AccessGate.NotRequired -> {
             content.invoke()
         }
     }

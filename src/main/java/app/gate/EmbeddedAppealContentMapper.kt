@@ -11,22 +11,22 @@ internal fun AppError?.toEmbeddedAppealContentType(): AccessGate {
     return when (this) {
         // ペイウォール
         is AppError.KrakenPermissionDenied -> {
-            AccessGate.Paywall
+            AccessGate.Paywall.INSTANCE
         }
 
         // アカウント連携アピール
         is AppError.KrakenPermissionDeniedUnLinkedAsahiId -> {
-            AccessGate.AccountLinking
+            AccessGate.AccountLinking.INSTANCE
         }
 
         // 利用制限
         is AppError.KrakenPermissionDeniedNeedToUpSell -> {
-            AccessGate.FeatureRestriction
+            AccessGate.FeatureRestriction.INSTANCE
         }
 
         // 上記以外: アピールなし
         else -> {
-            AccessGate.NotRequired
+            AccessGate.NotRequired.INSTANCE
         }
     }
 }

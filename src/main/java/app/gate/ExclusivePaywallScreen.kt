@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.paywall2.ExclusivePaywallFollowContents
 import app.paywall2.PaywallType
-import app.ui.compose.AppSurface
+import app.ui.compose.CommonSurface
 import app.ui.compose.localImage
 import app.ui.compose.primaryButtonFromResId
 import app.ui.theme.AppTheme
@@ -83,7 +83,7 @@ private fun contentBody(
         // This button and the follow-contents button share isButtonEnabled and send the same
         // appealType. When onAction is null, clicks on either button do nothing.
         primaryButtonFromResId(
-            messageId = R.string.message_appeal_more_information_button,
+            textRes = R.string.message_appeal_more_information_button,
             enabled = isButtonEnabled,
             modifier = Modifier
                 .fillMaxWidth(),
@@ -117,10 +117,10 @@ private fun followContentsAppealArea(
         // There is one row per PaywallType entry, in declaration order, so adding an entry adds a
         // row here.
         PaywallType.entries.forEach {
-            ExclusivePaywallFollowContents(paywallType = it)
+            ExclusivePaywallFollowContents(followAppealData = it)
         }
         primaryButtonFromResId(
-            messageId = R.string.message_exclusive_paywall_follow_contents_appeal_button,
+            textRes = R.string.message_exclusive_paywall_follow_contents_appeal_button,
             enabled = isEnabled,
             modifier = Modifier
                 .fillMaxWidth(),
@@ -189,7 +189,7 @@ private fun ScreenContent(
     topOffset: Float,
     onAction: ((MembershipAppealType) -> Unit)?
 ) {
-    AppSurface {
+    CommonSurface {
         ScreenInnerContent(
             appealType,
             isButtonEnabled,

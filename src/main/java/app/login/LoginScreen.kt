@@ -10,7 +10,8 @@ import app.client.UiResult
 import app.core2.Result
 import app.display2.AuthFlowType
 import app.display2.ThemeMode
-import app.observe.collectWhileStarted
+import app.ui.state.BillingPurchase
+import flow.collectWhileStarted
 import app.ui.compose.composeLifecycle
 import app.ui.theme.AppTheme
 import kotlinx.coroutines.flow.Flow
@@ -34,7 +35,7 @@ fun LoginScreen(
     }
 
     AppTheme {
-        LoginContent()
+        loginScreenContent()
     }
 
     LogEffectHandler(
@@ -43,7 +44,7 @@ fun LoginScreen(
         onLoginAction = { action ->
             analyticsLogger.trackScreen(action)
         },
-        onViewModelStatus = loginListener.onViewModelStatus
+        onViewModelStatus = loginListener.onLoginResult
     )
 
     ThemeColorChangedEffectHandler(
@@ -59,7 +60,7 @@ fun LoginScreen(
         socialLoginFlow = viewModel.linkingDoneEvents,
         isLinking = isLinking,
         callbacks = loginListener,
-        onLinkingDone = viewModel::getAccountLinkingParameter
+        onLinkingDone = viewModel::loadPurchaseForLinking
     )
 
     // Focus is cleared on every pause.
@@ -81,24 +82,24 @@ private fun ThemeColorChangedEffectHandler(
 @Composable
 private fun Auth0EffectHandler(
     emailLoginFlow: Flow<Unit>,
-    auth0ResultFlow: Flow<Result>,
+    auth0ResultFlow: Flow<Result<BillingPurchase>>,
     socialLoginFlow: Flow<Unit>,
     isLinking: Boolean,
     callbacks: LoginScreenCallbacks,
     onLinkingDone: () -> Unit
 ) {
     emailLoginFlow.collectWhileStarted {
-        callbacks.onEmailLogin()
+        callbacks.onLoginCancelled()
     }
 
     // isLinking picks the collectors: Auth0 results and social login events are observed only
     // while linking.
     if (isLinking) {
         auth0ResultFlow.collectWhileStarted { result ->
-            callbacks.onAuth0Result(result)
+            callbacks.onStartAccountLinking(result)
         }
         socialLoginFlow.collectWhileStarted {
-            callbacks.onSocialLogin()
+            callbacks.onReauthenticate()
         }
         // Keyed on Unit, so onLinkingDone runs once per entry into composition and never on
         // recomposition.
@@ -106,16 +107,16 @@ private fun Auth0EffectHandler(
     } else {
         // Without linking, onLoginSuccess fires as soon as this enters composition, with no flow
         // event needed.
-        LaunchedEffect(Unit) { callbacks.onLoginSuccess() }
+        LaunchedEffect(Unit) { callbacks.onStartLogin() }
     }
 }
 
 @Composable
 private fun LogEffectHandler(
     uiState: LoginUiState,
-    viewModelStatusFlow: Flow<UiResult>,
+    viewModelStatusFlow: Flow<UiResult<AuthFlowType>>,
     onLoginAction: (AuthFlowType) -> Unit,
-    onViewModelStatus: (UiResult) -> Unit
+    onViewModelStatus: (UiResult<AuthFlowType>) -> Unit
 ) {
     // Keyed on loginActionType, so the screen is logged again only when the type changes; null
     // logs nothing.

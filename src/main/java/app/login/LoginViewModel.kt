@@ -2,7 +2,7 @@ package app.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.accountlink.AsahiIdAccountLinker
+import app.accountlink.ExternalIdAccountLinker
 import app.accountlink.BillingPurchaseFetcher
 import app.accountlink.LoginSuccessHandler
 import app.client.UiResult
@@ -21,11 +21,11 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class LoginViewModel(
+class LoginViewModel(
     private val memberTypeUseCase: MemberTypeUseCase,
     private val getUserSettingUseCase: GetUserSettingUseCase,
     private val handleAuth0LoginSuccessUseCase: LoginSuccessHandler,
-    private val executeAccountLinkingUseCase: AsahiIdAccountLinker,
+    private val executeAccountLinkingUseCase: ExternalIdAccountLinker,
     private val getPurchaseForAccountLinkingUseCase: BillingPurchaseFetcher,
 ) : ViewModel() {
 
@@ -49,7 +49,7 @@ internal class LoginViewModel(
     private val linkingDoneChannel = Channel<Unit>(capacity = Channel.BUFFERED)
     internal val linkingDoneEvents = linkingDoneChannel.receiveAsFlow()
 
-    private val purchaseChannel = Channel<BillingPurchase>(capacity = Channel.BUFFERED)
+    private val purchaseChannel = Channel<Result<BillingPurchase>>(capacity = Channel.BUFFERED)
     internal val purchaseEvents = purchaseChannel.receiveAsFlow()
 
     /**
@@ -77,7 +77,7 @@ internal class LoginViewModel(
     fun handleLoginResult(loginResult: AuthResult, deepLinkParameter: DeepLinkParameter?) {
         viewModelScope.launch {
             when (loginResult) {
-                is AuthResult.Authenticated -> {
+                is AuthResult.Success -> {
                     when (
                         val result = handleAuth0LoginSuccessUseCase.handleLogin(loginResult, deepLinkParameter)
                     ) {
@@ -89,10 +89,10 @@ internal class LoginViewModel(
                 is AuthResult.Failure ->
                     navigationChannel.send(
                         UiResult.Failure(
-                            exception = loginResult.exception,
+                            exceptionContent = loginResult.error,
                         ),
                     )
-                is AuthResult.Completed -> completionChannel.send(Unit)
+                is AuthResult.Rejected -> completionChannel.send(Unit)
                 is AuthResult.Cancelled -> {
                     // no-op
                 }
@@ -116,13 +116,13 @@ internal class LoginViewModel(
     fun linkAccount(loginResult: AuthResult, billingPurchase: BillingPurchase) {
         viewModelScope.launch {
             when (loginResult) {
-                is AuthResult.Authenticated -> {
+                is AuthResult.Success -> {
                     // Loading is queued before linking starts, and every branch below then queues
                     // a Success or Failure after it.
                     navigationChannel.send(UiResult.Loading())
                     when (
                         val linkAccountResult =
-                            executeAccountLinkingUseCase.linkAsahiId(loginResult.credentials, billingPurchase)
+                            executeAccountLinkingUseCase.linkExternalId(loginResult.credentials, billingPurchase)
                     ) {
                         is Result.Success -> {
                             // Success is queued before linkingDoneEvents, but they are separate
@@ -133,7 +133,7 @@ internal class LoginViewModel(
 
                         is Result.Failure -> navigationChannel.send(
                             UiResult.Failure(
-                                exception = linkAccountResult.exceptionContent,
+                                exceptionContent = linkAccountResult.exceptionContent,
                             ),
                         )
                     }
@@ -141,10 +141,10 @@ internal class LoginViewModel(
 
                 is AuthResult.Failure -> navigationChannel.send(
                     UiResult.Failure(
-                        exception = loginResult.exception,
+                        exceptionContent = loginResult.error,
                     ),
                 )
-                is AuthResult.Completed -> completionChannel.send(Unit)
+                is AuthResult.Rejected -> completionChannel.send(Unit)
                 is AuthResult.Cancelled -> {
                     // no-op
                 }

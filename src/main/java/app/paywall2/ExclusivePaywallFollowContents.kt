@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
-import app.ui.compose.ResourceImage
+import app.ui.compose.CommonImage
 import app.ui.compose.thenIf
 import app.ui.theme.AppTheme
 import app.ui.theme.emphasized
@@ -52,7 +52,7 @@ fun ExclusivePaywallFollowContents(followAppealData: PaywallType) {
             // below the texts.
             followAppealData.imageResList.forEach {
                 // Crop fills the fixed square, so the optional circle clip leaves no blank edges.
-                ResourceImage(
+                CommonImage(
                     modifier = Modifier
                         .size(AppTheme.sizes.image)
                         .thenIf(followAppealData.shouldApplyCircleShape) { clip(CircleShape) },

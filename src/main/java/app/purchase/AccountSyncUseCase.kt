@@ -45,7 +45,7 @@ class AccountSyncUseCase(
     deviceStatus = deviceStatus,
     preferences = preferences,
     executeIapAuthenticationUseCase = executeIapAuthenticationUseCase,
-    forceAuthentication = false,
+    autoRestore = false,
     config = config,
     crashlyticsUtil = crashlyticsUtil
 )

@@ -4,7 +4,7 @@ import app.news.ScreenState
 import app.preferences.SessionCookieManager
 import auth2.AuthManager
 
-internal class AuthTokenProvider(
+class AuthTokenProvider(
     private val config: ScreenState,
     private val cookieDataStore: SessionCookieManager,
     private val authManager: AuthManager,

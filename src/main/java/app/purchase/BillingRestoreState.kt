@@ -1,6 +1,7 @@
 package app.purchase
 
 import app.billing.Choice
+import app.ui.state.BillingPurchase
 import app.ui.state.BillingPurchaseReceipt
 
 /**
@@ -20,7 +21,7 @@ sealed class BillingRestoreState {
         val billingPurchaseReceipt: BillingPurchaseReceipt
     ) : BillingRestoreState()
     data class ShouldStartSubscription(
-        val billingPurchases: List<PublishedContent>
+        val billingPurchases: List<BillingPurchase>
     ) : BillingRestoreState()
     /**
      * duplicateBilling is Choice.ThirdChoice unless given, as in Available.

@@ -1,27 +1,27 @@
 package app.purchase
 
 import app.auth.SettingsSyncer
-import app.billing.BillingClientLifecycle
 import app.billing.Choice
-import app.billing.selectLatestActive
 import app.core2.Availability
 import app.core2.Result
 import app.membership.MembershipGate
 import app.offer.PurchaseState
 import app.preferences.AppPreferences
 import app.preferences.ClientEnvironment
-import app.purchase.BillingRestoreState.Accepted
+import app.purchase.BillingRestoreState.Available as Accepted
 import app.purchase.BillingRestoreState.Cancelled
 import app.purchase.BillingRestoreState.Completed
 import app.purchase.BillingRestoreState.Pending
-import app.purchase.BillingRestoreState.Received
-import app.purchase.BillingRestoreState.ResolveOptions
+import app.purchase.BillingRestoreState.ShouldRestore as Received
+import app.purchase.BillingRestoreState.ShouldAutoLogin as ResolveOptions
 import app.purchase.BillingRestoreState.ShouldStartSubscription
-import app.purchase.BillingRestoreState.Yielded
+import app.purchase.BillingRestoreState.Dismissed as Yielded
 import app.ui.state.BillingPurchase
 import app.ui.state.BillingPurchaseReceipt
 import app.ui.state.toReceipt
 import app.userinfo.UserInfoLoader
+import billing.BillingClientLifecycle
+import billing.selectLatestActive
 import com.pelnetia.tida.tablet.core.value.MemberType
 
 class EntitlementChecker(
@@ -52,11 +52,11 @@ class EntitlementChecker(
      * FirstChoice and unacknowledged purchases give SecondChoice.
      */
     private suspend fun Result<List<BillingPurchase>>.buildBasicOptions(): BillingRestoreState? {
-        val userInfo = getUserInfoUseCase()
+        val userInfo = getUserInfoUseCase.loadUserInfo()
         val purchase = selectPurchase()
         val purchases = resolveResults()
         val memberType = MemberType.fromLabel(userInfo.memberType)
-        if (!memberTypeResolver(memberType)) return null
+        if (!memberTypeResolver.isAllowed(memberType)) return null
         return when {
             purchase != null -> resolveEntitlement(Choice.FirstChoice)
             purchases.isNotEmpty() -> resolveEntitlement(Choice.SecondChoice)
@@ -86,17 +86,17 @@ class EntitlementChecker(
     }
 
     private suspend fun resolveEntitlement(choice: Choice = Choice.ThirdChoice): BillingRestoreState {
-        val userInfo = getUserInfoUseCase()
+        val userInfo = getUserInfoUseCase.loadUserInfo()
         val memberType = MemberType.fromLabel(userInfo.memberType)
         val memberTypeAllowed = memberTypeResolver.isAllowed(memberType)
         return when {
             // This branch is checked before the session, so a blocked member type yields Yielded
             // or Completed even with a valid session.
-            !featureFlagProvider() && !preferences.isLoggedInViaApi && !memberTypeAllowed -> if (userInfo.isSavedPassword) Yielded else Completed
-            checkAvailableSessionUseCase() -> Accepted(choice)
+            !featureFlagProvider.isAvailable() && !preferences.isLoggedInViaApi && !memberTypeAllowed -> if (userInfo.isSavedPassword) Yielded else Completed
+            checkAvailableSessionUseCase.fetchToken() -> Accepted(choice)
             // takeAutoLoginPending is called before the flag check, so it runs even when the flag
             // is on.
-            appPreferencesUseCase.takeAutoLoginPending() && !featureFlagProvider() -> ResolveOptions(choice)
+            appPreferencesUseCase.readAutoLoginFlag() && !featureFlagProvider.isAvailable() -> ResolveOptions(choice)
             else -> Cancelled
         }
     }
@@ -120,7 +120,7 @@ class EntitlementChecker(
     suspend fun evaluatePurchaseStatus() = resolveWithoutBillingClient()
 
     suspend fun fetchEntitlements(): BillingRestoreState {
-        val billingResult = getBillingPurchasesUseCase()
+        val billingResult = getBillingPurchasesUseCase.execute()
 
         // Any failure from the billing query falls back to the session and the stored token, just
         // as when the billing client is off.
@@ -135,7 +135,7 @@ class EntitlementChecker(
         // With the flag on and no basic state, a receipt is returned before any other branch. The
         // active purchase is used if there is one, otherwise the newest purchased unacknowledged
         // one. Both missing falls through.
-        if (featureFlagProvider() && basic == null) {
+        if (featureFlagProvider.isAvailable() && basic == null) {
             var p = selected
             p = p ?: results.selectLatest()
             p?.let { return Received(it.toReceipt()) }
@@ -155,9 +155,9 @@ class EntitlementChecker(
     suspend fun evaluate(): BillingRestoreState {
         // Device status is checked first. A false value returns Pending without touching billing
         // or the session.
-        if (!deviceStatus()) return Pending
+        if (!deviceStatus.isConnected()) return Pending
 
-        if (!billingClientLifecycle()) {
+        if (!billingClientLifecycle.isReady) {
             return evaluatePurchaseStatus()
         }
 
@@ -166,25 +166,25 @@ class EntitlementChecker(
 
     // Resolves the state from the session and the stored purchase when the billing client is not used.
     private suspend fun resolveWithoutBillingClient(): BillingRestoreState {
-        if (checkAvailableSessionUseCase()) return Accepted()
+        if (checkAvailableSessionUseCase.fetchToken()) return Accepted()
 
-        if (featureFlagProvider()) return Accepted()
+        if (featureFlagProvider.isAvailable()) return Accepted()
 
-        val user = getUserInfoUseCase()
+        val user = getUserInfoUseCase.loadUserInfo()
         val memberType = MemberType.fromLabel(user.memberType)
         val isLimited = memberTypeResolver.requestAccess(memberType)
-        if (!isLimited) return if (appPreferencesUseCase.takeAutoLoginPending()) ResolveOptions() else Cancelled
+        if (!isLimited) return if (appPreferencesUseCase.readAutoLoginFlag()) ResolveOptions() else Cancelled
 
         // A stored token is returned as a receipt only for member types that requestAccess allows.
         preferences.billingPurchaseToken?.let {
             return Received(BillingPurchaseReceipt(it, preferences.billingPurchase))
         }
-        return if (getUserInfoUseCase().isSavedPassword) Yielded else Completed
+        return if (getUserInfoUseCase.loadUserInfo().isSavedPassword) Yielded else Completed
     }
 
     private suspend fun featureFlags(): Boolean {
-        if (!checkAvailableSessionUseCase()) return false
-        val user = getUserInfoUseCase()
+        if (!checkAvailableSessionUseCase.fetchToken()) return false
+        val user = getUserInfoUseCase.loadUserInfo()
         val memberType = MemberType.fromLabel(user.memberType)
         return memberTypeResolver.requestAccess(memberType)
     }
@@ -195,13 +195,13 @@ class EntitlementChecker(
     }
 
     private suspend fun BillingPurchase.isBackendPending(): Boolean {
-        val user = getUserInfoUseCase()
+        val user = getUserInfoUseCase.loadUserInfo()
         val memberType = MemberType.fromLabel(user.memberType)
         val isSameUser = preferences.billingPurchaseToken == purchaseToken
         if (!isSameUser) {
             return false
         }
-        val hasToken = checkAvailableSessionUseCase()
+        val hasToken = checkAvailableSessionUseCase.fetchToken()
         if (hasToken) return false
         return memberTypeResolver.requestAccess(memberType)
     }

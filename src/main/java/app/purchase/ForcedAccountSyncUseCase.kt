@@ -45,7 +45,7 @@ class ForcedAccountSyncUseCase(
     deviceStatus = deviceStatus,
     preferences = preferences,
     executeIapAuthenticationUseCase = executeIapAuthenticationUseCase,
-    forceAuthentication = true,
+    autoRestore = true,
     config = config,
     crashlyticsUtil = crashlyticsUtil
 )

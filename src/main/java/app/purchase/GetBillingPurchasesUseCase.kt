@@ -5,7 +5,8 @@ import app.buildinfo.RequestConfig
 import app.core2.AppError
 import app.core2.Result
 import billing.BillingClientLifecycle
-import billing.BillingMappers
+import app.ui.state.BillingPurchase
+import billing.toBillingPurchases
 import billing.PurchaseResult
 
 class GetBillingPurchasesUseCase(
@@ -16,15 +17,15 @@ class GetBillingPurchasesUseCase(
      * Returns the purchased content only when both connecting and querying succeed; every failure
      * is wrapped as AppError.FailureBilling.
      */
-    suspend fun execute(): Result<List<PublishedContent>> {
-        val billingResponse = billingClientLifecycle.connect()
+    suspend fun execute(): Result<List<BillingPurchase>> {
+        val billingResponse = billingClientLifecycle.ensureConnected()
         
         return when (billingResponse) {
             BillingResponse.OK -> {
                 when (val purchaseResult = billingClientLifecycle.queryPurchases()) {
                     is PurchaseResult.Success -> {
                         // Falls back to the raw purchases when the mapper yields nothing
-                        val promotionalPurchases = BillingMappers.toBillingPurchases(this, purchaseResult.data)
+                        val promotionalPurchases = toBillingPurchases(purchaseResult.data)
                         Result.Success(promotionalPurchases ?: purchaseResult.data)
                     }
                     is PurchaseResult.Failure -> {

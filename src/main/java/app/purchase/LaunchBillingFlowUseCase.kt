@@ -41,7 +41,7 @@ class LaunchBillingFlowUseCase(
         // The client takes a list of ids, so this launches a flow for exactly one plan.
         val planIds = listOf(billingPlan.id)
 
-        return when (val launchResult = billingClientLifecycle.launchBillingFlow(activity, planIds, userEmail)) {
+        return when (val launchResult = billingClientLifecycle.launchPurchaseFlow(activity, planIds, userEmail)) {
             is PurchaseResult.Success -> {
                 // Any data in the launch result is dropped, so callers learn only success or the
                 // response code.

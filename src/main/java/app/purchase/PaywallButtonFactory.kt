@@ -7,7 +7,7 @@ import app.membership.MembershipGate
 import app.preferences.FeatureFlags
 import app.userstatus.MemberTypeUseCase
 import app.ui.state.BillingPaywallState
-import app.offer.PaywallDisabledType
+import app.offer.OfferReason
 import billing.formatBillingPeriod
 import billing.formatOfferPrice
 import billing.getDiscountOffers
@@ -18,7 +18,7 @@ import billing.BillingPlan
 /**
  * ボタン状態構築用のファクトリークラス
  */
-internal class PaywallButtonFactory(
+class PaywallButtonFactory(
     private val getBillingProductWithIdUseCase: ProductRepository,
     private val memberTypeUseCase: MemberTypeUseCase,
     private val memberTypeResolver: MembershipGate,
@@ -33,13 +33,13 @@ internal class PaywallButtonFactory(
 
     private suspend fun buildFreeButton(freeTrial: BillingProductOfferItem, payment: BillingProductOfferItem): BillingPaywallState {
         // If the trial period cannot be formatted, the whole button is disabled as OTHER.
-        val billingPeriod = freeTrial.billingPeriod.formatBillingPeriod(appResource)
+        val billingPeriod = freeTrial.formatBillingPeriod(appResource)
             ?: return payPaywallDisabledType(
-                PaywallDisabledType.OTHER
+                OfferReason.OTHER
             )
         val offerToken = freeTrial.offerToken
         val title = appResource.getString(R.string.billing_pay_wall_button_free_title, billingPeriod)
-        val formattedPrice = formatOfferPrice(payment, appResource)
+        val formattedPrice = payment.formatOfferPrice(appResource)
         // A missing formatted price leaves an empty string inside the price text.
         val price = appResource.getString(R.string.billing_pay_wall_button_free_price, formattedPrice ?: "")
         // Analytics gets the payment offer's raw formattedPrice, not the localized text.
@@ -51,15 +51,15 @@ internal class PaywallButtonFactory(
         return BillingPaywallState.PaywallEnabled(
             offerToken = offerToken,
             title = title,
-            price = price,
+            priceDescription = price,
             priceForAnalytics = priceForAnalytics,
-            enablePaywall = enablePaywall,
+            isNonMember = enablePaywall,
         )
     }
 
     private suspend fun buildPaidButton(paidItem: BillingProductOfferItem): BillingPaywallState {
         val offerToken = paidItem.offerToken
-        val price = formatOfferPrice(paidItem, appResource) ?: ""
+        val price = paidItem.formatOfferPrice(appResource) ?: ""
         val priceForAnalytics = paidItem.formattedPrice
         val memberType = memberTypeUseCase.getMemberType()
         val enablePaywall = memberTypeResolver.isAllowed(memberType)
@@ -67,15 +67,15 @@ internal class PaywallButtonFactory(
         return BillingPaywallState.PaywallEnabled(
             offerToken = offerToken,
             title = payWallButtonTitle,
-            price = price,
+            priceDescription = price,
             priceForAnalytics = priceForAnalytics,
-            enablePaywall = enablePaywall,
+            isNonMember = enablePaywall,
         )
     }
 
     suspend fun buildButtonState(recruitmentPremium: BillingPlan): BillingPaywallState = when {
         // The button is built only when isDebugBuild is true; otherwise it is FEATURE_RESTRICTION.
-        appStatus.isDebugBuild.not() -> payPaywallDisabledType(PaywallDisabledType.FEATURE_RESTRICTION)
+        appStatus.isDebugBuild.not() -> payPaywallDisabledType(OfferReason.FEATURE_RESTRICTION)
         else -> when (val productResult = getBillingProductWithIdUseCase.getFirstProduct(recruitmentPremium)) {
             is Result.Success -> {
                 val offers = productResult.data
@@ -84,7 +84,7 @@ internal class PaywallButtonFactory(
                 // A discount offer is required; a free trial offer alone still gives
                 // NO_OFFER_INFO.
                 if (payment.isEmpty()) {
-                    payPaywallDisabledType(PaywallDisabledType.NO_OFFER_INFO)
+                    payPaywallDisabledType(OfferReason.NO_OFFER_INFO)
                 } else {
                     // Only the first offer of each kind is used; with a trial, the title shows the
                     // trial period and the price comes from the payment offer.
@@ -100,7 +100,7 @@ internal class PaywallButtonFactory(
                 }
             }
 
-            is Result.Failure -> payPaywallDisabledType(PaywallDisabledType.OTHER)
+            is Result.Failure -> payPaywallDisabledType(OfferReason.OTHER)
         }
     }
 }

@@ -39,11 +39,11 @@ class PaywallEligibilityChecker(
             } catch (e: Exception) {
                 // Any other update error ends the check as a global error before user info is
                 // loaded.
-                return Result.Failure(AppError.factory.create(e, isGlobalError = true))
+                return Result.Failure(AppError.create(e, true))
             }
             val userInfo = getUserInfoUseCase.loadUserInfo()
             return if (userInfo.isNotFullAccess()) {
-                Result.Failure(AppError.factory.create(BillingFeatureDisabledException(), isGlobalError = true))
+                Result.Failure(AppError.create(BillingFeatureDisabledException(), true))
             } else {
                 Result.Success(Unit)
             }
@@ -51,7 +51,7 @@ class PaywallEligibilityChecker(
         // ログイン有り
         return when (val appError = checkPermissionUseCase.reset()) {
             is AppError.KrakenPermissionDenied ->
-                Result.Failure(AppError.factory.create(BillingFeatureDisabledException(), isGlobalError = true))
+                Result.Failure(AppError.create(BillingFeatureDisabledException(), true))
             // A null result means no error; any error other than KrakenPermissionDenied is passed
             // through unchanged.
             null -> Result.Success(Unit)

@@ -1,15 +1,15 @@
 package app.purchase
 
 import com.pelnetia.tida.tablet.R
-import app.offer.PaywallDisabledType
+import app.offer.OfferReason
 import app.ui.state.BillingPaywallState
 
 /**
  * The disabled state always carries the normal title, whatever the disabled type.
  */
-internal fun PaywallButtonFactory.payPaywallDisabledType(billingPaywallDisabledType: PaywallDisabledType): BillingPaywallState.PaywallDisabled =
+internal fun PaywallButtonFactory.payPaywallDisabledType(billingPaywallDisabledType: OfferReason): BillingPaywallState.PaywallDisabled =
     BillingPaywallState.PaywallDisabled(
-        payPaywallDisabledType = billingPaywallDisabledType,
+        billingPaywallDisabledType = billingPaywallDisabledType,
         title = appResource.getString(R.string.billing_pay_wall_button_normal_title)
     )
 

@@ -8,14 +8,14 @@ import billing.BillingProductDetail
 import billing.BillingClientLifecycle
 import billing.PurchaseResult
 
-internal class ProductRepository(
+class ProductRepository(
     private val billingClientLifecycle: BillingClientLifecycle,
 ) {
     /**
      * A billing failure keeps its response code inside FailureBilling.
      */
     private suspend fun queryProductDetails(productIds: List<BillingPlan>): Result<List<BillingProductDetail>> =
-        when (val result = billingClientLifecycle.queryProductDetails(productIds.map { it.id })) {
+        when (val result = billingClientLifecycle.fetchProductItems(productIds.map { it.id })) {
             is PurchaseResult.Success -> Result.Success(result.data)
             is PurchaseResult.Failure ->
                 Result.Failure(AppError.FailureBilling(result.responseCode))

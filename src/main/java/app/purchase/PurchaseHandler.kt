@@ -3,7 +3,7 @@ package app.purchase
 import com.pelnetia.tida.tablet.core.KrakenDuplicateRequestException
 import com.pelnetia.tida.tablet.core.KrakenPermissionDeniedException
 import com.pelnetia.tida.tablet.core.value.MemberType
-import ad0.a_2
+import timber.log.Timber
 import app.auth4.SubscriptionGoogleDataSource
 import app.client.CrashlyticsUtil
 import app.core2.AppError
@@ -73,7 +73,7 @@ class PurchaseHandler(
             throw e
         } catch (e: Exception) {
             crashlyticsUtil.recordException(e, mapOf("purchase_flow" to "pending"))
-            Result.Failure(AppError.factory.create(e, true))
+            Result.Failure(AppError.create(e, true))
         }
     }
 
@@ -100,16 +100,16 @@ class PurchaseHandler(
             } else {
                 try {
                     apiErrorHandler.handle {
-                        subscriptionRepository.startSubscriptionForGoogleRpc(receipt.json)
+                        subscriptionRepository.startSubscriptionForGoogleViaGrpc(receipt.json)
                     }
                 } catch (e: KrakenDuplicateRequestException) {
-                    a_2.a.h(e, "postSubscriptionGoogleStart: Duplicate request detected. Likely already processed via server notification. Treating as success.")
+                    Timber.w(e, "postSubscriptionGoogleStart: Duplicate request detected. Likely already processed via server notification. Treating as success.")
                 } catch (e: KrakenPermissionDeniedException) {
-                    a_2.a.h(e, "postSubscriptionGoogleStart: Permission denied. Likely already subscribed via iap_subscription. Treating as success.")
+                    Timber.w(e, "postSubscriptionGoogleStart: Permission denied. Likely already subscribed via iap_subscription. Treating as success.")
                 }
             }
 
-            webViewUtil.prepare()
+            webViewUtil.clearCookies()
 
             // Reached only when the start call succeeded or was treated as success; any other
             // error leaves the stored receipt pending.
@@ -143,7 +143,7 @@ class PurchaseHandler(
             throw e
         } catch (e: Exception) {
             crashlyticsUtil.recordException(e, mapOf("purchase_flow" to "subscribe"))
-            Result.Failure(AppError.factory.create(e, true))
+            Result.Failure(AppError.create(e, true))
         }
     }
 
@@ -160,6 +160,6 @@ class PurchaseHandler(
         preferences.savePurchaseReceipt(receipt = receipt, isPending = false)
         preferences.updatePurchasedDate()
         preferences.clearPendingPurchase()
-        syncDeviceTokenUseCase.updateDeviceToken(forceServerSync = true)
+        syncDeviceTokenUseCase.updateDeviceToken(true)
     }
 }

@@ -7,7 +7,7 @@ import app.core2.AppError
 import app.core2.Result
 import app.feed4.SessionErrorHandler
 import logout.ForceLogoutCoordinator
-import app.iap.AuthTrigger
+import app.display2.PurchaseType
 import app.membership.MembershipGate
 import app.news.ScreenState
 import app.notification.settings.DeviceTokenUpdater
@@ -57,7 +57,7 @@ abstract class PurchaseRestorer(
 
     suspend fun restorePurchases(receiptForApi: BillingPurchaseReceipt? = null): Result<RestoreSubscriptionResult> {
         if (!deviceStatus.isConnected()) {
-            return Result.Failure(AppError.fromThrowable(OfflineException(), true))
+            return Result.Failure(AppError.create(OfflineException(), true))
         }
         // A caller-supplied receipt skips the billing query entirely.
         val receipt = receiptForApi ?: run {
@@ -77,9 +77,9 @@ abstract class PurchaseRestorer(
         try {
             val accountSwitched: Boolean = if (config.isLoggedIn()) {
                 // An authentication failure is returned unchanged, before anything is persisted.
-                when (val r = executeIapAuthenticationUseCase.runPostSubscription(receipt, AuthTrigger.RESTORE)) {
+                when (val r = executeIapAuthenticationUseCase.runPostSubscription(receipt, PurchaseType.RESTORE)) {
                     is Result.Failure -> return r
-                    is Result.Success -> r.data.isAccountSwitched
+                    is Result.Success -> r.data.accountSwitched
                 }
             } else {
                 apiErrorHandler.handle {
@@ -92,7 +92,7 @@ abstract class PurchaseRestorer(
 
             // A null result means the sync succeeded; the device token update runs either way.
             val metaSyncError = userInfoSyncUseCase.syncUserInfo()
-            syncDeviceTokenUseCase.updateDeviceToken(forceUpdate = true)
+            syncDeviceTokenUseCase.updateDeviceToken(true)
 
             // Account switch takes precedence over the other outcomes.
             if (accountSwitched) {
@@ -124,7 +124,7 @@ abstract class PurchaseRestorer(
             throw e
         } catch (e: Exception) {
             crashlyticsUtil.recordError(e, mapOf("restore_type" to if (autoRestore) "auto" else "manual"))
-            return Result.Failure(AppError.fromThrowable(e, true))
+            return Result.Failure(AppError.create(e, true))
         }
     }
 

@@ -29,7 +29,7 @@ class SessionSyncer(
      */
     suspend fun syncSession() {
         withContext(dispatcher) {
-            webViewUtil.initialize()
+            webViewUtil.clearCookies()
             // Drops cached API responses so none from the cleared session are served.
             apiCacheDbRepository.clearAll()
             userSettingMigrationUseCase.migrate()

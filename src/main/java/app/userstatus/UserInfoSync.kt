@@ -6,7 +6,7 @@ import app.userinfo.UserInfoLoader
 import app.userinfo.UserSessionLoader
 import com.pelnetia.tida.tablet.core.UserInfoUnmatchedException
 import javax.inject.Inject
-import ad0.Timber
+import timber.log.Timber
 
 class UserInfoSync @Inject constructor(
     private val getUserInfoUseCase: UserInfoLoader,

@@ -1,6 +1,6 @@
 package app.billing.ui
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,9 +15,9 @@ import androidx.compose.ui.res.stringResource
 import app.billing.BillingTracker
 import app.ui.compose.AnchorLinkText
 import app.ui.compose.CommonScaffold
-import app.ui.compose.ComposeLifecycle
-import app.ui.compose.LinkButton
-import app.ui.compose.LocalImage
+import app.ui.compose.CommonLinkButton
+import app.ui.compose.composeLifecycle
+import app.ui.compose.localImage
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withTextScale15
@@ -29,7 +29,7 @@ import org.koin.compose.koinInject
 
 @Composable
 fun DuplicateBillingErrorScreen(
-    analytics: CompositeAnalytics = koinInject(),
+    analytics: CompositeAnalytics2 = koinInject(),
     billingTracker: BillingTracker = BillingTracker(analytics),
     onCancelSubscriptionButtonClickListener: () -> Unit,
     onLinkClickListener: (String) -> Unit,
@@ -49,7 +49,7 @@ fun DuplicateBillingErrorScreen(
                     onNavigationClick = onNavigateBack,
                 )
             },
-            body = { innerPadding ->
+            content = { innerPadding ->
                 DuplicateBillingErrorContent(
                     modifier = Modifier.padding(innerPadding),
                     onCancelSubscriptionButtonClick = {
@@ -68,7 +68,7 @@ fun DuplicateBillingErrorScreen(
 
 @Composable
 private fun DuplicateBillingErrorLifecycle(billingTracker: BillingTracker) {
-    ComposeLifecycle(
+    composeLifecycle(
         onResume = { billingTracker.trackDuplicateBillingError() },
     )
 }
@@ -97,9 +97,9 @@ private fun DuplicateBillingErrorContent(
             verticalArrangement = Arrangement.spacedBy(AppTheme.padding.small),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            LocalImage(
+            localImage(
                 modifier = Modifier,
-                localImageResourceRes = R.drawable.img_cancel,
+                resId = R.drawable.img_cancel,
             )
             Text(
                 text = stringResource(R.string.message_duplicate_billing_error_title),
@@ -121,10 +121,10 @@ private fun DuplicateBillingErrorContent(
 
 @Composable
 private fun DuplicateBillingErrorCancelSubscriptionButton(onClick: () -> Unit) {
-    LinkButton(
+    CommonLinkButton(
         modifier = Modifier.fillMaxWidth(),
         onClick = onClick,
-        backgroundColor = AppTheme.colors.primary,
+        color = AppTheme.colors.primary,
         contentPadding = PaddingValues(AppTheme.padding.small),
         shape = AppTheme.roundedCorner.medium,
         content = {
@@ -136,14 +136,14 @@ private fun DuplicateBillingErrorCancelSubscriptionButton(onClick: () -> Unit) {
 @Composable
 private fun DuplicateBillingErrorNotes(onLinkClick: (String) -> Unit) {
     AnchorLinkText(
-        text = stringResource(
+        originalText = stringResource(
             R.string.message_duplicate_billing_error_supplement,
             "https://support.google.com/googleplay/answer/2479637",
             "https://newspaper.example/info/inquiry/digital_service.php",
         ),
-        style = AppTheme.typography.note.withTextScale15()
+        textStyle = AppTheme.typography.note.withTextScale15()
             .copy(color = AppTheme.colors.link),
         color = AppTheme.colors.link,
-        onClick = { onLinkClick(it) },
+        onClickAction = { onLinkClick(it) },
     )
 }

@@ -3,17 +3,19 @@ package app.membership.appeal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import app.ui.state.BillingPaywallState;
+
 /**
  * These are raw Kotlin function types, so argument types go unchecked here.
  */
 public interface AppealCallbacks {
-    Function0 onDismiss();
+    Function0<kotlin.Unit> onDismiss();
 
-    Function0 onConfirm();
+    Function0<kotlin.Unit> onConfirm();
 
-    Function1 onItemClick();
+    Function1<BillingPaywallState.PaywallEnabled, kotlin.Unit> onItemClick();
 
-    Function1 onItemChange();
+    Function1<String, kotlin.Unit> onItemChange();
 
-    Function0 onReset();
+    Function0<kotlin.Unit> onReset();
 }

@@ -19,7 +19,7 @@ import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withTextScale14
 import app.ui.theme.withTextScale15
 import app.ui.compose.asyncLandscapeImage
-import app.ui.compose.DividerComposable
+import app.ui.compose.CommonDivider
 
 /**
  * キャンペーン画像、キャンペーン文章を表示する
@@ -50,7 +50,7 @@ fun MembershipAppealCampaignComponent(campaignInfo: CampaignInfo) {
             )
             // キャンペーン画像
             asyncLandscapeImage(
-                url = campaignInfo.image,
+                imageUrl = campaignInfo.image,
                 contentScale = ContentScale.Crop,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -64,6 +64,6 @@ fun MembershipAppealCampaignComponent(campaignInfo: CampaignInfo) {
             )
         }
         // 区切り線
-        DividerComposable(modifier = Modifier)
+        CommonDivider(modifier = Modifier)
     }
 }

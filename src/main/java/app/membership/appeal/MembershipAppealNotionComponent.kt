@@ -83,13 +83,13 @@ private fun NotionLink(onTransactionActClick: (String) -> Unit) {
     // The URL is the format argument of message_notion_link, so that string needs a placeholder
     // for it. A tap on the anchor passes its target to onTransactionActClick.
     AnchorLinkText(
-        text = stringResource(
+        originalText = stringResource(
             R.string.message_notion_link,
             "https://news.example/info/guide/index09_15.html",
         ),
         textStyle = textLinkStyle,
-        textColor = textColor,
-        onAnchorClick = onTransactionActClick,
+        color = textColor,
+        onClickAction = onTransactionActClick,
     )
 }
 

@@ -16,7 +16,7 @@ fun PaywallComponent(
         // paywallResult only matters in debug builds. Every other build shows
         // SubscriptionRestrictionsComponent whatever the state.
         when (paywallResult) {
-            is BillingPaywallState.PaywallEnabled -> paywallResult.PaywallSystemEnabled(listener.paywallListener)
+            is BillingPaywallState.PaywallEnabled -> paywallResult.PaywallSystemEnabled(listener.scaffoldState)
             is BillingPaywallState.PaywallDisabled -> showFullScreenError(listener.onRetry)
             is BillingPaywallState.PaywallInitial -> Unit
         }
@@ -29,8 +29,8 @@ fun PaywallComponent(
  */
 @Composable
 private fun BillingPaywallState.PaywallSystemEnabled(
-    callbacks: PaywallListener,
+    callbacks: AppealCallbacks,
 ) = when (this) {
-    is BillingPaywallState.PaywallEnabled -> component(callbacks)
+    is BillingPaywallState.PaywallEnabled -> MembershipAppealPaywallEnabledComponent(this, callbacks)
     is BillingPaywallState.PaywallDisabled, is BillingPaywallState.PaywallInitial -> Unit
 }

@@ -91,7 +91,7 @@ fun MembershipAppealPaywallEnabledContent(
 private fun MembershipAppealPaywallEnabledAlreadySubscription(listener: AppealCallbacks) {
     MembershipAppealPaywallEnabledLinkButton(
         resId = R.string.billing_pay_wall_button_already_billed,
-        onClick = listener.onConfirm,
+        onClick = listener.onConfirm(),
     )
 }
 
@@ -102,10 +102,9 @@ private fun MembershipAppealPaywallEnabledTerm(listener: AppealCallbacks) {
     val text = stringResource(R.string.billing_pay_wall_link_terms, termsUrl)
     // Clicks on the link go to onItemChange with the clicked URL, not to onItemClick.
     LinkText(
-        text = text,
-        style = AppTheme.typography.body.withDefaultFontFamily().copy(color = AppTheme.colors.onBackground),
-        linkColor = AppTheme.colors.onBackground,
-        onLinkClick = { url -> listener.onItemChange(url) },
+        originalText = text,
+        textStyle = AppTheme.typography.body.withDefaultFontFamily().copy(color = AppTheme.colors.onBackground),
+        onLinkClickAction = { url -> listener.onItemChange()(url) },
     )
 }
 
@@ -116,7 +115,7 @@ private fun MembershipAppealPaywallEnabledSubscriptionRestore(listener: AppealCa
         text = stringResource(R.string.billing_pay_wall_already_billed_label),
         contentPadding = PaddingValues(vertical = AppTheme.spacing.itemPadding),
         style = AppTheme.typography.body.withDefaultFontFamily().withTextScale13(),
-        onClick = listener.onReset,
+        onClick = listener.onReset(),
     )
 }
 
@@ -134,7 +133,7 @@ private fun MembershipAppealPaywallEnabledLogin(listener: AppealCallbacks) {
         )
         MembershipAppealPaywallEnabledLinkButton(
             resId = R.string.label_login,
-            onClick = listener.onLoginClick,
+            onClick = listener.onDismiss(),
         )
     }
 }
@@ -155,7 +154,7 @@ private fun MembershipAppealPaywallEnabledStartSubscription(
             modifier = Modifier.fillMaxWidth(),
             contentPadding = PaddingValues(AppTheme.spacing.itemPadding),
             onClick = {
-                listener.onItemClick(paywallResult)
+                listener.onItemClick()(paywallResult)
             },
         )
         Text(
@@ -180,7 +179,7 @@ private fun MembershipAppealPaywallEnabledLinkButton(
     CommonLinkButton(
         modifier = Modifier.fillMaxWidth(),
         onClick = onClick,
-        backgroundColor = AppTheme.colors.background,
+        color = AppTheme.colors.background,
         shape = AppTheme.shapes.button,
         border = BorderStroke(1.dp, AppTheme.colors.onBackground),
         contentPadding = PaddingValues(vertical = AppTheme.spacing.itemPadding),

@@ -20,7 +20,7 @@ class DeviceTokenUpdater (
     private val settingApi = ServiceLocator.resolve(RepositoryGateway::class.java)
     private fun getSettingApi() = settingApi.value
 
-    suspend operator fun invoke(forceUpload: Boolean = false) {
+    suspend fun updateDeviceToken(forceUpload: Boolean = false) {
         // With no token, or a blank one, nothing is sent and the stored sync state stays
         // unchanged.
         val preferences = clientUtil.getDeviceToken() ?: return

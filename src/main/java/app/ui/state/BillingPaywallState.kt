@@ -3,14 +3,14 @@ package app.ui.state
 import app.offer.OfferReason
 
 sealed class BillingPaywallState {
-    data object Initial : BillingPaywallState() {
-        override fun toString() = "Initial"
+    data object PaywallInitial : BillingPaywallState() {
+        override fun toString() = "PaywallInitial"
     }
 
     /**
      * Only Enabled carries an offer token and a loading flag; the other states have neither.
      */
-    data class Enabled(
+    data class PaywallEnabled(
         val isLoading: Boolean = false,
         val offerToken: BillingOfferToken,
         val title: String,
@@ -19,7 +19,7 @@ sealed class BillingPaywallState {
         val isNonMember: Boolean
     ) : BillingPaywallState()
 
-    data class Disabled(
+    data class PaywallDisabled(
         val billingPaywallDisabledType: OfferReason,
         val title: String
     ) : BillingPaywallState()

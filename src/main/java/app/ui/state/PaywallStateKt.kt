@@ -5,7 +5,7 @@ package app.ui.state
  */
 fun BillingPaywallState.isLoading(): Boolean =
     when (this) {
-        is BillingPaywallState.Initial -> false
-        is BillingPaywallState.Enabled -> isLoading
-        is BillingPaywallState.Disabled -> false
+        is BillingPaywallState.PaywallInitial -> false
+        is BillingPaywallState.PaywallEnabled -> isLoading
+        is BillingPaywallState.PaywallDisabled -> false
     }
