@@ -4,8 +4,8 @@ import com.pelnetia.tida.tablet.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import u90.a_2;
-import u90.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant pairs a drawable icon with a string title. Declaration order sets the order of
@@ -20,12 +20,12 @@ public enum AccountBenefit {
     PICKUP_NEWS_SUMMARY(R.drawable.icon_checkboxline, R.string.message_account_benefits_pickup_news_summary),
     ARTICLE_FULL_ACCESS(R.drawable.icon_account_linking_lock, R.string.message_account_benefits_article_full_access);
 
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries<AccountBenefit> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int iconRes;
     private final int titleRes;
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries<AccountBenefit> getEntries() {
         return $ENTRIES;
     }
 

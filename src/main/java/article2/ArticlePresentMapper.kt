@@ -18,7 +18,7 @@ fun Response.GetArticlePresentStatusResponse.toArticlePresentStatus(): ArticlePr
 
         ArticlePresentStatusCode.ARTICLE_PRESENT_STATUS_AVAILABLE -> {
             ArticlePresentStatus.Presentable.Available(
-                monthlyPresentRemainingCount = status.monthlyPresentRemainingCount,
+                remainingCount = status.monthlyPresentRemainingCount,
             )
         }
 
@@ -27,8 +27,8 @@ fun Response.GetArticlePresentStatusResponse.toArticlePresentStatus(): ArticlePr
             val presentIssued =
                 status.issuedPresentArticle ?: throw ApiErrorException()
             ArticlePresentStatus.Presentable.Issued(
-                issuedUrl = presentIssued.issuedUrl,
-                expireDateTime = presentIssued.expireDateTime.toDate(),
+                presentUrl = presentIssued.issuedUrl,
+                expiredDateTime = presentIssued.expireDateTime.toDate(),
             )
         }
 
@@ -48,7 +48,7 @@ fun Response.GetArticlePresentStatusResponse.toArticlePresentStatus(): ArticlePr
  */
 fun Response.IssuePresentResponse.toIssuedPresentStatus(): ArticlePresentStatus.Presentable.Issued {
     return ArticlePresentStatus.Presentable.Issued(
-        issuedUrl = presentIssued.issuedUrl,
-        expireDateTime = presentIssued.expireDateTime.toDate(),
+        presentUrl = presentIssued.issuedUrl,
+        expiredDateTime = presentIssued.expireDateTime.toDate(),
     )
 }

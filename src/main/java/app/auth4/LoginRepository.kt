@@ -32,13 +32,13 @@ class LoginRepository(
     ): LoginServiceRes {
         // 引数生成
         val request = LoginServiceRequest(
-            id = userInfo.loginId,
-            password = userInfo.password,
-            langKey = "auto", // 自動
-            memberType = userInfo.memberType,
-            accountType = userInfo.mode,
-            deviceKey = deviceStatus.getPlatformName(),
-            appVersion = buildConfigUtil.appVersion
+            loginId = userInfo.loginId.value,
+            password = userInfo.password.value,
+            action = "auto", // 自動
+            currentMember = userInfo.memberType,
+            currentMode = userInfo.mode,
+            dev = deviceStatus.platformName,
+            appVer = buildConfigUtil.appVersion
         )
         // リクエスト実行
         val response = apiService.login(request.toMap())

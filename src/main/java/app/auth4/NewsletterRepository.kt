@@ -2,7 +2,7 @@ package app.auth4
 
 import app.content3.MailServiceId
 import app.newsletter.mapping.NewsletterMapper
-import b90.k0_2
+import io.grpc.Channel
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +16,7 @@ import proto.kraken.v1.subscribeNewsletterRequest
  * When a stub is passed in, channel is not used for any call.
  */
 class NewsletterRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub = KrakenServiceGrpcKt.KrakenServiceCoroutineStub(
@@ -32,7 +32,7 @@ class NewsletterRepository(
         NewsletterMapper.newsletterFromResponse(
             stub.getNewsletter(
                 getNewsletterRequest {
-                    this.articleId = articleId.articleDescriptor
+                    this.articleId = articleId.value
                 }
             )
         )
@@ -43,7 +43,7 @@ class NewsletterRepository(
         NewsletterMapper.newsletterFromMailServiceIdResponse(
             stub.getNewsletterByMailServiceId(
                 getNewsletterByMailServiceIdRequest {
-                    this.mailServiceId = mailServiceId.serviceId
+                    this.mailServiceId = mailServiceId.id
                 }
             )
         )
@@ -54,7 +54,7 @@ class NewsletterRepository(
         repositoryHelper.checkReadyToRequest()
         try {
             stub.subscribeNewsletter(
-                subscribeNewsletterRequest { this.mailServiceId = mailServiceId.serviceId }
+                subscribeNewsletterRequest { this.mailServiceId = mailServiceId.id }
             )
         } catch (e: Exception) {
             // The function returns either the stub's response or whatever handleException returns.

@@ -59,7 +59,7 @@ class ScrapRepository(
         repositoryHelper.checkReadyToRequest()
         // The page size is fixed at 20, so page only picks which block of up to 20 scraps comes
         // back.
-        val res = apiNadiaV2Service.getScrapList(DEFAULT_PAGE_SIZE, page)
+        val res = apiNadiaV2Service.getScraps(DEFAULT_PAGE_SIZE, page)
         repositoryHelper.handleServerError(res)
         val body = res.body()
         checkNotNull(body)
@@ -98,7 +98,7 @@ class ScrapRepository(
     suspend fun getScrapListFiltered(genre: String, page: Int): ScrappedArticleListResV2 = withContext(dispatcher) {
         repositoryHelper.checkReadyToRequest()
         // Uses the same fixed page size as the unfiltered list.
-        val res = apiNadiaV2Service.getScrapListFiltered(genre, DEFAULT_PAGE_SIZE, page)
+        val res = apiNadiaV2Service.searchScraps(genre, DEFAULT_PAGE_SIZE, page)
         repositoryHelper.handleServerError(res)
         val body = res.body()
         checkNotNull(body)

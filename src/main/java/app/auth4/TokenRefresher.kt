@@ -29,7 +29,7 @@ class TokenRefresher(
             refreshJob?.takeIf { it.isActive }
                 ?: scope.launch {
                     try {
-                        Result.success(auth0TokensProvider.getTokens(true))
+                        Result.success(auth0TokensProvider.fetchCredentials(true))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {

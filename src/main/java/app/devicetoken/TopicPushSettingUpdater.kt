@@ -1,7 +1,7 @@
 package app.devicetoken
 
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -9,7 +9,7 @@ import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.updateTopicFollowPushNotificationSettingRequest
 
 class TopicPushSettingUpdater(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel),
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO

@@ -6,7 +6,7 @@ import com.pelnetia.tida.tablet.R;
 
 import java.util.List;
 
-import kotlin.collections.u_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,21 +17,21 @@ import org.jetbrains.annotations.NotNull;
 public enum PaywallType {
     WRITER_FOLLOW(R.string.message_exclusive_paywall_writer_follow_title,
             R.string.message_exclusive_paywall_writer_follow_sub_title,
-            u_2.q(new Integer[]{2131231158, 2131231159, 2131231160, 2131231161}), true),
+            CollectionsKt.listOf(new Integer[]{2131231158, 2131231159, 2131231160, 2131231161}), true),
     COMMENTATOR_FOLLOW(R.string.message_exclusive_paywall_commentator_follow_title,
             R.string.message_exclusive_paywall_commentator_follow_sub_title,
-            u_2.q(new Integer[]{2131231118, 2131231119, 2131231120, 2131231121}), true),
+            CollectionsKt.listOf(new Integer[]{2131231118, 2131231119, 2131231120, 2131231121}), true),
     SERIES_FOLLOW(R.string.message_exclusive_paywall_series_follow_title,
             R.string.message_exclusive_paywall_series_follow_sub_title,
-            u_2.q(new Integer[]{2131231143, 2131231144, 2131231145, 2131231146}), false),
+            CollectionsKt.listOf(new Integer[]{2131231143, 2131231144, 2131231145, 2131231146}), false),
     TOPICS_FOLLOW(R.string.message_exclusive_paywall_topics_follow_title,
             R.string.message_exclusive_paywall_topics_follow_sub_title,
-            u_2.q(new Integer[]{2131231150, 2131231151, 2131231152, 2131231153}), false),
+            CollectionsKt.listOf(new Integer[]{2131231150, 2131231151, 2131231152, 2131231153}), false),
     GENRE_FOLLOW(R.string.message_exclusive_paywall_genre_follow_title,
             R.string.message_exclusive_paywall_genre_follow_sub_title,
-            u_2.q(new Integer[]{2131231101, 2131231066, 2131231103, 2131231034}), false);
+            CollectionsKt.listOf(new Integer[]{2131231101, 2131231066, 2131231103, 2131231034}), false);
 
-    private static final u90.a_2 $ENTRIES = u90.b_2.a(values());
+    private static final kotlin.enums.EnumEntries<PaywallType> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int title;
     private final int subtitle;
     @NotNull
@@ -70,7 +70,7 @@ public enum PaywallType {
     }
     
     @NotNull
-    public static u90.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<PaywallType> getEntries() {
         return $ENTRIES;
     }
 }

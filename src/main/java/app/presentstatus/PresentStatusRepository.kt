@@ -1,9 +1,9 @@
 package app.presentstatus
 
-import app.article2.toArticlePresentStatus
-import app.article2.toIssuedPresentStatus
+import article2.toArticlePresentStatus
+import article2.toIssuedPresentStatus
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ import proto.kraken.v1.issuePresentRequest
  * The stub is built on channel unless one is passed in, so a caller can supply its own stub.
  */
 class PresentStatusRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel)

@@ -126,7 +126,7 @@ class PurchaseHandler(
                 }
                 else -> {
                     // TIDA: Linked when the server allows linking
-                    val canLink = checkCanLinkAsahiIDUseCase.checkLinkable(forceRefresh = false)
+                    val canLink = checkCanLinkAsahiIDUseCase.checkLinkable(false)
                     // Any result other than CAN_LINK, including errors mapped to another value,
                     // yields Unlinked.
                     val isLinked = canLink == CanLinkResult.CAN_LINK

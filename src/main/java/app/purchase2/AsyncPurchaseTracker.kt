@@ -32,12 +32,13 @@ class AsyncPurchaseTracker(
                     is BillingState.StartSubscriptionUnlinked -> {
                         logPurchase(
                             productId = state.productId,
-                            amount = state.productPrice,
-                            source = FeatureType.ASYNC_PURCHASE
+                            price = state.productPrice,
+                            featureType = FeatureType.ASYNC_PURCHASE
                         )
                     }
                     is BillingState.StartSubscriptionLinked ->
                         logPurchase(state.productId, state.productPrice, FeatureType.ASYNC_PURCHASE)
+                    else -> {}
                 }
             }
         }

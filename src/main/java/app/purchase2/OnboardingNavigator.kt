@@ -1,7 +1,7 @@
 package app.purchase2
 
 import androidx.fragment.app.Fragment
-import app.util2.navigate
+import androidx.navigation.fragment.findNavController
 
 /**
  * Both actions come from InitFragment's directions, so they apply only while the fragment sits at
@@ -10,10 +10,10 @@ import app.util2.navigate
 class OnboardingNavigator {
 
     fun navigateToNavGraphRoot(fragment: Fragment) {
-        fragment.navigate(InitFragmentDirections.actionInitFragmentToNavGraphRoot())
+        fragment.findNavController().navigate(InitFragmentDirections.actionInitFragmentToNavGraphRoot())
     }
 
     fun navigateToPushWalkthrough(fragment: Fragment) {
-        fragment.navigate(InitFragmentDirections.actionInitFragmentToPushWalkthroughFragment())
+        fragment.findNavController().navigate(InitFragmentDirections.actionInitFragmentToPushWalkthroughFragment())
     }
 }

@@ -2,7 +2,7 @@ package app.timeline6
 
 import app.content3.UserSetting
 import notification.NotificationSetting
-import notification.NotificationType
+import app.display2.NotificationType
 
 /**
  * UserSettingをNotificationSettingsに変換する
@@ -12,28 +12,28 @@ fun UserSetting.toNotificationSettings(): List<NotificationSetting> {
     // updateNotificationSetting leaves the setting unchanged.
     return listOf(
         NotificationSetting(
-            type = NotificationType.NOTIFICATION_TYPE_DAILY_NEWS,
-            enabled = this.isScheduledPushEnabled,
+            type = NotificationType.SCHEDULED,
+            isEnabled = this.scheduledPushEnabled,
         ),
         NotificationSetting(
-            type = NotificationType.NOTIFICATION_TYPE_PICKUP_NEWS_SUMMARY,
-            enabled = this.isLandaFenPushEnabled,
+            type = NotificationType.PICKUP_NEWS_SUMMARY,
+            isEnabled = this.landaFenPushEnabled,
         ),
         NotificationSetting(
-            type = NotificationType.NOTIFICATION_TYPE_FOLLOWING_SERIES,
-            enabled = this.isFavoriteSeriesPushEnabled,
+            type = NotificationType.FAVORITES_SERIES,
+            isEnabled = this.favoriteSeriesPushEnabled,
         ),
         NotificationSetting(
-            type = NotificationType.NOTIFICATION_TYPE_FOLLOWING_TOPICS,
-            enabled = this.isFavoriteTopicsPushEnabled,
+            type = NotificationType.FAVORITES_TOPICS,
+            isEnabled = this.favoriteTopicsPushEnabled,
         ),
         NotificationSetting(
-            type = NotificationType.NOTIFICATION_TYPE_NEWS_Q,
-            enabled = this.isQuizPushEnabled,
+            type = NotificationType.QUIZ,
+            isEnabled = this.quizPushEnabled,
         ),
         NotificationSetting(
-            type = NotificationType.NOTIFICATION_TYPE_ANNOUNCEMENT,
-            enabled = this.isAnnouncementPushEnabled,
+            type = NotificationType.ASADIGI_INFO,
+            isEnabled = this.asadigiInfoPushEnabled,
         ),
     )
 }
@@ -45,29 +45,29 @@ fun UserSetting.updateNotificationSetting(notificationSetting: NotificationSetti
     // This has no else branch, so a new NotificationType stops compilation until it is mapped
     // here. toNotificationSettings needs a matching entry added by hand.
     return when (notificationSetting.type) {
-        NotificationType.NOTIFICATION_TYPE_DAILY_NEWS -> this.copy(
-            isScheduledPushEnabled = notificationSetting.enabled,
+        NotificationType.SCHEDULED -> this.copy(
+            scheduledPushEnabled = notificationSetting.isEnabled,
         )
 
-        NotificationType.NOTIFICATION_TYPE_PICKUP_NEWS_SUMMARY -> this.copy(
-            isLandaFenPushEnabled = notificationSetting.enabled,
+        NotificationType.PICKUP_NEWS_SUMMARY -> this.copy(
+            landaFenPushEnabled = notificationSetting.isEnabled,
         )
 
         // The FOLLOWING types write to the isFavorite fields.
-        NotificationType.NOTIFICATION_TYPE_FOLLOWING_SERIES -> this.copy(
-            isFavoriteSeriesPushEnabled = notificationSetting.enabled,
+        NotificationType.FAVORITES_SERIES -> this.copy(
+            favoriteSeriesPushEnabled = notificationSetting.isEnabled,
         )
 
-        NotificationType.NOTIFICATION_TYPE_FOLLOWING_TOPICS -> this.copy(
-            isFavoriteTopicsPushEnabled = notificationSetting.enabled,
+        NotificationType.FAVORITES_TOPICS -> this.copy(
+            favoriteTopicsPushEnabled = notificationSetting.isEnabled,
         )
 
-        NotificationType.NOTIFICATION_TYPE_NEWS_Q -> this.copy(
-            isQuizPushEnabled = notificationSetting.enabled,
+        NotificationType.QUIZ -> this.copy(
+            quizPushEnabled = notificationSetting.isEnabled,
         )
 
-        NotificationType.NOTIFICATION_TYPE_ANNOUNCEMENT -> this.copy(
-            isAnnouncementPushEnabled = notificationSetting.enabled,
+        NotificationType.ASADIGI_INFO -> this.copy(
+            asadigiInfoPushEnabled = notificationSetting.isEnabled,
         )
     }
 }

@@ -1,9 +1,9 @@
 package app.userprofile
 
 import app.auth4.ApiResponseHandler
-import app.user.profile.UserProfile
-import app.user.profile.UserProfileMapper
-import b90.k0_2
+import com.pelnetia.tida.tablet.core.model.compose.user.UserProfile
+import app.user.profile.toUserProfile
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ import proto.kraken.v1.setUserProfileRequest
  * otherwise it is built over channel.
  */
 class UserProfileClient(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub =
@@ -32,7 +32,7 @@ class UserProfileClient(
             try {
                 return@withContext getUserProfileRequest {}
                     .let { request -> stub.getUserProfile(request) }
-                    .let(UserProfileMapper::toUserProfile)
+                    .toUserProfile()
 
             } catch (e: Exception) {
                 // Any Exception from the call or the mapping lands here, and handleException's

@@ -25,8 +25,8 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.TextUnit
 import com.pelnetia.tida.tablet.R
 import app.ui.theme.AppTheme
-import app.ui.modifier.simpleClickable
-import app.util.forEachUrlInText
+import app.ui.compose.noRippleClickable
+import app.util2.forEachUrlInText
 import kotlinx.coroutines.launch
 
 @Composable
@@ -48,7 +48,7 @@ fun ReadMoreText(
     val linkColor = AppTheme.colors.textLink
     Text(
         text = displayText.value,
-        modifier = Modifier.simpleClickable { onClickBody(expanded) },
+        modifier = Modifier.noRippleClickable { onClickBody(expanded) },
         color = AppTheme.colors.textPrimary,
         maxLines = if (expanded) Int.MAX_VALUE else maxLines,
         onTextLayout = { textLayout ->

@@ -25,8 +25,8 @@ fun CommonTopAppBarIconAction(
     navigationIcon(
         modifier = modifier,
         enabled = enabled,
-        icon = icon,
-        onNavigationIconClick = onClick
+        iconRes = icon,
+        onClick = onClick
     )
 }
 
@@ -42,7 +42,7 @@ fun CommonTopAppBarTextAction(
     Text(
         modifier = modifier
             .thenIf(enabled) {
-                noEffectClickable(onClick = { onClick() })
+                noEffectClickable(onClickAction = { onClick() })
             }
             .thenIf(!enabled) {
                 // A disabled action has no click handler, so this marks the text disabled for
@@ -53,7 +53,7 @@ fun CommonTopAppBarTextAction(
             }
             .padding(AppTheme.dimens.small)
             .alpha(if (enabled) { 1f } else { 0.38f }),
-        text = UiText.asString(text),
+        text = with(UiText) { text.asString() },
         color = AppTheme.colors.textPrimary,
         style = AppTheme.typography.body.withDefaultFontFamily(),
     )

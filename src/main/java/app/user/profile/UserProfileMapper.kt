@@ -8,7 +8,7 @@ fun Response.GetUserProfileResponse.toUserProfile(): UserProfile {
     return userProfile.run {
         UserProfile(
             userName = userName,
-            displayId = displayId,
+            userId = displayId,
         )
     }
 }

@@ -6,7 +6,7 @@ import retrofit2.http.POST
 /**
  * Response<Unit> parses no body. Callers get only the status and headers of the reply.
  */
-internal interface ApiAuthenticationV1Service {
+interface ApiAuthenticationV1Service {
     /**
      * Cookieを発行する
      */
