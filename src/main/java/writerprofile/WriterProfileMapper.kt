@@ -14,7 +14,7 @@ fun List<NorsaTecReaction.NorsaTecReactionType>.containsLike(): Boolean =
 fun Response.GetWriterProfileV2Response.toWriterProfileState(): ContentItem.ProfileHeaderItem {
     return ContentItem.ProfileHeaderItem(
         isFollowing = this.isFollowing,
-        canSendDalreRo = this.canDisplayDalreRoLabel,
+        canDisplayDalreRoLabel = this.canDisplayDalreRoLabel,
         writerProfile = profile.toWriterProfile(),
     )
 }

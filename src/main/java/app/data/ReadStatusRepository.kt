@@ -49,9 +49,9 @@ class ReadStatusRepository(
                 // updatedAt comes from the same clock as getAll's cutoff, so a new entry starts at
                 // the fresh end of the window.
                 val article = UserReadEntity(
-                    userId = userId,
+                    digest = userId,
                     articleId = id,
-                    updatedAt = systemTime.timestamp
+                    readAt = systemTime.timestamp
                 )
                 userReadDao.uploadArticle(article)
                 true

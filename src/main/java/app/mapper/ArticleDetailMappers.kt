@@ -8,12 +8,12 @@ import com.pelnetia.tida.tablet.core.model.api.nadia.v2.response.ImageModelResV2
 import com.pelnetia.tida.tablet.core.model.api.nadia.v2.response.ScrappedArticleDetailPropertyResV2
 
 /**
- * Order is kept, and orgUrl and thumbnailUrl both take originUrl.
+ * Order is kept, and originUrl and thumbUrl both take originUrl.
  */
 fun List<ImageModelResV2>.toDomain(): List<ArticleDetailMediaImage> = map {
     ArticleDetailMediaImage(
-        orgUrl = it.originUrl,
-        thumbnailUrl = it.originUrl,
+        originUrl = it.originUrl,
+        thumbUrl = it.originUrl,
         caption = it.caption
     )}
 
@@ -24,9 +24,9 @@ fun List<ImageModelResV2>.toDomain(): List<ArticleDetailMediaImage> = map {
 fun ScrappedArticleDetailPropertyResV2.toScrappedArticleDetail(textSize: FontSize) = ScrapArticleDetailModel(
     memo = memo,
     title = title,
-    date = datetime.parseSlashDateTime(),
-    photos = photos.toDomain(),
+    dateTime = datetime.parseSlashDateTime(),
+    images = photos.toDomain(),
     textSize = textSize,
-    urlList = body,
-    clipping = clippingUrl,
+    body = body,
+    clippingUrl = clippingUrl,
 )

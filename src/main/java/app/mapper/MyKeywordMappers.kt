@@ -10,10 +10,10 @@ import com.pelnetia.tida.tablet.core.model.api.nadia.v2.response.MyKeywordResV2
 @get:JvmName("toMyKeyword")
 val MyKeywordPropertyResV2.toDomain
     get() = MyKeyword (
-        containKeywords = containKeywords,
+        containsKeywords = containKeywords,
         groupId = groupId.toString(),
         groupName = groupName,
-        notContainKeywords = notContainKeywords,
+        notContainsKeyword = notContainKeywords,
         sortNum = sortNum)
 
 /**

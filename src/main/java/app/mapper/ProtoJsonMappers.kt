@@ -9,6 +9,11 @@ import com.google.protobuf.util.JsonFormat
  * fields.
  */
 fun MessageOrBuilder.toJson(url: String) = ApiCacheEntity(
-    endPoint = url,
-    responseJson = JsonFormat.printer().print(this),
+    id = url,
+    response = JsonFormat.printer().print(this),
 )
+
+/** The object form that callers name: ProtoJsonMappers.toJson(message, url). */
+object ProtoJsonMappers {
+    fun toJson(message: MessageOrBuilder, url: String) = message.toJson(url)
+}

@@ -14,7 +14,7 @@ fun ScrappedArticleListResV2.toScrappedArticleList(isAllTab: Boolean): List<Sear
             .distinctBy { it.articleId }
         // The header is added only on the all tab, and only when at least one scrap remains.
         if (isAllTab && scraps.isNotEmpty()) {
-            add(SearchListItem.Header2)
+            add(SearchListItem.Header)
         }
         addAll(scraps)
     }
@@ -24,12 +24,12 @@ fun ScrappedArticleResV2.toScrappedArticle(): SearchListItem.ScrapArticle {
     return SearchListItem.ScrapArticle(
         articleId = articleId,
         title = title,
-        imageUrl = photos.getOrNull(0)?.originUrl,
-        date = datetime.parseSlashDateTime()?.let { ArticleDate(it) },
-        note = memo?.takeIf { it.isNotBlank() },
-        isClipping = clippingId?.isNotEmpty() == true,
-        isSeriesFlag = scrappedFromFlag == ArticleKind.CLIPPING,
-        seriesLink = clippingUrl
+        thumbnailUrl = photos.getOrNull(0)?.originUrl,
+        publishDatetime = datetime.parseSlashDateTime()?.let { ArticleDate(it) },
+        scrapMemo = memo?.takeIf { it.isNotBlank() },
+        hasClip = clippingId?.isNotEmpty() == true,
+        hasScrappedOnlyClip = scrappedFromFlag == ArticleKind.CLIPPING,
+        clippingUrl = clippingUrl
     )
 }
 

@@ -9,10 +9,10 @@ import com.pelnetia.tida.tablet.core.value.SeriesAccessRight
 import com.pelnetia.tida.tablet.core.value.SeriesFavoritesRight
 
 /**
- * digest is stored in the articleId column, and both rights are saved as their apiType codes.
+ * digest is stored in the digest column, and both rights are saved as their apiType codes.
  */
 fun UserInfo.toSeriesFavoritesEntity(digest: String) = UserInfoEntity(
-    articleId = digest,
+    digest = digest,
     accessFavoritesSeriesRight = seriesFavoritesRight.accessRight.apiType,
     iapRight = iapRight.accessRight.apiType,
     currentMemberType = memberType,
@@ -31,7 +31,7 @@ fun UserInfo.toSeriesFavoritesEntity(digest: String) = UserInfoEntity(
 fun UserInfoEntity.toViewModel(preferences: AppPreferences) = UserInfo(
     LoginId(preferences.loginId),
     Password(preferences.loginPassword),
-    isRemember = preferences.shouldRememberPassword,
+    isSavedPassword = preferences.shouldRememberPassword,
     iapRight = SeriesAccessRight.fromApiType(iapRight),
     seriesFavoritesRight = SeriesFavoritesRight.fromApiType(accessFavoritesSeriesRight),
     memberType = currentMemberType,

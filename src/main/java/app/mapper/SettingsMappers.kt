@@ -1,6 +1,5 @@
 package app.mapper
 
-import ad0.a_2
 import app.client2.ClientHolder
 import app.content3.UserSetting
 import app.data.model.UserSettingEntity
@@ -10,6 +9,7 @@ import app.display2.ThemeMode
 import com.pelnetia.tida.tablet.core.model.UserAnsweredQuizData
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import fortune.ZodiacSign
+import timber.log.Timber
 
 /**
  * Enums are stored by code and myTowns by apiCode, and each list is stored as a JSON string.
@@ -24,12 +24,12 @@ fun UserSetting.toEntity(digest: String) = UserSettingEntity(
     favoriteTopicsPushEnabled = favoriteTopicsPushEnabled,
     landaFenPushEnabled = landaFenPushEnabled,
     quizPushEnabled = quizPushEnabled,
-    serviceInfoPushEnabled = serviceInfoPushEnabled,
+    asadigiInfoPushEnabled = asadigiInfoPushEnabled,
     weatherLocale = weatherAreaCode,
     fortune = fortune.code,
-    myTowns = ClientHolder.client.c(List::class.java).toJson(myTowns.map { it.apiCode }),
-    searchHistory = ClientHolder.client.c(List::class.java).toJson(searchHistory),
-    lastAnsweredQuizData = ClientHolder.client.c(List::class.java).toJson(lastAnsweredQuizData),
+    myTowns = ClientHolder.client.adapter(List::class.java).toJson(myTowns.map { it.apiCode }),
+    searchHistory = ClientHolder.client.adapter(List::class.java).toJson(searchHistory),
+    lastAnsweredQuizData = ClientHolder.client.adapter(List::class.java).toJson(lastAnsweredQuizData),
     seriesFavoritesOrderType = seriesFavoritesOrderType,
     videoAutoPlayEnabled = videoAutoPlayEnabled,
     version = version
@@ -49,32 +49,32 @@ fun UserSettingEntity.toViewModel() = UserSetting(
     favoriteTopicsPushEnabled = favoriteTopicsPushEnabled,
     landaFenPushEnabled = landaFenPushEnabled,
     quizPushEnabled = quizPushEnabled,
-    serviceInfoPushEnabled = serviceInfoPushEnabled,
+    asadigiInfoPushEnabled = asadigiInfoPushEnabled,
     weatherAreaCode = weatherLocale,
     fortune = ZodiacSign.fromCode(fortune),
     myTowns = try {
-        // Any exception while parsing goes to a_2.d and gives an empty list, so bad stored JSON
+        // Any exception while parsing goes to Timber.e and gives an empty list, so bad stored JSON
         // only empties this field.
-        ClientHolder.client.c(Array<String>::class.java).fromJson(myTowns)
+        ClientHolder.client.adapter(Array<String>::class.java).fromJson(myTowns)
     } catch (e: Exception) {
-        a_2.d(e)
+        Timber.e(e)
         null
     }?.map {
-        // Each stored apiCode maps back through fromApiCode.
-        AlreTraPrefecture.fromApiCode(it)
+        // Each stored apiCode maps back through fromCode.
+        AlreTraPrefecture.fromCode(it)
     }.orEmpty(),
     searchHistory = try {
-        ClientHolder.client.c(Array<String>::class.java).fromJson(searchHistory)
+        ClientHolder.client.adapter(Array<String>::class.java).fromJson(searchHistory)
     } catch (e: Exception) {
-        a_2.d(e)
+        Timber.e(e)
         null
     }?.toList().orEmpty(),
     version = version,
     lastAnsweredQuizData = lastAnsweredQuizData?.let {
         try {
-            ClientHolder.client.c(Array<UserAnsweredQuizData>::class.java).fromJson(it)
+            ClientHolder.client.adapter(Array<UserAnsweredQuizData>::class.java).fromJson(it)
         } catch (e: Exception) {
-            a_2.d(e)
+            Timber.e(e)
             null
         }
     }?.toList().orEmpty(),

@@ -3,7 +3,7 @@ package app.membertype
 import app.content3.UserInfo
 import app.data.HistoryDao
 import app.data.model.UserInfoEntity
-import app.mapper.toDomain
+import app.mapper.toViewModel
 import app.membership.MembershipGate
 import app.preferences.AppPreferences
 import com.pelnetia.tida.tablet.core.value.MemberType
@@ -22,13 +22,13 @@ class MemberTypeRepository(
             val userInfoEntity = userInfoDbRepository.deleteById(md5Hash)
             // With no stored entity, a default UserInfoEntity is mapped instead, so callers always
             // get a UserInfo.
-            userInfoEntity?.let { toDomain(it, preferences) } ?: toDomain(UserInfoEntity(), preferences)
+            userInfoEntity?.let { it.toViewModel(preferences) } ?: UserInfoEntity().toViewModel(preferences)
         }
     }
 
     suspend fun loadCurrentUserInfo(): UserInfo {
         return withContext(dispatcher) {
-            toDomain(userInfoDbRepository.getAll(), preferences)
+            userInfoDbRepository.getAll().toViewModel(preferences)
         }
     }
 

@@ -126,8 +126,8 @@ ORDER BY modified_at DESC"""))
             cursor.close()
             // The credentials are saved to preferences before the table is blanked. If decryption
             // throws, the migration stops before the UPDATE runs.
-            preferences.setLoginId(decryptAes(cloginId, base64Util))
-            preferences.setLoginPassword(decryptAes(cpassword, base64Util))
+            preferences.loginId = decryptAes(cloginId, base64Util)
+            preferences.loginPassword = decryptAes(cpassword, base64Util)
             // This has no WHERE clause, so it clears every row, not just the row read above.
             db.execSQL("""UPDATE user_info SET
 login_id = '',

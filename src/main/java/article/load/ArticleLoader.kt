@@ -10,14 +10,14 @@ class ArticleLoader(
 ) {
 
     /**
-     * fetch reads images through fetchArticleImages; fallback and refresh both read cached images
+     * fetch reads images through fetchArticleImages; readCache and onError both read cached images
      * and differ only in isRefresh.
      */
     suspend fun loadArticle(id: ArticleId, isSpecailLog: Boolean) = dataHandler.load(
         fetch = { fetchArticle(id) },
-        fallback = { fetchArticle(id, false) },
-        refresh = { fetchArticle(id, true) },
-        forceRefresh = isSpecailLog
+        readCache = { fetchArticle(id, false) },
+        onError = { fetchArticle(id, true) },
+        overwrite = isSpecailLog
     )
 
     private suspend fun fetchArticle(id: ArticleId) = repository.fetchArticleImages(id)

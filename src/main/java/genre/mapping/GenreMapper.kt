@@ -10,10 +10,10 @@ import proto.kraken.v1.Response.GetGenreResponse
 fun GetGenreResponse.toGenre(): Genre2 {
     return Genre2(
         genreId = genre.genreId,
-        genre = genre.name,
+        name = genre.name,
         subGenres = genre.subGenresList.map {
             SubGenre(
-                subgenreId = it.subGenreId,
+                genreId = it.subGenreId,
                 name = it.name,
             )
         }

@@ -1,19 +1,19 @@
 package kraken.keyword
 
-import app.mapper.keyword.toPage
+import mapper.keyword.toPage
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import io.grpc.Channel
 import com.pelnetia.tida.tablet.core.model.MyKeyword
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.getMyKeywordArticlesRequest
 
 class KeywordArticlesRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel),
 ) {
 
@@ -24,7 +24,7 @@ class KeywordArticlesRepository(
             repositoryHelper.checkReadyToRequest()
             try {
                 val request = getMyKeywordArticlesRequest {
-                    offset = ApiResponseHandler.calculateOffset(page, PAGE_SIZE)
+                    offset = ApiResponseHandler.pageOffset(page, PAGE_SIZE)
                     limit = PAGE_SIZE
                     // Articles must match these words and must not match the exclusion words
                     // below.
@@ -34,7 +34,7 @@ class KeywordArticlesRepository(
                 val response = stub.getMyKeywordArticles(request)
 
                 // Pages are 1-based here: only page 1 is marked as the head page.
-                response.toPage(isHeadPage = page == 1, keyword = keyword)
+                response.toPage(withHeader = page == 1, myKeyword = keyword)
             } catch (e: Exception) {
                 repositoryHelper.handleException(e)
             }

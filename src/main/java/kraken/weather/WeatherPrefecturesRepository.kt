@@ -3,14 +3,14 @@ package kraken.weather
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.toJson
-import app.mapping.weather.toWeatherPrefectures
+import app.mapping.weather.WeatherMapper
 import app.auth4.ApiResponseHandler
-import app.util.appendPathSegments
-import b90.k0_2
+import app.client2.appendPathSegments
+import io.grpc.Channel
 import com.google.protobuf.util.JsonFormat
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.Response
@@ -18,10 +18,10 @@ import proto.kraken.v1.getWeatherPrefecturesRequest
 import proto.kraken.v1.getWeatherPrefecturesResponse
 
 class WeatherPrefecturesRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val apiCacheDbRepository: ArticleCacheDao,
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel),
 ) {
     suspend fun fetchWeatherPrefectures() = withContext(dispatcher) {
@@ -33,7 +33,7 @@ class WeatherPrefecturesRepository(
             // The response is cached before mapping, so it is stored even if mapping then throws;
             // loadWeatherPrefectures reads it back under the same cacheKey().
             savePrefectures(response)
-            response.toWeatherPrefectures()
+            WeatherMapper.toWeatherPrefectures(response)
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
         }
@@ -44,13 +44,13 @@ class WeatherPrefecturesRepository(
      */
     suspend fun loadWeatherPrefectures(forceRefresh: Boolean) = withContext(dispatcher) {
         apiCacheDbRepository.updateSaved(cacheKey(), forceRefresh)?.let { cached ->
-            cached.parseWeatherPrefecturesResponse()?.toWeatherPrefectures()
+            cached.parseWeatherPrefecturesResponse()?.let { WeatherMapper.toWeatherPrefectures(it) }
         }
     }
 
     // Cache key derived from the gRPC method descriptor; empty when it has no name.
     private fun cacheKey(): String =
-        KrakenServiceGrpcKt.getWeatherPrefecturesMethod.d()?.appendPathSegments(emptyList()) ?: ""
+        KrakenServiceGrpcKt.getWeatherPrefecturesMethod.fullMethodName?.appendPathSegments(emptyList()) ?: ""
 
     // Restores a cached JSON response; null when it cannot be parsed.
     private fun ApiCacheEntity.parseWeatherPrefecturesResponse(): Response.GetWeatherPrefecturesResponse? {

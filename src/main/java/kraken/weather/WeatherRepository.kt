@@ -1,18 +1,18 @@
 package kraken.weather
 
-import app.mapping.weather.toWeatherReport
+import app.mapping.weather.WeatherResponseMapper
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.getWeatherRequest
 
 class WeatherRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel),
 ) {
     suspend fun fetchWeather(areaCode: Int) = withContext(dispatcher) {
@@ -23,7 +23,7 @@ class WeatherRepository(
                 this.areaCode = areaCode
             }
             val response = stub.getWeather(request)
-            response.toWeatherReport()
+            WeatherResponseMapper.toWeatherReport(response)
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
         }

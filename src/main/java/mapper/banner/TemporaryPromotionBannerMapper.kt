@@ -28,7 +28,7 @@ fun GetTemporaryPromotionBannersResponse.toBanners(): List<TimelineItem.Temporar
         // A banner with no slot is dropped by mapNotNull, so the result can be shorter than
         // bannersList and keeps the server order.
         slotPosition?.let {
-            TimelineItem.Temporary(banner = toBanner(apiBanner), slotPosition = it)
+            TimelineItem.Temporary(component = toBanner(apiBanner), position = it)
         }
     }
 
@@ -39,15 +39,15 @@ private fun toBanner(
     banner: TemporaryPromotionBanner
 ): TemporaryComponent = TemporaryComponent(
     title               = banner.title,
-    description         = banner.description,
+    text                = banner.description,
     url                 = banner.url,
     openMethod          = when (banner.openMethod) {
-        // Open methods other than web view and browser are passed to OpenMethod.fromValue(null).
+        // Open methods other than web view and browser are passed to OpenMethod.fromName(null).
         WebUrlOpenMethod.WEB_URL_OPEN_METHOD_WEB_VIEW -> OpenMethod.WEBVIEW
         WebUrlOpenMethod.WEB_URL_OPEN_METHOD_BROWSER  -> OpenMethod.BROWSER
-        else -> OpenMethod.fromValue(null)
+        else -> OpenMethod.fromName(null)
     },
-    thumbnailUrl        = banner.thumbnailUrl.takeIf { banner.hasThumbnailUrl() },
-    backgroundColorCode = banner.backgroundColorCode,
-    textColorCode       = banner.textColorCode,
+    imageUrl            = banner.thumbnailUrl.takeIf { banner.hasThumbnailUrl() },
+    backgroundColorString = banner.backgroundColorCode,
+    textColorString     = banner.textColorCode,
 )

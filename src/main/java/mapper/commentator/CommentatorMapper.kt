@@ -10,15 +10,15 @@ import proto.kraken.v1.model.CommentatorOuterClass.Commentator
  */
 fun Commentator.toCommentator(): CommentatorModel {
     return CommentatorModel(
-        id = id,
-        name = name,
+        commentatorId = id,
+        displayName = name,
         jobTitle = jobTitle,
-        detailUrl = biography,
+        introduction = biography,
         iconImageUrl = iconImageUrl,
-        friendlyJobTitle = isActive,
-        tenureStart = toDate(tenureStart),
-        tenureEnd = toDate(tenureEnd),
-        isNew = isNew,
+        isBelonging = isActive,
+        startDate = tenureStart.toDate(),
+        endDate = tenureEnd.toDate(),
+        isNewCommentator = isNew,
         isActive = isActive,
     )
 }

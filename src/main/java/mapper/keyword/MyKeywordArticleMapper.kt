@@ -1,8 +1,9 @@
 package mapper.keyword
 
 import article2.ArticleSignatureMapper
-import app.article.publishtype.ArticlePublishTypeMapper
-import app.client2.toDateTimeModel
+import app.article.publishtype.toPublishType
+import app.client2.toDate
+import app.content3.ArticleDate
 import app.content.Article
 import app.content.MyKeywordArticlesModel
 import app.content3.ListItem
@@ -16,19 +17,19 @@ import proto.kraken.v1.model.MyKeywordArticleOuterClass.MyKeywordArticle
  * proto.kraken.v1.model.MyKeywordArticle を Article に変換する。
  */
 private fun toArticle(article: MyKeywordArticle): Article.ArticleSmall = Article.ArticleSmall(
-    id = ArticleId(article.articleId),
+    articleId = ArticleId(article.articleId),
     title = article.title,
-    imageUrl = if (article.hasThumbnail()) { article.thumbnail }else{ null }?.cropped3X2Url,
+    thumbUrl = if (article.hasThumbnail()) { article.thumbnail }else{ null }?.cropped3X2Url,
     signatures = article.signaturesList.map { ArticleSignatureMapper.toArticleSignature(it) },
-    publishType = when {
+    articlePublishType = when {
         // An article without a publish type maps to ArticlePublishTypeUnset.
-        article.hasArticlePublishType() -> ArticlePublishTypeMapper.toPublishType(article.articlePublishType)
+        article.hasArticlePublishType() -> article.articlePublishType.toPublishType()
         else -> ArticlePublishType.ArticlePublishTypeUnset
     },
     articleRole = if (article.hasArticleRole()) { article.articleRole }else{ null },
-    hasArticleVideo = article.hasMovieIcon,
-    isRecommended = false,
-    publishDateTime = toDateTimeModel(article.publishDateTime),
+    hasMovie = article.hasMovieIcon,
+    read = false,
+    publishDatetime = ArticleDate(article.publishDateTime.toDate()),
     commentCount = if (article.hasCommentSummary()) {
         // Without a comment summary the count falls back to 0.
         article.commentSummary.commentCount
@@ -65,7 +66,7 @@ private fun List<MyKeywordArticle>.toItems(
     if (withHeader) {
         items.add(
             ListItem.HeaderItem(
-                keyword = myKeyword
+                myKeyword = myKeyword
             )
         )
     }

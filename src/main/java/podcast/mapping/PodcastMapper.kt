@@ -20,17 +20,17 @@ fun toPodcast(podcast: Podcast): PodcastItem {
         id = podcast.id,
         title = podcast.title,
         description = podcast.description,
-        thumbnailUrl = if (podcast.hasThumbnailUrl()) {
+        imageUrl = if (podcast.hasThumbnailUrl()) {
             podcast.thumbnailUrl
         } else {
             null
         },
-        releaseDate = if (podcast.hasPublishDateTime()) {
+        publishDateTime = if (podcast.hasPublishDateTime()) {
             podcast.publishDateTime.toDate()
         } else {
             null
         },
-        seriesName = if (podcast.hasPlaylistName()) {
+        playlistName = if (podcast.hasPlaylistName()) {
             podcast.playlistName
         } else {
             null
@@ -44,7 +44,7 @@ fun toPodcast(podcast: Podcast): PodcastItem {
  */
 fun GetPodcastsResponse.toPodcastPage(): PodcastListData {
     return PodcastListData(
-        items = podcastsList.map { podcast ->
+        podcastItemList = podcastsList.map { podcast ->
             toPodcast(podcast)
         },
         hasNext = hasNext

@@ -2,7 +2,7 @@ package repository.pickup
 
 import app.article3.ArticleWriterPickup
 import app.auth4.ApiResponseHandler
-import app.mapping.writer.toWriterPickups
+import app.mapping.writer.WriterPickupMapper
 import app.state.DividerSpacing
 import app.state.FooterSpacing
 import com.pelnetia.tida.tablet.core.model.ArticleId
@@ -46,7 +46,7 @@ internal class WriterPickupRepository(
                 }
                 val response = stub.getWriterPickupsByArticleID(request)
 
-                val pickups = response.toWriterPickups()
+                val pickups = WriterPickupMapper.toWriterPickups(response)
                 // The stores are written only after the request and mapping succeed. If either
                 // throws, neither store is updated.
                 storeFollowStates(pickups)
@@ -63,10 +63,10 @@ internal class WriterPickupRepository(
      * 取得したライターピックアップからライターのフォロー状態を [FooterSpacing] に保存する。
      */
     private fun storeFollowStates(pickups: List<ArticleWriterPickup>) {
-        // associate keeps the last entry for each key. When two pickups share a writerId, the
+        // associate keeps the last entry for each key. When two pickups share a writer code, the
         // later pickup's follow state is stored.
-        val followStates = pickups
-            .associate { pickup -> pickup.label.writerId to pickup.label.followState }
+        val followStates: Map<Any?, Boolean> = pickups
+            .associate { pickup -> pickup.label.encryptedWriterCode to pickup.label.isFollowing }
         zenneTraStateStore.putAll(followStates)
     }
 
@@ -74,9 +74,9 @@ internal class WriterPickupRepository(
      * 取得したライターピックアップからピックアップ単位のリアクション状態を [DividerSpacing] に保存する。
      */
     private fun storeReactionStates(pickups: List<ArticleWriterPickup>) {
-        // This is keyed by pickupId rather than writerId, so each pickup keeps its own like state.
+        // This is keyed by pickupId rather than writer code, so each pickup keeps its own like state.
         // A duplicate pickupId keeps the last one.
-        val reactionStates = pickups
+        val reactionStates: Map<Any?, Boolean> = pickups
             .associate { pickup -> pickup.pickupId to pickup.isLikeReacted }
         writerReactionStateStore.putAll(reactionStates)
     }

@@ -1,14 +1,14 @@
 package writer.mapping
 
-import app.content3.RecommendedContentClass
-import app.content3.WriterProfileData
+import app.content3.RecommendedContent as RecommendedContentClass
+import app.content3.WriterProfile as WriterProfileData
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import proto.kraken.v1.model.WriterProfileOuterClass.RecommendedContent
 import proto.kraken.v1.model.WriterProfileOuterClass.WriterProfile
 
 /**
- * longIntroduction is null when unset rather than the protobuf empty default. relatedTags is
- * always empty here.
+ * longIntroduction is null when unset rather than the protobuf empty default.
+ * longIntroductionTokens is always empty here.
  */
 fun WriterProfile.toWriterProfile(): WriterProfileData {
     return WriterProfileData(
@@ -23,7 +23,7 @@ fun WriterProfile.toWriterProfile(): WriterProfileData {
         } else {
             null
         },
-        relatedTags = listOf(),
+        longIntroductionTokens = listOf(),
         recommendedContents = recommendedContentsList.toRecommendedContents()
     )
 }
@@ -36,25 +36,25 @@ fun List<RecommendedContent>.toRecommendedContents(): List<RecommendedContentCla
         // return that message's default values.
         when (it.contentCase) {
             RecommendedContent.ContentCase.RECOMMENDED_CONTENT_ARTICLE -> {
-                RecommendedContentClass.Article(
+                RecommendedContentClass.RecommendedContentArticle(
                     articleId = ArticleId(it.recommendedContentArticle.articleId),
                     title = it.recommendedContentArticle.title
                 )
             }
             RecommendedContent.ContentCase.RECOMMENDED_CONTENT_SERIES -> {
-                RecommendedContentClass.Series(
+                RecommendedContentClass.RecommendedContentSeries(
                     seriesId = it.recommendedContentSeries.seriesId,
                     title = it.recommendedContentSeries.title
                 )
             }
             RecommendedContent.ContentCase.RECOMMENDED_CONTENT_PODCAST -> {
-                RecommendedContentClass.Podcast(
+                RecommendedContentClass.RecommendedContentPodcast(
                     podcastId = it.recommendedContentPodcast.podcastId,
                     title = it.recommendedContentPodcast.title
                 )
             }
             RecommendedContent.ContentCase.RECOMMENDED_CONTENT_WEB -> {
-                RecommendedContentClass.Web(
+                RecommendedContentClass.RecommendedContentWeb(
                     url = it.recommendedContentWeb.url,
                     title = it.recommendedContentWeb.title
                 )

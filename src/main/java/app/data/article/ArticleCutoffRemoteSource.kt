@@ -1,6 +1,6 @@
 package app.data.article
 
-import app.article.cutoff2.toCutoffPanel
+import app.article.cutoff2.ArticleCutoffMapper
 import app.auth4.ApiResponseHandler
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import io.grpc.Channel
@@ -30,7 +30,7 @@ class ArticleCutoffRemoteSource(
                     .newBuilder().setArticleId(articleId.value).build()
 
                 val response = stub.getArticleCutoffPanel(request)
-                response.toCutoffPanel()
+                ArticleCutoffMapper.toCutoffPanel(response)
             } catch (e: Exception) {
                 // Whatever handleException returns becomes this call's result in place of the
                 // panel.

@@ -1,10 +1,12 @@
 package app.data.repository
 
+import androidx.room.Dao
 import app.data.model.UserSettingEntity
 
 /**
  * ストレージ操作を抽象化するインターフェース
  */
+@Dao
 interface ContentStore {
     /** 保存済みエンティティを取得（存在しなければ null） */
     suspend fun findStored(digest: String): UserSettingEntity?

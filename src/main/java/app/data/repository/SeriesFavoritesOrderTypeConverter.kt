@@ -12,7 +12,7 @@ class SeriesFavoritesOrderTypeConverter {
 
     @TypeConverter
     fun fromDatabaseValue(value: String): SeriesFavoritesOrderType =
-        SeriesFavoritesOrderType.fromValue(value)
+        SeriesFavoritesOrderType.fromOrderType(value)
 
     companion object
 }

@@ -1,9 +1,10 @@
 package app.kraken.commentators
 
 import app.auth4.ApiResponseHandler
-import app.commentator.CommentatorPage
-import app.commentator.CommentatorPageHeader
-import app.commentator.CommentatorResponseMapper
+import app.commentator.toCommentatorPage
+import app.commentator.toPageHeader
+import app.content3.CommentatorItem
+import app.content3.CommentatorPageItemData
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +27,7 @@ class CommentatorRemoteSource(
     companion object
 
     // Loads one page of commentators (10 per page) for the given page index
-    suspend fun fetchCommentators(offset: Int): CommentatorPage = withContext(dispatcher) {
+    suspend fun fetchCommentators(offset: Int): CommentatorPageItemData = withContext(dispatcher) {
         // Outside the try, so a failure here reaches the caller directly rather than through
         // handleException.
         repositoryHelper.checkReadyToRequest()
@@ -34,24 +35,24 @@ class CommentatorRemoteSource(
             val request = getCommentatorsRequest {
                 // The page index becomes an item offset using the same page size as limit; change
                 // both 10s together.
-                this.offset = ApiResponseHandler.calculateOffset(offset, 10)
+                this.offset = ApiResponseHandler.pageOffset(offset, 10)
                 this.limit  = 10
             }
 
             val response = stub.getCommentators(request)
-            CommentatorResponseMapper.toCommentatorPage(response)
+            response.toCommentatorPage()
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
         }
     }
 
     // Fetches the header shown on the commentator page
-    suspend fun fetchCommentatorPageHeader(): CommentatorPageHeader = withContext(dispatcher) {
+    suspend fun fetchCommentatorPageHeader(): CommentatorItem.CommentatorHeader? = withContext(dispatcher) {
         repositoryHelper.checkReadyToRequest()
         try {
             val request = getCommentatorPageHeaderRequest {}
             val response = stub.getCommentatorPageHeader(request)
-            CommentatorResponseMapper.toPageHeader(response)
+            response.toPageHeader()
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
         }

@@ -10,8 +10,8 @@ import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import notice.Notices
-import notice.NoticeMapper
+import app.content.TimelineItem
+import notice.toNotices
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.Response
@@ -32,7 +32,7 @@ class NoticesRemoteSource(
     /**
      * Fetches notices from the remote source and stores the response in the cache.
      */
-    suspend fun fetchNotices(): Notices = withContext(dispatcher) {
+    suspend fun fetchNotices(): List<TimelineItem.Notice> = withContext(dispatcher) {
         // Outside the try, so a failure here bypasses handleException.
         repositoryHelper.checkReadyToRequest()
         try {
@@ -41,7 +41,7 @@ class NoticesRemoteSource(
             // The cache is written only after a successful response. The write sits inside the
             // try, so a failed insert sends the whole fetch to handleException.
             storeNotices(response)
-            NoticeMapper.toNotices(response)
+            response.toNotices()
         }
         catch (e: Exception) {
             repositoryHelper.handleException(e)
@@ -51,11 +51,11 @@ class NoticesRemoteSource(
     /**
      * Gives null when there is no cache entry or its JSON can't be parsed.
      */
-    suspend fun fetchCachedNotices(markSaved: Boolean): Notices? = withContext(dispatcher){
+    suspend fun fetchCachedNotices(markSaved: Boolean): List<TimelineItem.Notice>? = withContext(dispatcher){
         val cache = apiCacheDbRepository.updateSaved(readMethodName(), markSaved)
         cache?.let { entity ->
             parseNoticesJson(entity)?.let {
-                NoticeMapper.toNotices(it)
+                it.toNotices()
             }
         }
     }
@@ -63,7 +63,7 @@ class NoticesRemoteSource(
 
     // Cache key derived from the GetNotices gRPC method descriptor
     private fun readMethodName(): String =
-        KrakenServiceGrpcKt.getNoticesMethod.d()?.appendPathSegments(emptyList()) ?: ""
+        KrakenServiceGrpcKt.getNoticesMethod.fullMethodName?.appendPathSegments(emptyList()) ?: ""
 
     /**
      * Parse errors give null instead of throwing. JsonFormat's default parser also rejects unknown

@@ -34,7 +34,7 @@ val Int.krakenErrorType: Error.KrakenErrorType?
 fun List<MarkReadContent>.toMarkReadContents(): List<MarkReadContentOuterClass.MarkReadContent> =
     map {
         markReadContent {
-            contentType = MarkReadContentTypes.keepType(it.type)
+            contentType = it.type.markAsReadContentTypeKraken
             contentId = it.id
         }
     }

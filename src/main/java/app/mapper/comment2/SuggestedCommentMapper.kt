@@ -1,6 +1,6 @@
 package app.mapper.comment2
 
-import app.comment.mapper.ArticleCommentMapper
+import app.comment.mapper.toArticleComment
 import app.content.NorveLin
 import app.content3.SuggestedDraveDex
 import article.mapping.ArticleSummaryMapper
@@ -10,12 +10,12 @@ import proto.kraken.v1.Response
  * Each entry becomes one NorveLin in the same order, and hasCanOpenComment is copied unchanged
  * from the response.
  */
-fun Response.GetSuggestedDraveDexResponse.toSuggestedDraveDex(): SuggestedDraveDex {
+internal fun Response.GetSuggestedDraveDexResponse.toSuggestedDraveDex(): SuggestedDraveDex {
     return SuggestedDraveDex(
-        draveDex = draveDexList.map { draveDex ->
+        items = draveDexList.map { draveDex ->
             NorveLin(
                 article = ArticleSummaryMapper.toArticleCard(draveDex.article),
-                comment = ArticleCommentMapper.toArticleComment(draveDex.commentWithUserContext)
+                comment = draveDex.commentWithUserContext.toArticleComment()
             )
         },
         hasCanOpenComment = hasCanOpenComment

@@ -1,10 +1,10 @@
 package app.mapper.curated
 
-import app.article.publishtype.toPublishTypeModel
+import app.article.publishtype.toPublishType
 import app.content.Article
 import app.content.TimelineItem
 import app.text3.ArticlePublishType
-import article2.toSignatureModel
+import article2.toArticleSignature
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import proto.kraken.v1.Response
 
@@ -19,22 +19,22 @@ fun Response.GetBradaRioArticleSectionsResponse.toBradaRioSections(): List<Timel
             title = sectionProto.title,
             articles = sectionProto.articlesList.map { article ->
                 Article.ArticleSmall(
-                    id = ArticleId(article.articleId),
+                    articleId = ArticleId(article.articleId),
                     title = article.title,
-                    url = if (article.hasThumbnail()) article.thumbnail?.cropped3X2Url else null,
+                    thumbUrl = if (article.hasThumbnail()) article.thumbnail?.cropped3X2Url else null,
                     signatures = article.signaturesList.map { protoSignature ->
-                        protoSignature.toSignatureModel()
+                        protoSignature.toArticleSignature()
                     },
                     // Falls back to the unset type when the proto carries none
-                    listPublishType = if (article.hasArticlePublishType()) {
-                        article.articlePublishType.toPublishTypeModel()
+                    articlePublishType = if (article.hasArticlePublishType()) {
+                        article.articlePublishType.toPublishType()
                     } else {
                         ArticlePublishType.ArticlePublishTypeUnset
                     },
-                    listRole = if (article.hasArticleRole()) article.articleRole else null,
-                    isMovie = article.hasMovieIcon,
-                    isBookmarked = false,
-                    publishDateTime = null,
+                    articleRole = if (article.hasArticleRole()) article.articleRole else null,
+                    hasMovie = article.hasMovieIcon,
+                    read = false,
+                    publishDatetime = null,
                     commentCount = if (article.hasCommentCount()) article.commentCount else null,
                 )
             },

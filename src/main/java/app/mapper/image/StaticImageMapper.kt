@@ -8,6 +8,11 @@ import proto.kraken.v1.model.StaticImageOuterClass
  */
 internal fun StaticImageOuterClass.StaticImage.toStaticImage() =
     StaticImage(
-        lightModeUrl = lightModeUrl,
-        darkModeUrl = darkModeUrl,
+        lightModeImageUrl = lightModeUrl,
+        darkModeImageUrl = darkModeUrl,
     )
+
+/** The object form that callers name. */
+internal object StaticImageMapper {
+    fun toStaticImage(image: StaticImageOuterClass.StaticImage) = image.toStaticImage()
+}

@@ -11,53 +11,53 @@ import app.feed2.FeedItem
 fun List<FeedItem>.wrapItems(): List<TimelineItem.FollowingTimelineContents> {
     return map { content ->
         TimelineItem.FollowingTimelineContents(
-            stateKey = when (content) {
+            itemId = when (content) {
                 is FeedItem.SeriesArticleItem -> CommentStates.articleStateKey(
-                    feedItem = content,
+                    item = content,
                     articleId = content.articleLarge.articleId
                 )
 
                 is FeedItem.TopicsArticleItem -> CommentStates.articleCardKey(
-                    feedItem = content,
+                    item = content,
                     articleId = content.articleLarge.articleId
                 )
 
                 is FeedItem.WriterArticleItem -> CommentStates.articleItemKey(
-                    feedItem = content,
+                    item = content,
                     articleId = content.articleLarge.articleId
                 )
 
                 is FeedItem.PostItem -> CommentStates.postKey(
-                    feedItem = content,
+                    item = content,
                     postId = content.postId
                 )
 
                 is FeedItem.EventItem -> CommentStates.eventKey(
-                    feedItem = content,
-                    eventId = content.eventId
+                    item = content,
+                    eventTitle = content.title
                 )
 
                 is FeedItem.PodcastItem -> CommentStates.podcastKey(
-                    feedItem = content,
+                    item = content,
                     podcastId = content.podcastId
                 )
 
                 is FeedItem.PickupItem -> CommentStates.pickupKey(
-                    feedItem = content,
+                    item = content,
                     pickupId = content.pickupId
                 )
 
                 is FeedItem.SubGenreArticleItem -> CommentStates.articleListKey(
-                    feedItem = content,
+                    item = content,
                     articleId = content.articleLarge.articleId
                 )
 
                 is FeedItem.CommentatorComment -> CommentStates.commentKey(
-                    feedItem = content,
-                    articleId = content.commentId
+                    item = content,
+                    commentId = content.commentId
                 )
             },
-            contents = content
+            timelineData = content
         )
     }
 }

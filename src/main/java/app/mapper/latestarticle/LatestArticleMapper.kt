@@ -1,10 +1,11 @@
 package app.mapper.latestarticle
 
-import app.article.publishtype.ArticlePublishTypeMapper
-import app.client2.toDateTimeModel
+import app.article.publishtype.toPublishType
+import app.client2.toDate
 import app.content.Article
 import app.content.LatestArticleData
-import app.mapper.comment3.CommentSummaryMapper
+import app.content3.ArticleDate
+import app.mapper.comment3.toCommentSummary
 import app.mapper.topic.toArticleTopic
 import app.paging3.toPublishArticleCursor
 import app.text3.ArticlePublishType
@@ -21,27 +22,27 @@ import proto.kraken.v1.Response
 fun Response.GetLatestArticlesResponse.toLatestArticlePage() = LatestArticleData(
     articlesList.map { v1Article ->
         Article.ArticleLarge(
-            id = ArticleId(v1Article.articleId),
+            articleId = ArticleId(v1Article.articleId),
             title = v1Article.title,
-            thumbnailUrl = v1Article.takeIf { it.hasThumbnail() }
+            thumbUrl = v1Article.takeIf { it.hasThumbnail() }
                 ?.thumbnail?.originalRatioUrl,
             signatures = v1Article.signaturesList.map {
                 ArticleSignatureMapper.toArticleSignature(it)
             },
-            publishType = v1Article.takeIf { it.hasArticlePublishType() }
+            articlePublishType = v1Article.takeIf { it.hasArticlePublishType() }
                 ?.articlePublishType
-                ?.let { ArticlePublishTypeMapper.toPublishType(it) }
+                ?.toPublishType()
                 ?: ArticlePublishType.ArticlePublishTypeUnset,
             articleRole = v1Article.takeIf { it.hasArticleRole() }
                 ?.articleRole,
-            publishDateTime = toDateTimeModel(v1Article.publishDateTime),
+            publishDatetime = ArticleDate(v1Article.publishDateTime.toDate()),
             commentSummary = v1Article.takeIf { it.hasCommentSummary() }
                 ?.commentSummary
-                ?.let { CommentSummaryMapper.toCommentSummary(it) },
+                ?.toCommentSummary(),
             introductionText = v1Article.introductionText,
-            topic = v1Article.articleTopicsList.firstOrNull()
+            articleTopic = v1Article.articleTopicsList.firstOrNull()
                 ?.toArticleTopic(),
-            hasMovieIcon = v1Article.hasMovieIcon
+            hasMovie = v1Article.hasMovieIcon
         )
     },
     pagingV2.toPublishArticleCursor()

@@ -12,7 +12,7 @@ import java.util.Date
 /**
  * 日付が変わるごとに見出しを加えたリストを返す
  */
-fun addDateHeaders(pages: List<PaperIndex>): List<PaperIndex> {
+internal fun addDateHeaders(pages: List<PaperIndex>): List<PaperIndex> {
     return buildList {
         var lastDate: Date? = null
         for (item in pages) {
@@ -27,7 +27,7 @@ fun addDateHeaders(pages: List<PaperIndex>): List<PaperIndex> {
     }
 }
 
-fun GetNewspaperMetasResponse.toPaperIndexList(): List<PaperIndex> {
+internal fun GetNewspaperMetasResponse.toPaperIndexList(): List<PaperIndex> {
     // Metas with an unmapped type or an unparseable date are dropped before headers are added, so
     // headers exist only for kept items.
     return metasList.mapNotNull {

@@ -4,9 +4,10 @@ import app.content.Article
 import app.content3.SeriesCode
 import app.feed.SeriesArticleData
 import app.feed.SeriesContentsArticle
-import app.client2.toDateTimeModel
+import app.client2.toDate
+import app.content3.ArticleDate
 import app.text3.ArticlePublishType
-import article2.toSignatureModel
+import article2.toArticleSignature
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import proto.kraken.v1.Response
 import proto.kraken.v1.model.SeriesArticleOuterClass
@@ -24,23 +25,29 @@ fun Response.GetSeriesArticlesResponse.toSeriesArticlePage(): SeriesArticleData 
 /**
  * Unlike the curated mapping, publish type is always unset, and role and comment count are always
  * null. Publish time is converted without a has-check, so an absent value goes through
- * toDateTimeModel too.
+ * toDate too.
  */
 fun SeriesArticleOuterClass.SeriesArticle.toSeriesArticle() =
     SeriesContentsArticle(
-        isNewArticle = isNewArticle,
-        series = SeriesCode(seriesId),
+        isNew = isNewArticle,
+        seriesCode = SeriesCode(seriesId),
         article = Article.ArticleSmall(
-            id = ArticleId(articleId),
+            articleId = ArticleId(articleId),
             title = title,
-            url = if (hasThumbnail()) thumbnail?.cropped3X2Url else null,
+            thumbUrl = if (hasThumbnail()) thumbnail?.cropped3X2Url else null,
             signatures = signaturesList.map { protoSignature ->
-                protoSignature.toSignatureModel()
+                protoSignature.toArticleSignature()
             },
-            listPublishType = ArticlePublishType.ArticlePublishTypeUnset,
-            listRole = null,
-            isMovie = hasMovieIcon,
-            publishDateTime = publishDateTime.toDateTimeModel(),
+            articlePublishType = ArticlePublishType.ArticlePublishTypeUnset,
+            articleRole = null,
+            hasMovie = hasMovieIcon,
+            publishDatetime = ArticleDate(publishDateTime.toDate()),
             commentCount = null,
         ),
     )
+
+/** The object form that callers name. */
+object SeriesArticleMapper {
+    fun toSeriesArticlePage(response: Response.GetSeriesArticlesResponse) = response.toSeriesArticlePage()
+    fun toSeriesArticle(article: SeriesArticleOuterClass.SeriesArticle) = article.toSeriesArticle()
+}

@@ -10,10 +10,15 @@ import proto.kraken.v1.Response
 fun Response.GetSeriesCategoriesResponse.toSeriesCategories(): List<SeriesCategory> {
     return seriesCategoriesList.map { seriesCategory ->
         SeriesCategory(
-            type = SeriesCategoryType.fromProto(seriesCategory.categoryType),
+            type = SeriesCategoryType.from(seriesCategory.categoryType),
             categoryName = seriesCategory.categoryName,
             series = seriesCategory.seriesWithLatestArticleList.toSeriesWithArticles(),
             isRecommended = seriesCategory.isRecommended,
         )
     }
+}
+
+/** The object form that callers name. */
+object SeriesCategoryMapper {
+    fun toSeriesCategories(response: Response.GetSeriesCategoriesResponse) = response.toSeriesCategories()
 }

@@ -14,8 +14,8 @@ import proto.kraken.v1.model.Series
 fun List<Series.SeriesWithLatestArticle>.toSeriesWithArticles(): List<SeriesSummaryWithArticle> {
     return map { series ->
         SeriesSummaryWithArticle(
-            series = SeriesSummaryMapper.toSeriesSummaryItem(series.series),
-            article = SeriesArticleMapper.toSeriesArticle(series.latestArticle),
+            seriesSummary = SeriesSummaryMapper.toSeriesSummaryItem(series.series),
+            seriesArticle = SeriesArticleMapper.toSeriesArticle(series.latestArticle),
         )
     }
 }
@@ -26,7 +26,7 @@ fun List<Series.SeriesWithLatestArticle>.toSeriesWithArticles(): List<SeriesSumm
  */
 fun Response.GetSeriesWithArticlesByCategoryTypeResponse.toCategorySeries(): SeriesSummaryWithArticleData {
     return SeriesSummaryWithArticleData(
-        seriesSummaryWithArticles = seriesWithLatestArticlesList.toSeriesWithArticles(),
+        seriesSummaryWithArticleList = seriesWithLatestArticlesList.toSeriesWithArticles(),
         categoryImage = if (hasCategoryImage()) StaticImageMapper.toStaticImage(categoryImage) else null,
         categoryDescription = if (hasCategoryDescription()) categoryDescription else null,
         hasNext = hasNext

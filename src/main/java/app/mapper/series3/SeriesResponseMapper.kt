@@ -8,4 +8,4 @@ import proto.kraken.v1.Response
  * Follow state is read from the response itself, not from the series.
  */
 internal fun Response.GetSeriesResponse.toSeriesResponse() =
-    SeriesSummaryWithFollow(series = series.toSeriesSummaryItem(), isFollowing = isFollowing)
+    SeriesSummaryWithFollow(seriesSummary = series.toSeriesSummaryItem(), isFollowing = isFollowing)

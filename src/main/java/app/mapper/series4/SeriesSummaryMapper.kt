@@ -9,11 +9,11 @@ import proto.kraken.v1.model.Series
  */
 fun Series.SeriesSummary.toSeriesSummaryItem(): SeriesSummary =
     SeriesSummary(
-        id = SeriesCode(seriesId),
+        seriesCode = SeriesCode(seriesId),
         title = title,
         description = description,
         thumbnailUrl = thumbnailUrlOrNull(),
-        originImageUrl = originImageUrlOrNull(),
+        originalImageUrl = originImageUrlOrNull(),
         allEpisodes = takeIf { it.hasAllEpisodes() }?.allEpisodes
     )
 
@@ -33,3 +33,8 @@ private fun Series.SeriesSummary.originImageUrlOrNull(): String? =
     } else {
         null
     }
+
+/** The object form that callers name. */
+object SeriesSummaryMapper {
+    fun toSeriesSummaryItem(summary: Series.SeriesSummary) = summary.toSeriesSummaryItem()
+}

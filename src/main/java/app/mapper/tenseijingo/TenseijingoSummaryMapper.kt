@@ -10,8 +10,8 @@ object TenseijingoSummaryMapper {
         return TimelineItem.Tenseijingo(
             articleId = ArticleId(response.summary.articleId),
             title = response.summary.title,
-            introductionText = response.summary.introductionText,
-            thumbnailUrl = response.summary.thumbnailUrl,
+            body = response.summary.introductionText,
+            thumbUrl = response.summary.thumbnailUrl,
         )
     }
 }

@@ -14,9 +14,9 @@ import proto.kraken.v1.model.Topics
  */
 fun ArticleTopicOuterClass.ArticleTopic.toArticleTopic(): ArticleTopic =
     ArticleTopic(
-        topicId = id,
+        id = id,
         name = name,
-        severity = TopicSeverity.Companion.fromNumber(severity.number),
+        topicSeverity = TopicSeverity.Companion.fromValue(severity.number),
     )
 
 /**
@@ -31,10 +31,10 @@ fun Topics.TopicWithFollowStatus.toTopic(): Topic {
     return Topic(
         id = this.topic.topicId,
         name = this.topic.name,
-        iconUrl = if (this.topic.hasBannerImageUrl()) this.topic.bannerImageUrl else null,
+        bannerImageUrl = if (this.topic.hasBannerImageUrl()) this.topic.bannerImageUrl else null,
         description = if (this.topic.hasDescription()) this.topic.description else null,
         severity = this.topic.severityValue,
-        following = this.isFollowing,
-        followUrl = if (this.topic.hasUrl()) this.topic.url else null,
+        isFollowed = this.isFollowing,
+        url = if (this.topic.hasUrl()) this.topic.url else null,
     )
 }

@@ -14,7 +14,7 @@ object FollowingSeriesMapper {
                 FollowingListItem.SeriesSummaryListItem(
                     id = it.seriesId,
                     title = it.title,
-                    imageUrl = it.thumbnailUrl,
+                    thumbUrl = it.thumbnailUrl,
                     isFollowing = true,
                 )
             }

@@ -7,7 +7,7 @@ import proto.kraken.v1.model.WeatherOuterClass.WeatherArea as ProtoWeatherArea
 
 object WeatherMapper {
     /**
-     * areaCode becomes id and name becomes label, in list order, as
+     * areaCode and name are copied in list order, as
      * WeatherResponseMapper.toWeatherArea does for one area.
      */
     fun toWeatherAreas(
@@ -15,8 +15,8 @@ object WeatherMapper {
     ): List<WeatherArea> =
         weatherAreas.map {
             WeatherArea(
-                id = it.areaCode,
-                label = it.name,
+                areaCode = it.areaCode,
+                name = it.name,
             )
         }
 
@@ -28,8 +28,8 @@ object WeatherMapper {
     ): List<WeatherPrefecture> =
         response.prefecturesList.map {
             WeatherPrefecture(
-                name = it.prefectureName,
-                areas = toWeatherAreas(it.areasList),
+                prefectureName = it.prefectureName,
+                areaList = toWeatherAreas(it.areasList),
             )
         }
 }

@@ -24,8 +24,8 @@ object WeatherResponseMapper {
         protoWeatherArea: ProtoWeatherArea,
     ): WeatherArea =
         WeatherArea(
-            id = protoWeatherArea.areaCode,
-            label = protoWeatherArea.name,
+            areaCode = protoWeatherArea.areaCode,
+            name = protoWeatherArea.name,
         )
 
     /**
@@ -37,10 +37,10 @@ object WeatherResponseMapper {
     ): Weather {
         val weather = response.weather
         return Weather(
-            weatherStatus = toWeatherStatus(weather.status),
-            areaItem = toWeatherArea(weather.area),
-            highTemperature = weather.highestTemperature,
-            lowTemperature = weather.lowestTemperature,
+            status = toWeatherStatus(weather.status),
+            area = toWeatherArea(weather.area),
+            maxTemp = weather.highestTemperature,
+            minTemp = weather.lowestTemperature,
         )
     }
 }

@@ -2,7 +2,8 @@ package app.mapping.writer
 
 import app.article3.ArticleWriterPickup
 import app.article3.ArticleWriterPickup.ArticlePickupWriterLabel
-import app.client2.toDateTimeModel
+import app.client2.toDate
+import app.content3.ArticleDate
 import app.following3.FollowState
 import proto.kraken.v1.Response
 import proto.kraken.v1.model.WriterPickupOuterClass
@@ -22,26 +23,26 @@ object WriterPickupMapper {
     ): ArticlePickupWriterLabel =
         ArticlePickupWriterLabel(
             encryptedWriterCode = label.encryptedWriterCode,
-            writerIconUrl = label.iconImageUrl,
-            writerName = label.writerName,
+            iconImageUrl = label.iconImageUrl,
+            fullName = label.writerName,
             isFollowing = label.isFollowing,
             canDisplayDalreRoLabel = label.canDisplayDalreRoLabel,
         )
 
     /**
-     * isFollowing is read twice, into the label and into followState, so both agree at the moment
+     * isFollowing is read twice, into the label and into followButtonState, so both agree at the moment
      * of mapping.
      */
     fun toWriterPickup(
         pickup: WriterPickupOuterClass.WriterPickup,
     ): ArticleWriterPickup =
         ArticleWriterPickup(
-            writerPickupId = pickup.content.id,
+            pickupId = pickup.content.id,
             text = pickup.content.text,
-            publishDate = pickup.content.publishDateTime.toDateTimeModel(),
+            publishDateTime = ArticleDate(pickup.content.publishDateTime.toDate()),
             isAuthor = pickup.label.isAuthor,
             isLikeReacted = pickup.content.reactedReactionTypesList.containsLike(),
             label = toWriterPickupLabel(pickup.label),
-            followState = FollowState.from(pickup.label.isFollowing),
+            followButtonState = FollowState.withFollowing(pickup.label.isFollowing),
         )
 }

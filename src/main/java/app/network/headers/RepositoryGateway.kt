@@ -22,7 +22,7 @@ class RepositoryGateway(
         refreshOnFailure: Boolean = true,
         block: suspend () -> Unit,
     ): AppError? = try {
-        sessionErrorHandler.guard(refreshOnFailure) { block() }
+        sessionErrorHandler.handle(refreshOnFailure) { block() }
         null
     } catch (e: CancellationException) {
         throw e
@@ -101,11 +101,11 @@ class RepositoryGateway(
     }
 
     /**
-     * Skips runGuarded because it needs guardResult and a refusal result after success.
+     * Skips runGuarded because it needs a refusal result after success.
      */
     suspend fun openSession(refreshOnFailure: Boolean): AppError? = try {
-        sessionErrorHandler.guardResult { repository.checkFunLetter() }
-        // The value from guardResult is not used here, so once the call returns, the flag alone
+        sessionErrorHandler.handle { repository.checkFunLetter() }
+        // The value from handle is not used here, so once the call returns, the flag alone
         // decides the outcome: true gives null, false gives the refused error.
         refusedResult(refreshOnFailure)
     } catch (e: CancellationException) {

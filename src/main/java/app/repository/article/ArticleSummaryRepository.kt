@@ -6,7 +6,7 @@ import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.summary.toSummary
 import app.mapper.toJson
-import b90.k0_2
+import io.grpc.Channel
 import com.google.protobuf.util.JsonFormat
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import proto.kraken.v1.Response.GetArticleSummaryByIDResponse
 import proto.kraken.v1.getArticleSummaryByIDResponse
 
 class ArticleSummaryRepository(
-    private val channel : k0_2,
+    private val channel : Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
@@ -47,14 +47,14 @@ class ArticleSummaryRepository(
     ) = withContext(dispatcher) {
         // Gives null when there is no cached entry or its JSON cannot be parsed.
         return@withContext apiCacheDbRepository.updateSaved(
-            path = buildRequestPath(articleId),
+            buildRequestPath(articleId),
             withDismissedFlag
         )?.toProtoResponse()?.toSummary()
     }
 
     // キャッシュのキーとして使う RPC メソッド名 + 記事ID のパス
     private fun buildRequestPath(articleId: String): String =
-        KrakenServiceGrpcKt.getGetArticleSummaryByIDMethod().d()?.appendPathSegments(
+        KrakenServiceGrpcKt.getArticleSummaryByIDMethod.fullMethodName?.appendPathSegments(
             listOf(
                 articleId
             )
@@ -70,7 +70,7 @@ class ArticleSummaryRepository(
             // defaults.
             val builder = getArticleSummaryByIDResponse {
             }.toBuilder()
-            JsonFormat.c().a(response, builder)
+            JsonFormat.parser().merge(response, builder)
             builder.build()
         } catch (e : Exception) {
             null
@@ -80,7 +80,7 @@ class ArticleSummaryRepository(
     private suspend fun storeResponse(resData : GetArticleSummaryByIDResponse, articleId: String) {
         apiCacheDbRepository.insert(
             entity = resData.toJson(
-                path = buildRequestPath(articleId)
+                url = buildRequestPath(articleId)
             )
         )
     }

@@ -1,28 +1,28 @@
 package app.repository.articleimages
 
-import app.article.image.ArticleImages
-import app.article.image.ArticleImagesMapper
+import app.article.ArticleDetailImage
+import app.article.image.toArticleImages
 import app.auth4.ApiResponseHandler
 import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.ProtoJsonMappers
-import b90.k0_2
+import io.grpc.Channel
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.google.protobuf.util.JsonFormat
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.Response
 import proto.kraken.v1.getArticleImagesRequest
 import proto.kraken.v1.getArticleImagesResponse
 
 class ArticleImageRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub =
         KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel)
 ) {
@@ -31,7 +31,7 @@ class ArticleImageRepository(
      * checkReadyToRequest runs outside the try, so its failure is not passed to handleException.
      * Any exception from the call, the cache write or the mapping is handled there.
      */
-    suspend fun fetchArticleImages(id: ArticleId): ArticleImages = withContext(dispatcher) {
+    suspend fun fetchArticleImages(id: ArticleId): List<ArticleDetailImage> = withContext(dispatcher) {
         repositoryHelper.checkReadyToRequest()
         try {
             val request = getArticleImagesRequest {
@@ -41,7 +41,7 @@ class ArticleImageRepository(
             // The response is cached before mapping, so a mapping failure still leaves the raw
             // response stored.
             saveArticleImages(response, id)
-            ArticleImagesMapper.toArticleImages(response)
+            response.toArticleImages()
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
         }
@@ -51,16 +51,16 @@ class ArticleImageRepository(
      * Reads from the same key saveArticleImages writes to. The result is null when there is no
      * entry or the stored JSON cannot be parsed.
      */
-    suspend fun getCachedArticleImages(id: ArticleId, readListChecked: Boolean): ArticleImages? =
+    suspend fun getCachedArticleImages(id: ArticleId, readListChecked: Boolean): List<ArticleDetailImage>? =
         withContext(dispatcher) {
             apiCacheDbRepository.updateSaved(buildArticleImagesPath(id), readListChecked)
                 ?.parseImagesResponse()
-                ?.let { ArticleImagesMapper.toArticleImages(it) }
+                ?.toArticleImages()
         }
 
     // Cache key: the gRPC method name with the article id appended as a path segment.
     private fun buildArticleImagesPath(id: ArticleId): String {
-        return KrakenServiceGrpcKt.getArticleImagesMethod.d()
+        return KrakenServiceGrpcKt.getArticleImagesMethod.fullMethodName
             ?.appendPathSegments(listOf(id.value)) ?: ""
     }
 
@@ -83,7 +83,7 @@ class ArticleImageRepository(
         apiCacheDbRepository.insert(
             ProtoJsonMappers.toJson(
                 message = response,
-                path = buildArticleImagesPath(id)
+                url = buildArticleImagesPath(id)
             )
         )
     }

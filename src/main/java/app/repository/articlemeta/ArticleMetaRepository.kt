@@ -5,7 +5,7 @@ import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.ProtoJsonMappers
-import article.ArticleMeta
+import article.meta.ArticleMeta
 import article.toArticleMeta
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.google.protobuf.util.JsonFormat
@@ -49,13 +49,13 @@ class ArticleMetaRepository(
         val key = buildCacheKey(id)
         // updateSaved sets the flag and returns the record in one call, and a null record gives
         // null.
-        val record = apiCacheDbRepository.updateSaved(serviceMethodName = key, saved = saved)
+        val record = apiCacheDbRepository.updateSaved(key, saved)
         record?.parseCachedMeta()?.toArticleMeta()
     }
 
     // Cache key: the gRPC method name with the article id appended as a path segment
     private fun buildCacheKey(id: ArticleId): String {
-        return KrakenServiceGrpcKt.getArticleMetaMethod.d()?.appendPathSegments(listOf(id.value)) ?: ""
+        return KrakenServiceGrpcKt.getArticleMetaMethod.fullMethodName?.appendPathSegments(listOf(id.value)) ?: ""
     }
 
     // Rebuilds the response from the cached JSON; null when it can't be parsed

@@ -14,14 +14,14 @@ fun Response.GetTopicsWithArticleAndFollowStatusResponse.toTopicsPage(): TopicDa
             name = topic.name,
             bannerImageUrl = topic.bannerImageUrl.takeIf { topic.hasBannerImageUrl() },
             description = topic.description.takeIf { topic.hasDescription() },
-            severityValue = topic.severityValue,
-            isFollowing = dto.isFollowing,
+            severity = topic.severityValue,
+            isFollowed = dto.isFollowing,
             url = topic.url.takeIf { topic.hasUrl() }
         )
     }
     // The next-page cursor comes from the response's paging field.
     return TopicData(
-        topics = topics,
-        nextPublishCursor = toNextPublishCursor(paging)
+        topicList = topics,
+        nextCursor = paging.toNextPublishCursor()
     )
 }

@@ -3,12 +3,12 @@ package com.pelnetia.tida.tablet.data.db
 import kotlin.reflect.KClass
 import app.data.model.ApiCacheEntity
 import app.data.repository.ArticleRemoteSource
-import room.EntityInsertAdapter
-import room.RoomDatabase
-import sqlite.SQLiteConnection
-import sqlite.SQLiteStatement
-import util.DBUtil
-import util.SQLiteStatementUtil
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "LocalVariableName",
     "REDUNDANT_ELSE_IN_WHEN")
@@ -37,7 +37,7 @@ public class ApiCacheDao(
         _stmt.close()
       }
     }
-    return DBUtil.performSuspending(__db, false, true, _action)
+    return performSuspending(__db, false, true, _action)
   }
 
   /**
@@ -55,7 +55,7 @@ public class ApiCacheDao(
         _stmt.close()
       }
     }
-    return DBUtil.performSuspending(__db, false, true, _action)
+    return performSuspending(__db, false, true, _action)
   }
 
   /**
@@ -65,7 +65,7 @@ public class ApiCacheDao(
     val _action: (SQLiteConnection) -> Unit = fun(_connection: SQLiteConnection) {
       __insertAdapterOfApiCacheEntity.insert(_connection, cache)
     }
-    return DBUtil.performSuspending(__db, false, true, _action)
+    return performSuspending(__db, false, true, _action)
   }
 
   /**
@@ -82,9 +82,9 @@ public class ApiCacheDao(
         _argIndex = 2
         _stmt.bindLong(_argIndex, threshold)
         // Columns are looked up by name because `SELECT *` does not fix their positions in code.
-        val _columnIndexOfId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfResponse: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "response")
-        val _columnIndexOfModifiedAt: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "modified_at")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfResponse: Int = getColumnIndexOrThrow(_stmt, "response")
+        val _columnIndexOfModifiedAt: Int = getColumnIndexOrThrow(_stmt, "modified_at")
         val _result: ApiCacheEntity?
         if (_stmt.step()) {
           val _tmpId: String
@@ -106,7 +106,7 @@ public class ApiCacheDao(
         _stmt.close()
       }
     }
-    return DBUtil.performSuspending(__db, true, false, _action)
+    return performSuspending(__db, true, false, _action)
   }
 
   public companion object {

@@ -1,8 +1,8 @@
 package com.pelnetia.tida.tablet.data.db
 
 import app.data.model.ApiCacheEntity
-import room.EntityInsertAdapter
-import sqlite.SQLiteStatement
+import androidx.room.EntityInsertAdapter
+import androidx.sqlite.SQLiteStatement
 
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST", "LocalVariableName",
     "REDUNDANT_ELSE_IN_WHEN")

@@ -9,13 +9,13 @@ import app.data.repository.Migration20To21
 import app.data.repository.Migration22To23
 import app.data.repository.Migration23To24
 import app.data.repository.Migration25To26
-import room.RoomOpenDelegate
-import roommigration.AutoMigrationSpec
-import app.migration.Migration
-import roomutil.TableInfo
-import roomutil.dropFtsSyncTriggers
-import sqlite.SQLiteConnection
-import sqlite.execSQL
+import androidx.room.RoomOpenDelegate
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.room.util.TableInfo
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import kotlin.reflect.KClass
 
 /**
@@ -150,7 +150,7 @@ internal class AppDb_Impl : AppDb() {
 
         // Runs on every open, whether after creation or after migration.
         override fun onOpen(connection: SQLiteConnection) {
-            internalInitCallback(connection)
+            internalInitInvalidationTracker(connection)
         }
 
         override fun onPostMigrate(connection: SQLiteConnection) {
@@ -422,16 +422,16 @@ internal class AppDb_Impl : AppDb() {
     /**
      * No migration step needs an AutoMigrationSpec instance.
      */
-    override fun getRequiredAutoMigrationSpecs(): Set<Class<out Any>> {
-        return mutableSetOf<Class<out Any>>()
+    override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+        return mutableSetOf<KClass<out AutoMigrationSpec>>()
     }
 
     /**
      * Maps each DAO interface to the type converters its implementation needs; Room checks at
      * build time that these converters are supplied.
      */
-    override fun getRequiredTypeConverters(): Map<KClass<out Any>, List<KClass<out Any>>> {
-        return LinkedHashMap<KClass<out Any>, List<KClass<out Any>>>().apply {
+    override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+        return LinkedHashMap<KClass<*>, List<KClass<*>>>().apply {
             put(
                 UserDataStore::class,
                 UserInfoDao.getRequiredConverters()
@@ -445,6 +445,10 @@ internal class AppDb_Impl : AppDb() {
                 UserSettingDaoImpl.getRequiredConverters()
             )
         }
+    }
+
+    override fun clearAllTables() {
+        performClear(false, "user_info", "user_setting", "user_read")
     }
 
     /**

@@ -2,14 +2,14 @@ package com.pelnetia.tida.tablet.data.db
 
 import androidx.room.InvalidationTracker
 import kotlin.reflect.KClass
-import app.migration.DatabaseMigration
-import app.migration.Migration
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import app.data.repository.ArticleRemoteSource
-import room.RoomOpenDelegate
-import sqlite.SQLite
-import sqlite.SQLiteConnection
-import util.DBUtil
-import util.TableInfo
+import androidx.room.RoomOpenDelegate
+import androidx.room.util.TableInfo
+import androidx.room.util.dropFtsSyncTriggers
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 /**
  * Room database holding only the `api_cache` table; schema version 1, no auto-migrations and no
@@ -31,26 +31,26 @@ internal class CacheDb_Impl : CacheDb() {
     ) {
       override fun createAllTables(connection: SQLiteConnection) {
         // `id` is the primary key, so each id holds at most one cached response.
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `api_cache` (`id` TEXT NOT NULL, `response` TEXT NOT NULL, `modified_at` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS `api_cache` (`id` TEXT NOT NULL, `response` TEXT NOT NULL, `modified_at` INTEGER NOT NULL, PRIMARY KEY(`id`))")
         // Backs the `modified_at` range filters used to expire old rows and to read only fresh
         // ones.
-        SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_api_cache_modified_at` ON `api_cache` (`modified_at`)")
-        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+        connection.execSQL("CREATE INDEX IF NOT EXISTS `index_api_cache_modified_at` ON `api_cache` (`modified_at`)")
+        connection.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
         // Row 42 stores the identity hash that is checked on later opens, so it must stay equal to
         // the hash passed above.
-        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5f253b6706ff6bb4ee38e502f80c8103')")
+        connection.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5f253b6706ff6bb4ee38e502f80c8103')")
       }
 
       override fun dropAllTables(connection: SQLiteConnection) {
         // Only `api_cache` is dropped; `room_master_table` is left in place.
-        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `api_cache`")
+        connection.execSQL("DROP TABLE IF EXISTS `api_cache`")
       }
 
       override fun onCreate(connection: SQLiteConnection) {
       }
 
       override fun onOpen(connection: SQLiteConnection) {
-        onOpenConnection(connection)
+        internalInitInvalidationTracker(connection)
       }
 
       override fun onPostMigrate(connection: SQLiteConnection) {
@@ -58,7 +58,7 @@ internal class CacheDb_Impl : CacheDb() {
 
       override fun onPreMigrate(connection: SQLiteConnection) {
         // Sync triggers are dropped before migrating so they do not fire on the half-built schema.
-        DBUtil.dropFtsSyncTriggers(connection)
+        dropFtsSyncTriggers(connection)
       }
 
       // Compares the expected columns and index with what `TableInfo.read` finds on disk, so
@@ -93,18 +93,22 @@ internal class CacheDb_Impl : CacheDb() {
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "api_cache")
   }
 
-  protected override fun getAutoMigrations(autoMigrationSpecs: Map<KClass<out DatabaseMigration>, DatabaseMigration>): List<Migration> = mutableListOf()
+  override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> = mutableListOf()
 
-  protected override fun getRequiredAutoMigrationSpecs(): Set<KClass<out DatabaseMigration>> {
-    val _autoMigrationSpecsSet = mutableSetOf<KClass<out DatabaseMigration>>()
+  override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {
+    val _autoMigrationSpecsSet = mutableSetOf<KClass<out AutoMigrationSpec>>()
     return _autoMigrationSpecsSet
   }
 
-  protected override fun getDaoTypeConverters(): Map<KClass<out Any>, List<KClass<out Any>>> {
-    val _typeConvertersMap = mutableMapOf<KClass<out Any>, List<KClass<out Any>>>()
+  protected override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> {
+    val _typeConvertersMap = mutableMapOf<KClass<*>, List<KClass<*>>>()
     // The DAO interface is registered with an empty converter list.
     _typeConvertersMap.put(ArticleRemoteSource::class, ApiCacheDao.getEmptyList())
     return _typeConvertersMap
+  }
+
+  override fun clearAllTables() {
+    performClear(false, "api_cache")
   }
 
   override fun cacheDao(): ArticleRemoteSource = _cacheDao.value

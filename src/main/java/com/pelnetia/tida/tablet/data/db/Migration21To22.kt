@@ -1,16 +1,16 @@
 package com.pelnetia.tida.tablet.data.db
 
-import app.migration.DatabaseMigration
-import app.migration.Migration
-import sqlite.SQLite
-import sqlite.SQLiteConnection
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 internal class Migration21To22 : Migration(21, 22) {
-  private val nextMigration: DatabaseMigration = AppDb.ForwardingCallbackB()
+  private val nextMigration: AutoMigrationSpec = AppDb.ForwardingCallbackB()
 
   override fun migrate(connection: SQLiteConnection) {
     // There is no IF EXISTS, so a database lacking this table fails the migration.
-    SQLite.execSQL(connection, "DROP TABLE `user_read_more`")
+    connection.execSQL("DROP TABLE `user_read_more`")
     nextMigration.onPostMigrate(connection)
   }
 }
