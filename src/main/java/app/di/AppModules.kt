@@ -11,6 +11,7 @@ import analytics.ScreenContract
 import analytics.UserProperties
 import android.webkit.CookieManager
 import app.client.AppResources
+import app.client2.ClientHolder
 import app.client.ClientUtil
 import app.client.CrashLogger
 import app.client.CrashlyticsUtil
@@ -37,6 +38,42 @@ import app.preferences.FeatureFlags
 import app.preferences.PreferenceMigrator
 import app.preferences.SessionCookieManager
 import auth2.ConfigToggle
+import app.data.ApiCacheRepository
+import app.data.ArticleCacheDao
+import app.data.BookmarkDao
+import app.data.HistoryDao
+import app.data.ReadStatusRepository
+import app.data.UserInfoRepositoryImpl
+import app.data.article.ArticleCutoffRemoteSource
+import app.membertype.MemberTypeRepository
+import app.preferences.AppDbProvider
+import app.preferences.CacheDbProvider
+import app.repository.article.ArticleSummaryRepository
+import app.repository.articleimages.ArticleImageRepository
+import app.repository.articlemeta.ArticleMetaRepository
+import app.series.SeriesFetcher
+import app.series.SeriesFollowService
+import app.state.CardSpacing
+import app.state.DividerSpacing
+import app.state.FooterSpacing
+import com.pelnetia.tida.tablet.data.api.auth0federation.v1.ApiAuth0FederationV1Service
+import com.pelnetia.tida.tablet.data.api.nadia.v2.ApiNadiaV2Service
+import com.pelnetia.tida.tablet.data.api.ogp.v1.ApiOGPV1Service
+import com.pelnetia.tida.tablet.data.api.oidcservice.ApiOidcService
+import com.pelnetia.tida.tablet.data.api.v1.ApiV1Service
+import com.pelnetia.tida.tablet.data.api.v2.ApiV2Service
+import com.pelnetia.tida.tablet.data.db.AppDb
+import com.pelnetia.tida.tablet.data.db.CacheDb
+import io.grpc.Channel
+import io.grpc.ManagedChannel
+import io.grpc.ManagedChannelBuilder
+import kraken.keyword.KeywordArticlesRepository
+import kraken.weather.WeatherPrefecturesRepository
+import kraken.weather.WeatherRepository
+import okhttp3.OkHttpClient
+import repository.pickup.WriterPickupRepository
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -45,7 +82,24 @@ import org.koin.dsl.module
  * The Koin modules the app starts with (TabRegistry.tabs, in this order). Each part adds the
  * definitions of its view models, use cases and repositories to the module of its layer.
  */
-val apiModule: Module = module { }
+/**
+ * The one place that builds the network clients from the endpoints it is given (the Koin modules
+ * pass BuildConfigUtil's values): the Kraken gRPC channel and the Retrofit REST services.
+ * KrakenChannelFactory adds its header interceptor once Auth0TokensProvider is in the build.
+ */
+object NetworkClients {
+    fun krakenChannel(target: String): ManagedChannel = ManagedChannelBuilder.forTarget(target).build()
+
+    fun <T> restService(baseUrl: String, service: Class<T>, client: OkHttpClient): T =
+        Retrofit.Builder().baseUrl(baseUrl).client(client)
+            .addConverterFactory(MoshiConverterFactory.create(ClientHolder.client)).build().create(service)
+}
+
+/** The Kraken gRPC channel. */
+val apiModule: Module = module {
+    single<ManagedChannel> { NetworkClients.krakenChannel(get<BuildConfigUtil>().getKrakenTarget()) }
+    single<Channel> { get<ManagedChannel>() }
+}
 
 val coreModule: Module = module {
     single<CrashlyticsUtil> { CrashLogger() }
@@ -81,14 +135,51 @@ val appModule: Module = module {
 
 val usecaseModule: Module = module { }
 
-val apiModule2: Module = module { }
+/** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
+val apiModule2: Module = module {
+    single { AppDbProvider(get(), get()) }
+    single<AppDb> { get<AppDbProvider>().getAppDb(androidContext()) }
+    single<CacheDb> { CacheDbProvider().getCacheDb(androidContext()) }
+    single { get<AppDb>().userInfoDao() }
+    single { get<AppDb>().userSettingDao() }
+    single { get<AppDb>().userReadDao() }
+    single { get<CacheDb>().cacheDao() }
+    single<HistoryDao> { UserInfoRepositoryImpl(get()) }
+    single<BookmarkDao> { ReadStatusRepository(get(), get(), get()) }
+    single<ArticleCacheDao> { ApiCacheRepository(get(), get()) }
+    single { MemberTypeRepository(get(), get(), get()) }
+}
 
 val appModule2: Module = module { }
 
 val viewModelModule: Module = module { }
 
-val retrofitModule: Module = module { }
+/** The REST services, each on its base URL. */
+val retrofitModule: Module = module {
+    single { OkHttpClient() }
+    single { NetworkClients.restService(get<BuildConfigUtil>().webBaseUrl, ApiV1Service::class.java, get()) }
+    single { NetworkClients.restService(get<BuildConfigUtil>().apiBaseUrl, ApiV2Service::class.java, get()) }
+    single { NetworkClients.restService(get<BuildConfigUtil>().nadiaV2BaseUrl, ApiNadiaV2Service::class.java, get()) }
+    single { NetworkClients.restService(get<BuildConfigUtil>().oidcBaseUrl, ApiOidcService::class.java, get()) }
+    single { NetworkClients.restService(get<BuildConfigUtil>().federationBaseUrl, ApiAuth0FederationV1Service::class.java, get()) }
+    single { NetworkClients.restService(get<BuildConfigUtil>().ogpBaseUrl, ApiOGPV1Service::class.java, get()) }
+}
 
-val serviceModule: Module = module { }
+/** The Kraken repositories and the follow and reaction states they keep. */
+val serviceModule: Module = module {
+    single { CardSpacing() }
+    single { FooterSpacing() }
+    single { DividerSpacing() }
+    single { ArticleCutoffRemoteSource(get(), get()) }
+    single { ArticleSummaryRepository(get(), get(), get()) }
+    single { ArticleImageRepository(get(), get(), get()) }
+    single { ArticleMetaRepository(get(), get(), get()) }
+    single { KeywordArticlesRepository(get(), get()) }
+    single { WeatherRepository(get(), get()) }
+    single { WeatherPrefecturesRepository(get(), get(), get()) }
+    single { WriterPickupRepository(get(), get(), get(), get()) }
+    single { SeriesFollowService(get(), get(), get()) }
+    single { SeriesFetcher(get(), get(), get()) }
+}
 
 val uiModule: Module = module { }

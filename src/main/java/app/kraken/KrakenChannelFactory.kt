@@ -5,8 +5,8 @@ import app.core2.Availability
 import app.core2.BuildConfigUtil
 import app.preferences.ClientEnvironment
 import app.preferences.SessionCookieManager
-import b90.k0_2
-import io.grpc.l_2
+import io.grpc.ManagedChannel
+import io.grpc.ManagedChannelBuilder
 import java.util.concurrent.TimeUnit
 
 /**
@@ -25,12 +25,12 @@ class KrakenChannelFactory(
     cookieDataStore: SessionCookieManager,
     featureFlagProvider: Availability,
     auth0TokensProvider: Auth0TokensProvider,
-  ): k0_2 {
+  ): ManagedChannel {
     // Every channel gets its own header interceptor built from these arguments.
     val builder =
-      l_2
-        .b(buildConfig.getKrakenTarget())
-        .d(
+      ManagedChannelBuilder
+        .forTarget(buildConfig.getKrakenTarget())
+        .intercept(
           KrakenHeaderInterceptor(
             deviceStatus,
             cookieDataStore,
@@ -41,9 +41,9 @@ class KrakenChannelFactory(
         )
     // When timeoutEnabled is false, no timeout is set here.
     if (timeoutEnabled) {
-      builder.c(60, TimeUnit.SECONDS)
+      builder.idleTimeout(60, TimeUnit.SECONDS)
     }
     // Each call builds a new channel.
-    return builder.a()
+    return builder.build()
   }
 }

@@ -6,13 +6,14 @@ import app.core2.BuildConfigUtil
 import app.core2.OsVersionFormatter
 import app.preferences.ClientEnvironment
 import app.preferences.SessionCookieManager
-import b90.e_2
-import b90.f_2
-import b90.l0_2
-import b90.m0_2
-import b90.r_2
-import b90.v_2
-import io.grpc.b_2
+import io.grpc.CallOptions
+import io.grpc.Channel
+import io.grpc.ClientCall
+import io.grpc.ClientInterceptor
+import io.grpc.Deadline
+import io.grpc.ForwardingClientCall
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 import kotlinx.coroutines.runBlocking
 import proto.kraken.v1.KrakenWidgetServiceGrpc
 import java.util.concurrent.TimeUnit
@@ -27,39 +28,39 @@ class KrakenHeaderInterceptor(
   private val buildConfigUtil: BuildConfigUtil,
   private val auth0TokensProvider: Auth0TokensProvider,
   private val featureFlagProvider: Availability,
-) : f_2 {
+) : ClientInterceptor {
   /**
-   * Checked against method.e() in requiresAuth.
+   * Checked against method.fullMethodName in requiresAuth.
    */
   companion object {
     // Methods that are called without authorization headers
     private val EXCLUDED_METHODS: Set<String> =
       setOf(
-        KrakenWidgetServiceGrpc.getGetWidgetContentsMethod().e()
+        KrakenWidgetServiceGrpc.getGetWidgetContentsMethod().fullMethodName
       )
   }
 
-  override fun <ReqT, RespT> a(method: m0_2<ReqT, RespT>, callOptions: b_2, next: b90.b_2): e_2<ReqT, RespT> {
+  override fun <ReqT, RespT> interceptCall(method: MethodDescriptor<ReqT, RespT>, callOptions: CallOptions, next: Channel): ClientCall<ReqT, RespT> {
     // The default deadline is applied before the call is created, so it covers the whole call.
-    val call: e_2<ReqT, RespT> = next.h(method, withDefaultDeadline(callOptions))
-    return object : v_2.a_2<ReqT, RespT>(call) {
-      // Headers are added here, before super.f, so they go out with the call's start.
-      override fun f(responseListener: e_2.a_2<RespT>?, headers: l0_2) {
-        headers.o(headerKey("kraken-device"), deviceStatus.platformName)
-        headers.o(headerKey("kraken-app-version"), buildConfigUtil.getAppVersion())
+    val call: ClientCall<ReqT, RespT> = next.newCall(method, withDefaultDeadline(callOptions))
+    return object : ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(call) {
+      // Headers are added here, before super.start, so they go out with the call's start.
+      override fun start(responseListener: Listener<RespT>?, headers: Metadata) {
+        headers.put(headerKey("kraken-device"), deviceStatus.platformName)
+        headers.put(headerKey("kraken-app-version"), buildConfigUtil.appVersion)
 
         // Sent only when a session value exists.
         cookieDataStore.getWwwSession()?.let { wwwSession ->
-          headers.o(headerKey("kraken-www-sess"), wwwSession)
+          headers.put(headerKey("kraken-www-sess"), wwwSession)
         }
 
         // When the flag is unavailable, cookies are sent instead of tokens, for example
         // ["a=1","b=2"] becomes "a=1; b=2". An empty list sends an empty value.
         if (!featureFlagProvider.isAvailable) {
-          headers.o(
+          headers.put(
             headerKey("kraken-cookie"),
             cookieDataStore
-              .getCookies()
+              .getFilteredCookies()
               .joinToString("; "),
           )
         } else {
@@ -70,42 +71,42 @@ class KrakenHeaderInterceptor(
               auth0TokensProvider.fetchTokens()
             }
             tokens?.accessToken?.let { accessToken ->
-              headers.o(
+              headers.put(
                 headerKey("authorization"),
                 "Bearer $accessToken"
               )
             }
 
             tokens?.idToken?.let { idToken ->
-              headers.o(headerKey("x-asahi-id"), idToken)
+              headers.put(headerKey("x-asahi-id"), idToken)
             }
           }
         }
 
         // Sent on every call, whichever branch ran.
-        headers.o(
+        headers.put(
           headerKey("kraken-os-version"),
           OsVersionFormatter.getNormalizedOsVersion(),
         )
 
-        super.f(responseListener, headers)
+        super.start(responseListener, headers)
       }
 
-      private fun headerKey(s: String): l0_2.h_2<String> =
-        l0_2.h_2.e(s, l0_2.e)
+      private fun headerKey(s: String): Metadata.Key<String> =
+        Metadata.Key.of(s, Metadata.ASCII_STRING_MARSHALLER)
     }
   }
 
-  private fun <ReqT, RespT> requiresAuth(method: m0_2<ReqT, RespT>): Boolean {
-    return method.e() !in EXCLUDED_METHODS
+  private fun <ReqT, RespT> requiresAuth(method: MethodDescriptor<ReqT, RespT>): Boolean {
+    return method.fullMethodName !in EXCLUDED_METHODS
   }
 
   // Applies a 30-second deadline when the caller has not set one
-  private fun withDefaultDeadline(callOptions: b_2): b_2 {
+  private fun withDefaultDeadline(callOptions: CallOptions): CallOptions {
     // A deadline the caller already set is kept as is.
-    if (callOptions.d() != null) {
+    if (callOptions.deadline != null) {
       return callOptions
     }
-    return callOptions.p(r_2.b(30, TimeUnit.SECONDS))
+    return callOptions.withDeadline(Deadline.after(30, TimeUnit.SECONDS))
   }
 }

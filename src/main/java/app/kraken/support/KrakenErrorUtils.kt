@@ -109,3 +109,14 @@ suspend fun throwForErrorType(
         }
     }
 }
+
+/** The object form that callers name. */
+object KrakenErrorUtils {
+    fun fromNumber(number: Int): Error.KrakenErrorType? = number.krakenErrorType
+
+    suspend fun throwForErrorType(
+        errorType: Error.KrakenErrorType?,
+        debugStr: String,
+        userInfoRepository: MemberTypeRepository,
+    ): Nothing = app.kraken.support.throwForErrorType(errorType, debugStr, userInfoRepository)
+}

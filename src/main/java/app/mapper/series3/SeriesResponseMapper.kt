@@ -9,3 +9,8 @@ import proto.kraken.v1.Response
  */
 internal fun Response.GetSeriesResponse.toSeriesResponse() =
     SeriesSummaryWithFollow(seriesSummary = series.toSeriesSummaryItem(), isFollowing = isFollowing)
+
+/** The object form that callers name. */
+internal object SeriesResponseMapper {
+    fun toSeriesResponse(response: Response.GetSeriesResponse) = response.toSeriesResponse()
+}
