@@ -116,7 +116,7 @@ class LogoutManager(
                 userReadDbRepository.clearAll()
 
                 // ユーザー情報をキャンペーン情報のみ残して書き直す
-                val userInfoEntity = userInfoDbRepository.deleteById(UserInfoEntity.getDefaultDigest())
+                val userInfoEntity = userInfoDbRepository.deleteById(UserInfoEntity.DEFAULT_DIGEST)
                 // If no row was removed, the campaign fields come from a default entity. Only
                 // campaign fields and the new timestamp survive.
                 val oldUserInfoEntity = userInfoEntity ?: UserInfoEntity()
@@ -133,9 +133,9 @@ class LogoutManager(
 
                 // Startup screen and theme are written as codes taken from the current user
                 // setting.
-                val userSetting = settingsRepository.getUserSetting()
-                preferences.setStartUpScreen(userSetting.startupScreen.code)
-                preferences.setThemeColor(userSetting.themeColor.code)
+                val userSetting = settingsRepository.loadUserSetting()
+                preferences.startUpScreen = userSetting.startupScreen.code
+                preferences.themeColor = userSetting.themeColor.code
 
                 // Zero resets the last viewing time for following.
                 preferences.setFollowingLastViewingTime(0L)

@@ -5,8 +5,8 @@ import app.auth4.ApiResponseHandler
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mapper.toUserSetting
-import mapper.toUserSettingEntity
+import app.mapper.toEntity
+import app.mapper.toViewModel
 import app.content3.UserSetting
 import app.data.HistoryDao
 
@@ -18,26 +18,26 @@ class QuizModuleConstants(
     suspend fun loadUserSetting() = withContext(dispatcher) {
         // The user id is read on every call, so the settings follow whichever user is current at
         // that moment.
-        val userId = userInfoDbRepository.currentUserId()
+        val userId = userInfoDbRepository.clearAll()
 
-        val userSettingEntity = userSettingDao.fetchOrCreate(userId = userId)
-        userSettingEntity.toUserSetting()
+        val userSettingEntity = userSettingDao.fetchOrCreate(digest = userId)
+        userSettingEntity.toViewModel()
     }
 
     // Writes the value into the flag shared through ApiResponseHandler.
     fun setBooleanFlag(value: Boolean) {
         // This is neither suspending nor moved to the dispatcher, so the write happens at once on
         // the caller's thread.
-        val userState = ApiResponseHandler.sharedFlag()
+        val userState = ApiResponseHandler.flag
         userState.set(value)
     }
 
     suspend fun saveUserSetting(userSetting: UserSetting) = withContext(dispatcher) {
-        val userId = userInfoDbRepository.currentUserId()
+        val userId = userInfoDbRepository.clearAll()
         // The entity takes the id current at save time, not the one used when the setting was
         // loaded.
-        val userSettingEntity = userSetting.toUserSettingEntity(userId)
+        val userSettingEntity = userSetting.toEntity(userId)
 
-        userSettingDao.save(userSettingEntity)
+        userSettingDao.store(userSettingEntity)
     }
 }

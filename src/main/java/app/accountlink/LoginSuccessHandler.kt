@@ -36,7 +36,7 @@ class LoginSuccessHandler(
             val userInfo = userInfoRepository.loadUserInfo(userId)
             val result = handleLoginSuccessUseCase.syncInBackground(
                 userInfo = userInfo,
-                loginId = login.credentials.loginId,
+                loginId = userId,
                 deepLinkParams = deepLink)
             // Any non-success sync result undoes the login through a forced logout, and its
             // original error is replaced by Auth0LoginFailed.

@@ -20,7 +20,7 @@ class MemberLogoutChecker(
 
         try {
             // Failures are ignored, so true is still returned.
-            logoutUseCase.clearSession()
+            logoutUseCase.logout()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

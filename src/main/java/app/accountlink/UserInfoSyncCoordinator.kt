@@ -39,14 +39,14 @@ class UserInfoSyncCoordinator(
             try {
                 // Set before the session load and never reset here, so it stays true even when
                 // Failure is returned.
-                preferences.loggedInViaApi = true
+                preferences.setLoggedInViaApi(true)
                 updateUserInfoUseCase.loadUserSession(loginId, userInfo)
                 // Outside the inner try, so a campaign sync failure fails the whole operation.
                 handleUserInfo(deepLinkParams)
                 // Failures of the follow-up syncs do not fail the whole operation
                 try {
                     // Steps run in order; the first exception silently skips the remaining ones.
-                    userInfoSyncUseCase.updateMeta(skipFavoriteSync = false)
+                    userInfoSyncUseCase.updateMeta(false)
                     syncDeviceTokenUseCase.updateDeviceToken(true)
                     fetchCookiesForAnalytics(refresh = false)
                 } catch (e: CancellationException) {
@@ -68,9 +68,9 @@ class UserInfoSyncCoordinator(
     private suspend fun handleUserInfo(deepLinkParams: DeepLinkParameter?) {
         deepLinkParams?.let {
             updateUserInfoCampaignUseCase.syncUserInfo(
-                campaignParam = it.campaign,
-                sourceParam = it.source,
-                mediaParam = it.media,
+                campaignName = it.campaign,
+                campaignSource = it.source,
+                campaignMedium = it.media,
             )
         }
     }

@@ -241,9 +241,7 @@ class BillingStateCoordinator(
                 }
 
             is BillingRestoreState.Completed -> {
-                clearBillingSessionUseCase.clearSession(
-                    finishActivity = true,
-                )
+                clearBillingSessionUseCase.clearSession(true)
                 Result.Success(
                     BillingState.Pending,
                 )
@@ -253,12 +251,8 @@ class BillingStateCoordinator(
                 // The session is cleared without finishing the activity so that the triggered
                 // login can still run. If that login fails, the session is cleared again, this
                 // time finishing the activity.
-                clearBillingSessionUseCase.clearSession(
-                    finishActivity = false,
-                )
-                when (autoLoginUseCase.login(
-                        isTrigger = true,
-                    )
+                clearBillingSessionUseCase.clearSession(false)
+                when (autoLoginUseCase.login(true)
                 ) {
                     is Result.Success ->
                         Result.Success(
@@ -266,9 +260,7 @@ class BillingStateCoordinator(
                         )
 
                     is Result.Failure -> {
-                        clearBillingSessionUseCase.clearSession(
-                            finishActivity = true,
-                        )
+                        clearBillingSessionUseCase.clearSession(true)
                         Result.Success(
                             BillingState.Pending,
                         )
@@ -277,7 +269,7 @@ class BillingStateCoordinator(
             }
 
             is BillingRestoreState.ShouldAutoLogin ->
-                when (val result = autoLoginUseCase.login(isTrigger = false)) {
+                when (val result = autoLoginUseCase.login(false)) {
                     is Result.Success -> Result.Success(
                         BillingState.AutoLogin(
                             duplicateBilling = status.duplicateBilling,

@@ -38,7 +38,7 @@ class LoginUseCase(
             // When checks block login, the API call is skipped, yet the result is still success
             // and the logged-in flag is set.
             if (isLoginAllowed(skipChecks, userInfo)) {
-                if (!isLoginAvailable(userInfo)) {
+                if (!userInfo.isLoginAvailable()) {
                     throw SessionInvalidException()
                 } else {
                     val res = loginServiceRepository.login(userInfo)
@@ -50,7 +50,7 @@ class LoginUseCase(
         } catch (e: Exception) {
             // Any exception, including SessionInvalidException, clears the session and returns the
             // login-failure message without returning to top.
-            logoutUseCase.clearSession()
+            logoutUseCase.logout()
             Result.Failure(
                 AppError.create(
                     e,
@@ -73,7 +73,7 @@ class LoginUseCase(
             if (!deviceStatus.isConnected()) {
                 return false
             }
-            if (memberTypeResolver.isAllowed(MemberType.fromValue(userInfo.memberType))) {
+            if (memberTypeResolver.isAllowed(MemberType.fromLabel(userInfo.memberType))) {
                 return false
             }
         }

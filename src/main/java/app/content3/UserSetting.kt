@@ -1,6 +1,8 @@
 package app.content3
 
 import app.display2.FontSize
+import com.pelnetia.tida.tablet.core.model.UserAnsweredQuizData
+import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import app.display2.StartScreen
 import app.display2.ThemeMode
 import com.pelnetia.tida.tablet.core.value.SeriesFavoritesOrderType
@@ -23,10 +25,10 @@ data class UserSetting(
     val asadigiInfoPushEnabled: Boolean,
     val weatherAreaCode: Int,
     val fortune: ZodiacSign,
-    var myTowns: List<String> = listOf(),
+    var myTowns: List<AlreTraPrefecture> = listOf(),
     val searchHistory: List<String> = listOf(),
     val version: Int = 1,
-    val lastAnsweredQuizData: List<QuizAnswer> = listOf(),
+    val lastAnsweredQuizData: List<UserAnsweredQuizData> = listOf(),
     val seriesFavoritesOrderType: SeriesFavoritesOrderType = SeriesFavoritesOrderType.getDefault(),
     var videoAutoPlayEnabled: Boolean,
 )

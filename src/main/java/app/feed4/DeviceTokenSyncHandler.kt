@@ -10,9 +10,9 @@ import com.pelnetia.tida.tablet.core.UserInfoUnmatchedException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.Logger
+import timber.log.Timber
 
-internal class DeviceTokenSyncHandler(
+class DeviceTokenSyncHandler(
     private val syncDeviceTokenUseCase: DeviceTokenUpdater,
     private val cookieDataStore: SessionCookieManager,
     private val featureFlagProvider: Availability,
@@ -25,7 +25,7 @@ internal class DeviceTokenSyncHandler(
      */
     suspend fun syncIfNeeded(user: UserInfoEntity, cachedUserInfo: UserInfoEntity) =
         withContext(dispatcher) {
-            Logger.log("checkUserInfo, new:${user.summarize()}, prev:${cachedUserInfo.summarize()}")
+            Timber.d("checkUserInfo, new:${user.summarize()}, prev:${cachedUserInfo.summarize()}")
 
             // Cookies are cleared only for non-members while the feature is unavailable.
             if (user.isNonMember() && !featureFlagProvider.isAvailable()) {
@@ -34,7 +34,7 @@ internal class DeviceTokenSyncHandler(
 
             // sync device token if campaignSource changed
             if (!cachedUserInfo.hasSameCampaignSource(user)) {
-                syncDeviceTokenUseCase(true)
+                syncDeviceTokenUseCase.updateDeviceToken(true)
             }
 
             // Any difference in campaign source or medium throws, including after a sync.

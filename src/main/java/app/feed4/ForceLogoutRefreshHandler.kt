@@ -2,7 +2,7 @@ package app.feed4
 
 import app.client.UiResult
 import app.core2.AppError
-import core.Result
+import app.core2.Result
 import app.ui.compose.UiState
 import com.pelnetia.tida.tablet.core.BillingSessionInvalidException
 import com.pelnetia.tida.tablet.core.SessionInvalidException
@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logout.ForceLogoutCoordinator
 
-internal class ForceLogoutRefreshHandler(
+class ForceLogoutRefreshHandler(
     private val forceLogoutUseCase: ForceLogoutCoordinator,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) : SessionErrorHandler {
@@ -20,10 +20,10 @@ internal class ForceLogoutRefreshHandler(
     /**
      * Same session handling as ReauthRefreshHandler, but with no reauthentication or retry.
      */
-    override suspend fun handle(
+    override suspend fun <T> handle(
         forceLogout: Boolean,
-        function: suspend () -> Any?,
-    ): Any? = withContext(dispatcher) {
+        function: suspend () -> T,
+    ): T = withContext(dispatcher) {
         // Without forceLogout, exceptions and results pass through untouched.
         if (!forceLogout) {
             return@withContext function()
@@ -50,9 +50,9 @@ internal class ForceLogoutRefreshHandler(
     }
 
     private suspend fun reauthOnTokenRefresh(result: Any?) {
-        val error: AppError = when (result) {
-            is UiResult.Failure -> {
-                result.exception
+        val error: AppError? = when (result) {
+            is UiResult.Failure<*> -> {
+                result.exceptionContent
             }
 
             is UiState.Error -> {

@@ -4,7 +4,7 @@ import app.accountlink.IapReauthUseCase
 import app.accountlink.IapReauthResult
 import app.client.UiResult
 import app.core2.AppError
-import core.Result
+import app.core2.Result
 import app.ui.compose.UiState
 import com.pelnetia.tida.tablet.core.BillingSessionInvalidException
 import com.pelnetia.tida.tablet.core.CredentialsRefreshApiException
@@ -18,17 +18,17 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import logout.ForceLogoutCoordinator
 
-internal class ReauthRefreshHandler(
+class ReauthRefreshHandler(
     private val forceLogoutUseCase: ForceLogoutCoordinator,
     private val reauthenticateOnTokenRefreshUseCase: IapReauthUseCase,
     private val dispatcher: CoroutineDispatcher,
 ) :
     SessionErrorHandler {
     private val mutex = Mutex()
-    override suspend fun handle(
+    override suspend fun <T> handle(
         forceLogout: Boolean,
-        function: suspend () -> Any?,
-    ): Any? = withContext(dispatcher) {
+        function: suspend () -> T,
+    ): T = withContext(dispatcher) {
         // Without forceLogout the call runs as is, with no session handling, and any exception
         // propagates unchanged.
         if (!forceLogout) {
@@ -66,9 +66,9 @@ internal class ReauthRefreshHandler(
     }
 
     private suspend fun reauthOnTokenRefresh(result: Any?) {
-        val error: AppError = when (result) {
-            is UiResult.Failure -> {
-                result.exception
+        val error: AppError? = when (result) {
+            is UiResult.Failure<*> -> {
+                result.exceptionContent
             }
 
             is UiState.Error -> {

@@ -1,28 +1,15 @@
 package app.feed4
 
-import com.pelnetia.tida.tablet.core.BillingSessionInvalidException
-import com.pelnetia.tida.tablet.core.SessionInvalidException
-
 /**
  * Runs a server call and, when it fails because the login session is no longer valid, ends the
  * session (logs out) before the error goes on to the caller. Any other failure passes untouched.
+ * The program's implementations are ForceLogoutRefreshHandler and ReauthRefreshHandler.
  */
-class SessionErrorHandler(
-    private val onSessionInvalid: suspend () -> Unit,
-) {
+interface SessionErrorHandler {
     /**
-     * [logoutOnSessionError] false only reports the session error, without logging out.
+     * [forceLogout] false runs the call without ending the session on a session error.
      */
-    suspend fun <T> handle(logoutOnSessionError: Boolean = true, block: suspend () -> T): T =
-        try {
-            block()
-        } catch (e: SessionInvalidException) {
-            if (logoutOnSessionError) onSessionInvalid()
-            throw e
-        } catch (e: BillingSessionInvalidException) {
-            if (logoutOnSessionError) onSessionInvalid()
-            throw e
-        }
+    suspend fun <T> handle(forceLogout: Boolean = true, function: suspend () -> T): T
 
-    suspend fun <T> execute(block: suspend () -> T): T = handle(block = block)
+    suspend fun <T> execute(block: suspend () -> T): T = handle(function = block)
 }

@@ -8,8 +8,6 @@ import app.network.headers.RepositoryGateway
 import app.userinfo.UserInfoLoader
 import app.userinfo.UpdateMetaUseCase
 import app.news.ScreenState
-import app.membertype.MemberTypeRepository
-import app.content.read.PermissionRepository
 import app.kraken.support.isNotFullAccess
 
 /**
@@ -28,10 +26,10 @@ class PaywallEligibilityChecker(
     suspend fun checkEligibility(): Result<Unit> {
         // Without login, meta info is refreshed first and eligibility comes from user info instead
         // of a permission check.
-        if (!config.isLoggedIn) {
+        if (!config.isLoggedIn()) {
             try {
                 // 未ログイン時にはMeta情報を取得
-                updateMetaUseCase.update(withRetry = true)
+                updateMetaUseCase.execute(isForcibly = true)
             } catch (ce: CancellationException) {
                 // Cancellation is rethrown so the coroutine stops; otherwise the generic catch
                 // below would turn it into a Failure.
@@ -42,7 +40,7 @@ class PaywallEligibilityChecker(
                 return Result.Failure(AppError.create(e, true))
             }
             val userInfo = getUserInfoUseCase.loadUserInfo()
-            return if (userInfo.isNotFullAccess()) {
+            return if (userInfo.isNotFullAccess) {
                 Result.Failure(AppError.create(BillingFeatureDisabledException(), true))
             } else {
                 Result.Success(Unit)
@@ -57,10 +55,5 @@ class PaywallEligibilityChecker(
             null -> Result.Success(Unit)
             else -> Result.Failure(appError)
         }
-    }
-
-    companion object {
-        @JvmField
-        val PERMISSION_FLAGS = MemberTypeRepository.DEFAULT_MASK or PermissionRepository.DEFAULT_LIMIT
     }
 }

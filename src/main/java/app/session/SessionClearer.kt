@@ -16,7 +16,7 @@ class SessionClearer (
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) {
 
-    companion object
+    companion object;
 
     /**
      * Resets the stored user to a blank entity that keeps only the digest, then clears billing and

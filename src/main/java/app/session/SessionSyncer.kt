@@ -38,8 +38,8 @@ class SessionSyncer(
             // Reads after migrate() and clearAllCookies(), so attribution sees the migrated
             // settings and the cleared cookie set.
             appAnalytics.onAttribution(
-                webViewCookies = cookieDataStore.getCookieMap(),
-                settings = settingsRepository.loadSettings(),
+                cookies = cookieDataStore.getCookieMap(),
+                userSetting = settingsRepository.loadUserSetting(),
                 userInfo = userInfoRepository.loadCurrentUserInfo()
             )
         }

@@ -2,7 +2,7 @@ package app.timeline6
 
 import app.content3.UserSetting
 import notification.NotificationSetting
-import app.display2.NotificationType
+import notification.NotificationType
 
 /**
  * UserSettingをNotificationSettingsに変換する
@@ -12,28 +12,28 @@ fun UserSetting.toNotificationSettings(): List<NotificationSetting> {
     // updateNotificationSetting leaves the setting unchanged.
     return listOf(
         NotificationSetting(
-            type = NotificationType.SCHEDULED,
-            isEnabled = this.scheduledPushEnabled,
+            type = NotificationType.NOTIFICATION_TYPE_DAILY_NEWS,
+            enabled = this.scheduledPushEnabled,
         ),
         NotificationSetting(
-            type = NotificationType.PICKUP_NEWS_SUMMARY,
-            isEnabled = this.landaFenPushEnabled,
+            type = NotificationType.NOTIFICATION_TYPE_PICKUP_NEWS_SUMMARY,
+            enabled = this.landaFenPushEnabled,
         ),
         NotificationSetting(
-            type = NotificationType.FAVORITES_SERIES,
-            isEnabled = this.favoriteSeriesPushEnabled,
+            type = NotificationType.NOTIFICATION_TYPE_FOLLOWING_SERIES,
+            enabled = this.favoriteSeriesPushEnabled,
         ),
         NotificationSetting(
-            type = NotificationType.FAVORITES_TOPICS,
-            isEnabled = this.favoriteTopicsPushEnabled,
+            type = NotificationType.NOTIFICATION_TYPE_FOLLOWING_TOPICS,
+            enabled = this.favoriteTopicsPushEnabled,
         ),
         NotificationSetting(
-            type = NotificationType.QUIZ,
-            isEnabled = this.quizPushEnabled,
+            type = NotificationType.NOTIFICATION_TYPE_NEWS_Q,
+            enabled = this.quizPushEnabled,
         ),
         NotificationSetting(
-            type = NotificationType.ASADIGI_INFO,
-            isEnabled = this.asadigiInfoPushEnabled,
+            type = NotificationType.NOTIFICATION_TYPE_ANNOUNCEMENT,
+            enabled = this.asadigiInfoPushEnabled,
         ),
     )
 }
@@ -45,29 +45,29 @@ fun UserSetting.updateNotificationSetting(notificationSetting: NotificationSetti
     // This has no else branch, so a new NotificationType stops compilation until it is mapped
     // here. toNotificationSettings needs a matching entry added by hand.
     return when (notificationSetting.type) {
-        NotificationType.SCHEDULED -> this.copy(
-            scheduledPushEnabled = notificationSetting.isEnabled,
+        NotificationType.NOTIFICATION_TYPE_DAILY_NEWS -> this.copy(
+            scheduledPushEnabled = notificationSetting.enabled,
         )
 
-        NotificationType.PICKUP_NEWS_SUMMARY -> this.copy(
-            landaFenPushEnabled = notificationSetting.isEnabled,
+        NotificationType.NOTIFICATION_TYPE_PICKUP_NEWS_SUMMARY -> this.copy(
+            landaFenPushEnabled = notificationSetting.enabled,
         )
 
         // The FOLLOWING types write to the isFavorite fields.
-        NotificationType.FAVORITES_SERIES -> this.copy(
-            favoriteSeriesPushEnabled = notificationSetting.isEnabled,
+        NotificationType.NOTIFICATION_TYPE_FOLLOWING_SERIES -> this.copy(
+            favoriteSeriesPushEnabled = notificationSetting.enabled,
         )
 
-        NotificationType.FAVORITES_TOPICS -> this.copy(
-            favoriteTopicsPushEnabled = notificationSetting.isEnabled,
+        NotificationType.NOTIFICATION_TYPE_FOLLOWING_TOPICS -> this.copy(
+            favoriteTopicsPushEnabled = notificationSetting.enabled,
         )
 
-        NotificationType.QUIZ -> this.copy(
-            quizPushEnabled = notificationSetting.isEnabled,
+        NotificationType.NOTIFICATION_TYPE_NEWS_Q -> this.copy(
+            quizPushEnabled = notificationSetting.enabled,
         )
 
-        NotificationType.ASADIGI_INFO -> this.copy(
-            asadigiInfoPushEnabled = notificationSetting.isEnabled,
+        NotificationType.NOTIFICATION_TYPE_ANNOUNCEMENT -> this.copy(
+            asadigiInfoPushEnabled = notificationSetting.enabled,
         )
     }
 }

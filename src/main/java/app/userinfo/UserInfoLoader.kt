@@ -1,9 +1,10 @@
 package app.userinfo
 
+import app.content3.UserInfo
 import app.membertype.MemberTypeRepository
 
 class UserInfoLoader(private val userInfoRepository: MemberTypeRepository) {
-    suspend fun loadUserInfo(): ParsedContent? {
+    suspend fun loadUserInfo(): UserInfo {
         return userInfoRepository.loadCurrentUserInfo()
     }
 }

@@ -19,9 +19,9 @@ class UserInfoSyncer(private val settingsRepository: QuizModuleConstants,
                      private val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
 
     suspend fun syncUserInfo(
-        campaignName: String,
-        campaignSource: String,
-        campaignMedium: String
+        campaignName: String?,
+        campaignSource: String?,
+        campaignMedium: String?
     ) = withContext(dispatcher) {
         userInfoDbRepository.getAll().copy(
             campaignName = campaignName,

@@ -3,14 +3,15 @@ package app.userinfo
 import analytics.CompositeAnalytics2
 import app.data.ArticleCacheDao
 import app.data.HistoryDao
-import app.mapper.toEntity
+import app.content3.UserInfo
+import app.mapper.toSeriesFavoritesEntity
 import app.preferences.AppPreferences
 import app.preferences.SessionCookieManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import settings2.QuizModuleConstants
-import usersetting.UserSettingMigrationUseCase
+import app.migration.UserSettingMigrationUseCase
 
 class UserSessionLoader(private val settingsRepository: QuizModuleConstants,
                         private val userInfoDbRepository: HistoryDao,
@@ -20,10 +21,10 @@ class UserSessionLoader(private val settingsRepository: QuizModuleConstants,
                         private val cookieDataStore: SessionCookieManager,
                         private val appAnalytics: CompositeAnalytics2,
                         private val dispatcher: CoroutineDispatcher = Dispatchers.IO) {
-    suspend fun loadUserSession(loginId: String, userInfo: ParsedContent) = withContext(dispatcher) {
+    suspend fun loadUserSession(loginId: String, userInfo: UserInfo) = withContext(dispatcher) {
         storePreferences(userInfo)
 
-        userInfoDbRepository.insert(userInfo.toEntity(loginId))
+        userInfoDbRepository.insert(userInfo.toSeriesFavoritesEntity(loginId))
         val userSetting = settingsRepository.loadUserSetting()
 
         userSettingMigrationUseCase.migrate()
@@ -39,9 +40,9 @@ class UserSessionLoader(private val settingsRepository: QuizModuleConstants,
         )
     }
 
-    private fun storePreferences(userInfo: ParsedContent) {
-        preferences.loginId = userInfo.loginId
-        preferences.loginPassword = userInfo.password
+    private fun storePreferences(userInfo: UserInfo) {
+        preferences.loginId = userInfo.loginId.value
+        preferences.loginPassword = userInfo.password.value
         preferences.shouldRememberPassword = userInfo.isSavedPassword
     }
 }

@@ -35,8 +35,8 @@ class UserInfoSync @Inject constructor(
         }
         val userInfo = getUserInfoUseCase.loadUserInfo()
         // The session is keyed by the MD5 hex of the login ID, not the raw ID.
-        val hashedId = userInfo.loginId.md5Hex()
-        updateUserInfoUseCase.loadUserSession(hashedId = hashedId, userInfo)
+        val hashedId = userInfo.loginId.value.md5Hex()
+        updateUserInfoUseCase.loadUserSession(hashedId, userInfo)
         return err
     }
 }

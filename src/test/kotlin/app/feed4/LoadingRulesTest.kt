@@ -2,15 +2,13 @@ package app.feed4
 
 import app.client.UiResult
 import com.pelnetia.tida.tablet.core.AppForceUpdateException
-import com.pelnetia.tida.tablet.core.SessionInvalidException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.IOException
 
-/** How server calls are loaded: cache first, fallbacks after failures, and session errors. */
+/** How server calls are loaded: cache first, fallbacks after failures. */
 class LoadingRulesTest {
     private val loader = PageLoader()
 
@@ -25,17 +23,5 @@ class LoadingRulesTest {
         assertEquals(UiResult.Success("stale"), loader.loadWithDefaults({ throw IOException() }, { null }, { "stale" }, refresh = true))
         val forced = loader.loadWithDefaults({ throw AppForceUpdateException(null) }, { null }, { "stale" }, refresh = true)
         assertTrue(forced is UiResult.Failure)
-    }
-
-    @Test
-    fun sessionErrorsEndTheSessionBeforeReachingTheCaller() = runBlocking {
-        var logouts = 0
-        val handler = SessionErrorHandler { logouts++ }
-        assertEquals("ok", handler.handle { "ok" })
-        assertThrows(SessionInvalidException::class.java) { runBlocking { handler.execute { throw SessionInvalidException() } } }
-        assertEquals(1, logouts)
-        assertThrows(SessionInvalidException::class.java) { runBlocking { handler.handle(false) { throw SessionInvalidException() } } }
-        assertThrows(IOException::class.java) { runBlocking { handler.handle { throw IOException() } } }
-        assertEquals(1, logouts)
     }
 }

@@ -17,8 +17,8 @@ class DeviceTokenUpdater (
     private val clientUtil: ClientUtil,
     private val preferences: AppPreferences
 ) {
-    private val settingApi = ServiceLocator.resolve(RepositoryGateway::class.java)
-    private fun getSettingApi() = settingApi.value
+    private val settingApi = ServiceLocator.resolveSynchronized(RepositoryGateway::class.java)
+    private fun getSettingApi() = settingApi.value as RepositoryGateway
 
     suspend fun updateDeviceToken(forceUpload: Boolean = false) {
         // With no token, or a blank one, nothing is sent and the stored sync state stays
@@ -43,9 +43,9 @@ class DeviceTokenUpdater (
         try {
             // Each push flag stays enabled only when the user setting enables it and the matching
             // call returned null.
-            val isSeriesPushEnabledFromWeb = getSettingApi().saveItems(cancel = false) == null
-            val isTopicsPushEnabledFromWeb = getSettingApi().flushItems(cancel = false) == null
-            val settingResponse = getUserSettingUseCase.getUserSetting()
+            val isSeriesPushEnabledFromWeb = getSettingApi().saveItems(false) == null
+            val isTopicsPushEnabledFromWeb = getSettingApi().flushItems(false) == null
+            val settingResponse = getUserSettingUseCase()
             val newSetting = settingResponse.copy(
                 favoriteSeriesPushEnabled = settingResponse.favoriteSeriesPushEnabled && isSeriesPushEnabledFromWeb,
                 favoriteTopicsPushEnabled = settingResponse.favoriteTopicsPushEnabled && isTopicsPushEnabledFromWeb

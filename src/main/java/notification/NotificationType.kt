@@ -1,0 +1,13 @@
+package notification
+
+/**
+ * プッシュ通知の種類 (サーバーの NotificationType と一対一).
+ */
+enum class NotificationType {
+    NOTIFICATION_TYPE_DAILY_NEWS,
+    NOTIFICATION_TYPE_PICKUP_NEWS_SUMMARY,
+    NOTIFICATION_TYPE_FOLLOWING_SERIES,
+    NOTIFICATION_TYPE_FOLLOWING_TOPICS,
+    NOTIFICATION_TYPE_NEWS_Q,
+    NOTIFICATION_TYPE_ANNOUNCEMENT,
+}
