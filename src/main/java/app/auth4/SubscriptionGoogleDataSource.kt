@@ -1,6 +1,6 @@
 package app.auth4
 
-import app.core2.Base64Util
+import app.core2.Encoder
 import app.ui.state.BillingPurchaseJson
 import io.grpc.Channel
 import com.pelnetia.tida.tablet.core.model.api.v2.request.SubscriptionGooglePendingReq
@@ -26,7 +26,7 @@ class SubscriptionGoogleDataSource(
     private val repositoryHelper: ApiResponseHandler,
     private val apiService: ApiV2Service,
     private val channel: Channel,
-    private val base64Util: Base64Util,
+    private val base64Util: Encoder,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub =
         KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel),

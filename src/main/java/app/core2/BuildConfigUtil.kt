@@ -18,6 +18,7 @@ interface BuildConfigUtil {
     val oidcBaseUrl: String
     val apiBaseUrl: String
     val federationBaseUrl: String
+    val authnBaseUrl: String
     val krakenHost: String
     val ogpBaseUrl: String
     val nadiaBaseUrl: String

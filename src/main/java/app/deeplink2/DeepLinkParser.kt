@@ -45,15 +45,15 @@ class DeepLinkParser(
 
         // The ids and url are parsed from rawLink, before unified=1 is appended.
         return DeepLinkParameter(
-            isAf = deepLink.isDeferred == true,
-            link = appendUnifiedParam(rawLink),
-            sub1 = deepLink.getStringValue("deep_link_sub1"),
-            sub2 = deepLink.getStringValue("deep_link_sub2"),
-            sub3 = deepLink.getStringValue("deep_link_sub3"),
-            sub4 = deepLink.getStringValue("deep_link_sub4"),
+            isDeferred = deepLink.isDeferred == true,
+            urlScheme = appendUnifiedParam(rawLink),
+            campaign = deepLink.getStringValue("deep_link_sub1"),
+            source = deepLink.getStringValue("deep_link_sub2"),
+            media = deepLink.getStringValue("deep_link_sub3"),
+            ref = deepLink.getStringValue("deep_link_sub4"),
             articleId = parseArticleId(rawLink),
-            url = extractWebViewUrl(rawLink),
-            seriesId = parseSeriesId(rawLink)
+            webViewUrl = extractWebViewUrl(rawLink),
+            seriesCode = parseSeriesId(rawLink)
         )
     }
 
@@ -67,8 +67,8 @@ class DeepLinkParser(
         val exception = Exception("AppsFlyer DeepLinkValue is unavailable.")
 
         crashlyticsUtil.recordException(
-            t = exception,
-            keys = mapOf(
+            exception,
+            mapOf(
                 "link" to rawLink,
                 "source" to source
             )

@@ -1,5 +1,112 @@
 package app.di
 
+import app.accountlink.AnalyticsUserPropertiesUpdater
+import app.accountlink.Auth0FederationConnector
+import app.accountlink.BillingPurchaseFetcher
+import app.accountlink.ExternalIdAccountLinker
+import app.accountlink.IapAuthFlow
+import app.accountlink.IapReauthUseCase
+import app.accountlink.LoginSuccessHandler
+import app.accountlink.MemberLogoutChecker
+import app.accountlink.OidcTokenFetcher
+import app.accountlink.SecondaryFederationConnector
+import app.accountlink.SubscriptionSyncer
+import app.accountlink.UserInfoSyncCoordinator
+import app.auth.BillingStateCoordinator
+import app.auth.LoginUseCase
+import app.auth.SettingsSyncer
+import app.auth2.Auth0ForceLogoutNotifier
+import app.auth2.Auth0IapLoginNotifier
+import app.auth2.Auth0TokensProvider
+import app.auth4.ApiResponseHandler
+import app.auth4.ApiResponseHandler2
+import app.auth4.BillingVerifier
+import app.auth4.CookieRepository
+import app.auth4.FederationProfileRepository
+import app.auth4.LoginRepository
+import app.auth4.MyKeywordRepository
+import app.auth4.NewsletterRepository
+import app.auth4.ScrapRepository
+import app.auth4.SubscriptionGoogleDataSource
+import app.auth4.TokenRefresher
+import app.billing.BillingPaywallViewModel
+import app.buildinfo.AuthHeaderProviderImpl
+import app.buildinfo.BuildInfoImpl
+import app.buildinfo.RequestConfig
+import app.buildinfo.RequestCustomizer
+import app.content.read.PermissionRepository
+import app.deeplink2.DeepLinkParser
+import app.devicetoken.DeviceTokenRepository
+import app.devicetoken.DeviceTokenSettingsRepository
+import app.devicetoken.TopicPushSettingUpdater
+import app.eligibility.CommentEligibility
+import app.eligibility.LinkPermissionChecker
+import app.eligibility.SeenFlagUpdater
+import app.feed4.DefaultEndPointSource
+import app.feed4.DeviceTokenSyncHandler
+import app.feed4.ForceLogoutRefreshHandler
+import app.feed4.SessionErrorHandler
+import app.login.LoginViewModel
+import app.membership.MembershipGate
+import app.migration.UserSettingMigrationUseCase
+import app.network.headers.RepositoryGateway
+import app.notification.settings.DeviceTokenUpdater
+import app.presentstatus.PresentStatusRepository
+import app.purchase.AccountSyncUseCase
+import app.purchase.AuthTokenProvider
+import app.purchase.EntitlementChecker
+import app.purchase.ForcedAccountSyncUseCase
+import app.purchase.GetBillingPurchasesUseCase
+import app.purchase.LaunchBillingFlowUseCase
+import app.purchase.PaywallButtonFactory
+import app.purchase.PaywallEligibilityChecker
+import app.purchase.ProductRepository
+import app.purchase.PurchaseHandler
+import app.session.SessionClearer
+import app.session.SessionSyncer
+import app.state.HeaderSpacing
+import app.state.ListSpacing
+import app.state.StateStore
+import app.state.ThumbnailSpacing
+import app.userinfo.UpdateMetaUseCase
+import app.userinfo.UserInfoLoader
+import app.userinfo.UserInfoSyncer
+import app.userinfo.UserInfoUpdater
+import app.userinfo.UserSessionLoader
+import app.userprofile.UserProfileClient
+import app.usersetting.GetUserSettingUseCase
+import app.userstatus.LastShownDateUpdater
+import app.userstatus.LoginStatusUseCase
+import app.userstatus.MemberTypeUseCase
+import app.userstatus.UserInfoSync
+import app.util.WebViewUtil
+import auth.AuthSession
+import auth2.AnalyticsUserPropertiesSync
+import auth2.AppLinkSettings
+import auth2.AuthManager
+import auth2.AuthManagerCredentialsSource
+import auth2.CredentialStore
+import auth2.IapLoginHandler
+import auth2.LogoutCoordinator
+import billing.BillingClientLifecycle
+import billing.BillingConnection
+import billing.BillingManager
+import billing.PurchaseRepository
+import com.appsflyer.AppsFlyerLib
+import com.auth0.android.Auth0
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.authentication.storage.CredentialsManager
+import com.auth0.android.authentication.storage.SecureCredentialsManager
+import com.auth0.android.authentication.storage.SharedPreferencesStorage
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.data.api.authn.v1.ApiAuthenticationV1Service
+import io.BillingMembershipChecker
+import kotlinx.coroutines.Dispatchers
+import logout.ForceLogoutCoordinator
+import logout.LogoutManager
+import org.koin.androidx.viewmodel.dsl.viewModel
+import purchase.PurchaseLifecycleObserver
+import settings2.QuizModuleConstants
 import analytics.AnalyticsTracker
 import analytics.AppsFlyerTracker
 import analytics.ChartbeatSdkWrapper
@@ -120,6 +227,9 @@ val coreModule: Module = module {
     single { JwksEncryptionKeyProvider(jwkSourceCreator = get()) }
     single { JwtGenerator(get()) }
     single { SessionCookieManager(CookieManager.getInstance(), get(), get(), get(), get()) }
+    single<RequestConfig> { BuildInfoImpl(get(), get()) }
+    single<RequestCustomizer> { AuthHeaderProviderImpl(get(), get()) }
+    single { WebViewUtil(CookieManager.getInstance()) }
 }
 
 val appModule: Module = module {
@@ -133,7 +243,79 @@ val appModule: Module = module {
     single<AnalyticsTracker> { get<CompositeAnalytics2>() }
 }
 
-val usecaseModule: Module = module { }
+/** Login, logout, account linking, billing and the user-info use cases. */
+val usecaseModule: Module = module {
+    single { Auth0(androidContext().getString(R.string.com_auth0_client_id), androidContext().getString(R.string.com_auth0_domain)) }
+    single { AppLinkSettings(androidContext()) }
+    single {
+        val authClient = AuthenticationAPIClient(get<Auth0>())
+        CredentialStore(
+            get(),
+            SecureCredentialsManager(androidContext(), authClient, SharedPreferencesStorage(androidContext())),
+            CredentialsManager(authClient, SharedPreferencesStorage(androidContext())),
+            get(),
+        )
+    }
+    single { AnalyticsUserPropertiesSync(get()) }
+    single { AuthManager(get(), get(), get(), get(), lazy { get<AnalyticsUserPropertiesSync>() }, get()) }
+    single<Auth0TokensProvider> { AuthManagerCredentialsSource(get()) }
+    single<Auth0IapLoginNotifier> { IapLoginHandler(get()) }
+    // The screen-side end of the Auth0 logout request (MainActivity's Auth0LogoutNotifier).
+    single<Auth0ForceLogoutNotifier> { LogoutCoordinator(get()) }
+    single { AuthSession(DeepLinkParser(get()), AppsFlyerLib.getInstance()) }
+    single<MembershipGate> { BillingMembershipChecker(get(), get()) }
+    single { DefaultEndPointSource(get()) }
+    single<BillingClientLifecycle> { BillingManager(get(), get(), androidContext()) }
+    single<BillingConnection> { PurchaseRepository(get()) }
+    single { PurchaseLifecycleObserver(get()) }
+    single { ForceLogoutCoordinator(get(), get()) }
+    single { LogoutManager(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single<SessionErrorHandler> { ForceLogoutRefreshHandler(get()) }
+    single { QuizModuleConstants(get(), get()) }
+    factory { GetUserSettingUseCase(get()) }
+    factory { UserSettingMigrationUseCase(get(), get()) }
+    factory { SessionSyncer(get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { SessionClearer(get(), get(), get(), get()) }
+    factory { UserInfoLoader(get()) }
+    factory { UserInfoSyncer(get(), get(), get(), get(), get(), get()) }
+    factory { DeviceTokenSyncHandler(get(), get(), get()) }
+    factory { UserInfoUpdater(get(), get(), get(), get(), get(), get(), get()) }
+    factory { UserSessionLoader(get(), get(), get(), get(), get(), get(), get()) }
+    factory { LoginUseCase(get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { UpdateMetaUseCase(get(), get(), get(), get()) }
+    factory { UserInfoSync(get(), get(), get()) }
+    factory { MemberTypeUseCase(get()) }
+    factory { LinkPermissionChecker(get()) }
+    factory { CommentEligibility(get(), get(), Dispatchers.Default) }
+    factory { SeenFlagUpdater(get()) }
+    factory { LoginStatusUseCase(get(), get(), get()) }
+    factory { LastShownDateUpdater(get(), get(), get(), get()) }
+    factory { DeviceTokenUpdater(get(), get(), get(), get(), get()) }
+    factory { SettingsSyncer(get()) }
+    factory { AuthTokenProvider(get(), get(), get()) }
+    factory { GetBillingPurchasesUseCase(get(), get()) }
+    factory { ProductRepository(get()) }
+    factory { PaywallButtonFactory(get(), get(), get(), get(), get()) }
+    factory { PaywallEligibilityChecker(get(), get(), get(), get()) }
+    factory { LaunchBillingFlowUseCase(get(), get()) }
+    factory { PurchaseHandler(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { AnalyticsUserPropertiesUpdater(get(), get()) }
+    factory { Auth0FederationConnector(get(), get()) }
+    factory { SecondaryFederationConnector(get(), get()) }
+    factory { OidcTokenFetcher(get(), get()) }
+    factory { SubscriptionSyncer(get(), get(), get()) }
+    factory { IapAuthFlow(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { IapReauthUseCase(get(), get(), get(), get()) }
+    factory { ExternalIdAccountLinker(get(), get(), get()) }
+    factory { BillingPurchaseFetcher(get()) }
+    factory { UserInfoSyncCoordinator(get(), get(), get(), get(), get(), get(), get()) }
+    factory { LoginSuccessHandler(get(), get(), get(), get(), get()) }
+    factory { MemberLogoutChecker(get(), get(), get()) }
+    factory { AccountSyncUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { ForcedAccountSyncUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { EntitlementChecker(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { BillingStateCoordinator(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+}
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
 val apiModule2: Module = module {
@@ -152,7 +334,12 @@ val apiModule2: Module = module {
 
 val appModule2: Module = module { }
 
-val viewModelModule: Module = module { }
+val viewModelModule: Module = module {
+    viewModel { LoginViewModel(get(), get(), get(), get(), get()) }
+    viewModel { BillingPaywallViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
+    viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
+}
 
 /** The REST services, each on its base URL. */
 val retrofitModule: Module = module {
@@ -163,6 +350,7 @@ val retrofitModule: Module = module {
     single { NetworkClients.restService(get<BuildConfigUtil>().oidcBaseUrl, ApiOidcService::class.java, get()) }
     single { NetworkClients.restService(get<BuildConfigUtil>().federationBaseUrl, ApiAuth0FederationV1Service::class.java, get()) }
     single { NetworkClients.restService(get<BuildConfigUtil>().ogpBaseUrl, ApiOGPV1Service::class.java, get()) }
+    single { NetworkClients.restService(get<BuildConfigUtil>().authnBaseUrl, ApiAuthenticationV1Service::class.java, get()) }
 }
 
 /** The Kraken repositories and the follow and reaction states they keep. */
@@ -180,6 +368,27 @@ val serviceModule: Module = module {
     single { WriterPickupRepository(get(), get(), get(), get()) }
     single { SeriesFollowService(get(), get(), get()) }
     single { SeriesFetcher(get(), get(), get()) }
+    single { ThumbnailSpacing() }
+    single { HeaderSpacing() }
+    single { ListSpacing() }
+    single { StateStore() }
+    single<ApiResponseHandler> { ApiResponseHandler2(get(), get(), get()) }
+    single { TokenRefresher(get()) }
+    single { PermissionRepository(get(), get()) }
+    single { RepositoryGateway(get(), get()) }
+    single { SubscriptionGoogleDataSource(get(), get(), get(), get()) }
+    single { FederationProfileRepository(get(), get(), get()) }
+    single { BillingVerifier(get(), get(), get()) }
+    single { CookieRepository(get(), get()) }
+    single { LoginRepository(get(), get(), get(), get()) }
+    single { NewsletterRepository(get(), get()) }
+    single { ScrapRepository(get(), get()) }
+    single { MyKeywordRepository(get(), get(), get()) }
+    single { PresentStatusRepository(get(), get()) }
+    single { UserProfileClient(get(), get()) }
+    single { DeviceTokenRepository(get(), get()) }
+    single { DeviceTokenSettingsRepository(get(), get()) }
+    single { TopicPushSettingUpdater(get(), get()) }
 }
 
 val uiModule: Module = module { }

@@ -67,6 +67,8 @@ class AppBuildConfig : BuildConfigUtil {
 
     override val nadiaV2BaseUrl: String
         get() = "https://nadia.digital.news.example/api/v2/"
+    override val authnBaseUrl: String
+        get() = "https://api.authn.example/v1/"
     override val isBillingEnabled: Boolean
         get() = BuildConfig.BILLING_SYSTEM_ENABLED
     override val isDebugMode: Boolean
