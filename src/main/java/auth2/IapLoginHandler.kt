@@ -86,7 +86,7 @@ class IapLoginHandler(
 
     private fun resetState() {
         pendingContinuation = null
-        iapLoginChannel.cancel()
+        iapLoginChannel.tryReceive()
         inProgress.set(false)
     }
 }

@@ -69,7 +69,7 @@ class LogoutCoordinator(
 
     private fun resetState() {
         pendingContinuation = null
-        forcedLogoutChannel.cancel()
+        forcedLogoutChannel.tryReceive()
         inProgress.set(false)
     }
 }

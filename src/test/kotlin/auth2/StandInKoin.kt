@@ -9,12 +9,13 @@ import io.grpc.ManagedChannel
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.KoinApplication
+import org.koin.core.module.Module
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import standin.server.StandInServer
 
 /** The app's Koin graph with its endpoints set to a stand-in server on this machine. */
-class StandInKoin : AutoCloseable {
+class StandInKoin(vararg overrides: Module) : AutoCloseable {
     val server: StandInServer = StandInServer.start()
     private val channel = NettyChannelBuilder.forTarget(server.grpcTarget).usePlaintext().build()
     private val endpoints = object : BuildConfigUtil by AppBuildConfig() {
@@ -31,7 +32,7 @@ class StandInKoin : AutoCloseable {
             single<ManagedChannel> { channel }
             single<Channel> { channel }
             single<BuildConfigUtil> { endpoints }
-        })
+        } + overrides)
     }
     val koin get() = app.koin
 
