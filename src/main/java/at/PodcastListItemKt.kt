@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
 import podcast.PodcastItem
-import f3.i_2
+import androidx.compose.ui.layout.ContentScale
 import ui.podcast.PodcastDurationLabel
 import app.ui.theme.AppTheme
 import app.ui.theme.toTextStyle
@@ -29,7 +29,7 @@ fun PodcastListItem(
 ) {
     // Wraps the content so it can read this item's read state from the composition;
     // PodcastListItemContent never reads isHasBeenRead itself.
-    CompositionLocalProviderRead(podcastItem.isHasBeenRead) {
+    CompositionLocalProviderRead(podcastItem.hasBeenRead) {
         PodcastListItemContent(podcastItem, onPodcastClickListener)
     }
 }
@@ -55,29 +55,29 @@ fun PodcastListItemContent(
         Box(contentAlignment = Alignment.TopStart) {
             asyncSquareImage(
                 podcastItem.imageUrl,
-                i_2.a.a(),
+                ContentScale.Crop,
                 modifier = Modifier.square()
             )
 
-            PodcastDurationLabel(duration = podcastItem.duration)
+            PodcastDurationLabel(durationLabelMessage = podcastItem.duration)
         }
 
-        Spacer(modifier = Modifier.height(AppTheme.getSpaceScheme().contentSpacing))
+        Spacer(modifier = Modifier.height(AppTheme.spacing.contentSpacing))
 
         Text(
             text = podcastItem.title,
-            style = AppTheme.getTypography().title.toTextStyle().withTextDefaults()
+            style = AppTheme.typography.title.toTextStyle().withTextDefaults()
         )
 
         // With no publish date, both the date text and the spacer above it are skipped, so no gap
         // is left under the title.
         podcastItem.publishDateTime?.let { publishDateTime ->
-            Spacer(modifier = Modifier.height(AppTheme.getSpaceScheme().textSpacing))
+            Spacer(modifier = Modifier.height(AppTheme.spacing.textSpacing))
 
             Text(
                 text = ArticleDate(publishDateTime).formatElapsed(LocalResources.current),
-                style = AppTheme.getTypography().caption.toTextStyle().withTextDefaults(),
-                color = AppTheme.getColorScheme().secondaryText
+                style = AppTheme.typography.caption.toTextStyle().withTextDefaults(),
+                color = AppTheme.colors.secondaryText
             )
         }
     }

@@ -60,7 +60,7 @@ sealed interface DetailItem {
             return map { item ->
                 when (item) {
                     is WriterSummary -> item.copy(
-                        writerList = WriterSummaryListItem.applyFollowStates(item.writerList, followStates)
+                        writerList = with(WriterSummaryListItem) { item.writerList.applyFollowStates(followStates) }
                     )
                     else -> item
                 }

@@ -4,6 +4,7 @@ import app.content3.Page
 import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
 import app.podcast.PodcastListFetcher
+import podcast.PodcastItem
 
 class PageListLoader(
     private val repository: PodcastListFetcher,
@@ -32,7 +33,7 @@ class PageListLoader(
             Page(page, this?.podcastItemList ?: emptyList(), this?.hasNext == true)
         }
 
-    suspend fun refreshPages(page: Int, pages: List<Page?>, refresh: Boolean = true) =
+    suspend fun refreshPages(page: Int, pages: List<PodcastItem>, refresh: Boolean = true) =
         listDataHandler.loadAndMerge(
             { loadPageSafely(page, refresh) },
             { loadPageWithCache(page, false) },

@@ -6,8 +6,9 @@ import app.content3.AudioContentRequestModel
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.toJson
+import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import com.google.protobuf.util.JsonFormat
-import converters.AudioContentMapper
+import converters.toAudioContent
 import converters.toProtoType
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -42,7 +43,7 @@ class AudioContentRepository(
                 // The raw response is cached before mapping, so a row is written even if
                 // toAudioContent then throws.
                 saveAudioContent(protoResponse, request)
-                AudioContentMapper.toAudioContent(protoResponse)
+                protoResponse.toAudioContent()
             } catch (e: Exception) {
                 // Its result is the value of the whole call, so it must return AudioContent or
                 // throw.
@@ -63,7 +64,7 @@ class AudioContentRepository(
                 cacheKey = buildCacheKey(request),
                 saved = saved,
             )?.let(::parseAudioContentResponse)
-                ?.let(AudioContentMapper::toAudioContent)
+                ?.toAudioContent()
         }
     }
 

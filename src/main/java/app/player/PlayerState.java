@@ -2,8 +2,8 @@ package app.player;
 
 import org.jetbrains.annotations.NotNull;
 
-import u90.a_2;
-import u90.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * プレイヤーの状態
@@ -39,10 +39,10 @@ public enum PlayerState {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final a_2 $ENTRIES = b_2.a(values());
+    private static final EnumEntries<PlayerState> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static a_2 getEntries() {
+    public static EnumEntries<PlayerState> getEntries() {
         return $ENTRIES;
     }
 

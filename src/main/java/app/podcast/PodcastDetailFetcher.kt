@@ -5,12 +5,13 @@ import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.toJson
-import app.network.GrpcChannel
 import com.google.protobuf.util.JsonFormat
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import podcast.mapping.toPodcast
+import podcast.PodcastItem
+import podcast.mapping.toPodcastFromResponse
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.Response
@@ -18,7 +19,7 @@ import proto.kraken.v1.getPodcastRequest
 import proto.kraken.v1.getPodcastResponse
 
 class PodcastDetailFetcher(
-    private val channel: GrpcChannel,
+    private val channel: Channel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -30,7 +31,7 @@ class PodcastDetailFetcher(
      */
     suspend fun fetchPodcast(
         podcastId: String
-    ): Podcast =
+    ): PodcastItem =
         withContext(dispatcher) {
             // Checked outside the try, so this failure skips handleException and reaches the
             // caller as is.
@@ -46,7 +47,7 @@ class PodcastDetailFetcher(
                 // it cached. An insert failure means no podcast is returned.
                 cacheResponse(response, podcastId)
 
-                val podcastPage = response.toPodcast()
+                val podcastPage = response.toPodcastFromResponse()
                 podcastPage
             } catch (e: Exception) {
                 // Its value is returned as the Podcast, so handleException must return one or not
@@ -61,12 +62,12 @@ class PodcastDetailFetcher(
     suspend fun fetchCachedPodcast(
         saved: Boolean,
         podcastId: String
-    ): Podcast? =
+    ): PodcastItem? =
         withContext(dispatcher) {
             // Null when no entity exists for this id or its stored JSON cannot be parsed.
             apiCacheDbRepository.updateSaved(requestPath(podcastId), saved)?.let { apiCacheEntity: ApiCacheEntity ->
                 parseJsonResponse(apiCacheEntity)?.let { response ->
-                    return@withContext response.toPodcast()
+                    return@withContext response.toPodcastFromResponse()
                 }
             }
 
@@ -79,7 +80,7 @@ class PodcastDetailFetcher(
     private fun requestPath(
         podcastId: String
     ): String {
-        val urlPath = KrakenServiceGrpcKt.getPodcastMethod.d()
+        val urlPath = KrakenServiceGrpcKt.getPodcastMethod.fullMethodName
         return urlPath?.let { path ->
             appendPathSegments(path, listOf(podcastId))
         } ?: ""

@@ -5,11 +5,12 @@ import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.toJson
-import app.network.GrpcChannel
 import com.google.protobuf.util.JsonFormat
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import podcast.PodcastListData
 import podcast.mapping.toPodcastPage
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
@@ -18,7 +19,7 @@ import proto.kraken.v1.getPodcastsRequest
 import proto.kraken.v1.getPodcastsResponse
 
 class PodcastListFetcher(
-    private val channel: GrpcChannel,
+    private val channel: Channel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -32,7 +33,7 @@ class PodcastListFetcher(
      * Fetches a page of podcasts from the server and caches the response.
      * Failures are passed on to the repository helper.
      */
-    suspend fun fetchPodcasts(page: Int): PodcastPage =
+    suspend fun fetchPodcasts(page: Int): PodcastListData =
         withContext(dispatcher) {
             // Runs outside the try, so a failure here reaches the caller directly instead of going
             // through handleException.
@@ -40,7 +41,7 @@ class PodcastListFetcher(
 
             try {
                 val request = getPodcastsRequest {
-                    offset  = ApiResponseHandler.calculateOffset(page, PAGE_SIZE)
+                    offset  = ApiResponseHandler.pageOffset(page, PAGE_SIZE)
                     limit   = PAGE_SIZE
                 }
 
@@ -61,7 +62,7 @@ class PodcastListFetcher(
     /**
      * Returns the cached page of podcasts, or null if no readable cache entry exists.
      */
-    suspend fun fetchCachedPodcasts(saved: Boolean, page: Int): PodcastPage? =
+    suspend fun fetchCachedPodcasts(saved: Boolean, page: Int): PodcastListData? =
         withContext(dispatcher) {
             // A missing entity and an unreadable cached body both end in null.
             apiCacheDbRepository.updateSaved(requestPath(page), saved)?.let { apiCacheEntity: ApiCacheEntity ->
@@ -78,7 +79,7 @@ class PodcastListFetcher(
      * last segment.
      */
     private fun requestPath(page: Int): String {
-        val urlPath = KrakenServiceGrpcKt.getPodcastsMethod.d()
+        val urlPath = KrakenServiceGrpcKt.getPodcastsMethod.fullMethodName
         return urlPath?.let { path ->
             appendPathSegments(path, listOf("$page"))
         } ?: ""

@@ -37,7 +37,7 @@ class ZenneTraRepository(
             val writerCode = response.encryptedWriterCode ?: ""
             // Local state changes only after the call succeeds, and is keyed by the requested
             // code, not the returned one.
-            zenneTraStateStore(encryptedWriterCode, true)
+            zenneTraStateStore.put(encryptedWriterCode, true)
             return@withContext writerCode
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
@@ -54,7 +54,7 @@ class ZenneTraRepository(
             }
             val response = stub.unfollowWriter(requestEntity)
             val writerCode = response.encryptedWriterCode ?: ""
-            zenneTraStateStore(encryptedWriterCode, false)
+            zenneTraStateStore.put(encryptedWriterCode, false)
             return@withContext writerCode
         } catch (e: Exception) {
             repositoryHelper.handleException(e)

@@ -19,13 +19,13 @@ class PlaybackPositionUpdater(
             when (tickKind) {
                 // Periodic ticks use the IfIdle variant; every other kind upserts unconditionally.
                 TickKind.TICK -> repository.upsertPlaybackPositionIfIdle(
-                    contentRequest = contentRequest,
-                    position = position
+                    programId = contentRequest,
+                    positionMs = position
                 )
 
                 TickKind.OTHER -> repository.upsertPlaybackPosition(
-                    contentRequest = contentRequest,
-                    position = position
+                    programId = contentRequest,
+                    positionMs = position
                 )
             }
         }.onFailure { e ->

@@ -3,12 +3,13 @@ package app.audio.interactor
 import kotlinx.coroutines.CancellationException
 import app.content3.AudioContentRequestModel
 import app.playback.RelatedAudioRepository
+import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 
 internal class RelatedContentsLoader(
     private val audioRelatedContentsRepository: RelatedAudioRepository,
 ) {
     // Cancellation is propagated; any other failure falls back to an empty list.
-    suspend fun loadRelatedContents(request: AudioContentRequestModel): List<AudioContentEntry> {
+    suspend fun loadRelatedContents(request: AudioContentRequestModel): List<AudioContent> {
         // A failed fetch and an empty related list both return an empty list, so callers cannot
         // tell them apart.
         return try {

@@ -1,9 +1,11 @@
 package app.audio.interactor
 
+import app.client.UiResult
 import app.feed4.PageLoader
 import app.feed4.SessionErrorHandler
 import app.content3.AudioContentRequestModel
 import app.playback.AudioContentRepository
+import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 
 internal class SessionAwareFetcher(
     private val repository: AudioContentRepository,
@@ -13,18 +15,19 @@ internal class SessionAwareFetcher(
     suspend fun fetchEntry(
         request: AudioContentRequestModel,
         forceFetch: Boolean
-    ): AudioContentEntry? {
+    ): UiResult<AudioContent?> {
         // loadWithDefaults picks the path from forceFetch. The cache-read path passes forceUpdate
         // = false and the cache-update path passes true.
+        @Suppress("UNCHECKED_CAST")
         return dataHandler.loadWithDefaults(
-            onFetch = { fetchWithSession(request) },
-            onLoadCache = { updateEntry(request, forceUpdate = false) },
-            onUpdateCache = { updateEntry(request, forceUpdate = true) },
-            forceFetch = forceFetch
-        )
+            freshData = { fetchWithSession(request) },
+            fromCache = { updateEntry(request, forceUpdate = false) },
+            forceCache = { updateEntry(request, forceUpdate = true) },
+            refresh = forceFetch
+        ) as UiResult<AudioContent?>
     }
 
-    private suspend fun fetchWithSession(request: AudioContentRequestModel): FetchAudioContentResult? {
+    private suspend fun fetchWithSession(request: AudioContentRequestModel): AudioContent? {
         // The network fetch runs inside sessionErrorHandler.handle, so session errors from it go
         // through that handler.
         return sessionErrorHandler.handle {
@@ -35,7 +38,7 @@ internal class SessionAwareFetcher(
     private suspend fun updateEntry(
         request: AudioContentRequestModel,
         forceUpdate: Boolean
-    ): AudioContentEntry? {
+    ): AudioContent? {
         return repository.loadCachedAudioContent(forceUpdate, request)
     }
 }

@@ -13,7 +13,7 @@ import app.preferences.AppPreferences
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import com.pelnetia.tida.tablet.media.AudioService
 import com.google.common.util.concurrent.ListenableFuture
-import ad0.Timber
+import timber.log.Timber
 
 class AudioPlaybackController(
     private val preferences: AppPreferences,
@@ -57,7 +57,7 @@ class AudioPlaybackController(
         return getAllMediaItems(controller).indexOfFirst { mediaItem ->
             val content = try {
                // The mediaId holds AudioContent JSON; an item that fails to parse never matches.
-               ClientHolder.client.c(AudioContent::class.java).b(mediaItem.mediaId)
+               ClientHolder.client.adapter(AudioContent::class.java).fromJson(mediaItem.mediaId)
             } catch (e: Exception) {
                 Timber.d(e)
                 null
@@ -67,10 +67,10 @@ class AudioPlaybackController(
     }
 
     fun setVolume(volume: Float) {
-        // Stored under audioSpeedValue, which assignController passes to i() again on each
+        // Stored under audioSpeedValue, which assignController passes to setPlaybackSpeed again on each
         // connect.
         preferences.audioSpeedValue = volume
-        mediaController?.i(volume)
+        mediaController?.setPlaybackSpeed(volume)
     }
 
     fun replaceMediaItems(playList: List<AudioContent>, resumePositionMap: Map<String, Long>) {
@@ -82,61 +82,61 @@ class AudioPlaybackController(
         }
         val list = playList.map { content ->
             MediaItem.Builder()
-                .i(content.audioUrl)
-                .setMediaId(ClientHolder.client.c(AudioContent::class.java).toJson(content))
+                .setUri(content.audioUrl)
+                .setMediaId(ClientHolder.client.adapter(AudioContent::class.java).toJson(content))
                 .withResumePosition(resumePositionMap[content.contentId]).build()
         }
-        mediaController?.j1(list)
+        mediaController?.setMediaItems(list)
     }
 
     fun setMediaItems(playList: List<AudioContent>, resumePositionMap: Map<String, Long>) {
         val controller = mediaController ?: return
         val list = playList.map { content ->
             MediaItem.Builder()
-                .i(content.audioUrl)
-                .setMediaId(ClientHolder.client.c(AudioContent::class.java).toJson(content))
+                .setUri(content.audioUrl)
+                .setMediaId(ClientHolder.client.adapter(AudioContent::class.java).toJson(content))
                 .withResumePosition(resumePositionMap[content.contentId]).build()
         }
-        controller.B0(list)
+        controller.addMediaItems(list)
     }
 
     fun seekToContent(contentId: String) {
         mediaController?.let { controller ->
             val index = indexOfContent(contentId)
             if (index != -1) {
-                controller.z(index)
+                controller.removeMediaItem(index)
             }
         }
     }
 
     fun stopPlayer() {
         mediaController?.stop()
-        mediaController?.q()
+        mediaController?.clearMediaItems()
     }
 
     fun seekToStart() {
-        // Only when b1(), used as the item count in getAllMediaItems, is positive; no controller
+        // Only when the item count is positive; no controller
         // counts as 0.
-        if ((mediaController?.b1() ?: 0) > 0) {
-            mediaController?.z(0)
+        if ((mediaController?.mediaItemCount ?: 0) > 0) {
+            mediaController?.removeMediaItem(0)
         }
     }
 
     fun addMediaItem(audioContent: AudioContent, resumePosition: Long?) {
         val controller = mediaController ?: return
         val mediaItem = MediaItem.Builder()
-            .i(audioContent.audioUrl)
-            .setMediaId(ClientHolder.client.c(AudioContent::class.java).toJson(audioContent))
+            .setUri(audioContent.audioUrl)
+            .setMediaId(ClientHolder.client.adapter(AudioContent::class.java).toJson(audioContent))
             .withResumePosition(resumePosition).build()
-        controller.T0(1, mediaItem)
+        controller.addMediaItem(1, mediaItem)
     }
 
     fun skipToNext() {
-        mediaController?.J0()
+        mediaController?.seekBack()
     }
 
     fun skipToPrevious() {
-        mediaController?.H0()
+        mediaController?.seekForward()
     }
 
     fun pause() {
@@ -144,7 +144,7 @@ class AudioPlaybackController(
     }
 
     fun release() {
-        mediaController?.d()
+        mediaController?.play()
     }
 
     fun moveContentToNext(contentId: String) {
@@ -152,20 +152,20 @@ class AudioPlaybackController(
             val index = indexOfContent(contentId)
             if (index != -1) {
                 // The item is read before the calls below change the queue, so the same MediaItem
-                // is passed to T0.
+                // is passed to addMediaItem.
                 val mediaItem = controller.getMediaItemAt(index)
-                controller.z(index)
-                controller.T0(1, mediaItem)
+                controller.removeMediaItem(index)
+                controller.addMediaItem(1, mediaItem)
             }
         }
     }
 
     fun seekTo(position: Long) {
-        mediaController?.o0(position)
+        mediaController?.seekTo(position)
     }
 
     private fun getAllMediaItems(controller: MediaController): List<MediaItem> {
-        val count = controller.b1()
+        val count = controller.mediaItemCount
         return (0 until count).map { index ->
             controller.getMediaItemAt(index)
         }
@@ -175,21 +175,21 @@ class AudioPlaybackController(
      * Media3 reports an unknown duration as a negative value; it is clamped to 0.
      */
     val duration: Long get() = mediaController?.duration?.coerceAtLeast(0L) ?: 0L
-    val currentPosition: Long get() = mediaController?.L0() ?: 0L
-    val isPlaying: Boolean get() = mediaController?.j() == true
+    val currentPosition: Long get() = mediaController?.currentPosition ?: 0L
+    val isPlaying: Boolean get() = mediaController?.isPlaying == true
     /**
      * Reports STATE_IDLE while not connected.
      */
-    val playbackState: Int get() = mediaController?.f() ?: Player.STATE_IDLE
-    val currentMediaItem: MediaItem? get() = mediaController?.A()
+    val playbackState: Int get() = mediaController?.playbackState ?: Player.STATE_IDLE
+    val currentMediaItem: MediaItem? get() = mediaController?.currentMediaItem
 
     private fun assignController(controller: AudioPlaybackController,future: ListenableFuture<MediaController>, listener: Player.Listener) {
         try {
             // get() throws if the connection failed; it is recorded and mediaController stays
             // null.
             controller.mediaController = future.get()
-            controller.mediaController?.G(listener)
-            controller.mediaController?.i(controller.preferences.audioSpeedValue)
+            controller.mediaController?.addListener(listener)
+            controller.mediaController?.setPlaybackSpeed(controller.preferences.audioSpeedValue)
         } catch (e: Exception) {
             controller.crashlyticsUtil.recordException(e)
         }

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.ceil
 import kotlin.math.floor
 
-class AudioPlaybackManager(
+class AudioPlaybackManager internal constructor(
     private val preferences: AppPreferences,
     private val audioControllerManager: AudioPlaybackController,
     private val audioPositionTracker: AudioProgressTracker2,
@@ -46,7 +46,7 @@ class AudioPlaybackManager(
      * parameters.
      */
     private val playbackSpeedState =
-        MutableStateFlow(PlaybackSpeed.fromValue(preferences.audioSpeedValue))
+        MutableStateFlow(PlaybackSpeed.fromSpeedValue(preferences.audioSpeedValue))
 
     private val errorState = MutableStateFlow(false)
     val errorStateFlow = errorState.asStateFlow()
@@ -63,15 +63,15 @@ class AudioPlaybackManager(
         // Idle means nothing is playing and no item is loaded.
         if (isIdle()) {
             startPlayback(audioContent)
-            return PlayerAction.ShowMiniPlayer
+            return PlayerAction.ShowMiniPlayer.INSTANCE
         }
 
         if (isCurrent(audioContent.contentId)) {
             togglePlayPause()
-            return PlayerAction.ToggledPlayback
+            return PlayerAction.ToggledPlayback.INSTANCE
         } else {
             // A different item while busy leaves playback unchanged.
-            return PlayerAction.ShowPrepareBottomSheet
+            return PlayerAction.ShowPrepareBottomSheet.INSTANCE
         }
     }
 
@@ -107,7 +107,7 @@ class AudioPlaybackManager(
     }
 
     private fun currentContentId(): String? {
-        return audioQueueManager.getCurrent()?.contentId
+        return audioQueueManager.current?.contentId
     }
 
     fun attach(context: Context) {
@@ -126,7 +126,7 @@ class AudioPlaybackManager(
         FlowCollector<Unit> {
         override suspend fun emit(value: Unit) {
             manager.reportProgress(
-                manager.audioQueueManager.getCurrent(),
+                manager.audioQueueManager.current,
                 manager.toFloorSeconds(manager.audioControllerManager.currentPosition),
                 TickKind.TICK
             )
@@ -196,8 +196,8 @@ class AudioPlaybackManager(
 
                 // A negative duration is stored as 0.
                 Player.STATE_READY -> {
-                    audioPositionTracker.setDuration(
-                        audioControllerManager.getDuration().coerceAtLeast(0L)
+                    audioPositionTracker.updateDuration(
+                        audioControllerManager.duration.coerceAtLeast(0L).toFloat()
                     )
                     this@AudioPlaybackManager.playbackState.value =
                         if (audioControllerManager.isPlaying) {
@@ -211,8 +211,8 @@ class AudioPlaybackManager(
 
         override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
             super.onMediaItemTransition(mediaItem, reason)
-            audioPositionTracker.setDuration(
-                audioControllerManager.getDuration().coerceAtLeast(0L)
+            audioPositionTracker.updateDuration(
+                audioControllerManager.duration.coerceAtLeast(0L).toFloat()
             )
             // Playlist replacements, such as those from loadPlaylist, do not advance the queue;
             // every other transition does.
@@ -232,11 +232,11 @@ class AudioPlaybackManager(
                 audioPositionTracker.startProgressTracking()
             } else {
                 playbackState.value = PlayerState.PAUSE
-                audioPositionTracker.stopProgressTracking(shouldResetProgressLoading = false)
+                audioPositionTracker.stopProgressTracking(reset = false)
                 // The position is reported only for a pause while ready, not when playback has
                 // ended or become idle.
                 if (audioControllerManager.playbackState == Player.STATE_READY) {
-                    val currentAudio = audioQueueManager.getCurrent()
+                    val currentAudio = audioQueueManager.current
                     val currentPosition =
                         toFloorSeconds(audioControllerManager.currentPosition)
                     reportProgress(currentAudio, currentPosition, TickKind.OTHER)
@@ -244,7 +244,7 @@ class AudioPlaybackManager(
             }
         }
 
-        override fun onPlayerError(error: PlaybackException?) {
+        override fun onPlayerErrorChanged(error: PlaybackException?) {
             // A null error clears the error flag, but the state still becomes PAUSE.
             errorState.value = error != null
             playbackState.value = PlayerState.PAUSE
@@ -264,7 +264,7 @@ class AudioPlaybackManager(
         override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
             super.onPlaybackParametersChanged(playbackParameters)
 
-            playbackSpeedState.value = PlaybackSpeed.fromValue(playbackParameters.speed)
+            playbackSpeedState.value = PlaybackSpeed.fromSpeedValue(playbackParameters.speed)
         }
     }
 
@@ -279,21 +279,21 @@ class AudioPlaybackManager(
     }
 
     internal val contentFlow
-        get() = audioQueueManager.currentContentFlow
+        get() = audioQueueManager.queueFlow
 
-    val positionFlow: StateFlow<Long>
+    val positionFlow: StateFlow<Float>
         get() = audioPositionTracker.position
 
-    val durationFlow: StateFlow<Long>
+    val durationFlow: StateFlow<Float>
         get() = audioPositionTracker.duration
 
-    val queueFlow: StateFlow<List<AudioContent>>
-        get() = audioQueueManager.queueFlow
+    val queueFlow: StateFlow<AudioContent?>
+        get() = audioQueueManager.currentContentFlow
 
     fun loadPlaylist(audioContents: List<AudioContent>) {
         // Resume positions are read before refreshPlayback, because refreshPlayback ends in
         // stopPlayback, which clears the queue they come from.
-        val savedPositions = audioQueueManager.getResumePositions()
+        val savedPositions = audioQueueManager.resumePositions
         refreshPlayback()
         audioControllerManager.replaceMediaItems(audioContents, savedPositions)
         audioQueueManager.setPlayList(audioContents, savedPositions)
@@ -309,7 +309,7 @@ class AudioPlaybackManager(
         if (isIdleDownloadingJob) {
             // the player is destroying the item while playing,
             // we need to save the position at this moment.
-            val currentContent = audioQueueManager.getCurrent()
+            val currentContent = audioQueueManager.current
             val currentPosition = toFloorSeconds(audioControllerManager.currentPosition)
             reportProgress(currentContent, currentPosition, TickKind.OTHER)
         }
@@ -318,13 +318,13 @@ class AudioPlaybackManager(
 
     public fun seekTo(position: Long) {
         audioControllerManager.seekTo(position)
-        reportProgress(audioQueueManager.getCurrent(), toFloorSeconds(position), TickKind.OTHER)
+        reportProgress(audioQueueManager.current, toFloorSeconds(position), TickKind.OTHER)
     }
 
     public fun skipToNext() {
         audioControllerManager.skipToNext()
         audioPositionTracker.skipBackward()
-        reportProgress(audioQueueManager.getCurrent(), toFloorSeconds(audioControllerManager.currentPosition), TickKind.OTHER)
+        reportProgress(audioQueueManager.current, toFloorSeconds(audioControllerManager.currentPosition), TickKind.OTHER)
     }
 
     /**
@@ -360,8 +360,8 @@ class AudioPlaybackManager(
         // The update is launched, so callers never wait for it.
         scopeProvider.getScope().launch {
             updateAudioPlaybackPositionUseCase.updatePosition(
-                contentKey = audioContent.toKey(),
-                playbackPositionSeconds = playbackPositionSeconds,
+                contentRequest = audioContent.toKey(),
+                position = playbackPositionSeconds,
                 tickKind = tickKind,
             )
         }
@@ -382,8 +382,8 @@ class AudioPlaybackManager(
         if (audioQueueManager.queueFlow.value.any { it.contentId == audioContent.contentId }) {
             deleteContent(audioContent.contentId)
         } else {
-            audioControllerManager.addMediaItem(audioContent, mediaStartPositionsInMs = null)
-            audioQueueManager.enqueueNext(audioContent, mediaStartPositionInMs = null)
+            audioControllerManager.addMediaItem(audioContent, resumePosition = null)
+            audioQueueManager.enqueueNext(audioContent, resumePositionMs = null)
         }
     }
 
@@ -392,7 +392,7 @@ class AudioPlaybackManager(
         audioControllerManager.stopPlayer()
         audioQueueManager.clear()
         playbackState.value = PlayerState.STOP
-        audioPositionTracker.stopProgressTracking(shouldResetProgressLoading = true)
+        audioPositionTracker.stopProgressTracking(reset = true)
     }
 
     fun deleteContent(contentId: String) {
@@ -431,7 +431,7 @@ class AudioPlaybackManager(
     public fun skipToPrevious() {
         audioControllerManager.skipToPrevious()
         audioPositionTracker.skipForward()
-        reportProgress(audioQueueManager.getCurrent(), toFloorSeconds(audioControllerManager.currentPosition), TickKind.OTHER)
+        reportProgress(audioQueueManager.current, toFloorSeconds(audioControllerManager.currentPosition), TickKind.OTHER)
     }
 
 }

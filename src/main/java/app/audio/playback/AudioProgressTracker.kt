@@ -2,7 +2,7 @@ package app.audio.playback
 
 import analytics.CompositeAnalytics2
 
-class AudioProgressTracker(
+class AudioProgressTracker internal constructor(
     appAnalytics: CompositeAnalytics2,
     private val audioControllerManager: AudioPlaybackController,
     private val audioQueueManager: AudioQueue

@@ -24,14 +24,14 @@ class AudioProgressTracker2 constructor(
   /**
    * Seeded from the controller at construction, so readers get a value before tracking starts.
    */
-  private val _position = MutableStateFlow(audioControllerManager.getCurrentPosition().toFloat())
+  private val _position = MutableStateFlow(audioControllerManager.currentPosition.toFloat())
   val position: StateFlow<Float> = _position.asStateFlow()
 
   /**
    * A negative duration from the controller is clamped to 0.
    */
   private val _duration =
-    MutableStateFlow(audioControllerManager.getDuration().coerceAtLeast(0).toFloat())
+    MutableStateFlow(audioControllerManager.duration.coerceAtLeast(0).toFloat())
   val duration: StateFlow<Float> = _duration.asStateFlow()
 
   /**
@@ -63,7 +63,7 @@ class AudioProgressTracker2 constructor(
     progressJob = getScope().launch {
       var lastSync = 0L
       while (isActive) {
-        updatePosition(audioControllerManager.getCurrentPosition().toFloat())
+        updatePosition(audioControllerManager.currentPosition.toFloat())
         audioAnalyticsManager.trackProgress()
         delay(500)
         // Counts in 500 ms steps, so every 20th iteration reaches 10 000 and emits.
@@ -87,13 +87,13 @@ class AudioProgressTracker2 constructor(
   }
 
   fun skipBackward() {
-    audioControllerManager.getCurrentPosition()
+    audioControllerManager.currentPosition
     // Clamped at 0, so skipping back from 9 000 lands on 0 rather than -6 000.
     _position.update { (it - 15_000).coerceAtLeast(0f) }
   }
 
   fun skipForward() {
-    audioControllerManager.getCurrentPosition()
+    audioControllerManager.currentPosition
     _position.update { it + 30_000 }
   }
 }

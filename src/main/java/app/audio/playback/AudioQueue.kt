@@ -12,13 +12,13 @@ import kotlinx.coroutines.flow.update
  */
 internal class AudioQueue {
   private val _current = MutableStateFlow<AudioContent?>(null)
-  val current: StateFlow<AudioContent?> = _current.asStateFlow()
+  val currentContentFlow: StateFlow<AudioContent?> = _current.asStateFlow()
 
-  val currentContent: AudioContent?
+  val current: AudioContent?
     get() = _current.value
 
   private val _queue = MutableStateFlow<List<AudioContent>>(emptyList())
-  val queue: StateFlow<List<AudioContent>> = _queue.asStateFlow()
+  val queueFlow: StateFlow<List<AudioContent>> = _queue.asStateFlow()
 
   var resumePositions: Map<String, Long> = emptyMap()
 

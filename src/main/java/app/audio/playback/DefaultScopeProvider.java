@@ -1,19 +1,19 @@
 package app.audio.playback;
 
-import oa0.c1_2;
-import oa0.n0_2;
-import oa0.o0_2;
-import oa0.u2_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class DefaultScopeProvider implements app.audio.playback.ScopeProvider {
     /**
      * Created once per provider instance, so every getScope call returns this same scope.
      */
-    public final n0_2 scope = o0_2.a(u2_2.b(null, 1, null).D0(c1_2.c()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
-    public n0_2 getScope() {
+    public CoroutineScope getScope() {
         return scope;
     }
 }

@@ -1,18 +1,18 @@
 package app.audio.playback
 
-import androidx.media3.exoplayer.source.l_2
-import androidx.media3.exoplayer.source.y_2
-import l7.s0_2
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.source.WrappingMediaSource
 
 /**
  * Wraps each incoming timeline in a ResumeTimeline carrying resumePositionUs.
  */
 internal class ResumableMediaSource(
-  mediaSource: l_2,
+  mediaSource: MediaSource,
   private val resumePositionUs: Long,
-) : y_2(mediaSource) {
-  override fun P(newTimeline: s0_2) {
+) : WrappingMediaSource(mediaSource) {
+  override fun onChildSourceInfoRefreshed(newTimeline: Timeline) {
     // Pass the new timeline to your ResumeTimeline wrapper
-    A(ResumeTimeline(newTimeline, resumePositionUs))
+    refreshSourceInfo(ResumeTimeline(newTimeline, resumePositionUs))
   }
 }

@@ -1,31 +1,33 @@
 package app.audio.playback
 
-import androidx.media3.exoplayer.source.l_2
-import androidx.media3.exoplayer.upstream.b_2
-import l7.a0_2
-import o7.u0_2
-import x7.q_2
+import androidx.media3.common.MediaItem
+import androidx.media3.common.util.Util
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy
 
 internal class ResumeAwareMediaSourceFactory(
-  private val delegate: l_2.a_2,
-) : l_2.a_2 {
-  override fun d(drmSessionManagerProvider: q_2): l_2.a_2 {
-    return delegate.d(drmSessionManagerProvider)
+  private val delegate: MediaSource.Factory,
+) : MediaSource.Factory {
+  override fun setDrmSessionManagerProvider(drmSessionManagerProvider: DrmSessionManagerProvider): MediaSource.Factory {
+    return delegate.setDrmSessionManagerProvider(drmSessionManagerProvider)
   }
 
-  override fun f(loadErrorHandlingPolicy: b_2): l_2.a_2 {
-    return delegate.f(loadErrorHandlingPolicy)
+  override fun setLoadErrorHandlingPolicy(loadErrorHandlingPolicy: LoadErrorHandlingPolicy): MediaSource.Factory {
+    return delegate.setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
   }
 
-  override fun e(mediaItem: a0_2): l_2 {
-    val source = delegate.e(mediaItem)
+  override fun getSupportedTypes(): IntArray = delegate.supportedTypes
+
+  override fun createMediaSource(mediaItem: MediaItem): MediaSource {
+    val source = delegate.createMediaSource(mediaItem)
 
     val resumePos = mediaItem.getResumePositionMs()
 
     // Only items that carry resume_position_ms are wrapped. All others get the delegate's source
     // unchanged.
     return if (resumePos != null) {
-      val resumePositionUs = u0_2.P0(resumePos)
+      val resumePositionUs = Util.msToUs(resumePos)
       ResumableMediaSource(source, resumePositionUs)
     } else source
   }

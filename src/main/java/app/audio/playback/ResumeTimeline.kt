@@ -1,16 +1,16 @@
 package app.audio.playback
 
-import b8.n_2
-import l7.s0_2
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.source.ForwardingTimeline
 
 internal class ResumeTimeline(
-  timeline: s0_2,
+  timeline: Timeline,
   private val resumePositionMs: Long,
-) : n_2(timeline) {
-  override fun s(windowIndex: Int, window: s0_2.d_2, defaultPositionProjectionUs: Long): s0_2.d_2 {
-    super.s(windowIndex, window, defaultPositionProjectionUs)
-    // Set after super.s, so the resume value replaces what super wrote.
-    window.l = resumePositionMs
+) : ForwardingTimeline(timeline) {
+  override fun getWindow(windowIndex: Int, window: Timeline.Window, defaultPositionProjectionUs: Long): Timeline.Window {
+    super.getWindow(windowIndex, window, defaultPositionProjectionUs)
+    // Set after super.getWindow, so the resume value replaces what super wrote.
+    window.defaultPositionUs = resumePositionMs
     return window
   }
 }

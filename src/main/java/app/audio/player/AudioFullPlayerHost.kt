@@ -10,6 +10,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.player.NextContentType
 import app.player.PlaybackSpeed
 import app.content3.AudioType
+import audio.AudioFullPlayerNavigator
 import audio.player.component.AudioBottomSheetCallbacks
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +27,7 @@ fun AudioFullPlayerHost(
     isOpen: Boolean,
     onRequestCollapse: () -> Unit,
     onCollapsed: () -> Unit,
-    navigator: AudioSearchListener,
+    navigator: AudioFullPlayerNavigator,
     viewModel: AudioPlayerViewModel = koinViewModel(),
     analytics: CompositeAnalytics = koinInject(),
 ) {
@@ -43,8 +44,8 @@ fun AudioFullPlayerHost(
     }
 
     AudioFullPlayerOverlay(
-        isOpen = isOpen,
-        onOpen = onCollapsed,
+        isExpanded = isOpen,
+        onCollapsed = onCollapsed,
     ) {
         AudioFullPlayerScreen(
             viewModel = viewModel,
@@ -87,7 +88,7 @@ private fun AudioFullPlayerScreenLog(
 private fun createPlayerCallbacks(
     viewModel: AudioPlayerViewModel,
     analyticsHelper: AudioPlayerAnalytics,
-    searchNavigator: AudioSearchListener
+    searchNavigator: AudioFullPlayerNavigator
 ): AudioPlayerControls {
     return object : AudioPlayerControls {
         override fun resume() {
@@ -103,8 +104,8 @@ private fun createPlayerCallbacks(
          */
         override fun showDialog(contentId: String, contentTitle: String, audioContentType: AudioType) {
             when (audioContentType) {
-                AudioType.PICKUP_NEWS_SUMMARY -> searchNavigator.onSearchCleared()
-                AudioType.PODCAST -> searchNavigator.onQuerySubmitted(contentId)
+                AudioType.PICKUP_NEWS_SUMMARY -> searchNavigator.openLandaFen()
+                AudioType.PODCAST -> searchNavigator.openPodcastDetail(contentId)
                 AudioType.UNRECOGNIZED -> Unit
             }
         }
@@ -121,7 +122,7 @@ private fun createPlayerCallbacks(
             } else {
                 analyticsHelper.onPlayButtonTap(audioContent)
             }
-            viewModel.resumePlayback()
+            viewModel.pausePlayback()
         }
 
         override fun setRepeatMode(audioSpeed: PlaybackSpeed) {
@@ -129,7 +130,7 @@ private fun createPlayerCallbacks(
         }
 
         override fun skipToNext() {
-            searchNavigator.onQueryChanged("https://forms.office.com/r/6kLJw3aF8S")
+            searchNavigator.openWebView("https://forms.office.com/r/6kLJw3aF8S")
         }
 
         override fun enqueue(audioContent: AudioContent) {
@@ -147,7 +148,7 @@ private fun createPlayerCallbacks(
 private fun createContentActions(
     viewModel: AudioPlayerViewModel,
     analyticsHelper: AudioPlayerAnalytics,
-    searchNavigator: AudioSearchListener
+    searchNavigator: AudioFullPlayerNavigator
 ): AudioBottomSheetCallbacks {
     return object : AudioBottomSheetCallbacks {
         /**
@@ -178,7 +179,7 @@ private fun createContentActions(
         override fun onClose(): () -> Unit {
             return {
                 viewModel.hideSheet()
-                searchNavigator.onSearchClosed()
+                searchNavigator.openPodcastList()
             }
         }
 

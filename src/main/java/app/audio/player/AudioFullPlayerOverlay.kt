@@ -75,7 +75,7 @@ private fun PlayerContent(
     offset: TargetedFlingBehavior,
     content: @Composable () -> Unit,
 ) {
-    val scrim = AppTheme.colors().scrim
+    val scrim = AppTheme.colors.scrim
     Box(Modifier.fillMaxSize()) {
         Box(
             Modifier

@@ -22,11 +22,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import audio.player.component.PlayPauseButton
 import app.player.PlayerState
 import app.audio.playback.AudioPlaybackManager
-import app.ui.common.CommonIcon
+import app.ui.compose.asyncSquareImage
 import app.ui.compose.CommonSurface
-import app.ui.common.LocalIcon
-import app.ui.common.safeClickable
-import app.ui.text.MarqueeText
+import app.ui.compose.DrawableIcon
+import app.ui.compose.safeClickable
+import ui.component.text.CommonMarqueeText as MarqueeText
 import app.ui.theme.AppTheme
 import app.ui.theme.toTextStyle
 import com.pelnetia.tida.tablet.R
@@ -40,7 +40,7 @@ import org.koin.compose.koinInject
 @Composable
 fun AudioMiniPlayer(
     playbackManager: AudioPlaybackManager = koinInject(),
-    clickListener: AudioPlaybackListener
+    audioPlayerListener: AudioPlaybackListener
 ) {
     val playerState by playbackManager.playbackStateFlow.collectAsStateWithLifecycle()
     val content by playbackManager.queueFlow.collectAsStateWithLifecycle()
@@ -53,7 +53,7 @@ fun AudioMiniPlayer(
 
     AppTheme {
         CommonSurface(color = Color.Transparent) {
-            AudioMiniPlayerContent(currentContent, playerState, isError, clickListener)
+            AudioMiniPlayerContent(currentContent, playerState, isError, audioPlayerListener)
         }
     }
 }
@@ -72,14 +72,14 @@ fun AudioMiniPlayerContent(
         modifier = Modifier.fillMaxWidth()
             .clip(AppTheme.shapes.medium)
             .safeClickable {
-                clickListener.onContentClick(content)
+                clickListener.onMiniPlayerClick(content)
             }
             .background(AppTheme.colors.background, AppTheme.shapes.medium)
             .padding(AppTheme.dimens.contentPadding)
             .pointerInput(Unit) {
                 // Forwards the vertical drag distance to the listener
                 detectDragGestures { change, dragAmount ->
-                    clickListener.onSpeedChanged(dragAmount.y)
+                    clickListener.onMiniPlayerDrag(dragAmount.y)
                     // Consuming each move keeps the drag from also reaching other pointer
                     // handlers, such as an enclosing scroll.
                     change.consume()
@@ -88,8 +88,8 @@ fun AudioMiniPlayerContent(
         horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.itemSpacing),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        CommonIcon(
-            url = content.imageUrl,
+        asyncSquareImage(
+            imageUrl = content.thumbnailUrl,
             modifier = Modifier.size(40.dp)
         )
 
@@ -103,21 +103,21 @@ fun AudioMiniPlayerContent(
             ErrorRefreshButton {
                 // A retry is sent as a request to play (true), through the same callback the
                 // play/pause button uses.
-                clickListener.onPlayStateChanged(content, true)
+                clickListener.onPlayPauseClick(content, true)
             }
         } else {
             PlayPauseButton(
-                state = state,
-                compact = true,
-                onClick = { clickListener.onPlayStateChanged(content, it) }
+                playbackState = state,
+                isMini = true,
+                onClickPlayPauseButton = { clickListener.onPlayPauseClick(content, it) }
             )
         }
 
-        LocalIcon(
+        DrawableIcon(
             modifier = Modifier.safeClickable {
                 clickListener.onCloseClick(content)
             },
-            iconResId = R.drawable.ic_mini_player_close
+            iconRes = R.drawable.ic_mini_player_close
         )
     }
 }
@@ -156,7 +156,7 @@ fun RowScope.TextArea(content: AudioContent) {
             style = toTextStyle(AppTheme.typography.title),
             color = AppTheme.colors.textPrimary
         )
-        val subtitle = content.subtitle
+        val subtitle = content.subTitle
         // With no subtitle, only the title line is shown.
         if (subtitle != null) {
             MarqueeText(
@@ -170,8 +170,8 @@ fun RowScope.TextArea(content: AudioContent) {
 
 @Composable
 fun ErrorRefreshButton(onClick: () -> Unit) {
-    LocalIcon(
+    DrawableIcon(
         modifier = Modifier.safeClickable(onClick = onClick),
-        iconResId = R.drawable.ic_refresh
+        iconRes = R.drawable.ic_refresh
     )
 }

@@ -1,18 +1,18 @@
 package app.audio.player;
 
 /**
- * Callbacks for play state, end and skip of one AudioContent, and for speed changes.
+ * Callbacks of the mini player: play/pause, a tap, the close button for one AudioContent, and a vertical drag.
  */
 public interface AudioPlaybackListener {
     
-    public abstract void onPlayStateChanged(@org.jetbrains.annotations.NotNull()
-    com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent article, boolean prepare);
+    public abstract void onPlayPauseClick(@org.jetbrains.annotations.NotNull()
+    com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent audioContent, boolean play);
     
-    public abstract void onContentEnded(@org.jetbrains.annotations.NotNull()
-    com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent article);
+    public abstract void onMiniPlayerClick(@org.jetbrains.annotations.NotNull()
+    com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent audioContent);
     
-    public abstract void onContentSkipped(@org.jetbrains.annotations.NotNull()
-    com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent article);
+    public abstract void onCloseClick(@org.jetbrains.annotations.NotNull()
+    com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent audioContent);
     
-    public abstract void onSpeedChanged(float speed);
+    public abstract void onMiniPlayerDrag(float speed);
 }

@@ -1,6 +1,6 @@
 package app.audio.player
 
-import analytics2.AnalyticsEvent
+import analytics2.AnalyticsEvent2
 import analytics2.TrackingParameter
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
@@ -35,7 +35,7 @@ internal class AudioPlayerAnalytics(
 
     fun onPlayButtonTap(audioContent: AudioContent) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.AUDIO_PLAY_BUTTON,
+            AnalyticsEvent2.AUDIO_PLAY_BUTTON,
             mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_FULL_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
@@ -46,7 +46,7 @@ internal class AudioPlayerAnalytics(
 
     fun onPauseButtonTap(audioContent: AudioContent) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.AUDIO_PAUSE_BUTTON,
+            AnalyticsEvent2.AUDIO_PAUSE_BUTTON,
             mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_FULL_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
@@ -57,7 +57,7 @@ internal class AudioPlayerAnalytics(
 
     fun onOpenListeningQueue(audioContent: AudioContent) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.AUDIO_FULL_PLAYER_OPEN_LISTENING_QUEUE,
+            AnalyticsEvent2.AUDIO_FULL_PLAYER_OPEN_LISTENING_QUEUE,
             mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_FULL_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
@@ -68,7 +68,7 @@ internal class AudioPlayerAnalytics(
 
     fun onQueueRemoveContentsTap(audioContent: AudioContent) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.AUDIO_LISTENING_QUEUE_REMOVE_CONTENTS_TAP,
+            AnalyticsEvent2.AUDIO_LISTENING_QUEUE_REMOVE_CONTENTS_TAP,
             mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_FULL_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
@@ -83,7 +83,7 @@ internal class AudioPlayerAnalytics(
      */
     fun onQueueRecommendContentsTap(audioContent: AudioContent) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.AUDIO_LISTENING_QUEUE_RECOMMEND_CONTENTS_TAP,
+            AnalyticsEvent2.AUDIO_LISTENING_QUEUE_RECOMMEND_CONTENTS_TAP,
             mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_FULL_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
@@ -99,7 +99,7 @@ internal class AudioPlayerAnalytics(
      */
     fun onQueueNextContentsTap(audioContent: AudioContent) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.AUDIO_LISTENING_QUEUE_NEXT_CONTENTS_TAP,
+            AnalyticsEvent2.AUDIO_LISTENING_QUEUE_NEXT_CONTENTS_TAP,
             mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_FULL_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
@@ -111,7 +111,7 @@ internal class AudioPlayerAnalytics(
 
     fun onQueueMoveToTopTap(audioContent: AudioContent) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.AUDIO_LISTENING_QUEUE_MOVE_TO_TOP_TAP,
+            AnalyticsEvent2.AUDIO_LISTENING_QUEUE_MOVE_TO_TOP_TAP,
             mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_FULL_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
@@ -122,7 +122,7 @@ internal class AudioPlayerAnalytics(
 
     fun onSkipButtonTap(audioContent: AudioContent) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.AUDIO_FULL_PLAYER_SKIP_BUTTON,
+            AnalyticsEvent2.AUDIO_FULL_PLAYER_SKIP_BUTTON,
             mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_FULL_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,

@@ -3,7 +3,7 @@ package app.audio.player
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.audio.playback.AudioContent
+import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import app.audio.playback.AudioPlaybackManager
 import app.player.AudioBottomSheetPageItem
 import app.player.PlaybackSpeed
@@ -27,14 +27,14 @@ import kotlinx.coroutines.launch
 class AudioPlayerViewModel(
     private val audioFacade: AudioPlaybackManager,
 ) : ViewModel() {
-    val playbackState = audioFacade.getQueueFlow()
-    val queue = audioFacade.getPlaybackStateFlow()
+    val playbackState = audioFacade.queueFlow
+    val queue = audioFacade.playbackStateFlow
     val nowPlaying =
         audioFacade
-            .getPlaybackSpeedState()
+            .playbackSpeedStateFlow
 
-    val progress = audioFacade.getDurationFlow()
-    val playbackSpeed = audioFacade.getPositionFlow()
+    val progress = audioFacade.durationFlow
+    val playbackSpeed = audioFacade.positionFlow
 
     /**
      * Whether the content list of the [AudioPlaybackManager] has any items.
@@ -42,7 +42,7 @@ class AudioPlayerViewModel(
     val queueItems =
         HasItemsFlow(
             audioFacade
-                .getContentFlow(),
+                .contentFlow,
         ).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -55,7 +55,7 @@ class AudioPlayerViewModel(
     val queueSummary =
         QueueFlow(
             audioFacade
-                .getContentFlow(),
+                .contentFlow,
         ).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
@@ -106,7 +106,7 @@ class AudioPlayerViewModel(
         // only while the UI subscribes.
         viewModelScope.launch {
             audioFacade
-                .getErrorStateFlow()
+                .errorStateFlow
                 .collect(SnackBarCollector())
         }
     }
@@ -235,7 +235,7 @@ class AudioPlayerViewModel(
     ) : FlowCollector<List<AudioContent>> {
         override suspend fun emit(value: List<AudioContent>) {
             // The whole list is mapped again on each upstream emission.
-            downstream.emit(AudioBottomSheetPageItem.fromAudios(value))
+            downstream.emit(with(AudioBottomSheetPageItem) { value.groupBySource() })
         }
     }
 

@@ -9,10 +9,10 @@ public enum ExpandState {
     /**
      * Built once from values(), so getEntries returns the same object on every call.
      */
-    private static final u90.a_2 $ENTRIES = u90.b_2.a(values());
+    private static final kotlin.enums.EnumEntries<ExpandState> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     
     @NotNull
-    public static u90.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<ExpandState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -47,7 +47,7 @@ fun PodcastListScreen(
 
     // Collection follows the lifecycle, so no state is collected while the screen is below
     // STARTED.
-    val uiState = viewModel.getUiState().collectAsStateWithLifecycle()
+    val uiState = viewModel.uiState.collectAsStateWithLifecycle()
 
     // Tablets get 3 columns and other devices 2, used as a fixed grid count.
     val columnCount = if (clientEnvironment.isTablet()) {
@@ -57,7 +57,7 @@ fun PodcastListScreen(
     }
 
     lazyGridState.watchLazyGridScroll(
-        onScrollCancel = {
+        onChanged = {
             menuOpen = it
         }
     )
@@ -66,9 +66,9 @@ fun PodcastListScreen(
         commonScaffold(
             topBar = {
                 CommonTopAppBar(
-                    title = UiText.Res(resourceId = R.string.label_setting_summary_podcast),
-                    onNavigationIconClick = onNavigateBack,
-                    isMenuOpen = menuOpen,
+                    title = UiText.Res(id = R.string.label_setting_summary_podcast),
+                    onNavigationClick = onNavigateBack,
+                    centered = menuOpen,
                 )
             },
             bodyContent = { innerPadding ->
@@ -81,7 +81,7 @@ fun PodcastListScreen(
                     uiState = state,
                     onClick = onPodcastClickDelegate,
                     onNavErrorCallToAction = { viewModel.clearError() },
-                    onRequestLoadNextPage = { viewModel.loadPodcasts(forceLoad = true) },
+                    onRequestLoadNextPage = { viewModel.loadPodcasts(isRefresh = true) },
                     onRequestErrorCallToAction = { viewModel.loadNextPage() }
                 )
             }
@@ -124,23 +124,23 @@ fun PodcastListScreenContent(
     val verticalArrangement = Arrangement.spacedBy(AppTheme.padding.l)
 
     InfiniteLazyVerticalGrid(
-        lazyGridState = lazyGridState,
+        state = lazyGridState,
         uiState = uiState,
         gridCells = gridCells,
         horizontalArrangement = horizontalArrangement,
         verticalArrangement = verticalArrangement,
         contentPadding = contentPadding,
-        innerPadding = innerPadding,
-        onNavErrorCallToAction = onNavErrorCallToAction,
-        onRequestErrorCallToAction = onRequestErrorCallToAction,
-        onRequestLoadNextPage = onRequestLoadNextPage,
+        headerPadding = innerPadding,
+        onSpan = onNavErrorCallToAction,
+        onIndex = onRequestErrorCallToAction,
+        onClick = onRequestLoadNextPage,
         content = { displayableState ->
             items(
                 items = displayableState.data,
             ) {
                 PodcastListItem(
-                    podcast = it,
-                    onClick = onClick
+                    podcastItem = it as PodcastItem,
+                    onPodcastClickListener = onClick
                 )
             }
         }

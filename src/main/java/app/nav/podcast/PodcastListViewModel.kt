@@ -9,18 +9,18 @@ import app.content3.Page
 import app.loader.PageListLoader
 import app.ui.compose.UiState
 import app.userstatus.UserReadDbUseCase
-import app.util.suspendMap
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import podcast.PodcastItem
 
 class PodcastListViewModel(
     private val getPodcastListUseCase: PageListLoader,
     private val getIsUserReadUseCase: UserReadDbUseCase,
 ) : ViewModel() {
     // Raw model state of paging
-    private var pagingState: Page? = null
+    private var pagingState: Page<PodcastItem>? = null
 
     private fun currentPodcasts() = pagingState?.items.orEmpty()
 
@@ -45,7 +45,7 @@ class PodcastListViewModel(
         val page = pagingState ?: return
         pagingState =
             page.copy(
-                items = page.items.suspendMap { getIsUserReadUseCase.getUserRead(it) },
+                items = page.items.map { it.copy(hasBeenRead = getIsUserReadUseCase.getUserRead(it.id)) },
             )
     }
 
@@ -54,7 +54,7 @@ class PodcastListViewModel(
      * - empty items → [UiState.Error] (full-screen error path)
      * - non-empty   → [UiState.Displayable] with data and error wired in
      */
-    private suspend fun publishPage(result: UiResult<Page>) {
+    private suspend fun publishPage(result: UiResult<Page<PodcastItem>>) {
         // Runs after pagingState was replaced, so a null page or one with no items switches to the
         // full-screen error, and any error in result goes with it.
         if (currentPodcasts().isEmpty()) {
@@ -108,7 +108,7 @@ class PodcastListViewModel(
             // With no page loaded yet, getCurrentPage() falls back to 1, so the first next-page
             // request asks for page 2.
             val nextPage = getCurrentPage() + 1
-            val result = getPodcastListUseCase.loadPageSafely(nextPage, currentPodcasts())
+            val result = getPodcastListUseCase.refreshPages(nextPage, currentPodcasts())
             pagingState = resultPage(result)
             publishPage(result)
         }

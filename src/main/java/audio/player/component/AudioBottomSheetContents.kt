@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.player.AudioBottomSheetPageItem
 import app.ui.compose.CommonListDivider
-import app.ui.compose.circleButton
+import app.ui.compose.CommonCircleButton
 import app.ui.compose.localImage
 import app.ui.compose.watchLazyListScroll
 import app.ui.theme.AppTheme
@@ -40,32 +40,32 @@ fun AudioBottomSheetContents(
     // whether the divider under the header is drawn.
     var isVisible by remember { mutableStateOf(false) }
     val listState: LazyListState = rememberLazyListState()
-    listState.watchLazyListScroll(onVisibleChanged = { isVisible = it })
+    listState.watchLazyListScroll(onChanged = { isVisible = it })
 
     Text(
         text = stringResource(R.string.label_audio_bottom_sheet_header_title),
         modifier = Modifier.fillMaxWidth(),
-        color = AppTheme.colors.s(),
+        color = AppTheme.colors.textPrimary,
         textAlign = TextAlign.Center,
-        style = AppTheme.typography.f().withDefaultFontFamily()
+        style = AppTheme.typography.titleStyle.withDefaultFontFamily()
     )
     if (isVisible) {
-        CommonListDivider(modifier = Modifier.padding(top = AppTheme.dimens.f()))
+        CommonListDivider(modifier = Modifier.padding(top = AppTheme.spacing.xs))
     }
     // With no page items the queue list and its scroll state go unused, so the header divider
     // depends only on the watcher's report.
     if (bottomSheetPageItems.isEmpty()) {
         /** Compose content for empty list
          */
-        ListeningQueueEmptyContent(dismissButtonCallback = callbacks?.getDismissAction())
+        ListeningQueueEmptyContent(dismissButtonCallback = callbacks?.onClose())
     } else {
         // Rows whose contentId equals this value are drawn as selected. It is null when
         // firstAudioContent finds no content.
         val selectedId: String? =
-            AudioBottomSheetPageItem.firstAudioContent(bottomSheetPageItems = bottomSheetPageItems)?.contentId
+            with(AudioBottomSheetPageItem) { bottomSheetPageItems.firstAudio() }?.contentId
         LazyColumn(
             modifier = Modifier.padding(
-                start = AppTheme.dimens.d(), end = AppTheme.dimens.d(), bottom = AppTheme.dimens.i()
+                start = AppTheme.spacing.md, end = AppTheme.spacing.md, bottom = AppTheme.spacing.xl
             ), state = listState
         ) {
             // LazyColumn keys must be unique, and a repeated key makes Compose throw. Every page
@@ -82,14 +82,14 @@ fun AudioBottomSheetContents(
                     audioBottomSheetPageItem.audios.forEachIndexed { index: Int, content: AudioContent ->
                         val isParentViewSelected: Boolean = content.contentId == selectedId
                         AudioBottomSheetListeningQueContent(
-                            audioContentDataModel = content,
-                            isSelected = isParentViewSelected,
+                            audioContent = content,
+                            isInPlaying = isParentViewSelected,
                             callbacks = callbacks
                         )
                         // Dividers go only between rows of the same group. For example, 3 audios
                         // get 2 dividers, and a single audio gets none.
                         if (index < audioBottomSheetPageItem.audios.lastIndex) {
-                            CommonListDivider(modifier = Modifier.padding(vertical = AppTheme.dimens.f()))
+                            CommonListDivider(modifier = Modifier.padding(vertical = AppTheme.spacing.xs))
                         }
                     }
                 }
@@ -103,14 +103,14 @@ fun AudioBottomSheetContents(
 fun AudioBottomSheetGroupLabel(@StringRes labelRes: Int) {
     Column(
         modifier = Modifier.padding(
-            top = AppTheme.dimens.c(), bottom = AppTheme.dimens.e()
+            top = AppTheme.spacing.lg, bottom = AppTheme.spacing.xs
         ), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start
     ) {
         Text(
             text = stringResource(labelRes),
             modifier = Modifier.fillMaxWidth(),
-            color = AppTheme.colors.v(),
-            style = AppTheme.typography.e().withDefaultFontFamily()
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.typography.body.withDefaultFontFamily()
         )
     }
 }
@@ -124,22 +124,22 @@ fun ListeningQueueEmptyContent(dismissButtonCallback: (() -> Unit)?) {
     ) {
         localImage(
             modifier = Modifier.padding(
-                top = AppTheme.dimens.c(), bottom = AppTheme.dimens.g()
-            ), id = R.drawable.illus_audio_bottom_sheet_empty
+                top = AppTheme.spacing.lg, bottom = AppTheme.spacing.md
+            ), resId = R.drawable.illus_audio_bottom_sheet_empty
         )
         Text(
             text = stringResource(id = R.string.label_audio_bottom_sheet_listening_que_empty_title),
-            color = AppTheme.colors.s(),
-            style = AppTheme.typography.f().withDefaultFontFamily()
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.titleStyle.withDefaultFontFamily()
         )
         Text(
             text = stringResource(id = R.string.label_audio_bottom_sheet_listening_que_empty_body),
-            modifier = Modifier.padding(vertical = AppTheme.dimens.e()),
-            color = AppTheme.colors.s(),
-            style = AppTheme.typography.e().withTextScale16()
+            modifier = Modifier.padding(vertical = AppTheme.spacing.xs),
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.body.withTextScale16()
         )
         // The button is always drawn. When no dismiss action was supplied, a click does nothing.
-        circleButton(content = AppealPanel.buttonContent(), onClick = { dismissButtonCallback?.invoke() })
-        Spacer(modifier = Modifier.height(AppTheme.dimens.i()))
+        CommonCircleButton(content = AppealPanel.buttonContent(), onClick = { dismissButtonCallback?.invoke() })
+        Spacer(modifier = Modifier.height(AppTheme.spacing.xl))
     }
 }

@@ -24,13 +24,13 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
-import common.LocalImage
-import common.NetworkImage
-import common.itemClickable
-import common.noEffectClickable
-import common.thumbnailClip
+import androidx.compose.ui.draw.clip
+import app.ui.compose.asyncSquareImage
+import app.ui.compose.localImage as LocalImage
+import app.ui.compose.noEffectClickable
+import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
-import theme.bold
+import app.ui.theme.bold
 
 val IconSize = 48.dp
 
@@ -46,17 +46,17 @@ internal fun AudioBottomSheetListeningQueContent(
 ) {
     Row(
         modifier = Modifier
-            .itemClickable(onClick = { callbacks?.onClickContent?.invoke(audioContent) }),
+            .safeClickable(onClick = { callbacks?.onContentClick()?.invoke(audioContent) }),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(
             modifier = Modifier.size(IconSize),
         ) {
-            NetworkImage(
-                url = audioContent.imageUrl,
+            asyncSquareImage(
+                imageUrl = audioContent.thumbnailUrl,
                 modifier = Modifier
                     .fillMaxSize()
-                    .thumbnailClip(),
+                    .clip(AppTheme.shapes.thumbnail),
             )
         }
         Spacer(modifier = Modifier.width(AppTheme.spacing.itemSpacing))
@@ -76,7 +76,7 @@ internal fun AudioBottomSheetListeningQueContent(
                 style = AppTheme.typography.titleStyle.bold(),
             )
             // Without a subtitle the column holds only the title.
-            audioContent.subtitle?.let { subtitle ->
+            audioContent.subTitle?.let { subtitle ->
                 Text(
                     text = subtitle,
                     color = AppTheme.colors.textSecondary,
@@ -92,7 +92,7 @@ internal fun AudioBottomSheetListeningQueContent(
             var menuExpanded by remember { mutableStateOf(false) }
             LocalImage(
                 modifier = Modifier
-                    .noEffectClickable(onClick = { menuExpanded = true }),
+                    .noEffectClickable { menuExpanded = true },
                 resId = R.drawable.ic_more,
             )
             DropdownMenu(
@@ -106,7 +106,7 @@ internal fun AudioBottomSheetListeningQueContent(
                     // callbacks is null.
                     DropDownMenuItemPlayNext(
                         onClick = {
-                            callbacks?.onClickPlayNext?.invoke(audioContent)
+                            callbacks?.onMoveToTopClick()?.invoke(audioContent)
                             menuExpanded = false
                         },
                     )
@@ -114,7 +114,7 @@ internal fun AudioBottomSheetListeningQueContent(
                 // Remove is offered for every row, including the one now playing.
                 DropDownMenuItemRemoveFromQueue(
                     onClick = {
-                        callbacks?.onClickRemoveFromQueue?.invoke(audioContent)
+                        callbacks?.onRemoveClick()?.invoke(audioContent)
                         menuExpanded = false
                     },
                 )

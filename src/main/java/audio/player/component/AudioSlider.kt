@@ -24,7 +24,7 @@ import app.audio.playback.AudioPlaybackManager
 import app.player.PlayerState
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
-import app.util.formatPlaybackTime
+import app.client2.formatDuration as formatPlaybackTime
 import com.pelnetia.tida.tablet.R
 import org.koin.compose.koinInject
 

@@ -3,8 +3,8 @@ package audio.player.component
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.pelnetia.tida.tablet.R
-import common.LocalImage
-import common.noEffectClickable
+import app.ui.compose.localImage as LocalImage
+import app.ui.compose.noEffectClickable
 import app.player.PlayerState
 
 /**
