@@ -36,8 +36,23 @@ import app.preferences.ClientEnvironment
 import app.preferences.FeatureFlags
 import app.preferences.PreferenceMigrator
 import app.preferences.SessionCookieManager
+import app.audio.interactor.PlaybackPositionSaver
+import app.audio.interactor.PlaybackPositionUpdater
+import app.audio.interactor.RelatedContentsLoader
+import app.audio.playback.AudioPlaybackController
+import app.audio.playback.AudioPlaybackManager
+import app.audio.playback.AudioProgressTracker
+import app.audio.playback.AudioProgressTracker2
+import app.audio.playback.AudioQueue
+import app.audio.playback.DefaultScopeProvider
+import app.audio.playback.ScopeProvider
+import app.audio.player.AudioPlayerViewModel
+import app.playback.PlaybackPositionRepository
+import app.playback.RelatedAudioRepository
+import app.playback.SendGate
 import auth2.ConfigToggle
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -79,16 +94,34 @@ val appModule: Module = module {
     single<AnalyticsTracker> { get<CompositeAnalytics2>() }
 }
 
-val usecaseModule: Module = module { }
+val usecaseModule: Module = module {
+    factory { RelatedContentsLoader(get()) }
+    factory { PlaybackPositionSaver(get()) }
+    factory { PlaybackPositionUpdater(get()) }
+}
 
 val apiModule2: Module = module { }
 
-val appModule2: Module = module { }
+/** Audio playback: one player connection, queue and position tracking for the whole app. */
+val appModule2: Module = module {
+    single<ScopeProvider> { DefaultScopeProvider() }
+    single { AudioPlaybackController(get(), get()) }
+    single { AudioQueue() }
+    single { AudioProgressTracker(get(), get(), get()) }
+    single { AudioProgressTracker2(get(), get(), get()) }
+    single { AudioPlaybackManager(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+}
 
-val viewModelModule: Module = module { }
+val viewModelModule: Module = module {
+    viewModel { AudioPlayerViewModel(get()) }
+}
 
 val retrofitModule: Module = module { }
 
-val serviceModule: Module = module { }
+val serviceModule: Module = module {
+    single { SendGate() }
+    single { RelatedAudioRepository(get(), get()) }
+    single { PlaybackPositionRepository(get(), get(), get()) }
+}
 
 val uiModule: Module = module { }
