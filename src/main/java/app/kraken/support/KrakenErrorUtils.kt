@@ -34,7 +34,7 @@ val Int.krakenErrorType: Error.KrakenErrorType?
 fun List<MarkReadContent>.toMarkReadContents(): List<MarkReadContentOuterClass.MarkReadContent> =
     map {
         markReadContent {
-            contentType = MarkReadContentTypes.keepType(it.type)
+            contentType = it.type.markAsReadContentTypeKraken
             contentId = it.id
         }
     }
@@ -108,4 +108,15 @@ suspend fun throwForErrorType(
             throw ApiErrorException(null, "unhandled krakenErrorType=$krakenErrorType message=$message")
         }
     }
+}
+
+/** The object form that callers name. */
+object KrakenErrorUtils {
+    fun fromNumber(number: Int): Error.KrakenErrorType? = number.krakenErrorType
+
+    suspend fun throwForErrorType(
+        errorType: Error.KrakenErrorType?,
+        debugStr: String,
+        userInfoRepository: MemberTypeRepository,
+    ): Nothing = app.kraken.support.throwForErrorType(errorType, debugStr, userInfoRepository)
 }
