@@ -51,6 +51,26 @@ import app.audio.player.AudioPlayerViewModel
 import app.playback.PlaybackPositionRepository
 import app.playback.RelatedAudioRepository
 import app.playback.SendGate
+import app.audio.interactor.SessionAwareFetcher
+import app.content.read.MarkContentAsReadRepository
+import app.feed4.PageLoader
+import app.feed4.PageLoader2
+import app.loader.ItemLoader
+import app.loader.PageListLoader
+import app.loader.PodcastDetailLoader
+import app.nav.podcast.PodcastListViewModel
+import app.playback.AudioContentRepository
+import app.podcast.PodcastDetailFetcher
+import app.podcast.PodcastListFetcher
+import app.userstatus.MarkAsReadUseCase
+import app.userstatus.UserReadDbUseCase
+import app.writer5.ZenneTraRepository
+import app.writer6.WriterProfileRepository
+import app.zennetra.ZenneTraViewModel
+import followstate.GetWriterFollowStateUseCase
+import followstate.ObserveWriterFollowStateUseCase
+import podcast.detail.PodcastDetailViewModel
+import writerlist.NotificationManager2
 import auth2.ConfigToggle
 import app.data.ApiCacheRepository
 import app.data.ArticleCacheDao
@@ -152,6 +172,18 @@ val usecaseModule: Module = module {
     factory { RelatedContentsLoader(get()) }
     factory { PlaybackPositionSaver(get()) }
     factory { PlaybackPositionUpdater(get()) }
+    factory { PageLoader() }
+    factory { PageLoader2() }
+    factory { SessionAwareFetcher(get(), get(), get()) }
+    factory { ItemLoader(get(), get(), get()) }
+    factory { PageListLoader(get(), get(), get()) }
+    factory { NotificationManager2(get(), get(), get()) }
+    factory { PodcastDetailLoader(get(), get(), get(), get()) }
+    factory { MarkAsReadUseCase(get(), get()) }
+    factory { UserReadDbUseCase(get()) }
+    factory { ZenneTraViewModel(get(), get(), get()) }
+    factory { GetWriterFollowStateUseCase(get()) }
+    factory { ObserveWriterFollowStateUseCase(get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -181,6 +213,8 @@ val appModule2: Module = module {
 
 val viewModelModule: Module = module {
     viewModel { AudioPlayerViewModel(get()) }
+    viewModel { PodcastListViewModel(get(), get()) }
+    viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -212,6 +246,12 @@ val serviceModule: Module = module {
     single { SendGate() }
     single { RelatedAudioRepository(get(), get()) }
     single { PlaybackPositionRepository(get(), get(), get()) }
+    single { AudioContentRepository(get(), get(), get()) }
+    single { PodcastListFetcher(get(), get(), get()) }
+    single { PodcastDetailFetcher(get(), get(), get()) }
+    single { MarkContentAsReadRepository(get(), get()) }
+    single { ZenneTraRepository(get(), get(), get()) }
+    single { WriterProfileRepository(get(), get(), get()) }
 }
 
 val uiModule: Module = module { }

@@ -2,6 +2,7 @@ package app.loader
 
 import app.audio.interactor.SessionAwareFetcher
 import app.client.UiResult
+import app.client.exception
 import app.client.getOrNull
 import app.client.map
 import app.content3.AudioContentRequestModel
@@ -33,7 +34,7 @@ internal class PodcastDetailLoader(
         val podcastDeferred = async { getPodcastUseCase.refreshItem(id, forceRefresh) }
         val writerListDeferred = async { getWriterListByPodcastIdUseCase.loadWriterPosts(id, forceRefresh) }
         val audioDeferred = async {
-            getAudioContentUseCase.fetchEntry(AudioContentRequestModel.fromId(id), forceRefresh)
+            getAudioContentUseCase.fetchEntry(AudioContentRequestModel.forPodcast(id), forceRefresh)
         }
 
         // Await podcast detail result
@@ -58,16 +59,16 @@ internal class PodcastDetailLoader(
         // Writer summary is optional; if the writer list loads (with items), show the writer summary card.
         val writerSnapshots = listResult.getOrNull().orEmpty().takeIf { it.isNotEmpty() }
 
-        // hasWriterState is true exactly when no WriterSummary card follows, i.e. the writer list
+        // isExpanded is true exactly when no WriterSummary card follows, i.e. the writer list
         // failed or came back empty.
         pageItems.add(
             DetailItem.PodcastDetail(
-                item = podcastItem,
-                hasWriterState = writerSnapshots == null,
+                podcastItem = podcastItem,
+                isExpanded = writerSnapshots == null,
             )
         )
         if (writerSnapshots != null) {
-            pageItems.add(DetailItem.WriterSummary(writerPosts = writerSnapshots))
+            pageItems.add(DetailItem.WriterSummary(writerList = writerSnapshots))
         }
 
         UiResult.Success(
@@ -79,17 +80,17 @@ internal class PodcastDetailLoader(
     }
 
     private fun UiResult<PodcastDetailResult>.withZenneTraState(): UiResult<PodcastDetailResult> = map {
-        it?.withFollowState()
+        it.withFollowState()
     }
 
     /**
      * Follow state is the store's value read once, at the end of this load. Later follow changes
      * are not in this result.
      */
+    @Suppress("UNCHECKED_CAST")
     private fun PodcastDetailResult.withFollowState(): PodcastDetailResult = copy(
-        pageItems = DetailItem.mapper.applyFollowState(
-            items = pageItems,
-            zenneTraState = zenneTraStateStore.flow.value,
-        ),
+        pageItems = with(DetailItem) {
+            pageItems.applyFollowStates(followStates = zenneTraStateStore.getFlow().value as Map<String, Boolean>)
+        },
     )
 }

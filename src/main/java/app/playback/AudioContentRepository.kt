@@ -61,7 +61,7 @@ class AudioContentRepository(
     ): AudioContent? {
         return withContext(dispatcher) {
             apiCacheDbRepository.updateSaved(
-                cacheKey = buildCacheKey(request),
+                articleId = buildCacheKey(request),
                 saved = saved,
             )?.let(::parseAudioContentResponse)
                 ?.toAudioContent()
@@ -100,7 +100,7 @@ class AudioContentRepository(
         // The key must come from buildCacheKey so that loadCachedAudioContent finds this row for
         // the same content id and type.
         apiCacheDbRepository.insert(
-            response.toJson(cacheKey = buildCacheKey(request))
+            response.toJson(url = buildCacheKey(request))
         )
     }
 

@@ -11,8 +11,8 @@ import writer.mapping.toWriterProfile
 fun Response.GetWriterProfilesByPodcastIDResponse.toWriterProfiles(): List<WriterSummaryListItem> =
     writerProfilesWithUserMetaList.map {
         WriterSummaryListItem(
-            profile = it.profile.toWriterProfile(),
+            writerProfile = it.profile.toWriterProfile(),
             isFollowing = it.isFollowing,
-            isDalreRoLabelVisible = it.canDisplayDalreRoLabel
+            canDisplayDalreRoLabel = it.canDisplayDalreRoLabel
         )
     }

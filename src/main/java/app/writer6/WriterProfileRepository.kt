@@ -48,10 +48,10 @@ class WriterProfileRepository(
         }
     }
 
-    // Caches each writer's follow state, keyed by the writer's id.
+    // Caches each writer's follow state, keyed by the writer's encrypted code.
     private fun storeFollowStates(writerProfiles: List<WriterSummaryListItem>) {
         // If two profiles share an id, associate keeps the last one's follow state.
-        val data = writerProfiles.associate { it.writerProfile.id to it.isFollowing }
+        val data: Map<Any?, Boolean> = writerProfiles.associate { it.writerProfile.encryptedWriterCode to it.isFollowing }
 
         zenneTraStateStore.putAll(data)
     }

@@ -20,8 +20,8 @@ class PodcastDetailAnalytics(
      */
     fun trackAudioButtonTap(audioContent: AudioContent, playing: Boolean) {
         appAnalytics.trackEvent(
-            name = AnalyticsEvent2.PODCAST_DETAIL_AUDIO_BUTTON_TAP,
-            params = mapOf(
+            event = AnalyticsEvent2.PODCAST_DETAIL_AUDIO_BUTTON_TAP,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.PODCAST_DETAIL.getPageName(mapOf()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
                 TrackingParameter.CONTENTS_TITLE to audioContent.title,
@@ -41,8 +41,8 @@ class PodcastDetailAnalytics(
      */
     fun trackFollowWriter(encryptedWriterCode: String, podcastTitle: String, audioId: String) {
         appAnalytics.trackEvent(
-            name = AnalyticsEvent2.FOLLOW_WRITER,
-            params = mapOf(
+            event = AnalyticsEvent2.FOLLOW_WRITER,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.PODCAST_DETAIL.getPageName(mapOf()),
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.CONTENTS_TITLE to podcastTitle,
@@ -59,7 +59,7 @@ class PodcastDetailAnalytics(
         val screen = Screen.PODCAST_DETAIL
         appAnalytics.logScreen(
             screen = screen,
-            screenParams = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to screen.getPageName(mapOf()),
                 TrackingParameter.AUDIO_CONTENT_ID to podcastId,
                 TrackingParameter.CONTENTS_TITLE to podcastTitle
@@ -69,8 +69,8 @@ class PodcastDetailAnalytics(
 
     fun trackAudioMiniPlayShow(audioContent: AudioContent) {
         appAnalytics.trackEvent(
-            name = AnalyticsEvent2.AUDIO_MINI_PLAY_SHOW,
-            params = mapOf(
+            event = AnalyticsEvent2.AUDIO_MINI_PLAY_SHOW,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.PODCAST_DETAIL.getPageName(mapOf()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
                 TrackingParameter.CONTENTS_TITLE to audioContent.title
@@ -80,8 +80,8 @@ class PodcastDetailAnalytics(
 
     fun trackUnfollowWriter(encryptedWriterCode: String, podcastTitle: String, audioId: String) {
         appAnalytics.trackEvent(
-            name = AnalyticsEvent2.UNFOLLOW_WRITER,
-            params = mapOf(
+            event = AnalyticsEvent2.UNFOLLOW_WRITER,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.PODCAST_DETAIL.getPageName(mapOf()),
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.CONTENTS_TITLE to podcastTitle,

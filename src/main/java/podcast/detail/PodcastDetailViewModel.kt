@@ -31,7 +31,7 @@ import podcast.PodcastDetailResult
 import followstate.GetWriterFollowStateUseCase
 import followstate.ObserveWriterFollowStateUseCase
 
-class PodcastDetailViewModel(
+class PodcastDetailViewModel internal constructor(
     val podcastId: String,
     private val podcastDetailUseCase: PodcastDetailLoader,
     private val markAsReadUseCase: MarkAsReadUseCase,
@@ -91,12 +91,12 @@ class PodcastDetailViewModel(
     private fun applyDetailResult(
         result: UiResult<PodcastDetailResult>,
     ) {
-        val data: List<DetailItem.Present>? = result.dataOrNull()?.pageItems
+        val data: List<DetailItem>? = result.dataOrNull()?.pageItems
         // An empty item list counts as a failure even when the result carries no error, so the
         // screen shows Error with a null error instead of an empty page.
         if (data.isNullOrEmpty() == true) {
             uiStateFlowMutable.update {
-                UiState.Error(error = result.errorOrNull())
+                UiState.Error(exceptionContent = result.errorOrNull())
             }
         } else {
             // Marking as read happens only once items are present, and again on every refresh that
@@ -114,14 +114,14 @@ class PodcastDetailViewModel(
 
     fun clearUiError() {
         uiStateFlowMutable.update { state: UiState ->
-            state.copy(exceptionContent = null)
+            state.copyState(exceptionContent = null)
         }
     }
 
     fun clearWriterSelection() {
         uiStateFlowMutable.update { state: UiState ->
-            state.copy(
-                data = state.itemsOrNull()?.let { DetailItem.mapper.clearSelection(it) }
+            state.copyState(
+                data = state.itemsOrNull()?.let { with(DetailItem) { (it as List<DetailItem>).expandAll() } }
             )
         }
     }
@@ -144,7 +144,7 @@ class PodcastDetailViewModel(
 
             any?.let {
                 uiStateFlowMutable.update { state: UiState ->
-                    state.copy(exceptionContent = AppError.factory.create(it, true))
+                    state.copyState(exceptionContent = AppError.create(it, true))
                 }
             }
         }
@@ -154,15 +154,15 @@ class PodcastDetailViewModel(
         viewModelScope.launch {
             markAsReadUseCase.getReadState(podcastId)
             markAsReadUseCase.markAsRead(
-                MarkReadContent(MarkReadContentTypes.podcast(), podcastId, null)
+                MarkReadContent(MarkReadContentTypes.writerPodcast(), podcastId)
             )
         }
     }
 
     private fun mergeWriterMap(writerMap: Map<String, Boolean>) {
         uiStateFlowMutable.update { state: UiState ->
-            state.copy(
-                data = state.itemsOrNull()?.let { DetailItem.mapper.merge(it, writerMap) }
+            state.copyState(
+                data = state.itemsOrNull()?.let { with(DetailItem) { (it as List<DetailItem>).applyFollowStates(writerMap) } }
             )
         }
     }
@@ -170,7 +170,7 @@ class PodcastDetailViewModel(
     fun updateWriterName(list: List<DetailItem>?) {
         if (list == null) return
 
-        val writerNameToDisplay: String? = DetailItem.mapper.writerNameOf(list)
+        val writerNameToDisplay: String? = with(DetailItem) { list.firstPodcastTitle() }
 
         writerNameToDisplay?.also { name: String ->
             writerStateMutable.update { UiText.Raw(name) }
@@ -194,7 +194,7 @@ class PodcastDetailViewModel(
 
             any?.let {
                 uiStateFlowMutable.update { state: UiState ->
-                    state.copy(exceptionContent = AppError.factory.create(it, true))
+                    state.copyState(exceptionContent = AppError.create(it, true))
                 }
             }
         }
@@ -205,7 +205,7 @@ class PodcastDetailViewModel(
             // A refresh shows only the refreshing indicator. The full loading state is used only
             // for a non-refresh load.
             uiStateFlowMutable.update { state: UiState ->
-                state.copy(isLoading = !isRefresh, isRefreshing = isRefresh)
+                state.copyState(isLoading = !isRefresh, isRefreshing = isRefresh)
             }
 
             val result: UiResult<PodcastDetailResult> =

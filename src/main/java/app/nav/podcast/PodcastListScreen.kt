@@ -71,7 +71,7 @@ fun PodcastListScreen(
                     centered = menuOpen,
                 )
             },
-            bodyContent = { innerPadding ->
+            content = { innerPadding ->
                 val state = uiState.value
                 val onPodcastClickDelegate = remember { onPodcastClickListener }
                 PodcastListScreenContent(
