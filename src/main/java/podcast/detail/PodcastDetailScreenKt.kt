@@ -31,29 +31,31 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.pelnetia.tida.tablet.R
-import components.AppAsyncImage
-import components.AppDivider
-import components.AppIcon
-import components.AppScaffold
-import components.AppSnackbarHost
-import components.LifecycleCallbacksEffect
-import components.ScrollCollapseEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.testTag
+import app.client2.toSlashDate as toDisplayString
+import app.content3.WriterSummaryListItem as Writer
+import app.ui.compose.CommonImage as AppAsyncImage
+import app.ui.compose.CommonListDivider as AppDivider
+import androidx.compose.material3.SnackbarHost as AppSnackbarHost
+import app.ui.compose.DrawableIcon as AppIcon
+import app.ui.compose.commonScaffold as AppScaffold
+import app.ui.compose.composeLifecycle as LifecycleCallbacksEffect
+import app.ui.compose.rippleClickable as clickableWithRipple
 import app.ui.compose.UiState
-import components.clickableWithRipple
-import components.withTestTag
-import dateformat.toDisplayString
-import effect.CollectEvents
-import entity.Writer
+import app.ui.compose.watchLazyListScroll
+import com.pelnetia.tida.tablet.core.value.FeatureType
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import expandabletext.ExpandableText
 import kotlinx.coroutines.flow.Flow
 import app.ui.component.InfiniteLazyColumn
-import podcast.PodcastDetail
-import podcast.PodcastDetailItem
+import podcast.DetailItem
+import podcast.PodcastItem as PodcastDetail
 import app.ui.theme.AppTheme
-import theme.bold
-import theme.compact
-import theme.loose
-import topappbar.CollapsibleTopAppBar
+import app.ui.theme.bold
+import app.ui.theme.compact
+import app.ui.theme.withTextScale16 as loose
+import app.ui.topappbar.CommonTopAppBar
 import writer.WriterFollowButton
 import writer.WriterSummary
 import writer.WriterSummaryClickListener
@@ -61,18 +63,17 @@ import writer.WriterSummaryClickListener
 @Composable
 fun PodcastDetailScreen(
     viewModel: PodcastDetailViewModel,
-    onClickPlayPauseButton: () -> Unit,
-    onClickBodyLink: (String) -> Unit,
-    writerSummaryClickListener: WriterSummaryClickListener,
-    handleExceptionContentResultKey: (Int) -> Unit,
-    onShowMemberShipAppealView: (Int) -> Unit,
-    onShowAccountLinkingAppealView: (Int) -> Unit,
-    onNavigateBack: () -> Unit,
+    onPlayAudio: () -> Unit,
+    onClickWriter: (String) -> Unit,
+    writerCallbacks: WriterSummaryClickListener,
+    onGotoMemberSiteAppeal: (MembershipAppealType) -> Unit,
+    onGotoLinkAccountAppeal: (FeatureType) -> Unit,
+    onBack: () -> Unit,
 ) {
     // collectAsStateWithLifecycle stops collecting while the lifecycle is below STARTED and picks
     // up again on return.
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val topAppBarState by viewModel.topAppBarState.collectAsStateWithLifecycle()
+    val topAppBarState by viewModel.writerState.collectAsStateWithLifecycle()
     val listState = rememberLazyListState()
     // Remembered so the same host, and any snackbar it is showing, survives recomposition.
     val snackbarHostState = remember { SnackbarHostState() }
@@ -83,18 +84,15 @@ fun PodcastDetailScreen(
     var isCollapsed by remember { mutableStateOf(false) }
 
     // The top app bar collapses while the list is scrolled.
-    ScrollCollapseEffect(listState) { isCollapsed = it }
+    listState.watchLazyListScroll { isCollapsed = it }
 
     AppTheme {
-        // The error-key callback first passes the key to the caller and only afterwards calls
-        // onExceptionContentResultHandled on the view model, so the view model is notified once
-        // the caller has acted on the key.
         AppScaffold(
             topBar = {
-                CollapsibleTopAppBar(
-                    state = topAppBarState,
-                    onNavigateBack = onNavigateBack,
-                    isCollapsed = isCollapsed,
+                CommonTopAppBar(
+                    title = topAppBarState,
+                    onNavigationClick = onBack,
+                    centered = isCollapsed,
                 )
             },
             snackbarHost = { AppSnackbarHost(hostState = snackbarHostState) },
@@ -103,76 +101,70 @@ fun PodcastDetailScreen(
                 uiState = uiState,
                 listState = listState,
                 contentPadding = innerPadding,
-                onRefresh = { viewModel.load(true) },
-                onClickPlayPauseButton = { onClickPlayPauseButton() },
-                onClickBodyLink = onClickBodyLink,
-                onClickReadAll = { viewModel.expandBody() },
-                handleExceptionContentResultKey = { key ->
-                    handleExceptionContentResultKey(key)
-                    viewModel.onExceptionContentResultHandled()
-                },
-                onShowMemberShipAppealView = onShowMemberShipAppealView,
-                onShowAccountLinkingAppealView = onShowAccountLinkingAppealView,
-                writerSummaryClickListener = writerSummaryClickListener,
+                onRefresh = { viewModel.loadDetail(true) },
+                onClickPlayPauseButton = { onPlayAudio() },
+                onClickBodyLink = onClickWriter,
+                onClickReadAll = { viewModel.clearWriterSelection() },
+                onShowMemberShipAppealView = onGotoMemberSiteAppeal,
+                onShowAccountLinkingAppealView = onGotoLinkAccountAppeal,
+                writerSummaryClickListener = writerCallbacks,
             )
         }
     }
 
     // The view model is told about every resume, not just the first one.
-    LifecycleCallbacksEffect(onResume = { viewModel.onResume() })
+    LifecycleCallbacksEffect(onResume = { viewModel.clearWriterMap() })
 
     // Each event shows one snackbar. showSnackbar suspends until that snackbar is dismissed.
-    PodcastDetailEffectHandler(viewModel.addedToQueueEvent) {
+    PodcastDetailEffectHandler(viewModel.errors) {
         snackbarHostState.showSnackbar(
             resources.getString(R.string.label_audio_bottom_sheet_snack_bar_added_to_queue),
         )
     }
-    PodcastDetailEffectHandler(viewModel.followEvent) {
+    PodcastDetailEffectHandler(viewModel.events) {
         snackbarHostState.showSnackbar(resources.getString(R.string.label_snack_bar_with_follow))
     }
 }
 
 @Composable
 private fun PodcastDetailEffectHandler(event: Flow<Unit>, onEvent: suspend () -> Unit) {
-    CollectEvents(event) { onEvent() }
+    LaunchedEffect(event) { event.collect { onEvent() } }
 }
 
 @Composable
 private fun PodcastDetailScreenContent(
-    uiState: UiState<PodcastDetailItem>,
+    uiState: UiState,
     listState: LazyListState,
     contentPadding: PaddingValues = PaddingValues(0.dp),
     onRefresh: () -> Unit,
     onClickPlayPauseButton: () -> Unit,
     onClickBodyLink: (String) -> Unit,
     onClickReadAll: () -> Unit,
-    handleExceptionContentResultKey: (Int) -> Unit,
-    onShowMemberShipAppealView: (Int) -> Unit,
-    onShowAccountLinkingAppealView: (Int) -> Unit,
+    onShowMemberShipAppealView: (MembershipAppealType) -> Unit,
+    onShowAccountLinkingAppealView: (FeatureType) -> Unit,
     writerSummaryClickListener: WriterSummaryClickListener,
 ) {
     // InfiniteLazyColumn receives the whole uiState, and the item lambda gets only the state that
     // can be displayed.
     InfiniteLazyColumn(
-        listState = listState,
+        state = listState,
         uiState = uiState,
         contentPadding = contentPadding,
         onRefresh = onRefresh,
-        handleExceptionContentResultKey = handleExceptionContentResultKey,
-        onShowMemberShipAppealView = onShowMemberShipAppealView,
-        onShowAccountLinkingAppealView = onShowAccountLinkingAppealView,
+        onMembershipAppeal = onShowMemberShipAppealView,
+        onFeatureType = onShowAccountLinkingAppealView,
     ) { displayableUiState ->
-        items(displayableUiState.items) { item ->
+        items(displayableUiState.data) { item ->
             when (item) {
-                is PodcastDetailItem.Detail -> PodcastDetailMainContent(
-                    podcastDetail = item.podcastDetail,
-                    isBodyExpanded = item.isBodyExpanded,
+                is DetailItem.PodcastDetail -> PodcastDetailMainContent(
+                    podcastDetail = item.podcastItem,
+                    isBodyExpanded = item.isExpanded,
                     onClickPlayPauseButton = onClickPlayPauseButton,
                     onClickBodyLink = onClickBodyLink,
                     onClickReadAll = onClickReadAll,
                 )
-                is PodcastDetailItem.Writers -> PodcastDetailWriterArea(
-                    writers = item.writers,
+                is DetailItem.WriterSummary -> PodcastDetailWriterArea(
+                    writers = item.writerList,
                     writerSummaryClickListener = writerSummaryClickListener,
                 )
             }
@@ -213,7 +205,7 @@ private fun PodcastDetailMainContent(
         // While collapsed the body is cut to 4 lines. readAllLabelRes supplies the label for
         // expanding it.
         ExpandableText(
-            text = podcastDetail.body,
+            text = podcastDetail.description,
             maxLines = 4,
             isExpanded = isBodyExpanded,
             style = AppTheme.typography.body.loose().copy(color = AppTheme.colors.textPrimary),
@@ -250,9 +242,9 @@ private fun CaptionArea(podcastDetail: PodcastDetail, onClickPlayPauseButton: ()
 @Composable
 private fun SubTitle(podcastDetail: PodcastDetail) {
     // Nothing is shown without a publish date.
-    val publishedAt = podcastDetail.publishedAt ?: return
+    val publishedAt = podcastDetail.publishDateTime ?: return
     Text(
-        text = publishedAt.toDisplayString() + " " + (podcastDetail.category ?: ""),
+        text = publishedAt.toDisplayString() + " " + (podcastDetail.playlistName ?: ""),
         color = AppTheme.colors.textSecondary,
         style = AppTheme.typography.caption.bold(),
     )
@@ -284,7 +276,7 @@ private fun PodcastDetailPlayPauseButton(duration: String, onClick: () -> Unit) 
         // Tests look up the duration text by this tag, so the tag string must stay the same.
         Text(
             text = duration,
-            modifier = Modifier.withTestTag("podcast_detail_duration"),
+            modifier = Modifier.testTag("podcast_detail_duration"),
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.body,
         )
