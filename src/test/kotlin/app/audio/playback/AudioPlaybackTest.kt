@@ -24,6 +24,7 @@ import com.pelnetia.tida.tablet.media.AudioService
 import io.grpc.Channel
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import java.time.Duration
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -146,8 +147,9 @@ class AudioPlaybackTest {
         assertNull(savedSeconds("POD-2"))
         updater.updatePosition(request, 8, TickKind.TICK)
         assertEquals(8, savedSeconds("POD-2"))
-        val held = launch(Dispatchers.IO) { koinApp.koin.get<SendGate>().withLock { delay(200) } }
-        delay(50)
+        val locked = CompletableDeferred<Unit>()
+        val held = launch(Dispatchers.IO) { koinApp.koin.get<SendGate>().withLock { locked.complete(Unit); delay(200) } }
+        locked.await()
         updater.updatePosition(request, 9, TickKind.OTHER)
         assertTrue(held.isCompleted)
         assertEquals(9, savedSeconds("POD-2"))
