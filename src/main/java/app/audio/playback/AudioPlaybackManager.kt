@@ -302,7 +302,7 @@ class AudioPlaybackManager internal constructor(
         audioAnalyticsManager.reset()
     }
 
-    private fun refreshPlayback() {
+    fun refreshPlayback() {
         // A null job also counts as idle, so the position is reported unless a podcast position
         // lookup is still running.
         val isIdleDownloadingJob = podcastJob?.isActive != true
