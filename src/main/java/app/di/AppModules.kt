@@ -144,6 +144,40 @@ import app.preferences.ClientEnvironment
 import app.preferences.FeatureFlags
 import app.preferences.PreferenceMigrator
 import app.preferences.SessionCookieManager
+import app.audio.interactor.PlaybackPositionSaver
+import app.audio.interactor.PlaybackPositionUpdater
+import app.audio.interactor.RelatedContentsLoader
+import app.audio.playback.AudioPlaybackController
+import app.audio.playback.AudioPlaybackManager
+import app.audio.playback.AudioProgressTracker
+import app.audio.playback.AudioProgressTracker2
+import app.audio.playback.AudioQueue
+import app.audio.playback.DefaultScopeProvider
+import app.audio.playback.ScopeProvider
+import app.audio.player.AudioPlayerViewModel
+import app.playback.PlaybackPositionRepository
+import app.playback.RelatedAudioRepository
+import app.playback.SendGate
+import app.audio.interactor.SessionAwareFetcher
+import app.content.read.MarkContentAsReadRepository
+import app.feed4.PageLoader
+import app.feed4.PageLoader2
+import app.loader.ItemLoader
+import app.loader.PageListLoader
+import app.loader.PodcastDetailLoader
+import app.nav.podcast.PodcastListViewModel
+import app.playback.AudioContentRepository
+import app.podcast.PodcastDetailFetcher
+import app.podcast.PodcastListFetcher
+import app.userstatus.MarkAsReadUseCase
+import app.userstatus.UserReadDbUseCase
+import app.writer5.ZenneTraRepository
+import app.writer6.WriterProfileRepository
+import app.zennetra.ZenneTraViewModel
+import followstate.GetWriterFollowStateUseCase
+import followstate.ObserveWriterFollowStateUseCase
+import podcast.detail.PodcastDetailViewModel
+import writerlist.NotificationManager2
 import auth2.ConfigToggle
 import app.data.ApiCacheRepository
 import app.data.ArticleCacheDao
@@ -182,6 +216,7 @@ import repository.pickup.WriterPickupRepository
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -315,6 +350,21 @@ val usecaseModule: Module = module {
     factory { ForcedAccountSyncUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { EntitlementChecker(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { BillingStateCoordinator(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { RelatedContentsLoader(get()) }
+    factory { PlaybackPositionSaver(get()) }
+    factory { PlaybackPositionUpdater(get()) }
+    factory { PageLoader() }
+    factory { PageLoader2() }
+    factory { SessionAwareFetcher(get(), get(), get()) }
+    factory { ItemLoader(get(), get(), get()) }
+    factory { PageListLoader(get(), get(), get()) }
+    factory { NotificationManager2(get(), get(), get()) }
+    factory { PodcastDetailLoader(get(), get(), get(), get()) }
+    factory { MarkAsReadUseCase(get(), get()) }
+    factory { UserReadDbUseCase(get()) }
+    factory { ZenneTraViewModel(get(), get(), get()) }
+    factory { GetWriterFollowStateUseCase(get()) }
+    factory { ObserveWriterFollowStateUseCase(get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -332,13 +382,24 @@ val apiModule2: Module = module {
     single { MemberTypeRepository(get(), get(), get()) }
 }
 
-val appModule2: Module = module { }
+/** Audio playback: one player connection, queue and position tracking for the whole app. */
+val appModule2: Module = module {
+    single<ScopeProvider> { DefaultScopeProvider() }
+    single { AudioPlaybackController(get(), get()) }
+    single { AudioQueue() }
+    single { AudioProgressTracker(get(), get(), get()) }
+    single { AudioProgressTracker2(get(), get(), get()) }
+    single { AudioPlaybackManager(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+}
 
 val viewModelModule: Module = module {
     viewModel { LoginViewModel(get(), get(), get(), get(), get()) }
     viewModel { BillingPaywallViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
+    viewModel { AudioPlayerViewModel(get()) }
+    viewModel { PodcastListViewModel(get(), get()) }
+    viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -389,6 +450,15 @@ val serviceModule: Module = module {
     single { DeviceTokenRepository(get(), get()) }
     single { DeviceTokenSettingsRepository(get(), get()) }
     single { TopicPushSettingUpdater(get(), get()) }
+    single { SendGate() }
+    single { RelatedAudioRepository(get(), get()) }
+    single { PlaybackPositionRepository(get(), get(), get()) }
+    single { AudioContentRepository(get(), get(), get()) }
+    single { PodcastListFetcher(get(), get(), get()) }
+    single { PodcastDetailFetcher(get(), get(), get()) }
+    single { MarkContentAsReadRepository(get(), get()) }
+    single { ZenneTraRepository(get(), get(), get()) }
+    single { WriterProfileRepository(get(), get(), get()) }
 }
 
 val uiModule: Module = module { }
