@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenWidgetServiceGrpcKt.KrakenWidgetServiceCoroutineStub
 import proto.kraken.v1.getWidgetContentsRequest
 
-internal class WidgetRepository(
+class WidgetRepository(
     private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
@@ -25,8 +25,7 @@ internal class WidgetRepository(
         // This check sits outside the try, so anything it throws bypasses handleException.
         repositoryHelper.checkReadyToRequest()
         try {
-            // 記事を取得するための数
-            val request = getWidgetContentsRequest { limit = 7 }
+            val request = getWidgetContentsRequest { limit = DEFAULT_LIMIT }
             val response = stub.getWidgetContents(request = request)
 
             response.toArticlesWidgetDataList()
@@ -35,5 +34,10 @@ internal class WidgetRepository(
             // returned.
             repositoryHelper.handleException(e)
         }
+    }
+
+    companion object {
+        // 記事を取得するための数
+        const val DEFAULT_LIMIT = 7
     }
 }

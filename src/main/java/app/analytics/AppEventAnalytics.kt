@@ -18,8 +18,8 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
         // All four values come from the holder unchanged. ref is reported as the deep link
         // parameter and source as the webview URL.
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.DEEPLINK_TAP,
-            params = mapOf(
+            AnalyticsEvent2.DEEPLINK_TAP,
+            mapOf(
                 TrackingParameter.DEEPLINK_PARAMETER to deepLinkDataHolder.ref,
                 TrackingParameter.ARTICLE_ID to deepLinkDataHolder.articleId,
                 TrackingParameter.WEBVIEW_URL to deepLinkDataHolder.source,
@@ -32,36 +32,36 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
     fun trackDiscoverTabTap() {
         // Tab tap events carry no parameters.
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.DISCOVER_TAB_TAP,
-            params = emptyMap()
+            AnalyticsEvent2.DISCOVER_TAB_TAP,
+            emptyMap()
         )
     }
 
     fun trackFollowingTabTap() {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.FOLLOWING_TAB_TAP,
-            params = emptyMap()
+            AnalyticsEvent2.FOLLOWING_TAB_TAP,
+            emptyMap()
         )
     }
 
     fun trackHomeTabTap() {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.HOME_TAB_TAP,
-            params = emptyMap()
+            AnalyticsEvent2.HOME_TAB_TAP,
+            emptyMap()
         )
     }
 
     fun trackMenuTabTap() {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.MENU_TAB_TAP,
-            params = emptyMap()
+            AnalyticsEvent2.MENU_TAB_TAP,
+            emptyMap()
         )
     }
 
     fun trackPaperTabTap() {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.PAPER_TAB_TAP,
-            params = emptyMap()
+            AnalyticsEvent2.PAPER_TAB_TAP,
+            emptyMap()
         )
     }
 
@@ -131,8 +131,8 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
         val screenName = audioPrepareBottomSheetData.logData.screenName
         // The playing status is always the literal "play" for this event.
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.AUDIO_PREPARE_BOTTOM_SHEET_PLAY_BUTTON_TAP,
-            params = mapOf(
+            AnalyticsEvent2.AUDIO_PREPARE_BOTTOM_SHEET_PLAY_BUTTON_TAP,
+            mapOf(
                 TrackingParameter.SCREEN_NAME to screenName,
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
                 TrackingParameter.CONTENTS_TITLE to audioContent.title,
@@ -149,8 +149,8 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
         val screenName = audioPrepareBottomSheetData.logData.screenName
         // Same parameters as the play tap, except that the playing status is left out.
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.AUDIO_PREPARE_BOTTOM_SHEET_PLAY_NEXT_BUTTON_TAP,
-            params = mapOf(
+            AnalyticsEvent2.AUDIO_PREPARE_BOTTOM_SHEET_PLAY_NEXT_BUTTON_TAP,
+            mapOf(
                 TrackingParameter.SCREEN_NAME to screenName,
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
                 TrackingParameter.CONTENTS_TITLE to audioContent.title,

@@ -13,8 +13,8 @@ class PushAppealAnalytics(private val appAnalytics: CompositeAnalytics2) {
     fun trackAutoRestoringCompleted() {
         // Sent with no parameters. Unlike the dialog events below, no screen name is recorded.
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.AUTO_RESTORING_COMPLETED_OK_BUTTON,
-            params = emptyMap()
+            AnalyticsEvent2.AUTO_RESTORING_COMPLETED_OK_BUTTON,
+            emptyMap()
         )
     }
 
@@ -25,8 +25,8 @@ class PushAppealAnalytics(private val appAnalytics: CompositeAnalytics2) {
         // The screen name is forwarded as given. The setting tap event carries this same single
         // parameter.
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.PUSH_APPEAL_DIALOG_CLOSE_BUTTON_TAP,
-            params = mapOf(
+            AnalyticsEvent2.PUSH_APPEAL_DIALOG_CLOSE_BUTTON_TAP,
+            mapOf(
                 TrackingParameter.SCREEN_NAME to screenName
             )
         )
@@ -37,8 +37,8 @@ class PushAppealAnalytics(private val appAnalytics: CompositeAnalytics2) {
      * */
     fun trackPushAppealSettingTap(screenName: String) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent2.PUSH_APPEAL_DIALOG_SETTING_BUTTON_TAP,
-            params = mapOf(
+            AnalyticsEvent2.PUSH_APPEAL_DIALOG_SETTING_BUTTON_TAP,
+            mapOf(
                 TrackingParameter.SCREEN_NAME to screenName
             )
         )

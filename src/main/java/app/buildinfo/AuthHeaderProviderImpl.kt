@@ -9,15 +9,15 @@ internal class AuthHeaderProviderImpl(
     private val buildConfigHelper: FeatureToggle,
 ) : RequestCustomizer {
 
-    // Adds no headers to the request.
+    // Adds no headers to the request: the chosen endpoint's URLs come through BuildConfigUtil.
     override fun configure(builder: Request.Builder) {
     }
 
     /**
-     * Fixed values: never visible and no URL, whatever the preferences or feature toggles.
+     * The endpoint choice is offered at start on a non-production build until an endpoint is set.
      */
-    override fun isVisible(): Boolean = false
+    override fun isVisible(): Boolean = buildConfigHelper.isEnabled() && url == null
 
-    override fun getUrl(): String? = null
+    override fun getUrl(): String? = preferences.endPointUrl
 
 }

@@ -23,12 +23,12 @@ class DeepLinkState {
      * don't linger.
      */
     fun parseBundle(bundle: Bundle?) {
-        if (bundle != null && bundle.hasDeepLink()) {
+        if (bundle != null && hasDeepLink(bundle)) {
             ref = bundle.extractRef()
             genreCode = bundle.getString("genreCode")
             articleId = bundle.getString(KEY_ARTICLE_ID)
             articleTitle = bundle.getString("articleTitle")
-            source = bundle.getDeepLinkUri()
+            source = getDeepLinkUri(bundle)
             seriesCode = bundle.getString(KEY_SERIES_CODE)
         } else {
             ref = null
@@ -45,7 +45,7 @@ class DeepLinkState {
         // used, and a parse failure gives null.
         return getString(EXTRA_DEEP_LINK_REF) ?: run {
             try {
-                Uri.parse(getDeepLinkUri()).getQueryParameter("ref")
+                Uri.parse(getDeepLinkUri(this)).getQueryParameter("ref")
             } catch (_: Exception) {
                 null
             }

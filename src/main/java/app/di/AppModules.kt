@@ -10,6 +10,11 @@ import analytics.ResultListener
 import analytics.ScreenContract
 import analytics.UserProperties
 import android.webkit.CookieManager
+import app.buildinfo.AuthHeaderProviderImpl
+import app.buildinfo.BuildInfoImpl
+import app.buildinfo.EndPointBuildConfig
+import app.buildinfo.RequestConfig
+import app.buildinfo.RequestCustomizer
 import app.client.AppResources
 import app.client2.ClientHolder
 import app.client.ClientUtil
@@ -88,7 +93,9 @@ import org.koin.dsl.module
  * KrakenChannelFactory adds its header interceptor once Auth0TokensProvider is in the build.
  */
 object NetworkClients {
-    fun krakenChannel(target: String): ManagedChannel = ManagedChannelBuilder.forTarget(target).build()
+    /** Plaintext only for a local endpoint chosen in the debug menu. */
+    fun krakenChannel(target: String, plaintext: Boolean = false): ManagedChannel =
+        ManagedChannelBuilder.forTarget(target).apply { if (plaintext) usePlaintext() }.build()
 
     fun <T> restService(baseUrl: String, service: Class<T>, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)
@@ -97,13 +104,18 @@ object NetworkClients {
 
 /** The Kraken gRPC channel. */
 val apiModule: Module = module {
-    single<ManagedChannel> { NetworkClients.krakenChannel(get<BuildConfigUtil>().getKrakenTarget()) }
+    single<ManagedChannel> {
+        get<EndPointBuildConfig>().let { NetworkClients.krakenChannel(it.getKrakenTarget(), plaintext = it.isLocal) }
+    }
     single<Channel> { get<ManagedChannel>() }
 }
 
 val coreModule: Module = module {
     single<CrashlyticsUtil> { CrashLogger() }
-    single<BuildConfigUtil> { AppBuildConfig() }
+    single { EndPointBuildConfig(AppBuildConfig(), get()) }
+    single<BuildConfigUtil> { get<EndPointBuildConfig>() }
+    single<RequestCustomizer> { AuthHeaderProviderImpl(get(), get()) }
+    single<RequestConfig> { BuildInfoImpl(get(), get()) }
     factory { AppResources(androidContext()) }
     single<Item> { DeviceInfo() }
     single<ItemMeta> { TokyoClock() }

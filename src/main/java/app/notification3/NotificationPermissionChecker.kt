@@ -3,8 +3,8 @@ package app.notification3
 import android.content.Context
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import app.core2.Item
-import app.core2.PermissionNames
-import forwardArticleShare.ResourceUtils
+import androidx.core.content.ContextCompat
+import app.core2.AppUrls.PermissionNames
 
 class NotificationPermissionChecker(
     private val context: Context,
@@ -22,10 +22,10 @@ class NotificationPermissionChecker(
 
     fun isPostNotificationsGranted(
         context: Context,
-    ) = ResourceUtils.checkSelfPermission(context, PermissionNames.PostNotificationsPermission.value) == PERMISSION_GRANTED
+    ) = ContextCompat.checkSelfPermission(context, PermissionNames.postNotificationsPermission) == PERMISSION_GRANTED
 
     /**
      * Uses buildUtil's count as the SDK version.
      */
-    fun isNotificationAllowed() = isPermissionGrantedFor(context, buildUtil.getCount(), buildUtil.isRead())
+    fun isNotificationAllowed() = isPermissionGrantedFor(context, buildUtil.count, buildUtil.isRead)
 }

@@ -58,6 +58,15 @@ class AppPreferences(context: Context) {
 
     fun setStartupState(state: String?) = preferences.edit { putString(KEY_STARTUP_STATE, state) }
 
+    /** The endpoint chosen in the debug menu: its REST base URL and Kraken target (host:port); null keeps the build's. */
+    var endPointUrl: String?
+        get() = preferences.getString(KEY_END_POINT_URL, null)
+        set(value) = preferences.edit { putString(KEY_END_POINT_URL, value) }
+
+    var endPointKrakenTarget: String?
+        get() = preferences.getString(KEY_END_POINT_KRAKEN_TARGET, null)
+        set(value) = preferences.edit { putString(KEY_END_POINT_KRAKEN_TARGET, value) }
+
     /** The version code of the last run; 0 before the first. */
     val appVersion: Int
         get() = preferences.getInt(KEY_APP_VERSION, 0)
@@ -221,6 +230,8 @@ class AppPreferences(context: Context) {
         private const val KEY_START_UP_SCREEN = "start_up_screen"
         private const val KEY_THEME_COLOR = "theme_color"
         private const val KEY_STARTUP_STATE = "startup_state"
+        private const val KEY_END_POINT_URL = "end_point_url"
+        private const val KEY_END_POINT_KRAKEN_TARGET = "end_point_kraken_target"
         private const val KEY_APP_VERSION = "app_version"
         private const val KEY_AUDIO_SPEED = "audio_speed"
         private const val KEY_TIMESTAMP_TO_BACKGROUND = "timestamp_to_background"

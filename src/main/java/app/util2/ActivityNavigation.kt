@@ -12,7 +12,8 @@ import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.ui.accountlinking.AccountLinkingAppealType
 import com.pelnetia.tida.tablet.ui.login.NextDestination
-import i6.s_2
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
 import share.ShareIntentFactory
 import share.ShareTracker
 
@@ -26,7 +27,7 @@ import share.ShareTracker
 fun Activity.lockPortraitIfNeeded(deviceStatus: ClientEnvironment) {
     // Only non-tablet devices are forced to portrait. Tablets keep whatever orientation the
     // manifest or system gives them.
-    if (!deviceStatus.isTablet) {
+    if (!deviceStatus.isTablet()) {
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
 }
@@ -52,7 +53,7 @@ fun Activity.navigateToAccountLinking(featureType: FeatureType, isFromInit: Bool
     }
     // The lookup uses nav_host_root, so this Activity must host that view or navigation cannot
     // happen.
-    u9.b_2.a(this, R.id.nav_host_root).navigate(directions)
+    findNavController(R.id.nav_host_root).navigate(directions)
 }
 
 /**
@@ -60,13 +61,13 @@ fun Activity.navigateToAccountLinking(featureType: FeatureType, isFromInit: Bool
  */
 fun Activity.navigateToHome() {
     val directions = InitFragmentDirections.actionGlobalHomeFragment()
-    u9.b_2.a(this, R.id.nav_host_root).navigate(directions)
+    findNavController(R.id.nav_host_root).navigate(directions)
 }
 
 /**
  * [ShareIntentFactory]を利用して記事のシェア処理を行う.
  */
-fun s_2.shareArticleMedia(
+fun FragmentActivity.shareArticleMedia(
     link: String,
     subject: String,
     articleId: String,
@@ -85,8 +86,8 @@ fun s_2.shareArticleMedia(
  *
  * コメント本文は先頭60文字までを使用する。
  */
-fun s_2.shareArticleComment(articleId: String, comment: Comment) {
-    val twitterId = comment.commentatorProfileModel.xAccount?.id
+fun FragmentActivity.shareArticleComment(articleId: String, comment: Comment) {
+    val twitterId = comment.commentatorProfileModel.x?.id
     // A missing or blank X id gives an empty string, so no handle appears. Otherwise an id "abc"
     // becomes "(@abc)".
     val id = twitterId?.takeIf { it.isNotBlank()}?.let { "(@$it)"} ?: ""
@@ -100,7 +101,7 @@ fun s_2.shareArticleComment(articleId: String, comment: Comment) {
     // match the placeholders in the string resource.
     val shareMessage = getString(
         R.string.share_text_article_comment,
-        comment.commentatorProfileModel.displayName, id, comment.categoryName,
+        comment.commentatorProfileModel.name, id, comment.categoryName,
         cutText, AppUrls.getCommentUrl(articleId, comment.id.value)
     )
     // The assembled text goes through the plain text chooser, not ShareIntentFactory.
@@ -110,7 +111,7 @@ fun s_2.shareArticleComment(articleId: String, comment: Comment) {
 /**
  * ACTION_SENDインテントを使用して共有シートを表示する.
  */
-fun s_2.shareText(shareMessage: String) {
+fun FragmentActivity.shareText(shareMessage: String) {
     // 共有
     ShareCompat.IntentBuilder(this)
         .setType("text/plain")
@@ -120,7 +121,7 @@ fun s_2.shareText(shareMessage: String) {
 /**
  * ACTION_SENDインテントを使用してリンクの共有シートを表示する.
  */
-fun s_2.shareLink(link: String) {
+fun FragmentActivity.shareLink(link: String) {
     // 共有
     ShareCompat.IntentBuilder(this)
         .setType("text/plain")
@@ -131,7 +132,7 @@ fun s_2.shareLink(link: String) {
 /**
  * [ShareIntentFactory]を利用して公開日付きのシェア処理を行う.
  */
-fun s_2.shareLinkWithDate(
+fun FragmentActivity.shareLinkWithDate(
     link: String,
     publishedDate: String,
     screenName: String,

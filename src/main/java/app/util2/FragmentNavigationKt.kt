@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 
-import analytics.AppAnalytics
+import analytics.CompositeAnalytics2
 
 import app.client.CrashLogger
 
@@ -15,8 +15,8 @@ import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.ui.BaseFragment
 
+import app.core2.AppUrls
 import app.core2.DeviceInfo
-import core.WebUrl
 
 import app.display2.OpenMethod
 
@@ -24,90 +24,96 @@ import app.navigation.InitFragmentDirections
 
 import app.analytics.PushAppealAnalytics
 
-import u9.e1_2
-import u9.l1_2
+import androidx.navigation.NavDirections
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
+import com.google.android.play.core.review.testing.FakeReviewManager
+import timber.log.Timber
 
 import app.navigation2.WebViewLauncher
 
 /** 新聞セレクト一覧画面へ遷移する。 */
-internal fun Fragment.navigateToSelectPaper(directions: e1_2) {
+internal fun Fragment.navigateToSelectPaper(directions: NavDirections) {
     // This navigates only while selectPaperFragment is the current destination. Every wrapper
     // below follows the same rule with its own id.
     navigateIfCurrent(directions, R.id.selectPaperFragment)
 }
 
 /** クイズ詳細画面へ遷移する。 */
-internal fun Fragment.navigateToQuizDetail(directions: e1_2) {
+internal fun Fragment.navigateToQuizDetail(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.quizDetailFragment)
 }
 
 /** 全文検索画面へ遷移する。 */
-internal fun Fragment.navigateToFenmeTia(directions: e1_2) {
+internal fun Fragment.navigateToFenmeTia(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.fenmeTiaFragment)
 }
 
 /** ジャンル一覧画面へ遷移する。 */
-internal fun Fragment.navigateToGenreListPager(directions: e1_2) {
+internal fun Fragment.navigateToGenreListPager(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.genreListPagerFragment)
 }
 
 /** マイキーワード画面へ遷移する。 */
-internal fun Fragment.navigateToMyKeywordPager(directions: e1_2) {
+internal fun Fragment.navigateToMyKeywordPager(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.my_keyword_pager_fragment)
 }
 
 /** マイタウン親一覧画面へ遷移する。 */
-internal fun Fragment.navigateToAlreTraParentList(directions: e1_2) {
+internal fun Fragment.navigateToAlreTraParentList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.alreTraParentListFragment)
 }
 
 /** マイタウン子一覧画面へ遷移する。 */
-internal fun Fragment.navigateToAlreTraChildList(directions: e1_2) {
+internal fun Fragment.navigateToAlreTraChildList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.alreTraChildListFragment)
 }
 
 /** マイキーワードグループ一覧画面へ遷移する。 */
-internal fun Fragment.navigateToMyKeywordGroupList(directions: e1_2) {
+internal fun Fragment.navigateToMyKeywordGroupList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.my_keyword_group_list_fragment)
 }
 
 /** トピック画面へ遷移する。 */
-internal fun Fragment.navigateToTopics(directions: e1_2) {
+internal fun Fragment.navigateToTopics(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.topicsFragment)
 }
 
 /** トピック一覧画面へ遷移する。 */
-internal fun Fragment.navigateToTopicsList(directions: e1_2) {
+internal fun Fragment.navigateToTopicsList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.topicsListFragment)
 }
 
 /** トピックタイムラインユニット画面へ遷移する。 */
-internal fun Fragment.navigateToTopicsTimelineUnit(directions: e1_2) {
+internal fun Fragment.navigateToTopicsTimelineUnit(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.topicsTimelineUnitFragment)
 }
 
 /** トピックユニット画面へ遷移する。 */
-internal fun Fragment.navigateToTopicsUnit(directions: e1_2) {
+internal fun Fragment.navigateToTopicsUnit(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.topicsUnitFragment)
 }
 
 /** 設定画面へ遷移する。 */
-internal fun Fragment.navigateToSettings(directions: e1_2) {
+internal fun Fragment.navigateToSettings(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.settingsFragment)
 }
 
 /** 気象ローカル都道府県設定画面へ遷移する。 */
-internal fun Fragment.navigateToWeatherPrefectureSettings(directions: e1_2) {
+internal fun Fragment.navigateToWeatherPrefectureSettings(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.settingWeatherLocalPrefectureFragment)
 }
 
 /** フォロー画面へ遷移する。 */
-internal fun Fragment.navigateToFollowing(directions: e1_2) {
+internal fun Fragment.navigateToFollowing(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.followingFragment)
 }
 
 /** フォロー一覧画面へ遷移する。 */
-internal fun Fragment.navigateToFollowingList(directions: e1_2) {
+internal fun Fragment.navigateToFollowingList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.followingListFragment)
 }
 
@@ -117,201 +123,201 @@ internal fun Fragment.navigateToFollowingList(directions: e1_2) {
  * 指定したnavIdがCurrentDestinationと一致している場合に限り遷移処理が行われる。
  */
 private fun Fragment.navigateIfCurrent(
-    directions: e1_2,
+    directions: NavDirections,
     navId: Int,
-    navOptions: l1_2? = null
+    navOptions: NavOptions? = null
 ) {
-    val controller = androidx.navigation.fragment.a_2.a(this)
-    val currentDestination = controller.q()
-    // Nothing happens when there is no current destination or its o() differs from navId. No error
+    val controller = findNavController()
+    val currentDestination = controller.currentDestination
+    // Nothing happens when there is no current destination or its id differs from navId. No error
     // is raised, so a mismatched call is silently dropped.
-    if (currentDestination != null && currentDestination.o() == navId) {
-        // A null navOptions goes through the one-argument H call; otherwise the options are passed
-        // to I.
+    if (currentDestination != null && currentDestination.id == navId) {
+        // A null navOptions goes through the one-argument navigate; otherwise the options are passed
+        // with it.
         when (navOptions) {
-            null -> controller.H(directions)
-            else -> controller.I(directions, navOptions)
+            null -> controller.navigate(directions)
+            else -> controller.navigate(directions, navOptions)
         }
     }
 }
 
 /** ナビゲーション遷移をする際のトランジション属性を指定する処理 垂直方向の遷移 */
-internal fun buildBottomSlideOptions(): l1_2 {
-    return l1_2.a_2()
-        .b(R.anim.slide_in_bottom)
-        .c(R.anim.fade_out)
-        .e(R.anim.fade_in)
-        .f(R.anim.slide_out_bottom)
-        .a()
+internal fun buildBottomSlideOptions(): NavOptions {
+    return NavOptions.Builder()
+        .setEnterAnim(R.anim.slide_in_bottom)
+        .setExitAnim(R.anim.fade_out)
+        .setPopEnterAnim(R.anim.fade_in)
+        .setPopExitAnim(R.anim.slide_out_bottom)
+        .build()
 }
 
 /** ナビゲーション遷移をする際のトランジション属性を指定する処理 水平方向の遷移 */
-internal fun buildHorizontalSlideOptions(): l1_2 {
-    return l1_2.a_2()
-        .b(R.anim.slide_in_right)
-        .c(R.anim.slide_out_left)
-        .e(R.anim.slide_in_left)
-        .f(R.anim.slide_out_right)
-        .a()
+internal fun buildHorizontalSlideOptions(): NavOptions {
+    return NavOptions.Builder()
+        .setEnterAnim(R.anim.slide_in_right)
+        .setExitAnim(R.anim.slide_out_left)
+        .setPopEnterAnim(R.anim.slide_in_left)
+        .setPopExitAnim(R.anim.slide_out_right)
+        .build()
 }
 
 /** 最新記事一覧画面へ遷移する。 */
-internal fun Fragment.navigateToLatestArticleList(directions: e1_2) {
+internal fun Fragment.navigateToLatestArticleList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.latestArticleListFragment)
 }
 
 /** ランキング一覧画面へ遷移する。 */
-internal fun Fragment.navigateToRankingList(directions: e1_2) {
+internal fun Fragment.navigateToRankingList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.rankingListFragment)
 }
 
 /** ディスカバー一覧画面へ遷移する。 */
-internal fun Fragment.navigateToDiscoverList(directions: e1_2) {
+internal fun Fragment.navigateToDiscoverList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.discoverListFragment)
 }
 
 /** ピックアップ一覧画面へ遷移する。 */
-internal fun Fragment.navigateToPickupList(directions: e1_2) {
+internal fun Fragment.navigateToPickupList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.pickupListFragment)
 }
 
 /** 全筆者タイムライン画面へ遷移する。 */
-internal fun Fragment.navigateToAllWritersTimeline(directions: e1_2) {
+internal fun Fragment.navigateToAllWritersTimeline(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.allWritersTimelineFragment)
 }
 
 /** 作家プロフィール画面へ遷移する。 */
-internal fun Fragment.navigateToWriterProfile(directions: e1_2) {
+internal fun Fragment.navigateToWriterProfile(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.writerProfile)
 }
 
 /** 作家投稿詳細画面へ遷移する。 */
-internal fun Fragment.navigateToNorsaTecDetail(directions: e1_2) {
+internal fun Fragment.navigateToNorsaTecDetail(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.norsaTecDetailFragment)
 }
 
 /** ホーム画面へ遷移する。 */
-internal fun Fragment.navigateToHome(directions: e1_2) {
+internal fun Fragment.navigateToHome(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.homeFragment)
 }
 
 /** スタートアップ画面へ遷移する。 */
-internal fun Fragment.navigateToInit(directions: e1_2, navOptions: l1_2? = null) {
+internal fun Fragment.navigateToInit(directions: NavDirections, navOptions: NavOptions? = null) {
     navigateIfCurrent(directions, R.id.initFragment, navOptions)
 }
 
 /** メニュー画面へ遷移する。 */
-internal fun Fragment.navigateToMenu(directions: e1_2) {
+internal fun Fragment.navigateToMenu(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.menuFragment)
 }
 
 /** コメントトピック一覧へ遷移する。 */
-internal fun Fragment.navigateToCommentTopics(directions: e1_2) {
+internal fun Fragment.navigateToCommentTopics(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.commentTopicsListFragment)
 }
 
 /** コメントプラス一覧へ遷移する。 */
-internal fun Fragment.navigateToNorveLin(directions: e1_2) {
+internal fun Fragment.navigateToNorveLin(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.norveLinFragment)
 }
 
 /** コメンテーター一覧へ遷移する。 */
-internal fun Fragment.navigateToCommentators(directions: e1_2) {
+internal fun Fragment.navigateToCommentators(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.commentatorListFragment)
 }
 
 /** コメンテータープロフィール画面へ遷移する。 */
-internal fun Fragment.navigateToCommentatorProfile(directions: e1_2) {
+internal fun Fragment.navigateToCommentatorProfile(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.commentatorProfileFragment)
 }
 
 /** 記事詳細画面へ遷移する。 */
-internal fun Fragment.navigateToArticleDetailPager(directions: e1_2) {
+internal fun Fragment.navigateToArticleDetailPager(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.articleDetailPagerFragment)
 }
 
 /** 記事コメント画面へ遷移する。 */
-internal fun Fragment.navigateToArticleCommentList(directions: e1_2) {
+internal fun Fragment.navigateToArticleCommentList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.articleCommentListFragment)
 }
 
 /** 記事履歴画面へ遷移する。 */
-internal fun Fragment.navigateToIxteTro(directions: e1_2) {
+internal fun Fragment.navigateToIxteTro(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.ixteTroListFragment)
 }
 
 /** シリーズバックナンバー画面へ遷移する。 */
-internal fun Fragment.navigateToSelteLioList(directions: e1_2) {
+internal fun Fragment.navigateToSelteLioList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.selteLioListFragment)
 }
 
 /** 紙面画面へ遷移する。 */
-internal fun Fragment.navigateToPaper(directions: e1_2) {
+internal fun Fragment.navigateToPaper(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.paperFragment)
 }
 
 /** シリーズ一覧へ遷移する。 */
-internal fun Fragment.navigateToSeriesList(directions: e1_2) {
+internal fun Fragment.navigateToSeriesList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.seriesListFragment)
 }
 
 /** カテゴリ詳細シリーズ一覧画面へ遷移する。 */
-internal fun Fragment.navigateToSeriesInCategory(directions: e1_2) {
+internal fun Fragment.navigateToSeriesInCategory(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.seriesInCategoryFragment)
 }
 
 /** 保存して後で読む・履歴リスト画面へ遷移する。 */
-internal fun Fragment.navigateToRendaRo(directions: e1_2) {
+internal fun Fragment.navigateToRendaRo(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.rendaRoFragment)
 }
 
 /** スクラップ記事詳細画面へ遷移する。 */
-internal fun Fragment.navigateToScrappedArticleDetail(directions: e1_2) {
+internal fun Fragment.navigateToScrappedArticleDetail(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.scrappedArticleDetailFragment)
 }
 
 /** ピックアップニュースサマリーのバックナンバー画面へ遷移する。 */
-internal fun Fragment.navigateToPickupSummaryBackNumber(directions: e1_2) {
+internal fun Fragment.navigateToPickupSummaryBackNumber(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.landaFenBackNumberFragment)
 }
 
 /** ポッドキャスト詳細画面へ遷移する。 */
-internal fun Fragment.navigateToPodcastDetail(directions: e1_2) {
+internal fun Fragment.navigateToPodcastDetail(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.podcastDetailFragment)
 }
 
 /** ポッドキャスト一覧画面へ遷移する。 */
-internal fun Fragment.navigateToPodcastList(directions: e1_2) {
+internal fun Fragment.navigateToPodcastList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.podcastListFragment)
 }
 
 /** WebView画面へ遷移する。 */
-internal fun Fragment.navigateToWebView(directions: e1_2) {
+internal fun Fragment.navigateToWebView(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.webViewFragment)
 }
 
 /** ピックアップニュースサマリー画面へ遷移する。 */
-internal fun Fragment.navigateToLandaFen(directions: e1_2) {
+internal fun Fragment.navigateToLandaFen(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.landaFenFragment)
 }
 
 /** プッシュ通知ウォークスルー画面へ遷移する。 */
-internal fun Fragment.navigateToPushWalkthrough(directions: e1_2) {
+internal fun Fragment.navigateToPushWalkthrough(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.pushWalkthroughFragment)
 }
 
 /** ファンレター編集画面へ遷移する。 */
-internal fun Fragment.navigateToWriterDalreRoEdit(directions: e1_2) {
+internal fun Fragment.navigateToWriterDalreRoEdit(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.writerDalreRoEdit)
 }
 
 /** 指定した画面までバックスタックを戻す。 */
 internal fun Fragment.popBackStackTo(destinationId: Int) {
-    androidx.navigation.fragment.a_2.a(this).K(destinationId, false)
+    findNavController().popBackStack(destinationId, false)
 }
 
 /** ホストの状態を判定する。 */
-fun Fragment.isHostReady(): Boolean = isReady(z())
+fun Fragment.isHostReady(): Boolean = host != null
 
 /** URLを外部アプリで開く。 */
 internal fun Fragment.openUrlExternally(url: String?) {
@@ -333,27 +339,27 @@ internal fun Fragment.openUrlExternally(url: String?) {
 
 /** アカウント連携ページを開く。 */
 fun Fragment.openAccountLinking() {
-    openUrlExternally(WebUrl.resolve("https://digital.news.example/appLP/login/accountLinking"))
+    openUrlExternally("https://digital.news.example/appLP/login/accountLinking")
 }
 
 /** 記事の登録ページを開く。 */
 fun Fragment.openArticleRegisterPage(articleId: ArticleId) {
-    openUrlExternally(WebUrl.resolve(WebUrl.Article.build(articleId, "register_id")))
+    openUrlExternally(AppUrls.AppLpUrlBuilder.getArticleLpUrl(articleId, "register_id"))
 }
 
 /** アプリの通知設定画面を開く。 */
 fun Fragment.openNotificationSettings() {
     val intent = Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-        .putExtra("android.provider.extra.APP_PACKAGE", G1().packageName)
+        .putExtra("android.provider.extra.APP_PACKAGE", requireContext().packageName)
     startActivity(intent)
 }
 
 /** 指定したオプションで遷移する。 */
 internal fun Fragment.navigateWithOptions(
-    directions: e1_2,
-    options: l1_2? = null
+    directions: NavDirections,
+    options: NavOptions? = null
 ){
-    androidx.navigation.fragment.a_2.a(this).I(directions, options)
+    findNavController().navigate(directions, options)
 }
 
 /** ホーム画面へ遷移する。 */
@@ -365,19 +371,19 @@ fun Fragment.navigateToHomeGlobal() {
 
 /** アプリ内レビューを起動する。 */
 fun Fragment.requestInAppReview(isPreRelease: Boolean) {
-    val manager: i40.b_2 =
-        if (isPreRelease) l40.a_2(G1())
-        else i40.c_2.a(G1())
+    val manager: ReviewManager =
+        if (isPreRelease) FakeReviewManager(requireContext())
+        else ReviewManagerFactory.create(requireContext())
 
-    // Failed tasks are ignored. The review flow starts only when the task succeeds and both t()
+    // Failed tasks are ignored. The review flow starts only when the task succeeds and both the activity
     // and the result are non-null.
-    manager.a().addOnCompleteListener { task ->
+    manager.requestReviewFlow().addOnCompleteListener { task ->
         if (task.isSuccessful) {
-            val reviewInfo: i40.a_2? = task.result
-            val activity = t()
+            val reviewInfo: ReviewInfo? = task.result
+            val activity = activity
             if (activity != null && reviewInfo != null) {
-                manager.b(activity, reviewInfo)
-                ad0.a_2.a.a("Launched an In-App Review.")
+                manager.launchReviewFlow(activity, reviewInfo)
+                Timber.d("Launched an In-App Review.")
             }
         }
     }
@@ -388,7 +394,7 @@ fun Fragment.requestInAppReview(isPreRelease: Boolean) {
  *
  * @param actionId 操作メニューのID。
  */
-fun Fragment.handleMenuAction(actionId: Int, appAnalytics: AppAnalytics) {
+fun Fragment.handleMenuAction(actionId: Int, appAnalytics: CompositeAnalytics2) {
     // Ids not listed here do nothing.
     when (actionId) {
         10003,
@@ -463,15 +469,15 @@ fun Fragment.openUrlByMethod(
  */
 fun <T : DialogFragment> T.showDialogOnce(
     fragment: Fragment,
-    navDirections: e1_2
+    navDirections: NavDirections
 ): T {
-    val fm = fragment.D()
+    val fm = fragment.parentFragmentManager
     val currentTag = dialogTag
-    // The tag is the class's simple name, so every instance of one dialog class shares it. If n0
+    // The tag is the class's simple name, so every instance of one dialog class shares it. If findFragmentByTag
     // finds a fragment with that tag, this call does nothing and arguments stay unchanged.
-    if (fm.n0(currentTag) == null) {
-        arguments = navDirections.b()
-        n2(fm, currentTag)
+    if (fm.findFragmentByTag(currentTag) == null) {
+        arguments = navDirections.arguments
+        show(fm, currentTag)
     }
     // The receiver is returned whether or not it was shown.
     return this

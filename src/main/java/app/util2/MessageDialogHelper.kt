@@ -14,9 +14,9 @@ import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
 fun AppError.showErrorDialog(fragment: Fragment, appStatus: FeatureFlags) {
     // Every error shown through this helper uses the same request key origin "10000".
     MessageDialogFragment.showAppStatusError(
-        fragment = fragment,
-        clientEnvironmentGateway = appStatus,
-        error = this,
-        requestKeyOrigin = "10000"
+        fragment,
+        appStatus,
+        this,
+        "10000"
     )
 }

@@ -1,24 +1,24 @@
 package app.widget
 
-import a6.g
 import android.content.Context
-import k6.p_2
-import m6.a
-import m6.y_2
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.provideContent
 
 /**
  * The key is held in the companion, so one instance is shared by all widgets.
  */
-class ArticleWidget : y_2() {
+class ArticleWidget : GlanceAppWidget() {
 
-    override suspend fun i(context: Context, id: p_2) {
-        a {
-            ArticleWidgetContent()
+    override suspend fun provideGlance(context: Context, id: GlanceId) {
+        provideContent {
+            AppWidgetScreen()
         }
     }
 
     companion object {
 
-        val WIDGET_ARTICLES_KEY = g("widget_articles")
+        val WIDGET_ARTICLES_KEY = stringPreferencesKey("widget_articles")
     }
 }

@@ -14,14 +14,14 @@ class ArticlesWidgetLoader(
   /**
    * ウィジェット用の記事データ取得
    */
-  suspend fun loadWidget(): Result<AppWidgetData, Exception> {
+  suspend fun loadWidget(): Result<AppWidgetData> {
     // Any exception from the fetch becomes a Failure instead of propagating, so callers only need
     // to check the Result.
     return try {
       val articles = widgetRepository.fetchWidgetContents()
       Result.Success(AppWidgetData(false, articles = articles))
     } catch (e: Exception) {
-      Result.Failure(AppError.from(e, false))
+      Result.Failure(AppError.create(e, false))
     }
   }
 

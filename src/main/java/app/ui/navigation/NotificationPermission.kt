@@ -3,6 +3,7 @@ package app.ui.navigation
 import android.app.Activity
 import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.core2.AppUrls
 import app.preferences.AppPreferences
@@ -20,7 +21,7 @@ fun requestPermissionIfNeeded(
     val permission = AppUrls.PermissionNames.postNotificationsPermission
     // This counts as granted only when the check returns PERMISSION_GRANTED. Any other result is
     // treated as not granted.
-    val isGranted = v4.a_2.a(
+    val isGranted = ContextCompat.checkSelfPermission(
         activity, permission
     ) == PackageManager.PERMISSION_GRANTED
     val canUseNotification = isGranted

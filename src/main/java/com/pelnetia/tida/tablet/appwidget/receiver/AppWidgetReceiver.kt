@@ -14,7 +14,7 @@ import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 import app.widget.ArticleWidget
 import com.pelnetia.tida.tablet.appwidget.worker.AppWidgetWorker
-import ad0.Timber
+import timber.log.Timber
 import java.util.concurrent.TimeUnit
 
 class AppWidgetReceiver : GlanceAppWidgetReceiver() {
@@ -27,7 +27,7 @@ class AppWidgetReceiver : GlanceAppWidgetReceiver() {
         context?.let {
             cancelScheduledWork(it)
         }
-        Timber.tag("AppWidgetLog").a("onDisabled")
+        Timber.tag("AppWidgetLog").d("onDisabled")
     }
 
     override fun onEnabled(context: Context?) {
@@ -35,13 +35,13 @@ class AppWidgetReceiver : GlanceAppWidgetReceiver() {
         context?.let {
             enqueueScheduledWork(it)
         }
-        Timber.tag("AppWidgetLog").a("onEnabled")
+        Timber.tag("AppWidgetLog").d("onEnabled")
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         super.onUpdate(context, appWidgetManager, appWidgetIds)
         enqueueOneTimeWork(context)
-        Timber.tag("AppWidgetLog").a("onUpdate")
+        Timber.tag("AppWidgetLog").d("onUpdate")
     }
 
     private fun enqueueScheduledWork(context: Context) {

@@ -10,14 +10,14 @@ import androidx.work.WorkerParameters
 import app.client2.ClientHolder
 import app.client2.toJstTime
 import app.core2.ImageFetcher
-import app.res.R
+import com.pelnetia.tida.tablet.R
 import app.widget.ArticleWidget
 import app.widget2.ArticlesWidgetLoader
 import com.pelnetia.tida.tablet.core.model.AppWidgetData
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import ad0.Timber
+import timber.log.Timber
 import java.util.Date
 
 class AppWidgetWorker(
@@ -44,8 +44,8 @@ class AppWidgetWorker(
                         // retry is requested.
                         result = chooseResult()
                         appWidgetData = AppWidgetData(
-                            urgent = false,
-                            message = context.getString(R.string.message_error_widget),
+                            isLoading = false,
+                            errorMessage = context.getString(R.string.message_error_widget),
                         )
                     }
                 }
@@ -59,7 +59,7 @@ class AppWidgetWorker(
                 // Redraws only after the state of every widget is written, so widgets read the new
                 // data.
                 ArticleWidget().updateAll(context)
-                Timber.tag("AppWidgetLog").a("${params.tags} - $runAttemptCount : $result")
+                Timber.tag("AppWidgetLog").d("${params.tags} - $runAttemptCount : $result")
                 result
             } catch (exception: Exception) {
                 // Any exception skips the state write and the redraw, and is handled like a load
@@ -82,9 +82,9 @@ class AppWidgetWorker(
     private suspend fun handleAppWidgetData(appWidgetData: AppWidgetData) {
         // Converted to text once. The same string is stored for every placed widget, and nothing
         // is written when none are placed.
-        val appWidgetDataText = ClientHolder.client.c(
+        val appWidgetDataText = ClientHolder.client.adapter(
             AppWidgetData::class.java
-        ).h(appWidgetData)
+        ).toJson(appWidgetData)
         val glanceIds = GlanceAppWidgetManager(context).getGlanceIds(ArticleWidget::class.java)
         glanceIds.map { glanceId ->
             updateAppWidgetState(
