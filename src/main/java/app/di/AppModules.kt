@@ -59,6 +59,8 @@ import app.repository.articlemeta.ArticleMetaRepository
 import app.series.SeriesFetcher
 import app.series.SeriesFollowService
 import app.state.CardSpacing
+import app.widget2.ArticlesWidgetLoader
+import com.pelnetia.tida.tablet.appwidget.worker.AppWidgetWorker
 import app.state.DividerSpacing
 import app.state.FooterSpacing
 import com.pelnetia.tida.tablet.data.api.auth0federation.v1.ApiAuth0FederationV1Service
@@ -78,8 +80,10 @@ import kraken.weather.WeatherRepository
 import okhttp3.OkHttpClient
 import repository.pickup.WriterPickupRepository
 import retrofit2.Retrofit
+import widget.WidgetRepository
 import retrofit2.converter.moshi.MoshiConverterFactory
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -145,7 +149,9 @@ val appModule: Module = module {
     single<AnalyticsTracker> { get<CompositeAnalytics2>() }
 }
 
-val usecaseModule: Module = module { }
+val usecaseModule: Module = module {
+    factory { ArticlesWidgetLoader(get()) }
+}
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
 val apiModule2: Module = module {
@@ -162,7 +168,9 @@ val apiModule2: Module = module {
     single { MemberTypeRepository(get(), get(), get()) }
 }
 
-val appModule2: Module = module { }
+val appModule2: Module = module {
+    worker { params -> AppWidgetWorker(androidContext(), params.get(), get()) }
+}
 
 val viewModelModule: Module = module { }
 
@@ -192,6 +200,7 @@ val serviceModule: Module = module {
     single { WriterPickupRepository(get(), get(), get(), get()) }
     single { SeriesFollowService(get(), get(), get()) }
     single { SeriesFetcher(get(), get(), get()) }
+    single { WidgetRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }

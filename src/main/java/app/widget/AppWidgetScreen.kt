@@ -37,16 +37,16 @@ import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.model.ArticlesWidgetData
 import com.pelnetia.tida.tablet.core.value.StartupScreenFromAppWidget
 import app.client2.ClientHolder
-import model.hasNonBlankText
-import resources.R
+import app.content3.hasNonBlankText
+import com.pelnetia.tida.tablet.R
 import colors.DarkColorScheme
 import colors.LightColorScheme
-import ad0.Timber.Forest
+import timber.log.Timber
 import java.io.BufferedInputStream
 
 @Composable
 fun AppWidgetScreen() {
-    val json = currentState(key = ArticleWidget.widgetArticlesKey)
+    val json = currentState(key = ArticleWidget.WIDGET_ARTICLES_KEY)
 
     @Suppress("TooGenericExceptionCaught")
     val data = json?.let {
@@ -56,27 +56,27 @@ fun AppWidgetScreen() {
                 .fromJson(it)
         } catch (e: Exception) {
             // 様々な要因でJSON解析に失敗する場合（JSONのキーや型などが一致していないケースが代表的）は空のデータにする
-            Forest.d(e)
+            Timber.d(e)
             null
         }
     } ?: AppWidgetData()
 
     GlanceTheme(
         colors = ColorProviders(
-            light = LightColorScheme,
-            dark = DarkColorScheme,
+            light = LightColorScheme.lightScheme,
+            dark = DarkColorScheme.darkScheme,
         ),
     ) {
         Column(
             modifier = GlanceModifier.fillMaxSize()
                 .background(ImageProvider(R.drawable.background_widget_image))
                 .padding(
-                    start = AppWidgetTheme.dimens.horizontalPadding,
-                    end = AppWidgetTheme.dimens.horizontalPadding,
-                    bottom = AppWidgetTheme.dimens.verticalPadding,
+                    start = AppWidgetTheme.padding.horizontalPadding,
+                    end = AppWidgetTheme.padding.horizontalPadding,
+                    bottom = AppWidgetTheme.padding.verticalPadding,
                 ),
-            verticalAlignment = Alignment.g(),
-            horizontalAlignment = Alignment.f(),
+            verticalAlignment = Alignment.Top,
+            horizontalAlignment = Alignment.Start,
         ) {
             AppWidgetScreenHeader(data.updateTime)
             ArticleDelimiters()
@@ -106,10 +106,10 @@ private fun AppWidgetScreenHeader(updateTime: String) {
     // The whole header row, not just the logo, is the tap target for the news tab.
     Row(
         modifier = GlanceModifier.fillMaxWidth()
-            .padding(top = AppWidgetTheme.dimens.verticalPadding)
+            .padding(top = AppWidgetTheme.padding.verticalPadding)
             .clickableNavigationToTabNews(),
-        verticalAlignment = Alignment.d(),
-        horizontalAlignment = Alignment.f(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalAlignment = Alignment.Start,
     ) {
         Image(
             provider = ImageProvider(R.drawable.logo_widget),
@@ -119,12 +119,12 @@ private fun AppWidgetScreenHeader(updateTime: String) {
         // within that space.
         Row(
             modifier = GlanceModifier.defaultWeight(),
-            horizontalAlignment = Alignment.e(),
+            horizontalAlignment = Alignment.End,
         ) {
             // The update time is kept to one line so the header height stays fixed.
             Text(
                 text = updateTime.getUpdateTime(),
-                style = AppWidgetTheme.typography.updateTime.copy(color = GlanceTheme.colors.b()),
+                style = AppWidgetTheme.typography.updateTime.copy(color = GlanceTheme.colors.onSurfaceVariant),
                 maxLines = 1,
             )
         }
@@ -136,12 +136,12 @@ private fun AppWidgetScreenContentError(data: AppWidgetData) {
     // The error view also opens the news tab, so tapping anywhere on it still leads into the app.
     Column(
         modifier = GlanceModifier.fillMaxSize().clickableNavigationToTabNews(),
-        verticalAlignment = Alignment.d(),
-        horizontalAlignment = Alignment.b(),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text(
             text = data.errorMessage.orEmpty(),
-            style = AppWidgetTheme.typography.errorMessage.copy(color = GlanceTheme.colors.a()),
+            style = AppWidgetTheme.typography.errorMessage.copy(color = GlanceTheme.colors.onSurface),
         )
     }
 }
@@ -150,7 +150,7 @@ private fun AppWidgetScreenContentError(data: AppWidgetData) {
 private fun AppWidgetScreenContentArticles(data: AppWidgetData) {
     LazyColumn(
         modifier = GlanceModifier.fillMaxWidth(),
-        horizontalAlignment = Alignment.f(),
+        horizontalAlignment = Alignment.Start,
     ) {
         val list = data.articles
         itemsIndexed(list) { num, item ->
@@ -168,7 +168,7 @@ private fun ArticleItemContents(num: Int, item: ArticlesWidgetData) {
         }
         Row(
             modifier = GlanceModifier.fillMaxWidth().clickableNavigationToArticleDetail(item.articleId),
-            verticalAlignment = Alignment.d(),
+            verticalAlignment = Alignment.CenterVertically,
         ) {
             ArticleTitleContent(item)
             SmallSpacer()
@@ -177,8 +177,8 @@ private fun ArticleItemContents(num: Int, item: ArticlesWidgetData) {
             Image(
                 provider = loadThumbnail(LocalContext.current, item.thumbUrl.orEmpty()),
                 contentDescription = null,
-                modifier = AppWidgetTheme.modifiers.thumbnail,
-                contentScale = ContentScale.a(),
+                modifier = AppWidgetTheme.sizeModifier.thumbnail,
+                contentScale = ContentScale.Crop,
             )
         }
     }
@@ -192,24 +192,24 @@ private fun RowScope.ArticleTitleContent(item: ArticlesWidgetData) {
     ) {
         Text(
             text = item.title,
-            style = AppWidgetTheme.typography.articleTitle.copy(color = GlanceTheme.colors.a()),
+            style = AppWidgetTheme.typography.articleTitle.copy(color = GlanceTheme.colors.onSurface),
         )
         SmallSpacer()
         Text(
             text = item.datetime.orEmpty(),
-            style = AppWidgetTheme.typography.articleDateTime.copy(color = GlanceTheme.colors.b()),
+            style = AppWidgetTheme.typography.articleDateTime.copy(color = GlanceTheme.colors.onSurfaceVariant),
         )
     }
 }
 
 @Composable
 private fun ArticleDelimiters() {
-    Spacer(modifier = AppWidgetTheme.modifiers.articleDelimiter)
+    Spacer(modifier = AppWidgetTheme.sizeModifier.articleDelimiter)
 }
 
 @Composable
 private fun SmallSpacer() {
-    Spacer(modifier = AppWidgetTheme.modifiers.smallSpacer)
+    Spacer(modifier = AppWidgetTheme.sizeModifier.smallSpacer)
 }
 
 @Composable
@@ -271,8 +271,8 @@ private fun String.getUpdateTime(): String {
 }
 
 private fun loadThumbnail(context: Context, url: String): ImageProvider {
-    val imageCache = context.imageLoader.a()
-    val cacheData = imageCache?.b(url)?.data
+    val imageCache = context.imageLoader.diskCache
+    val cacheData = imageCache?.openSnapshot(url)?.data
 
     val file = cacheData?.toFile()
 
@@ -296,7 +296,7 @@ private fun placeholderImage(): ImageProvider = ImageProvider(
 private fun AppWidgetFullScreenLoading() {
     Box(
         modifier = GlanceModifier.fillMaxSize(),
-        contentAlignment = Alignment.a(),
+        contentAlignment = Alignment.Center,
     ) {
         CircularProgressIndicator()
     }

@@ -3,27 +3,30 @@ package com.pelnetia.tida.tablet
 import analytics.CompositeAnalytics
 import android.app.Application
 import android.webkit.WebView
-import androidx.lifecycle.e_2
-import androidx.lifecycle.i0_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import app.audio.playback.AudioPlaybackManager
 import app.audio.playback.MediaCache
 import auth.AuthSession
 import app.client.CrashlyticsUtil
 import app.di.TabRegistry
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import mb0.d_2
 import app.navigation.ActivityLifecycleHandler
 import app.navigation.AppExitAnalytics
 import app.news.ScreenState
-import oa0.c1_2
 import app.preferences.AppPreferences
 import app.preferences.PreferenceMigrator
 import app.preferences.SessionCookieManager
-import sb0.b_2
 import sync.SyncManager
+import org.koin.android.ext.android.get
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.koin.workManagerFactory
+import org.koin.core.KoinApplication
+import org.koin.core.context.startKoin
 
 class MainApplication : Application() {
 
@@ -32,47 +35,47 @@ class MainApplication : Application() {
      * has run in onCreate.
      */
     private val config by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        lb0.a_2.a(this).e<AppPreferences>(AppPreferences::class, null, null)
+        get<AppPreferences>()
     }
     private val session by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        lb0.a_2.a(this).e<PreferenceMigrator>(PreferenceMigrator::class, null, null)
+        get<PreferenceMigrator>()
     }
     private val syncManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        lb0.a_2.a(this).e<SyncManager>(SyncManager::class, null, null)
+        get<SyncManager>()
     }
 
     private val adManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        lb0.a_2.a(this).e<ActivityLifecycleHandler>(ActivityLifecycleHandler::class, null, null)
+        get<ActivityLifecycleHandler>()
     }
     private val storage by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        lb0.a_2.a(this).e<CompositeAnalytics>(CompositeAnalytics::class, null, null)
+        get<CompositeAnalytics>()
     }
     private val apiClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        lb0.a_2.a(this).e<ScreenState>(ScreenState::class, null, null)
+        get<ScreenState>()
     }
     private val downloader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        lb0.a_2.a(this).e<AuthSession>(AuthSession::class, null, null)
+        get<AuthSession>()
     }
     private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        lb0.a_2.a(this).e<AudioPlaybackManager>(AudioPlaybackManager::class, null, null)
+        get<AudioPlaybackManager>()
     }
     private val dispatcher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        lb0.a_2.a(this).e<SessionCookieManager>(SessionCookieManager::class, null, null)
+        get<SessionCookieManager>()
     }
     private val logger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        lb0.a_2.a(this).e<CrashlyticsUtil>(CrashlyticsUtil::class, null, null)
+        get<CrashlyticsUtil>()
     }
 
     override fun onCreate() {
         super.onCreate()
         setWebViewDataDirectory()
-        ub0.a_2.a { configureKoin(this) }
+        startKoin { configureKoin(this) }
         downloader.start()
         storage.init(this)
         // Blocks the calling thread until all four steps finish, so onCreate does not return
         // before migration and cookie deletion.
         runBlocking {
-            withContext(c1_2.b()) { apiClient.fetchUserData() }
+            withContext(Dispatchers.IO) { apiClient.fetchUserData() }
             syncManager.sync()
             session.migratePreferences()
             initialize()
@@ -83,8 +86,8 @@ class MainApplication : Application() {
         database.attach(applicationContext)
         val appExitAnalytics = AppExitAnalytics(storage)
         // The observer logs an app exit every time it receives onStop.
-        i0_2.v.a().C().c(object : e_2 {
-            override fun onStop(owner: v_2) {
+        ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onStop(owner: LifecycleOwner) {
                 super.onStop(owner)
                 appExitAnalytics.logAppExit()
             }
@@ -101,10 +104,10 @@ class MainApplication : Application() {
         }
     }
 
-    private fun configureKoin(kgo: b_2) {
-        d_2.d(kgo, this)
-        qb0.a_2.b(kgo)
-        kgo.d(TabRegistry.tabs)
+    private fun configureKoin(kgo: KoinApplication) {
+        kgo.androidContext(this)
+        kgo.workManagerFactory()
+        kgo.modules(TabRegistry.tabs)
     }
 
     /**

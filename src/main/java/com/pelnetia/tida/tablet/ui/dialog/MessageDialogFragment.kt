@@ -20,16 +20,16 @@ import analytics.CompositeAnalytics2
 import app.billing2.BillingResponse
 import com.pelnetia.tida.tablet.R
 import app.ui.compose.CommonSurface
-import content.isBlankErrorMessage
+import app.content3.isBlankErrorMessage
 import app.core2.AppError
-import core.toUiResult
+import app.core2.toUiResult
 import app.dialog.MessageDialogArgs
 import app.dialog.MessageNavDirections
 import app.dialog.RestrictionErrorDialogTracker
 import org.koin.android.ext.android.inject
 import app.preferences.FeatureFlags
 import app.ui.theme.AppTheme
-import util.showDialogOnce
+import app.util2.showDialogOnce
 import tida.dialog.CommonDialog
 import tida.dialog.CommonDialogButton
 
@@ -93,7 +93,7 @@ class MessageDialogFragment : DialogFragment() {
                         CommonDialog(
                             title = args.title,
                             message = args.message,
-                            content = {
+                            buttonContent = {
                                 Spacer(modifier = Modifier.weight(1f))
                                 args.negativeMessage?.let { negativeMessage ->
                                     CommonDialogButton(
@@ -112,7 +112,7 @@ class MessageDialogFragment : DialogFragment() {
                                     },
                                 )
                             },
-                            onDismissRequest = { dismiss() },
+                            onDismiss = { dismiss() },
                         )
                     }
                 }
@@ -159,15 +159,15 @@ class MessageDialogFragment : DialogFragment() {
          * exceptionContentCode so the result listener can branch on it.
          */
         fun showErrorDialog(fragment: Fragment, exception: AppError, requestKey: String) {
-            val errorMessage = toUiResult(exception, fragment.requireContext())
+            val errorMessage = exception.toUiResult(fragment.requireContext())
             if (errorMessage.isBlankErrorMessage()) return
 
-            showDialogOnce(MessageDialogFragment(), fragment, MessageNavDirections.toMessageDialog(errorMessage.message).apply {
-                title = errorMessage.title
-                positiveMessage = fragment.requireContext().getString(android.R.string.ok)
-                this.requestKey = requestKey
+            MessageDialogFragment().showDialogOnce(fragment, MessageNavDirections.toMessageDialog(errorMessage.message).apply {
+                setTitle(errorMessage.title)
+                setPositiveMessage(fragment.requireContext().getString(android.R.string.ok))
+                setRequestKey(requestKey)
                 // For these codes, back presses and outside touches cannot close the dialog.
-                cancelable = when (errorMessage.requestCode) {
+                setCancelable(when (errorMessage.requestCode) {
                     10009,
                     10010,
                     10013,
@@ -175,8 +175,8 @@ class MessageDialogFragment : DialogFragment() {
                     10004,
                     10005 -> false
                     else -> true
-                }
-                exceptionContentCode = errorMessage.requestCode
+                })
+                setExceptionContentCode(errorMessage.requestCode)
             })
         }
 
@@ -259,11 +259,11 @@ class MessageDialogFragment : DialogFragment() {
             resultRequestKey: String,
         ) {
             if (exceptionContent is AppError.FailureOffline) {
-                // An offline error the user did not trigger is shown only while debugMenuEnabled
+                // An offline error the user did not trigger is shown only while isDebugMenuEnabled
                 // is false. Showing it sets the flag, so later non-user offline errors are skipped
                 // until it is cleared.
-                if (!exceptionContent.hasBeenOperatedByUser && appStatus.debugMenuEnabled) return
-                appStatus.debugMenuEnabled = true
+                if (!exceptionContent.hasBeenOperatedByUser && appStatus.isDebugMenuEnabled) return
+                appStatus.isDebugMenuEnabled = true
             } else if (exceptionContent is AppError.FailureBilling) {
                 // A purchase cancelled by the user is not an error worth showing.
                 if (exceptionContent.responseCode == BillingResponse.USER_CANCELED) return
@@ -406,16 +406,15 @@ class MessageDialogFragment : DialogFragment() {
             requestKey: String? = null,
             cancelable: Boolean = true,
         ) {
-            showDialogOnce(
-                MessageDialogFragment(),
+            MessageDialogFragment().showDialogOnce(
                 fragment,
                 MessageNavDirections.toMessageDialog(message).apply {
-                    this.title = title
-                    this.positiveMessage = positiveMessage
-                    this.negativeMessage = negativeMessage
-                    this.requestKey = requestKey
-                    this.cancelable = cancelable
-                    this.positiveActionData = positiveActionData
+                    setTitle(title)
+                    setPositiveMessage(positiveMessage)
+                    setNegativeMessage(negativeMessage)
+                    setRequestKey(requestKey)
+                    setCancelable(cancelable)
+                    setPositiveActionData(positiveActionData)
                 },
             )
         }
