@@ -117,6 +117,11 @@ import analytics.ResultListener
 import analytics.ScreenContract
 import analytics.UserProperties
 import android.webkit.CookieManager
+import app.buildinfo.AuthHeaderProviderImpl
+import app.buildinfo.BuildInfoImpl
+import app.buildinfo.EndPointBuildConfig
+import app.buildinfo.RequestConfig
+import app.buildinfo.RequestCustomizer
 import app.client.AppResources
 import app.client2.ClientHolder
 import app.client.ClientUtil
@@ -195,6 +200,8 @@ import app.repository.articlemeta.ArticleMetaRepository
 import app.series.SeriesFetcher
 import app.series.SeriesFollowService
 import app.state.CardSpacing
+import app.widget2.ArticlesWidgetLoader
+import com.pelnetia.tida.tablet.appwidget.worker.AppWidgetWorker
 import app.state.DividerSpacing
 import app.state.FooterSpacing
 import com.pelnetia.tida.tablet.data.api.auth0federation.v1.ApiAuth0FederationV1Service
@@ -214,9 +221,11 @@ import kraken.weather.WeatherRepository
 import okhttp3.OkHttpClient
 import repository.pickup.WriterPickupRepository
 import retrofit2.Retrofit
+import widget.WidgetRepository
 import retrofit2.converter.moshi.MoshiConverterFactory
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -230,7 +239,9 @@ import org.koin.dsl.module
  * KrakenChannelFactory adds its header interceptor once Auth0TokensProvider is in the build.
  */
 object NetworkClients {
-    fun krakenChannel(target: String): ManagedChannel = ManagedChannelBuilder.forTarget(target).build()
+    /** Plaintext only for a local endpoint chosen in the debug menu. */
+    fun krakenChannel(target: String, plaintext: Boolean = false): ManagedChannel =
+        ManagedChannelBuilder.forTarget(target).apply { if (plaintext) usePlaintext() }.build()
 
     fun <T> restService(baseUrl: String, service: Class<T>, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)
@@ -239,13 +250,18 @@ object NetworkClients {
 
 /** The Kraken gRPC channel. */
 val apiModule: Module = module {
-    single<ManagedChannel> { NetworkClients.krakenChannel(get<BuildConfigUtil>().getKrakenTarget()) }
+    single<ManagedChannel> {
+        get<EndPointBuildConfig>().let { NetworkClients.krakenChannel(it.getKrakenTarget(), plaintext = it.isLocal) }
+    }
     single<Channel> { get<ManagedChannel>() }
 }
 
 val coreModule: Module = module {
     single<CrashlyticsUtil> { CrashLogger() }
-    single<BuildConfigUtil> { AppBuildConfig() }
+    single { EndPointBuildConfig(AppBuildConfig(), get()) }
+    single<BuildConfigUtil> { get<EndPointBuildConfig>() }
+    single<RequestCustomizer> { AuthHeaderProviderImpl(get(), get()) }
+    single<RequestConfig> { BuildInfoImpl(get(), get()) }
     factory { AppResources(androidContext()) }
     single<Item> { DeviceInfo() }
     single<ItemMeta> { TokyoClock() }
@@ -365,6 +381,7 @@ val usecaseModule: Module = module {
     factory { ZenneTraViewModel(get(), get(), get()) }
     factory { GetWriterFollowStateUseCase(get()) }
     factory { ObserveWriterFollowStateUseCase(get()) }
+    factory { ArticlesWidgetLoader(get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -390,6 +407,7 @@ val appModule2: Module = module {
     single { AudioProgressTracker(get(), get(), get()) }
     single { AudioProgressTracker2(get(), get(), get()) }
     single { AudioPlaybackManager(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    worker { params -> AppWidgetWorker(androidContext(), params.get(), get()) }
 }
 
 val viewModelModule: Module = module {
@@ -459,6 +477,7 @@ val serviceModule: Module = module {
     single { MarkContentAsReadRepository(get(), get()) }
     single { ZenneTraRepository(get(), get(), get()) }
     single { WriterProfileRepository(get(), get(), get()) }
+    single { WidgetRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }
