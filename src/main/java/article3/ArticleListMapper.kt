@@ -1,12 +1,13 @@
 package article3
 
-import app.article.publishtype.ArticlePublishTypeMapper
+import app.article.publishtype.toPublishType
 import app.client2.toDateTimeModel
 import app.content.Article
 import app.content.GenreArticleData
 import app.data.BookmarkDao
-import app.mapper.comment3.CommentSummaryMapper
-import app.mapper.topic.toTopic
+import app.content3.ArticleDate
+import app.mapper.comment3.toCommentSummary
+import app.mapper.topic.toArticleTopic
 import app.paging2.NextPublishCursorMapper
 import app.text3.ArticlePublishType
 import article2.ArticleSignatureMapper
@@ -31,12 +32,12 @@ object ArticleListMapper {
             }
             // Only the first topic is kept; an empty topic list gives a null articleTopic.
             Article.ArticleLarge(
-                id = ArticleId(articleId),
+                articleId = ArticleId(articleId),
                 title = article.title,
-                thumbnail = thumbnail,
-                articleSignature = article.signaturesList.map { ArticleSignatureMapper.toArticleSignature(it) },
+                thumbUrl = thumbnail,
+                signatures = article.signaturesList.map { ArticleSignatureMapper.toArticleSignature(it) },
                 articlePublishType = if (article.hasArticlePublishType()) {
-                    ArticlePublishTypeMapper.toPublishType(article.articlePublishType)
+                    article.articlePublishType.toPublishType()
                 } else {
                     // A missing publish type becomes ArticlePublishTypeUnset rather than null, so
                     // consumers always get a value.
@@ -47,24 +48,24 @@ object ArticleListMapper {
                 } else {
                     null
                 },
-                isBookmarked = bookmarkDao.findById(articleId),
-                publishDateTime = toDateTimeModel(article.publishDateTime),
+                read = bookmarkDao.findById(articleId),
+                publishDatetime = ArticleDate(toDateTimeModel(article.publishDateTime)),
                 commentSummary = if (article.hasCommentSummary()) {
-                    CommentSummaryMapper.toCommentSummary(article.commentSummary)
+                    article.commentSummary.toCommentSummary()
                 } else {
                     null
                 },
                 introductionText = article.introductionText,
-                articleTopic = article.articleTopicsList.firstOrNull()?.toTopic(),
-                isMovieIconVisible = article.hasMovieIcon,
+                articleTopic = article.articleTopicsList.firstOrNull()?.toArticleTopic(),
+                hasMovie = article.hasMovieIcon,
             )
         }
         // The next cursor comes from the response's paging, so a following request continues after
         // this page.
         return GenreArticleData(
-            genreArticleList = genreArticleList,
-            nextPublishCursor = NextPublishCursorMapper.toNextPublishCursor(
-                pagingInfo = response.paging
+            articleList = genreArticleList,
+            nextCursor = NextPublishCursorMapper.toNextPublishCursor(
+                response.paging
             ),
         )
     }
@@ -85,12 +86,12 @@ object ArticleListMapper {
                 null
             }
             Article.ArticleLarge(
-                id = ArticleId(articleId),
+                articleId = ArticleId(articleId),
                 title = article.title,
-                thumbnail = thumbnail,
-                articleSignature = article.signaturesList.map { ArticleSignatureMapper.toArticleSignature(it) },
+                thumbUrl = thumbnail,
+                signatures = article.signaturesList.map { ArticleSignatureMapper.toArticleSignature(it) },
                 articlePublishType = if (article.hasArticlePublishType()) {
-                    ArticlePublishTypeMapper.toPublishType(article.articlePublishType)
+                    article.articlePublishType.toPublishType()
                 } else {
                     ArticlePublishType.ArticlePublishTypeUnset
                 },
@@ -99,22 +100,22 @@ object ArticleListMapper {
                 } else {
                     null
                 },
-                isBookmarked = bookmarkDao.findById(articleId),
-                publishDateTime = toDateTimeModel(article.publishDateTime),
+                read = bookmarkDao.findById(articleId),
+                publishDatetime = ArticleDate(toDateTimeModel(article.publishDateTime)),
                 commentSummary = if (article.hasCommentSummary()) {
-                    CommentSummaryMapper.toCommentSummary(article.commentSummary)
+                    article.commentSummary.toCommentSummary()
                 } else {
                     null
                 },
                 introductionText = article.introductionText,
-                articleTopic = article.articleTopicsList.firstOrNull()?.toTopic(),
-                isMovieIconVisible = article.hasMovieIcon,
+                articleTopic = article.articleTopicsList.firstOrNull()?.toArticleTopic(),
+                hasMovie = article.hasMovieIcon,
             )
         }
         return GenreArticleData(
-            genreArticleList = genreArticleList,
-            nextPublishCursor = NextPublishCursorMapper.toNextPublishCursor(
-                pagingInfo = response.paging
+            articleList = genreArticleList,
+            nextCursor = NextPublishCursorMapper.toNextPublishCursor(
+                response.paging
             ),
         )
     }

@@ -9,6 +9,6 @@ import proto.kraken.v1.Response
  */
 fun Response.GetSeriesByArticleIDResponse.toFollowedSeries(): SeriesSummaryWithFollow =
     SeriesSummaryWithFollow(
-        series = series.toSeriesSummaryItem(),
+        seriesSummary = series.toSeriesSummaryItem(),
         isFollowing = isFollowing,
     )

@@ -2,6 +2,7 @@ package timeline
 
 import android.os.Build
 import app.client2.toDateTimeModel
+import app.content3.ArticleDate
 import app.content.Article
 import app.content3.ContentItem
 import app.feed2.CommentState
@@ -32,7 +33,7 @@ import proto.kraken.v1.model.Timeline.IxdeRexContent.ContentCase.WRITER_ARTICLE
 import proto.kraken.v1.model.Timeline.IxdeRexContent.ContentCase.WRITER_EVENT
 import proto.kraken.v1.model.Timeline.IxdeRexContent.ContentCase.WRITER_PICKUP
 import proto.kraken.v1.model.Timeline.IxdeRexContent.ContentCase.WRITER_PODCAST
-import proto.kraken.v1.model.Timeline.IxdeRexContent.ContentCase.WRITER_POST
+import proto.kraken.v1.model.Timeline.IxdeRexContent.ContentCase.NORSA_TEC
 import proto.kraken.v1.model.NorsaTecOuterClass.QuotedWriterLabel
 import proto.kraken.v1.model.NorsaTecOuterClass.NorsaTecContent
 import timeline.model.IxdeRexData
@@ -60,7 +61,7 @@ internal fun List<IxdeRexContent>.limitTimelineContents(
         // of two. So [post, article, pickup, event] yields [article, event], not [article].
         Build.VERSION.SDK_INT < Build.VERSION_CODES.S -> {
             filterNot {
-                it.contentCase == IxdeRexContent.ContentCase.WRITER_POST ||
+                it.contentCase == IxdeRexContent.ContentCase.NORSA_TEC ||
                         it.contentCase == IxdeRexContent.ContentCase.WRITER_PICKUP
             }.let { if (it.size >= 2) it.take(2) else it }
         }
@@ -86,16 +87,16 @@ internal fun GetIxdeRexContentsResponse.toTimelinePage(): IxdeRexData {
         val feedContent = content.toContent(isAuthorized = isAuthorized)
         feedContent?.let {
             ContentItem.TimelineItem(
-                publishDateTime = content.publishDateTime,
-                feedItem = it,
-                isCutoff = !isAuthorized && (index == limitedContents.lastIndex),
-                followState = FollowState.withFollowing(it.labelInfo.isFollowing()),
+                publishDatetime = content.publishDateTime,
+                content = it,
+                shouldShowCutoff = !isAuthorized && (index == limitedContents.lastIndex),
+                followButtonState = FollowState.withFollowing(it.labelInfo.isFollowing()),
             )
         }
     }
     return IxdeRexData(
         items = timeLineContents,
-        cursor = paging.toTimelineCursor(),
+        nextCursor = paging.toTimelineCursor(),
     )
 }
 
@@ -105,19 +106,19 @@ internal fun GetIxdeRexContentsResponse.toTimelinePage(): IxdeRexData {
  */
 private fun QuotedWriterLabel.toQuotedWriterLabel(publishedAt: Timestamp?): CommentState.DefaultCommentState {
     return CommentState.DefaultCommentState(
-        avatarImageUrl = if (hasIconImageUrl()) iconImageUrl else null,
-        labelText = writerName,
-        suffix = messageSuffix,
-        publishedDateTime = publishedAt?.toDateTimeModel(),
+        iconImageUrl = if (hasIconImageUrl()) iconImageUrl else null,
+        message = writerName,
+        statusLabel = messageSuffix,
+        publishedDateTime = publishedAt?.let { ArticleDate(it.toDateTimeModel()) },
     )
 }
 
 private fun TimelineWriterLabel.toWriterLabel(publishedAt: Timestamp?): CommentState.WriterCommentState {
     return CommentState.WriterCommentState(
-        avatarImageUrl = if (hasIconImageUrl()) iconImageUrl else null,
-        labelText = writerName,
-        suffix = messageV2,
-        publishedDateTime = publishedAt?.toDateTimeModel(),
+        iconImageUrl = if (hasIconImageUrl()) iconImageUrl else null,
+        message = writerName,
+        statusLabel = messageV2,
+        publishedDateTime = publishedAt?.let { ArticleDate(it.toDateTimeModel()) },
         isFollowing = isFollowing,
         canDisplayDalreRoLabel = canDisplayDalreRoLabel,
     )
@@ -131,7 +132,7 @@ private fun TimelineWriterLabel.toArticleContent(timelineArticle: TimelineArticl
     return WriterArticleItem(
         labelInfo = this.toWriterLabel(publishedAt),
         encryptedWriterCode = encryptedWriterCode,
-        article = Article.ArticleLarge(
+        articleLarge = Article.ArticleLarge(
             articleId = ArticleId(timelineArticle.articleId),
             title = timelineArticle.title,
             thumbUrl = timelineArticle.thumbnail?.originalRatioUrl.takeIf { timelineArticle.hasThumbnail() },
@@ -140,7 +141,7 @@ private fun TimelineWriterLabel.toArticleContent(timelineArticle: TimelineArticl
             null,
             false,
             false,
-            publishDatetime = publishedAt.toDateTimeModel(),
+            publishDatetime = ArticleDate(publishedAt.toDateTimeModel()),
             commentSummary = if (timelineArticle.hasCommentSummary()) {
                 // The summary is read only when present. The proto getter would otherwise return a
                 // default message rather than null.
@@ -159,7 +160,7 @@ private fun TimelineWriterLabel.toArticleContent(timelineArticle: TimelineArticl
  */
 private fun IxdeRexContent.toContent(isAuthorized: Boolean): FeedItem? {
     return when (this.contentCase) {
-        WRITER_POST -> {
+        NORSA_TEC -> {
             val post = norsaTec
             post.label.toPostContent(isAuthorized, post.post, publishDateTime)
         }
@@ -195,7 +196,7 @@ private fun TimelineWriterLabel.toEventContent(event: WriterEventContent, publis
         title = event.title,
         description = event.description,
         thumbnailUrl = event.thumbnailUrl.takeIf { event.hasThumbnailUrl() },
-        eventDate = event.eventDate,
+        eventDateLabelMessage = event.eventDate,
         applicationFormUrl = event.applicationFormUrl,
     )
 }
@@ -215,7 +216,7 @@ private fun TimelineWriterLabel.toPickupContent(
         text = pickup.text,
         articleId = pickup.articleId,
         articleUrl = pickup.articleUrl,
-        articleDate = publishedAt.toDateTimeModel(),
+        articleDate = ArticleDate(publishedAt.toDateTimeModel()),
         hasBlur = !isAuthorized,
         isLikeReacted = pickup.reactedReactionTypesList.containsLike(),
     )
@@ -231,11 +232,11 @@ private fun TimelineWriterLabel.toPodcastContent(
     return PodcastItem(
         labelInfo = toWriterLabel(publishedAt),
         encryptedWriterCode = encryptedWriterCode,
-        id = writerPodcastContent.id,
+        podcastId = writerPodcastContent.id,
         title = writerPodcastContent.title,
         description = writerPodcastContent.description,
         thumbnailUrl = writerPodcastContent.thumbnailUrl,
-        duration = writerPodcastContent.duration,
+        durationLabelMessage = writerPodcastContent.duration,
         podcastUrl = writerPodcastContent.podcastUrl,
     )
 }
@@ -251,9 +252,9 @@ private fun TimelineWriterLabel.toPostContent(
     return norsaTecContent.toNorsaTecDetail(
         labelInfo = toWriterLabel(publishedAt),
         encryptedWriterCode = encryptedWriterCode,
-        publishedDatetime = publishedAt,
+        publishDateTime = publishedAt,
         isLikeReacted = norsaTecContent.reactedReactionTypesList.containsLike(),
-        quoted = norsaTecContent.quoted.toQuotedContent(norsaTecContent.id, isAuthorized),
+        quote = norsaTecContent.quoted.toQuotedContent(norsaTecContent.id, isAuthorized),
         hasBlur = !isAuthorized,
     )
 }
@@ -263,15 +264,15 @@ private fun NorsaTecContent.Quoted.toQuotedContent(postId: String, isAuthorized:
     // quote.
     return if (hasPost()) {
         post.toQuotedPostContent(
-            quotedFromPostId = postId,
+            parentPostId = postId,
             labelInfo = post.label.toQuotedWriterLabel(if (!post.isDeleted) post.publishDateTime else null),
-            blur = !isAuthorized,
+            hasBlur = !isAuthorized,
         )
     } else if (hasPickup()) {
         pickup.toQuotedPickup(
-            quotedFromPostId = postId,
+            parentPostId = postId,
             labelInfo = pickup.label.toQuotedWriterLabel(if (!pickup.isDeleted) pickup.publishDateTime else null),
-            blur = !isAuthorized,
+            hasBlur = !isAuthorized,
         )
     } else {
         null

@@ -1,7 +1,7 @@
 package app.articles
 
 import app.auth4.ApiResponseHandler
-import app.client2.gatewayApiPathKey
+import app.client2.appendPathSegments
 import app.client2.toMillis
 import app.content.GenreArticleData
 import app.data.ArticleCacheDao
@@ -29,15 +29,13 @@ class GenreArticlesRepository(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub = KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel),
 ) {
-    companion object
-
     /**
      * Fetches articles from network and stores them in cache
      * @return articles from the network response; failures are handed to [repositoryHelper]
      */
     suspend fun fetchArticlesFromNetwork(
         genreId: String,
-        pagingCursor: PagingCursor,
+        pagingCursor: PagingCursor?,
         pageSize: Int = 10,
     ): GenreArticleData? =
         withContext(dispatcher) {
@@ -48,7 +46,7 @@ class GenreArticlesRepository(
                 val request =
                     getGenreArticlesRequest {
                         this.genreId = genreId
-                        this.paging = pagingCursor.buildPublishPagingRequest(pageSize)
+                        this.paging = buildPublishPagingRequest(pagingCursor, pageSize)
                     }
                 val response: Response.GetGenreArticlesResponse = stub.getGenreArticles(request)
                 // The raw response is cached before mapping, so the page stays stored even if
@@ -67,7 +65,7 @@ class GenreArticlesRepository(
     suspend fun loadCachedArticles(
         genreId: String,
         isSaved: Boolean,
-        pagingCursor: PagingCursor,
+        pagingCursor: PagingCursor?,
         pageSize: Int = 10,
     ): GenreArticleData? =
         withContext(dispatcher) {
@@ -84,17 +82,17 @@ class GenreArticlesRepository(
 
     private fun buildCacheKey(
         genreId: String,
-        pagingCursor: PagingCursor,
+        pagingCursor: PagingCursor?,
         pageSize: Int,
     ): String {
         // The key combines the gRPC full method name with genreId and the cursor's publish time in
         // milliseconds. A null path key falls back to "".
         val pathKey =
             KrakenServiceGrpcKt.getGenreArticlesMethod.fullMethodName
-                ?.gatewayApiPathKey(
+                ?.appendPathSegments(
                     listOf(
                         genreId,
-                        pagingCursor.buildPublishPagingRequest(pageSize).publishDateTime.toMillis().toString(),
+                        buildPublishPagingRequest(pagingCursor, pageSize).publishDateTime.toMillis().toString(),
                     ),
                 )
         return pathKey ?: ""
@@ -119,11 +117,13 @@ class GenreArticlesRepository(
 
     private suspend fun storeArticles(
         genreId: String,
-        pagingCursor: PagingCursor,
+        pagingCursor: PagingCursor?,
         pageSize: Int,
         response: Response.GetGenreArticlesResponse,
     ) {
         val cacheKey: String = buildCacheKey(genreId, pagingCursor, pageSize)
         apiCacheDbRepository.insert(ProtoJsonMappers.toJson(response, cacheKey))
     }
+
+    companion object
 }

@@ -35,7 +35,7 @@ class SubGenreArticleRepository(
 
     suspend fun fetchFromNetwork(
         subGenreId: String,
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         count: Int = 10
     ): GenreArticleData {
 
@@ -47,7 +47,7 @@ class SubGenreArticleRepository(
             try {
                 val request = getSubGenreArticlesRequest {
                     this.subGenreId = subGenreId
-                    this.paging = cursor.buildPublishPagingRequest(count)
+                    this.paging = buildPublishPagingRequest(cursor, count)
                 }
 
                 val response = stub.getSubGenreArticles(request)
@@ -55,7 +55,7 @@ class SubGenreArticleRepository(
                 // even if mapping or the next-page fetch throws afterwards.
                 saveToCache(subGenreId, cursor, count, response)
 
-                resolvePage(cursor,
+                onNextPublishCursor(cursor,
                 response.articlesList.isEmpty(),
                 response.paging,
                 {
@@ -79,7 +79,7 @@ class SubGenreArticleRepository(
 
     suspend fun fetchFromCache(
         subGenreId: String,
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         count: Int = 10,
         isSaved : Boolean
     ): GenreArticleData? {
@@ -90,7 +90,7 @@ class SubGenreArticleRepository(
             val json = apiCacheDbRepository.updateSaved(key,isSaved) ?: return@withContext null
             val response = jsonToResponse(json) ?: return@withContext null
 
-            resolvePage(
+            onNextPublishCursor(
                 cursor,
                 response.articlesList.isEmpty(),
                 response.paging,
@@ -113,18 +113,18 @@ class SubGenreArticleRepository(
 
     private fun buildCursorKey(
         subGenreId: String,
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         count: Int
     ): String {
 
         // The key holds the sub-genre id and the request's publishDateTime in millis; count
         // affects it only through the paging request it builds.
-        return KrakenServiceGrpcKt.getSubGenreArticlesMethod.d()
+        return KrakenServiceGrpcKt.getSubGenreArticlesMethod.fullMethodName
             ?.let { baseUrl ->
                 baseUrl.appendPathSegments(
                     listOf(
                         subGenreId,
-                        cursor.buildPublishPagingRequest(count).publishDateTime.toMillis.toString()
+                        buildPublishPagingRequest(cursor, count).publishDateTime.toMillis.toString()
                     )
                 )
 
@@ -149,12 +149,12 @@ class SubGenreArticleRepository(
 
     private suspend fun saveToCache(
         subGenreId: String,
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         count: Int,
         response: Response.GetSubGenreArticlesResponse
     ) {
         apiCacheDbRepository.insert(
-            data = ProtoJsonMappers.toJson(
+            ProtoJsonMappers.toJson(
                 response, buildCursorKey(subGenreId, cursor, count)
 
             )

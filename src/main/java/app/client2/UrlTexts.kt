@@ -28,3 +28,12 @@ fun String.md5Hex(): String =
 
 @JvmName("md5HexOf")
 fun md5Hex(value: String): String = value.md5Hex()
+
+private val urlPattern = Regex("""https?://[^\s<>"]+""")
+
+/**
+ * The links written in a post's text, in order and without repeats, less those already among its
+ * attached images: the URLs whose link cards the post shows.
+ */
+fun extractImageUrls(text: String, imageUrls: List<String>): List<String> =
+    urlPattern.findAll(text).map { it.value }.filterNot { it in imageUrls }.distinct().toList()

@@ -212,7 +212,7 @@ fun FeedItem.toArticleReactionPair(): Pair<String, CommentReactionState?>? {
 /**
  * キーといいね状態のペアを返す
  */
-fun FeedItem.toReactionPair(): Pair<String, Boolean?>? {
+fun FeedItem.toReactionPair(): Pair<String, Boolean>? {
   return when (this) {
     is FeedItem.PickupItem -> this.pickupId to this.isLikeReacted
     is FeedItem.PostItem -> {
@@ -228,7 +228,7 @@ fun FeedItem.toReactionPair(): Pair<String, Boolean?>? {
 /**
  * ライターコードとフォロー状態のペアを返す
  */
-fun FeedItem.toFollowingPair(): Pair<String, Boolean?>? {
+fun FeedItem.toFollowingPair(): Pair<String, Boolean>? {
   val labelInfo = this.labelInfo
   // A pair needs both a WriterCommentState label and a writer code; otherwise this returns null.
   if (labelInfo !is CommentState.WriterCommentState) return null
@@ -242,9 +242,9 @@ fun FeedItem.toFollowingPair(): Pair<String, Boolean?>? {
 object CommentStates {
   fun writerCodeOf(item: FeedItem): String? = item.writerCodeOf()
 
-  fun toFollowingPair(item: FeedItem): Pair<String, Boolean?>? = item.toFollowingPair()
+  fun toFollowingPair(item: FeedItem): Pair<String, Boolean>? = item.toFollowingPair()
 
-  fun toReactionPair(item: FeedItem): Pair<String, Boolean?>? = item.toReactionPair()
+  fun toReactionPair(item: FeedItem): Pair<String, Boolean>? = item.toReactionPair()
 
   fun applyReactionStates(item: FeedItem, reactionStates: Map<String, Boolean?>): FeedItem =
     item.applyReactionStates(reactionStates)

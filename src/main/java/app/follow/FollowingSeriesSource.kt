@@ -3,6 +3,7 @@ package app.follow
 import app.mapping.following.FollowingSeriesMapper
 import app.auth4.ApiResponseHandler
 import app.content3.Page
+import app.following5.FollowingListItem
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ class FollowingSeriesSource(
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub =
         KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel)
 ) {
-    suspend fun fetchFollowingSeries(pageIndex: Int): Page {
+    suspend fun fetchFollowingSeries(pageIndex: Int): Page<FollowingListItem.SeriesSummaryListItem> {
         return withContext(dispatcher) {
             // Outside the try, so its failure skips handleException.
             repositoryHelper.checkReadyToRequest()
@@ -33,7 +34,7 @@ class FollowingSeriesSource(
                 // hasNext comes from the server, not from comparing the item count with the batch
                 // size.
                 Page(
-                    index = pageIndex,
+                    pageNumber = pageIndex,
                     items = FollowingSeriesMapper.toFollowingSeriesList(response),
                     hasNext = response.hasNext
                 )
@@ -44,7 +45,7 @@ class FollowingSeriesSource(
     }
 
     private fun computeOffset(pageIndex: Int): Int {
-        return ApiResponseHandler.calculateOffset(pageIndex, DEFAULT_BATCH_SIZE)
+        return ApiResponseHandler.pageOffset(pageIndex, DEFAULT_BATCH_SIZE)
     }
 
     private companion object {

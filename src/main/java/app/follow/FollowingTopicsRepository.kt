@@ -2,6 +2,7 @@ package app.follow
 
 import app.auth4.ApiResponseHandler
 import app.content3.Page
+import app.following5.FollowingListItem
 import app.topic2.toFollowingTopics
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,7 +19,7 @@ class FollowingTopicsRepository(
         channel = channel,
     ),
 ) {
-    suspend fun fetchTopicsPage(page: Int): Page<List<FollowingTopic>> =
+    suspend fun fetchTopicsPage(page: Int): Page<FollowingListItem.TopicSummaryListItem> =
         withContext(dispatcher) {
             // The readiness check sits outside the try, so anything it throws reaches the caller
             // directly and never goes through handleException.

@@ -3,19 +3,20 @@ package app.genre
 import app.data.ArticleCacheDao
 import com.google.protobuf.util.JsonFormat
 import app.data.model.ApiCacheEntity
-import genre.mapping.GenreMapper
+import app.content.Genre2
+import genre.mapping.toGenre
 import app.auth4.ApiResponseHandler
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import paths.appendPathSegments
+import app.client2.appendPathSegments
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.Response.GetGenreResponse
 import proto.kraken.v1.getGenreRequest
 import proto.kraken.v1.getGenreResponse
-import protojson.toJsonCache
+import app.mapper.toJson
 
 internal class GenreCache(
     private val channel: Channel,
@@ -28,7 +29,7 @@ internal class GenreCache(
      * Runs on the injected dispatcher. On failure, the value returned by handleException becomes
      * the result in place of a thrown exception.
      */
-    suspend fun fetchGenre(genreId: String) = withContext(dispatcher) {
+    suspend fun fetchGenre(genreId: String): Genre2 = withContext(dispatcher) {
         // This call is outside the try, so its exceptions skip handleException.
         repositoryHelper.checkReadyToRequest()
         try {
@@ -40,18 +41,18 @@ internal class GenreCache(
             // The response is cached before mapping, so the row is still written if mapping
             // throws.
             saveGenreResponse(genreId, response)
-            return@withContext GenreMapper.toGenre(response)
+            return@withContext response.toGenre()
         } catch (exception: Exception) {
             repositoryHelper.handleException(exception)
         }
     }
 
-    suspend fun loadCachedGenre(genreId: String, disableExpireCheck: Boolean) = withContext(
+    suspend fun loadCachedGenre(genreId: String, disableExpireCheck: Boolean): Genre2? = withContext(
         dispatcher
     ) {
         // A missing row gives null, and disableExpireCheck is passed to the DAO unchanged.
         val cacheEntity = apiCacheDbRepository.updateSaved(buildCacheKey(genreId), disableExpireCheck)
-        return@withContext cacheEntity?.let { parseGenreResponseBody(it) }?.let { GenreMapper.toGenre(it) }
+        return@withContext cacheEntity?.let { parseGenreResponseBody(it) }?.let { it.toGenre() }
     }
 
     // The cache key is the gRPC method name with the genre id appended as a path segment.
@@ -63,7 +64,7 @@ internal class GenreCache(
         // Stored JSON that fails to parse returns null, so a bad row behaves like a cache miss.
         return try {
             val builder = getGenreResponse {}.toBuilder()
-            JsonFormat.parser().merge(cacheEntity.protoResponseJSON, builder)
+            JsonFormat.parser().merge(cacheEntity.response, builder)
             builder.build()
         } catch (_: Exception) {
             null
@@ -71,6 +72,6 @@ internal class GenreCache(
     }
 
     private suspend fun saveGenreResponse(genreId: String, response: GetGenreResponse) {
-        apiCacheDbRepository.insert(response.toJsonCache(buildCacheKey(genreId)))
+        apiCacheDbRepository.insert(response.toJson(buildCacheKey(genreId)))
     }
 }

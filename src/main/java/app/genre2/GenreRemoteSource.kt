@@ -4,7 +4,8 @@ import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.auth4.ApiResponseHandler
 import app.client2.appendPathSegments
-import app.genre6.toGenres
+import app.content.Genre2
+import app.genre6.GenresByArticleMapper
 import app.mapper.toJson
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.google.protobuf.util.JsonFormat
@@ -31,14 +32,14 @@ class GenreRemoteSource(
         id: ArticleId
     ): String {
         val path =
-            KrakenServiceGrpcKt.getGetGenresByArticleIDMethod().d()
+            KrakenServiceGrpcKt.getGenresByArticleIDMethod.fullMethodName
 
         return path?.appendPathSegments(listOf(id.value)) ?: ""
     }
 
     suspend fun fetchGenres(
         id: ArticleId
-    ) = withContext(dispatcher) {
+    ): List<Genre2> = withContext(dispatcher) {
         // This runs outside the try, so anything it throws skips handleException.
         repositoryHelper.checkReadyToRequest()
 
@@ -58,8 +59,8 @@ class GenreRemoteSource(
                 response
             )
 
-            toGenres(
-                genresByArticleResponse = response
+            GenresByArticleMapper.toGenres(
+                response
             )
         } catch (e: Exception) {
             repositoryHelper.handleException(
@@ -75,22 +76,22 @@ class GenreRemoteSource(
     suspend fun getCachedGenres(
         id: ArticleId,
         isSaved: Boolean
-    ) = withContext(dispatcher) {
+    ): List<Genre2>? = withContext(dispatcher) {
         // Goes through updateSaved with the same key storeGenres writes. A null entry or
         // unparsable JSON yields null instead of throwing.
         apiCacheDbRepository
             .updateSaved(
-                key = buildCacheKey(
+                buildCacheKey(
                     id
                 ),
-                isSaved = isSaved
+                isSaved
             )
             ?.let {
                 it.toGenresResponse()
             }
             ?.let {
-                toGenres(
-                    genresByArticleResponse = it
+                GenresByArticleMapper.toGenres(
+                    it
                 )
             }
     }
@@ -117,7 +118,7 @@ class GenreRemoteSource(
     ) {
         apiCacheDbRepository.insert(
             response.toJson(
-                path = buildCacheKey(
+                buildCacheKey(
                     id
                 )
             )

@@ -1,16 +1,17 @@
 package app.genre2
 
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import app.content.Genre2
 import app.data.ArticleCacheDao
-import client.appendPathSegments
+import app.client2.appendPathSegments
 import com.google.protobuf.util.JsonFormat
-import converter.toGenres
+import app.genre6.GenresMapper
+import io.grpc.Channel
 import app.data.model.ApiCacheEntity
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mapper.toJson
+import app.mapper.toJson
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.Response
@@ -18,13 +19,13 @@ import proto.kraken.v1.getGenresRequest
 import proto.kraken.v1.getGenresResponse
 
 class GenreRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel),
 ) {
-    suspend fun fetchGenres() = withContext(dispatcher) {
+    suspend fun fetchGenres(): List<Genre2> = withContext(dispatcher) {
         // Runs outside the try, so a failure here reaches the caller instead of handleException.
         repositoryHelper.checkReadyToRequest()
         try {
@@ -36,26 +37,26 @@ class GenreRepository(
             stub.getGenres(grpcRequest).also { res ->
                 storeResponse(res)
 
-            }.toGenres()
+            }.let(GenresMapper::toGenres)
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
         }
     }
 
-    suspend fun getCachedGenres(refresh: Boolean) = withContext(dispatcher) {
+    suspend fun getCachedGenres(refresh: Boolean): List<Genre2>? = withContext(dispatcher) {
         // A missing cache entry gives null, not an empty result.
         return@withContext apiCacheDbRepository.updateSaved(
-            key = buildCacheKey(),
-            saved = refresh
+            buildCacheKey(),
+            refresh
         )?.let { entity ->
             val cachedRes = parseCachedResponse(entity)
-            cachedRes?.toGenres()
+            cachedRes?.let(GenresMapper::toGenres)
         }
     }
 
     // The cache key is derived from the gRPC method descriptor; empty when unavailable.
     private fun buildCacheKey(): String {
-        return KrakenServiceGrpcKt.getGenresMethod.d()
+        return KrakenServiceGrpcKt.getGenresMethod.fullMethodName
             ?.let { appendPathSegments(it, emptyList()) }
             .orEmpty()
     }

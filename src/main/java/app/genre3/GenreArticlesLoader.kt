@@ -3,7 +3,6 @@ package app.genre3
 import app.articles.GenreArticlesRepository
 import app.client.UiResult
 import app.content.Article
-import app.content.ArticleListItem2
 import app.content.GenreArticleData
 import app.content3.Page
 import app.feed4.PageLoader2
@@ -22,12 +21,12 @@ class GenreArticlesLoader(
         genreId: String,
         retry: Boolean,
         isFirst: Boolean = true,
-    ): UiResult {
+    ): UiResult<Page<Article>> {
         // Always loads from the start: no cursor, and the leading article stays large.
         return listDataHandler.loadWithRetry(
-            firstNetworkCall = { fetchArticles(isFirst, page, genreId, null, true) },
-            firstCacheCall = { fetchArticlesPage(page, genreId, null, false, true) },
-            secondCacheCall = { fetchArticlesPage(page, genreId, null, true, true) },
+            refetch = { fetchArticles(isFirst, page, genreId, null, true) },
+            fetch = { fetchArticlesPage(page, genreId, null, false, true) },
+            fallback = { fetchArticlesPage(page, genreId, null, true, true) },
             page,
             retry,
         ).removeDuplicateArticles()
@@ -39,7 +38,7 @@ class GenreArticlesLoader(
         genreId: String,
         paginationCursor: PagingCursor?,
         isFirstPage: Boolean,
-    ): Page {
+    ): Page<Article> {
         // The handler's result must be GenreArticleData, or this cast throws.
         val result = sessionErrorHandler.handle(isFirst) {
             genreArticlesRepository.fetchArticlesFromNetwork(genreId, paginationCursor)
@@ -58,11 +57,11 @@ class GenreArticlesLoader(
         paginationCursor: PagingCursor?,
         refresh: Boolean,
         isFirst: Boolean,
-    ): Page {
+    ): Page<Article> {
         val data = genreArticlesRepository.loadCachedArticles(
             genreId = genreId,
-            refresh = refresh,
-            paginationCursor = paginationCursor,
+            isSaved = refresh,
+            pagingCursor = paginationCursor,
         )
         // A cache miss (null data) gives an empty page with no next cursor.
         return Page(
@@ -75,14 +74,14 @@ class GenreArticlesLoader(
     suspend fun loadArticlesByGenre(
         genreId: String,
         page: Int,
-        previousList: List<ArticleListItem2>,
+        previousList: List<Article>,
         paginationCursor: PagingCursor?,
         isFirst: Boolean = true,
-    ): UiResult {
+    ): UiResult<Page<Article>> {
         // isFirstPage is false here, so every article on a later page becomes a summary, including
         // the first one.
         return listDataHandler.loadAndMerge(
-            firstNetworkCall = {
+            refetch = {
                 fetchArticles(
                     isFirst = isFirst,
                     page = page,
@@ -91,7 +90,7 @@ class GenreArticlesLoader(
                     isFirstPage = false,
                 )
             },
-            firstCacheCall = {
+            fetch = {
                 fetchArticlesPage(
                     page = page,
                     genreId = genreId,
@@ -100,7 +99,7 @@ class GenreArticlesLoader(
                     isFirst = false,
                 )
             },
-            secondCacheCall = {
+            fallback = {
                 fetchArticlesPage(
                     page = page,
                     genreId = genreId,
@@ -109,31 +108,29 @@ class GenreArticlesLoader(
                     isFirst = false,
                 )
             },
-            page = page,
-            previousList = previousList,
+            pageNumber = page,
+            existing = previousList,
         ).removeDuplicateArticles()
     }
 
     // On the first page the leading article stays large; every other article becomes a summary.
-    private fun GenreArticleData?.toArticleSummaries(isFirstPage: Boolean): List<ArticleListItem2> =
+    private fun GenreArticleData?.toArticleSummaries(isFirstPage: Boolean): List<Article> =
         this?.articleList?.mapIndexed { index, article ->
             if (isFirstPage && index == 0) {
                 article
             } else {
-                // Every item except the leading one on the first page must be an ArticleLarge, or
-                // this cast throws.
-                ArticleMapper.toSummary(article as Article.ArticleLarge)
+                ArticleMapper.toSummary(article)
             }
         } ?: emptyList()
 
     /**
      * Only a Success result is filtered; any other result is returned as is.
      */
-    private fun UiResult.removeDuplicateArticles(): UiResult {
-        if (this is UiResult.Success<*>) {
+    private fun UiResult<Page<Article>>.removeDuplicateArticles(): UiResult<Page<Article>> {
+        if (this is UiResult.Success) {
             // A Success from these loaders is expected to carry a Page; any other data makes this
             // cast throw.
-            val page = this.data as Page
+            val page = this.data
             val seenArticleIds = mutableSetOf<ArticleId>()
             val uniqueItems = page.items.filter { item ->
                 val articleId = when (item) {

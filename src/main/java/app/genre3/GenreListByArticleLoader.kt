@@ -1,6 +1,7 @@
 package app.genre3
 
 import app.client.UiResult
+import app.content.Genre2
 import app.feed4.PageLoader
 import app.genre2.GenreRemoteSource
 import com.pelnetia.tida.tablet.core.model.ArticleId
@@ -16,16 +17,16 @@ class GenreListByArticleLoader(
     suspend fun loadGenreListByArticle(
         articleId: ArticleId,
         forceRefresh: Boolean,
-    ): UiResult = dataHandler.load(
-        networkCall = { fetchGenreList(articleId) },
-        cacheCall = { fetchGenreListCached(articleId, refresh = false) },
-        errorCacheCall = { fetchGenreListCached(articleId, refresh = true) },
-        forceRefresh = forceRefresh,
+    ): UiResult<Any?> = dataHandler.load(
+        fetch = { fetchGenreList(articleId) },
+        readCache = { fetchGenreListCached(articleId, refresh = false) },
+        onError = { fetchGenreListCached(articleId, refresh = true) },
+        overwrite = forceRefresh,
     )
 
-    private suspend fun fetchGenreList(articleId: ArticleId) =
+    private suspend fun fetchGenreList(articleId: ArticleId): List<Genre2> =
         genreListByArticleRepository.fetchGenres(articleId)
 
     private suspend fun fetchGenreListCached(articleId: ArticleId, refresh: Boolean) =
-        genreListByArticleRepository.getCachedGenres(articleId = articleId, refresh = refresh)
+        genreListByArticleRepository.getCachedGenres(id = articleId, isSaved = refresh)
 }

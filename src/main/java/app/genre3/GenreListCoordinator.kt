@@ -2,6 +2,7 @@ package app.genre3
 
 import app.feed4.PageLoader
 import app.feed4.SessionErrorHandler
+import app.content.Genre2
 import app.genre2.GenreRepository
 
 class GenreListCoordinator(private val genreListRepository: GenreRepository,
@@ -12,17 +13,17 @@ class GenreListCoordinator(private val genreListRepository: GenreRepository,
      * mandatorySync flag they pass: false for remoteSource, true for cacheOptimizer.
      */
     suspend fun fetchGenreList(forceFetch: Boolean, preferCache: Boolean = true) = dataHandler.load(
-        localLoader = { readLocalGenreList(preferCache) },
-        remoteSource = { fetchRemoteGenreList(false) },
-        cacheOptimizer = { fetchRemoteGenreList(true) },
-        mandatorySync = forceFetch
+        fetch = { readLocalGenreList(preferCache) },
+        readCache = { fetchRemoteGenreList(false) },
+        onError = { fetchRemoteGenreList(true) },
+        overwrite = forceFetch
     )
 
     /**
      * This receives preferCache from fetchGenreList, not forceFetch, and passes it straight to
      * sessionErrorHandler.handle.
      */
-    private suspend fun readLocalGenreList(forceFetch: Boolean) =
+    private suspend fun readLocalGenreList(forceFetch: Boolean): List<Genre2> =
         sessionErrorHandler.handle(forceFetch) {
             genreListRepository.fetchGenres()
         }

@@ -1,31 +1,31 @@
 package app.genre3
 
 import app.articles.SubGenreArticleRepository
-import content.ArticleListItem
-import content.ArticleSummaryComponent
+import app.client.UiResult
+import app.content.Article
 import app.content.GenreArticleData
-import feed.ListDataHandler
+import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
-import mapper.ArticleMapper
+import app.mapper.ArticleMapper
 import app.content3.Page
 import app.paging4.PagingCursor
 
 class SubGenreArticleListLoader(
     private val subGenreArticlesRepository: SubGenreArticleRepository,
     private val sessionErrorHandler: SessionErrorHandler,
-    private val listDataHandler: ListDataHandler
+    private val listDataHandler: PageLoader2
 ) {
 
-    suspend fun loadArticles(page: Int, cursor: String, forceRefresh: Boolean): Page =
+    suspend fun loadArticles(page: Int, cursor: String, forceRefresh: Boolean): UiResult<Page<Article>> =
         listDataHandler.loadWithRetry(
-            apiCall = { requestPage(page, cursor, null, forceRefresh = true) },
-            noNetworkCall = { requestPageWithFlags(page, cursor, null, false, isFirstPage = true) },
-            noCacheCall = { requestPageWithFlags(page, cursor, null, true, isFirstPage = true) },
-            pageNumber = page,
-            isFirstPage = forceRefresh,
+            refetch = { requestPage(page, cursor, null, forceRefresh = true) },
+            fetch = { requestPageWithFlags(page, cursor, null, false, isFirstPage = true) },
+            fallback = { requestPageWithFlags(page, cursor, null, true, isFirstPage = true) },
+            attempts = page,
+            retryable = forceRefresh,
         )
 
-    suspend fun requestPage(page: Int, cursor: String, pagingCursor: PagingCursor?, forceRefresh: Boolean): Page {
+    suspend fun requestPage(page: Int, cursor: String, pagingCursor: PagingCursor?, forceRefresh: Boolean): Page<Article> {
         // Only the network fetch runs inside sessionErrorHandler; the flagged fetch below is
         // called directly.
         val response = sessionErrorHandler.execute {
@@ -44,11 +44,11 @@ class SubGenreArticleListLoader(
         pagingCursor: PagingCursor?,
         allowEmptyArticleList: Boolean,
         isFirstPage: Boolean
-    ): Page {
-        val response = subGenreArticlesRepository.fetchWithFlag(
+    ): Page<Article> {
+        val response = subGenreArticlesRepository.fetchFromCache(
             cursor,
             pagingCursor,
-            allowEmptyArticleList = allowEmptyArticleList
+            isSaved = allowEmptyArticleList
         )
         // A null response gives an empty item list and a null nextCursor.
         return Page(
@@ -61,27 +61,25 @@ class SubGenreArticleListLoader(
     suspend fun loadArticleList(
         cursor: String,
         pageNumber: Int,
-        existingArticles: List<Any?>,
+        existingArticles: List<Article>,
         pagingCursor: PagingCursor?
-    ): List<ArticleListItem> {
+    ): UiResult<Page<Article>> {
         return listDataHandler.loadAndMerge(
-            apiCall = { requestPage(pageNumber, cursor, pagingCursor, forceRefresh = false) },
-            noNetworkCall = { requestPageWithFlags(pageNumber, cursor, pagingCursor, false, false) },
-            noCacheCall = { requestPageWithFlags(pageNumber, cursor, pagingCursor, true, false) },
+            refetch = { requestPage(pageNumber, cursor, pagingCursor, forceRefresh = false) },
+            fetch = { requestPageWithFlags(pageNumber, cursor, pagingCursor, false, false) },
+            fallback = { requestPageWithFlags(pageNumber, cursor, pagingCursor, true, false) },
             pageNumber = pageNumber,
-            existingItems = existingArticles,
+            existing = existingArticles,
         )
     }
 
     // On the first page the leading article is kept as it is; every other one is mapped from its large form.
-    fun GenreArticleData?.toSummaryList(isFirstPage: Boolean): List<ArticleListItem> =
+    fun GenreArticleData?.toSummaryList(isFirstPage: Boolean): List<Article> =
         this?.articleList?.mapIndexed { index, article ->
             if (isFirstPage && index == 0) {
                 article
             } else {
-                // Every article except the leading one of a first page must be an
-                // ArticleSummaryComponent.Large, or this cast throws ClassCastException.
-                ArticleMapper.toArticleSummary(article as ArticleSummaryComponent.Large)
+                ArticleMapper.toSummary(article)
             }
         } ?: emptyList()
 }

@@ -2,6 +2,7 @@ package app.genre4
 
 import app.client.dataOrNull
 import app.client.exceptionOrNull
+import app.content.Genre2
 import app.core2.Result
 import app.genre3.GenreListCoordinator
 import app.genre5.GenreListItem
@@ -15,12 +16,12 @@ class GenreListUseCase(
     suspend fun loadGenreList(refresh: Boolean): Result<List<GenreListItem>> {
         val latestGenreResult = genreListUseCase.fetchGenreList(refresh)
 
-        val genreList = latestGenreResult.dataOrNull().orEmpty()
+        val genreList = (latestGenreResult.dataOrNull() as List<Genre2>?).orEmpty()
         // An empty genre list counts as failure even when the fetch itself succeeded, so the
         // exception may be null.
         if (genreList.isEmpty()) {
             return Result.Failure(
-                exception = latestGenreResult.exceptionOrNull(),
+                exceptionContent = latestGenreResult.exceptionOrNull(),
             )
         }
 
@@ -28,7 +29,7 @@ class GenreListUseCase(
         val subGenreFollowingMap: Map<String, Boolean> =
             getFollowingSubGenreStatusUseCase
                 .fetchFollowingStatusMap(subGenreIds = emptyList())
-                ?: return Result.Failure(exception = null)
+                ?: return Result.Failure(exceptionContent = null)
 
         val mergedGenreList =
             genreList.map { genre ->
@@ -36,10 +37,10 @@ class GenreListUseCase(
                     genre.subGenres.map { subGenre ->
                         val isFollowing =
                             subGenreFollowingMap[subGenre.genreId] ?: false
-                        subGenre.copy(following = isFollowing)
+                        subGenre.copy(isFollowing = isFollowing)
                     }
                 GenreListItem.GenreItem(
-                    item = genre.copy(subGenres = updatedSubGenres),
+                    genre = genre.copy(subGenres = updatedSubGenres),
                 )
             }
         // HeaderItem always comes first, and the filter sees the header as well as the genres.
@@ -55,8 +56,7 @@ class GenreListUseCase(
      * called again.
      */
     fun applyFollowState(items: List<GenreListItem>): List<GenreListItem> =
-        GenreListItem.filterWith(
-            items = items,
-            followStatusMap = subGenreFollowStateStore.getFlow().value,
-        )
+        with(GenreListItem) {
+            items.applyFollowStates(subGenreFollowStateStore.getFlow().value as Map<String, Boolean>)
+        }
 }

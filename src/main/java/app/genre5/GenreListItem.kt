@@ -3,8 +3,8 @@ package app.genre5
 import app.content.Genre2
 
 sealed interface GenreListItem{
-    data object  Header : GenreListItem
-    data class Genre(
+    data object  HeaderItem : GenreListItem
+    data class GenreItem(
         val genre: Genre2
     ) : GenreListItem
 
@@ -22,14 +22,14 @@ sealed interface GenreListItem{
             val mutableItems = ArrayList<GenreListItem>(this.size)
             for (item in this) {
                 val updatedItem =
-                    if (item is Genre) {
+                    if (item is GenreItem) {
                         val updatedSubGenres =
                             item.genre.subGenres.map { subGenre ->
                                 val nextFollowing = followStates[subGenre.genreId]
                                 // A sub genre is copied only when its flag actually differs. Ids
                                 // missing from the map keep their flag.
-                                if (nextFollowing != null && subGenre.following != nextFollowing) {
-                                    subGenre.copy(following = nextFollowing)
+                                if (nextFollowing != null && subGenre.isFollowing != nextFollowing) {
+                                    subGenre.copy(isFollowing = nextFollowing)
                                 } else {
                                     subGenre
                                 }

@@ -7,15 +7,15 @@ import proto.kraken.v1.model.GenreOuterClass
 
 object GenresByArticleMapper {
   fun toGenres(response: Response.GetGenresByArticleIDResponse): List<Genre2> {
-    // imageUrl is left out here, unlike GenresMapper, so Genre2's default applies; server order is
+    // thumbnailUrl is left out here, unlike GenresMapper, so Genre2's default applies; server order is
     // kept.
     return response.genresList.map { genre: GenreOuterClass.Genre ->
       Genre2(
-        id = genre.genreId,
+        genreId = genre.genreId,
         name = genre.name,
         subGenres = genre.subGenresList.map { subGenre ->
           SubGenre(
-            id = subGenre.subGenreId, name = subGenre.name
+            genreId = subGenre.subGenreId, name = subGenre.name
           )
         },
       )

@@ -11,14 +11,14 @@ object GenresMapper {
     // string.
     return response.genresList.map { genre: GenreOuterClass.Genre ->
       Genre2(
-        id = genre.genreId,
+        genreId = genre.genreId,
         name = genre.name,
         subGenres = genre.subGenresList.map { subGenre ->
           SubGenre(
-            id = subGenre.subGenreId, name = subGenre.name
+            genreId = subGenre.subGenreId, name = subGenre.name
           )
         },
-        imageUrl = if (genre.hasThumbnailUrl()) genre.thumbnailUrl else null
+        thumbnailUrl = if (genre.hasThumbnailUrl()) genre.thumbnailUrl else null
       )
     }
   }

@@ -2,6 +2,7 @@ package app.norsatec
 
 import app.client2.extractImageUrls
 import app.client2.toDateTimeModel
+import app.content3.ArticleDate
 import app.feed2.CommentState
 import app.feed2.FeedItem
 import app.feed2.QuotedContent
@@ -18,41 +19,41 @@ internal fun NorsaTecOuterClass.NorsaTecContent.toNorsaTecDetail(
     publishDateTime: Timestamp,
     isLikeReacted: Boolean,
     quote: QuotedContent?,
-    isWriterPickup: Boolean = false,
+    hasBlur: Boolean = false,
 ): FeedItem.PostItem {
     // imageUrls is built from both the text and imageUrlsList. imageDataList wraps only
     // imageUrlsList.
     return FeedItem.PostItem(
-        label = labelInfo,
+        labelInfo = labelInfo,
         encryptedWriterCode = encryptedWriterCode,
-        id = id,
+        postId = id,
         text = text,
         imageDataList = FeedItem.PostImageList(imageUrlsList),
-        publishDateTime = publishDateTime.toDateTimeModel(),
+        articleDate = ArticleDate(publishDateTime.toDateTimeModel()),
         quote = quote,
-        isWriterPickup = isWriterPickup,
+        hasBlur = hasBlur,
         isLikeReacted = isLikeReacted,
-        imageUrls = extractImageUrls(text, imageUrlsList),
+        ogpUrls = extractImageUrls(text, imageUrlsList),
     )
 }
 
 /**
- * encryptedWriterCode comes from this content's own label, not from labelInfo. isWriterPickup is
+ * encryptedWriterCode comes from this content's own label, not from labelInfo. hasBlur is
  * false unless the caller sets it.
  */
 internal fun NorsaTecOuterClass.QuotedWriterPickupContent.toQuotedPickup(
     parentPostId: String,
     labelInfo: CommentState,
-    isWriterPickup: Boolean = false,
+    hasBlur: Boolean = false,
 ) = QuotedContent.QuotedPickup(
     parentPostId = parentPostId,
     encryptedWriterCode = label.encryptedWriterCode,
-    label = labelInfo,
+    labelInfo = labelInfo,
     text = text,
     isDeleted = isDeleted,
-    publishDateTime = publishDateTime.toDateTimeModel(),
-    isWriterPickup = isWriterPickup,
-    id = id,
+    articleDate = ArticleDate(publishDateTime.toDateTimeModel()),
+    hasBlur = hasBlur,
+    pickupId = id,
     articleUrl = articleUrl,
 )
 
@@ -62,16 +63,16 @@ internal fun NorsaTecOuterClass.QuotedWriterPickupContent.toQuotedPickup(
 internal fun NorsaTecOuterClass.QuotedNorsaTecContent.toQuotedPostContent(
     parentPostId: String,
     labelInfo: CommentState,
-    isWriterPickup: Boolean = false,
+    hasBlur: Boolean = false,
 ) = QuotedContent.QuotedPost(
     parentPostId = parentPostId,
     encryptedWriterCode = label.encryptedWriterCode,
-    label = labelInfo,
+    labelInfo = labelInfo,
     text = text,
     isDeleted = isDeleted,
-    publishDateTime = publishDateTime.toDateTimeModel(),
-    isWriterPickup = isWriterPickup,
-    id = id,
-    imageList = FeedItem.PostImageList(imageUrlsList),
-    imageUrls = extractImageUrls(text, imageUrlsList),
+    articleDate = ArticleDate(publishDateTime.toDateTimeModel()),
+    hasBlur = hasBlur,
+    postId = id,
+    imageDataList = FeedItem.PostImageList(imageUrlsList),
+    ogpUrls = extractImageUrls(text, imageUrlsList),
 )

@@ -1,6 +1,7 @@
 package app.norsatec
 
 import app.client2.toDateTimeModel
+import app.content3.ArticleDate
 import app.feed2.CommentState
 import app.feed2.FeedItem
 import app.feed2.QuotedContent
@@ -20,9 +21,9 @@ fun Response.GetNorsaTecResponse.toNorsaTec(): FeedItem.PostItem {
     return content.toNorsaTecDetail(
         labelInfo = CommentState.WriterCommentState(
             iconImageUrl = if (label.hasIconImageUrl()) label.iconImageUrl else null,
-            writerName = label.writerName,
-            message = label.message,
-            publishDateTime = content.publishDateTime.toDateTimeModel(),
+            message = label.writerName,
+            statusLabel = label.message,
+            publishedDateTime = ArticleDate(content.publishDateTime.toDateTimeModel()),
             isFollowing = label.isFollowing,
             canDisplayDalreRoLabel = label.canDisplayDalreRoLabel,
         ),
@@ -73,14 +74,14 @@ fun toQuotedPost(
 
 /**
  * The label text comes from messageSuffix, not a message field. A null timestamp gives a null
- * publishDateTime.
+ * publishedDateTime.
  */
 fun toQuotedLabel(
     label: NorsaTecOuterClass.QuotedWriterLabel,
     timestamp: Timestamp?,
 ) = CommentState.DefaultCommentState(
     iconImageUrl = if (label.hasIconImageUrl()) label.iconImageUrl else null,
-    writerName = label.writerName,
-    message = label.messageSuffix,
-    publishDateTime = timestamp?.toDateTimeModel(),
+    message = label.writerName,
+    statusLabel = label.messageSuffix,
+    publishedDateTime = timestamp?.let { ArticleDate(it.toDateTimeModel()) },
 )

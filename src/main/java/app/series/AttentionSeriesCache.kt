@@ -8,13 +8,14 @@ import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import paths.appendPathSegments
+import app.client2.appendPathSegments
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.Response.GetAttentionSeriesListResponse
 import proto.kraken.v1.getAttentionSeriesListRequest
 import proto.kraken.v1.getAttentionSeriesListResponse
-import protojson.toJsonCache
+import app.mapper.toJson
+import app.feed.SeriesSummary
 import series.SeriesListMapper
 
 internal class AttentionSeriesCache(
@@ -28,7 +29,7 @@ internal class AttentionSeriesCache(
      * Runs on the injected dispatcher. If the call, the save or the mapping throws, the value
      * returned by handleException is the result.
      */
-    suspend fun fetchAttentionSeriesList(limit: Int) = withContext(dispatcher) {
+    suspend fun fetchAttentionSeriesList(limit: Int): List<SeriesSummary> = withContext(dispatcher) {
         // This call is outside the try, so its exceptions propagate without handleException.
         repositoryHelper.checkReadyToRequest()
         try {
@@ -50,7 +51,7 @@ internal class AttentionSeriesCache(
     suspend fun loadCachedAttentionSeriesList(
         limit: Int,
         disableExpireCheck: Boolean
-    ) = withContext(
+    ): List<SeriesSummary>? = withContext(
         dispatcher
     ) {
         // The key includes limit, so a list cached for limit 10 is not found by a request with
@@ -72,7 +73,7 @@ internal class AttentionSeriesCache(
         // An unparsable stored body yields null, the same result as having no row.
         return try {
             val builder = getAttentionSeriesListResponse {}.toBuilder()
-            JsonFormat.parser().merge(cacheEntity.protoResponseJSON, builder)
+            JsonFormat.parser().merge(cacheEntity.response, builder)
             builder.build()
         } catch (_: Exception) {
             null
@@ -80,6 +81,6 @@ internal class AttentionSeriesCache(
     }
 
     private suspend fun saveAttentionSeriesResponse(response: GetAttentionSeriesListResponse, limit: Int) {
-        apiCacheDbRepository.insert(response.toJsonCache(buildCacheKey(limit)))
+        apiCacheDbRepository.insert(response.toJson(buildCacheKey(limit)))
     }
 }

@@ -1,7 +1,6 @@
 package app.series
 
 import app.auth4.ApiResponseHandler
-import app.auth4.ApiResponseHandler.Companion.offsetOf
 import app.client2.appendPathSegments
 import app.content3.SeriesCode
 import app.data.ArticleCacheDao
@@ -65,7 +64,7 @@ class SeriesArticlesRepository(
                 val request =
                     getSeriesArticlesRequest {
                         this.seriesId = seriesId
-                        this.offset = page.offsetOf(ARTICLE_LIST_PAGE_SIZE)
+                        this.offset = ApiResponseHandler.pageOffset(page, ARTICLE_LIST_PAGE_SIZE)
                         this.limit = ARTICLE_LIST_PAGE_SIZE
                         this.sortType = sortOrder.toSortType()
                     }
@@ -105,7 +104,7 @@ class SeriesArticlesRepository(
         seriesId: String,
         page: Int,
         sortOrder: SortOrder,
-    ) = KrakenServiceGrpcKt.getGetSeriesArticlesMethod().d()?.appendPathSegments(
+    ) = KrakenServiceGrpcKt.getSeriesArticlesMethod.fullMethodName?.appendPathSegments(
         listOf(
             seriesId,
             page.toString(),

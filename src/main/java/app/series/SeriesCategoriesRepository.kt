@@ -59,7 +59,7 @@ class SeriesCategoriesRepository(
     /**
      * With no path segments, the key is fixed for this method.
      */
-    private fun buildCacheKey() = KrakenServiceGrpcKt.getGetSeriesCategoriesMethod().d()?.appendPathSegments(emptyList()).orEmpty()
+    private fun buildCacheKey() = KrakenServiceGrpcKt.getSeriesCategoriesMethod.fullMethodName?.appendPathSegments(emptyList()).orEmpty()
 
     private fun parseCategoriesResponse(cached: ApiCacheEntity) =
         try {

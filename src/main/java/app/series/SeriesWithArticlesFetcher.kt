@@ -6,9 +6,9 @@ import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.ProtoJsonMappers
 import app.mapper.series2.toCategorySeries
-import b90.k0_2
-import com.pelnetia.tida.tablet.core.model.api.kraken.v1.series.category.SeriesCategoryType
+import app.feed.SeriesSummaryWithArticleData
 import com.google.protobuf.util.JsonFormat
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,23 +18,23 @@ import proto.kraken.v1.getSeriesWithArticlesByCategoryTypeRequest
 import proto.kraken.v1.model.Series
 
 internal class SeriesWithArticlesFetcher(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub =
         KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel)
 ) {
-    suspend fun fetchSeriesWithArticles(seriesCategoryType: Series.SeriesCategoryType, pageNumber: Int): List<CategorySeries> =
+    suspend fun fetchSeriesWithArticles(seriesCategoryType: Series.SeriesCategoryType, pageNumber: Int): SeriesSummaryWithArticleData =
         withContext(dispatcher) {
             // Called outside the try, so anything it throws reaches the caller directly instead of
             // going through handleException.
             repositoryHelper.checkReadyToRequest()
             try {
                 val request = getSeriesWithArticlesByCategoryTypeRequest {
-                    this.seriesCategoryType = SeriesCategoryType.toProtobufType(seriesCategoryType)
+                    this.seriesCategoryType = seriesCategoryType
                     // Offset and limit both come from LIMIT, so one page is one request.
-                    offset = ApiResponseHandler.calculateOffset(pageNumber, LIMIT)
+                    offset = ApiResponseHandler.pageOffset(pageNumber, LIMIT)
                     limit = LIMIT
                 }
                 val response = stub.getSeriesWithArticlesByCategoryType(request)
@@ -49,7 +49,7 @@ internal class SeriesWithArticlesFetcher(
 
     suspend fun loadFromCache(
         seriesCategoryType: Series.SeriesCategoryType, pageNumber: Int, isRefresh: Boolean
-    ): List<CategorySeries>? =
+    ): SeriesSummaryWithArticleData? =
         withContext(dispatcher) {
             val cacheKey = buildCacheKey(seriesCategoryType, pageNumber)
             val cachedData = apiCacheDbRepository.updateSaved(cacheKey, isRefresh)
@@ -64,8 +64,8 @@ internal class SeriesWithArticlesFetcher(
      * stay in step.
      */
     private fun buildCacheKey(seriesCategoryType: Series.SeriesCategoryType, pageNumber: Int): String {
-        return KrakenServiceGrpcKt.getSeriesWithArticlesByCategoryTypeMethod.d()?.appendPathSegments(
-            listOf(SeriesCategoryType.toProtobufType(seriesCategoryType).name, pageNumber.toString())
+        return KrakenServiceGrpcKt.getSeriesWithArticlesByCategoryTypeMethod.fullMethodName?.appendPathSegments(
+            listOf(seriesCategoryType.name, pageNumber.toString())
         ) ?: ""
     }
 

@@ -7,6 +7,7 @@ import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
 import app.follow.FollowingSeriesSource
 import app.following5.FollowStateApplier
+import app.following5.FollowingListItem
 import app.state.CardSpacing
 
 class FollowingSeriesListLoader(
@@ -17,18 +18,19 @@ class FollowingSeriesListLoader(
 ) {
     /**
      * Reads the store's value once, when this runs, so later follow changes do not show in this
-     * page. A null page stays null.
+     * page.
      */
-    fun UiResult<Page>.withFollowState(): UiResult<Page> = map { page ->
-        page?.copy(
+    fun UiResult<Page<FollowingListItem.SeriesSummaryListItem>>.withFollowState():
+        UiResult<Page<FollowingListItem.SeriesSummaryListItem>> = map { page ->
+        page.copy(
             items = FollowStateApplier.applyFollowStates(
                 items = page.items,
-                followStates = seriesFollowStateStore.flow.value,
+                followStates = seriesFollowStateStore.getFlow().value as Map<String, Boolean>,
             ),
         )
     }
 
-    private suspend fun loadSeriesPage(page: Int): UiResult<Page> = sessionErrorHandler.runGuarded {
+    private suspend fun loadSeriesPage(page: Int): Page<FollowingListItem.SeriesSummaryListItem> = sessionErrorHandler.handle {
         followingSeriesListRepository.fetchFollowingSeries(page)
     }
 
@@ -36,7 +38,7 @@ class FollowingSeriesListLoader(
      * Follow states are applied after loading, so results served by fetchOnce also carry the
      * store's latest states.
      */
-    suspend fun loadFollowingList(page: Int, forceRefresh: Boolean): UiResult<Page> =
+    suspend fun loadFollowingList(page: Int, forceRefresh: Boolean): UiResult<Page<FollowingListItem.SeriesSummaryListItem>> =
         listDataHandler.fetchOnce(
             { loadSeriesPage(page) },
             page,
@@ -45,8 +47,8 @@ class FollowingSeriesListLoader(
 
     suspend fun refreshFollowingList(
         page: Int,
-        currentItems: List<*>,
-    ): UiResult<Page> = listDataHandler.appendPage(
+        currentItems: List<FollowingListItem.SeriesSummaryListItem>,
+    ): UiResult<Page<FollowingListItem.SeriesSummaryListItem>> = listDataHandler.appendPage(
         { loadSeriesPage(page) },
         page,
         currentItems,

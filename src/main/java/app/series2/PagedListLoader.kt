@@ -1,8 +1,10 @@
 package app.series2
 
+import app.client.UiResult
 import app.content3.Page
 import app.content3.SeriesCode
 import app.display2.SortOrder
+import app.feed.SeriesContentsArticle
 import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
 import app.series.SeriesArticlesRepository
@@ -17,19 +19,19 @@ class PagedListLoader(
     seriesCode: SeriesCode,
     sortOrder: SortOrder,
     fetchFromRemote: Boolean
-  ): Page {
+  ): UiResult<Page<SeriesContentsArticle>> {
     // Every source asks for page 1. They differ only in path: the repository directly under the
     // session check, the cache alone, or the cache with a remote fetch.
     return listDataHandler.loadWithRetry(
-      dataLoader = { loadPage(seriesCode, 1, sortOrder) },
-      cacheLoader = {
+      refetch = { loadPage(seriesCode, 1, sortOrder) },
+      fetch = {
         loadPageWithCache(seriesCode, 1, sortOrder, fetchFromRemote = false)
       },
-      remoteFetcher = {
+      fallback = {
         loadPageWithCache(seriesCode, 1, sortOrder, fetchFromRemote = true)
       },
-      pageNumber = 1,
-      fetchFromRemote = fetchFromRemote
+      attempts = 1,
+      retryable = fetchFromRemote
     )
   }
 
@@ -42,11 +44,11 @@ class PagedListLoader(
     seriesCode: SeriesCode,
     page: Int,
     sortOrder: SortOrder
-  ) = sessionErrorHandler.loadWithSessionCheck {
+  ): Page<SeriesContentsArticle> = sessionErrorHandler.handle {
     val data = repository.fetchArticles(seriesCode, page, sortOrder)
     Page(
-      page = page,
-      list = data.seriesArticleList,
+      pageNumber = page,
+      items = data.articles,
       hasNext = data.hasNext
     )
   }
@@ -57,36 +59,36 @@ class PagedListLoader(
     pageNumber: Int,
     sortOrder: SortOrder,
     fetchFromRemote: Boolean
-  ): Page {
+  ): Page<SeriesContentsArticle> {
     val result = repository.loadCachedArticles(
-      series = series,
-      pageNumber = pageNumber,
-      sortOrder = sortOrder,
-      fetchFromRemote = fetchFromRemote
+      series,
+      pageNumber,
+      sortOrder,
+      fetchFromRemote
     )
     return Page(
-      page = pageNumber,
-      list = result?.seriesArticleList ?: emptyList(),
+      pageNumber = pageNumber,
+      items = result?.articles ?: emptyList(),
       hasNext = result?.hasNext ?: false
     )
   }
 
   /**
-   * Same three sources as loadList, but for nextPage. Pages already held go in as memoryCache.
+   * Same three sources as loadList, but for nextPage. Articles already held go in as existing.
    */
   suspend fun loadPages(
     seriesCode: SeriesCode,
     nextPage: Int,
     sortOrder: SortOrder,
-    existingData: List<Page>
+    existingData: List<SeriesContentsArticle>
   ) = listDataHandler.loadAndMerge(
-    dataLoader = { loadPage(seriesCode, nextPage, sortOrder) },
+    refetch = { loadPage(seriesCode, nextPage, sortOrder) },
 
-    cacheLoader = { loadPageWithCache(seriesCode, nextPage, sortOrder, false) },
+    fetch = { loadPageWithCache(seriesCode, nextPage, sortOrder, false) },
 
-    remoteFetcher = { loadPageWithCache(seriesCode, nextPage, sortOrder, true) },
+    fallback = { loadPageWithCache(seriesCode, nextPage, sortOrder, true) },
 
     pageNumber = nextPage,
-    memoryCache = existingData
+    existing = existingData
   )
 }

@@ -1,6 +1,7 @@
 package app.series2
 
 import app.content.StaticImage
+import app.client.UiResult
 import app.content3.Page
 import app.feed.ArticleDisplayMode
 import app.feed.SeriesListItem
@@ -13,7 +14,7 @@ import proto.kraken.v1.model.Series
 /**
  * シリーズ一覧の取得＋マージのロジックを扱うクラス。
  */
-class SeriesCategoryLoader(
+internal class SeriesCategoryLoader(
     private val repository: SeriesWithArticlesFetcher,
     private val sessionErrorHandler: SessionErrorHandler,
     private val listDataHandler: PageLoader2
@@ -22,12 +23,12 @@ class SeriesCategoryLoader(
     /**
      * 最初のページを読み込む
      */
-    suspend fun loadCategoryPaged(categoryType: Series.SeriesCategoryType, isForceMode: Boolean): Page {
+    suspend fun loadCategoryPaged(categoryType: Series.SeriesCategoryType, isForceMode: Boolean): UiResult<Page<SeriesListItem>> {
         // The first page is always page 1 and always carries the header. The force variant differs
         // from the normal one only in reading with withNews set.
         return listDataHandler.loadWithRetry(
-            storeKeyLoad = { loadCategoryItems(categoryType, 1, true) },
-            noStoreNormalLoad = {
+            refetch = { loadCategoryItems(categoryType, 1, true) },
+            fetch = {
                 loadCategoryItemsWithNews(
                     categoryType,
                     1,
@@ -35,7 +36,7 @@ class SeriesCategoryLoader(
                     withHeader = true
                 )
             },
-            noStoreForceLoad = {
+            fallback = {
                 loadCategoryItemsWithNews(
                     categoryType,
                     1,
@@ -43,8 +44,8 @@ class SeriesCategoryLoader(
                     withHeader = true
                 )
             },
-            pageNumber = 1,
-            isForceMode = isForceMode
+            attempts = 1,
+            retryable = isForceMode
         )
     }
 
@@ -52,23 +53,23 @@ class SeriesCategoryLoader(
         categoryType: Series.SeriesCategoryType,
         pageNumber: Int,
         currentItems: List<SeriesListItem>
-    ): Page {
+    ): UiResult<Page<SeriesListItem>> {
         // Later pages are built without a header, so merging them into currentItems never adds a
         // second header.
         return listDataHandler.loadAndMerge(
-            storeKeyLoad = { loadCategoryItems(categoryType, pageNumber, false) },
-            noStoreNormalLoad = {
+            refetch = { loadCategoryItems(categoryType, pageNumber, false) },
+            fetch = {
                 loadCategoryItemsWithNews(
                     categoryType, pageNumber, withNews = false, withHeader = false
                 )
             },
-            noStoreForceLoad = {
+            fallback = {
                 loadCategoryItemsWithNews(
                     categoryType, pageNumber, withNews = true, withHeader = false
                 )
             },
             pageNumber = pageNumber,
-            currentItems = currentItems
+            existing = currentItems
         )
     }
 
@@ -90,7 +91,7 @@ class SeriesCategoryLoader(
                 SeriesListItem.Header2(
                     headerImage,
                     headerDescription,
-                    if (SeriesCategoryType.isWithNews(type)) ArticleDisplayMode.WITHNEWS else ArticleDisplayMode.DEFAULT
+                    if (SeriesCategoryType.from(type).isWithNews) ArticleDisplayMode.WITHNEWS else ArticleDisplayMode.DEFAULT
                 )
             )
         }
@@ -104,11 +105,11 @@ class SeriesCategoryLoader(
         categoryType: Series.SeriesCategoryType,
         pageNumber: Int,
         withHeader: Boolean
-    ): Page {
+    ): Page<SeriesListItem> {
         val items = mutableListOf<SeriesListItem>()
         // The network fetch runs inside sessionErrorHandler. The cache read in
         // loadCategoryItemsWithNews does not.
-        val fetchedData = sessionErrorHandler.load {
+        val fetchedData = sessionErrorHandler.handle {
             repository.fetchSeriesWithArticles(
                 categoryType,
                 pageNumber
@@ -127,8 +128,8 @@ class SeriesCategoryLoader(
         if (items.isNotEmpty()) {
             addHeaderItem(
                 items,
-                fetchedData.categoryHeaderImage,
-                fetchedData.categoryHeaderDescription,
+                fetchedData.categoryImage,
+                fetchedData.categoryDescription,
                 categoryType
             )
         }
@@ -144,7 +145,7 @@ class SeriesCategoryLoader(
         pageNumber: Int,
         withNews: Boolean,
         withHeader: Boolean
-    ): Page {
+    ): Page<SeriesListItem> {
 
         val items = mutableListOf<SeriesListItem>()
         // The cache read may return null, and the page is then empty.
@@ -166,8 +167,8 @@ class SeriesCategoryLoader(
         if (items.isNotEmpty() && fetchedData != null) {
             addHeaderItem(
                 items,
-                fetchedData.categoryHeaderImage,
-                fetchedData.categoryHeaderDescription,
+                fetchedData.categoryImage,
+                fetchedData.categoryDescription,
                 categoryType
             )
         }

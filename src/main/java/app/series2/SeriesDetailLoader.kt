@@ -1,6 +1,7 @@
 package app.series2
 
 import app.content3.SeriesCode
+import app.feed.SeriesSummaryWithFollow
 import app.feed4.PageLoader
 import app.feed4.SessionErrorHandler
 import app.series.SeriesFetcher
@@ -19,17 +20,17 @@ class SeriesDetailLoader(
      */
     suspend fun loadDetails(code: SeriesCode, isForceUpdate: Boolean) =
         dataHandler.loadWithoutCache(
-            fallbackAction = {
+            fetch = {
                 loadDetailInternal(code)
             },
-            isForceUpdate = isForceUpdate
+            overwrite = isForceUpdate
         )
 
     /**
      * 詳細情報の内部取得ロジック
      */
-    private suspend fun loadDetailInternal(code: SeriesCode) =
-        sessionErrorHandler.load {
+    private suspend fun loadDetailInternal(code: SeriesCode): SeriesSummaryWithFollow =
+        sessionErrorHandler.handle {
             // The fetch runs inside sessionErrorHandler. isForceUpdate goes only to
             // loadWithoutCache and never reaches fetchSeries, which receives just the series code.
             repository.fetchSeries(code)

@@ -20,7 +20,7 @@ class SeriesFollowManager(
             // each other or with other holders of it. It is not reentrant: calling this while
             // already holding it suspends forever.
             favoriteStatusMutex.withLock {
-                sessionErrorHandler.runGuarded { seriesFollowRepository.follow(seriesCode) }
+                sessionErrorHandler.handle { seriesFollowRepository.follow(seriesCode) }
             }
         }
     }
@@ -28,7 +28,7 @@ class SeriesFollowManager(
     suspend fun unfollowSeries(seriesCode: app.content3.SeriesCode) {
         withContext(dispatcher) {
             favoriteStatusMutex.withLock {
-                sessionErrorHandler.runGuarded { seriesFollowRepository.unfollow(seriesCode) }
+                sessionErrorHandler.handle { seriesFollowRepository.unfollow(seriesCode) }
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.series2
 
 import app.client.UiResult
-import app.content3.Page
+import app.feed.SeriesSummary
 import app.feed4.PageLoader
 import app.series.AttentionSeriesCache
 
-class SeriesItemLoader(
+internal class SeriesItemLoader(
     private val repository: AttentionSeriesCache,
     private val dataHandler: PageLoader,
 ) {
@@ -16,14 +16,14 @@ class SeriesItemLoader(
     suspend fun loadItems(
         currentPage: Int,
         forceRefresh: Boolean,
-    ): UiResult<Page> = dataHandler.load(
-        fetchRemote = { fetchRemote(currentPage) },
-        loadCached = { fetchRemoteWithFlag(currentPage, forceRefresh = false) },
-        refreshCache = { fetchRemoteWithFlag(currentPage, forceRefresh = true) },
-        forceRefresh = forceRefresh,
+    ): UiResult<Any?> = dataHandler.load(
+        fetch = { fetchRemote(currentPage) },
+        readCache = { fetchRemoteWithFlag(currentPage, forceRefresh = false) },
+        onError = { fetchRemoteWithFlag(currentPage, forceRefresh = true) },
+        overwrite = forceRefresh,
     )
 
-    private suspend fun fetchRemote(page: Int) =
+    private suspend fun fetchRemote(page: Int): List<SeriesSummary> =
         repository.fetchAttentionSeriesList(page)
 
     private suspend fun fetchRemoteWithFlag(page: Int, forceRefresh: Boolean) =

@@ -1,14 +1,15 @@
 package app.series2
 
 import app.client.UiResult
-import client.exceptionOf
-import client.getOrNull
-import client.map
+import app.client.exceptionOf
+import app.client.getOrNull
+import app.client.map
 import app.content3.Page
 import app.content3.SeriesCode
 import app.display2.SortOrder
 import entry.FeedEntry
 import app.feed.SeriesContentsArticle
+import app.feed.SeriesSummaryWithFollow
 import app.state.CardSpacing
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -23,9 +24,9 @@ class SeriesLoader (
 ) {
 
     private fun withFollowState(
-        result: UiResult<Page>,
+        result: UiResult<Page<Any>>,
         code: SeriesCode,
-    ): UiResult<Page> {
+    ): UiResult<Page<Any>> {
         return result.mapFollowState(code)
     }
 
@@ -33,17 +34,17 @@ class SeriesLoader (
      * Follow state is read from the store's current value when the page is built, so later changes
      * need another pass.
      */
-    private fun Page?.applyFollowState(code: SeriesCode): Page? {
+    private fun Page<Any>?.applyFollowState(code: SeriesCode): Page<Any>? {
         return this?.copy(
             items = FeedEntry.mergeFollowState(items, code, seriesFollowStateStore.getFlow().value)
         )
     }
 
-    private fun UiResult<Page>.mapFollowState(
+    private fun UiResult<Page<Any>>.mapFollowState(
         code: SeriesCode
-    ): UiResult<Page> {
-        return map { page: Page? ->
-            page.applyFollowState(code)
+    ): UiResult<Page<Any>> {
+        return map { page: Page<Any> ->
+            page.applyFollowState(code) ?: page
         }
     }
 
@@ -51,18 +52,18 @@ class SeriesLoader (
         code: SeriesCode,
         sort: SortOrder,
         force: Boolean,
-    ): UiResult<Page> = withContext(dispatcher) {
+    ): UiResult<Page<Any>> = withContext(dispatcher) {
         val items = mutableListOf<FeedEntry>()
 
         val summaryDeferred = async {
-            getSeriesSummaryUseCase.loadDetails(code, force = force)
+            getSeriesSummaryUseCase.loadDetails(code, isForceUpdate = force)
         }
 
         val articlesDeferred = async {
             getSeriesArticleListUseCase.loadList(
-                series = code,
-                sort = sort,
-                force = force,
+                seriesCode = code,
+                sortOrder = sort,
+                fetchFromRemote = force,
             )
         }
 
@@ -76,7 +77,7 @@ class SeriesLoader (
             return@withContext UiResult.Failure(summaryResult.exceptionOf())
         }
 
-        items += FeedEntry.Summary(summary)
+        items += FeedEntry.Summary(summary as SeriesSummaryWithFollow)
 
         val articleResult = articlesDeferred.await()
 
@@ -104,12 +105,12 @@ class SeriesLoader (
         page: Int,
         sort: SortOrder,
         currentItems: List<FeedEntry>,
-    ): UiResult<Page> {
+    ): UiResult<Page<Any>> {
         val loadedArticles = currentItems
             .filterIsInstance<FeedEntry.Article>()
             .map { it.article }
 
-        val articleResult = getSeriesArticleListUseCase.loadPage(code, page, sort, loadedArticles)
+        val articleResult = getSeriesArticleListUseCase.loadPages(code, page, sort, loadedArticles)
 
         val articles = articleResult.getOrNull()?.items?.map { article ->
             FeedEntry.Article(article as SeriesContentsArticle)

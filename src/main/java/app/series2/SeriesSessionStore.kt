@@ -6,4 +6,4 @@ import app.state.CardSpacing
 /**
  * シリーズのセッションストア
  */
-class SeriesSessionStore(store: CardSpacing) : StoreBackedSource<ArticleReader>(store)
+class SeriesSessionStore(store: CardSpacing) : StoreBackedSource(store)

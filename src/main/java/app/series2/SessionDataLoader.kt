@@ -3,6 +3,7 @@ package app.series2
 import app.feed4.PageLoader
 import app.feed4.SessionErrorHandler
 import app.series.SeriesCategoriesRepository
+import app.series.SeriesCategory
 
 class SessionDataLoader(
   private val repository: SeriesCategoriesRepository,
@@ -16,17 +17,17 @@ class SessionDataLoader(
    */
   suspend fun loadData(fetchFromRemote: Boolean) =
     dataHandler.loadWithDefaults(
-      dataLoader = { loadSessionData() },
-      cacheLoader = { fetchData(fetchFromRemote = false) },
-      remoteFetcher = { fetchData(fetchFromRemote = true) },
-      fetchFromRemote = fetchFromRemote
+      freshData = { loadSessionData() },
+      fromCache = { fetchData(fetchFromRemote = false) },
+      forceCache = { fetchData(fetchFromRemote = true) },
+      refresh = fetchFromRemote
     )
 
   /**
    * Only the direct fetch is wrapped in the session check.
    */
-  private suspend fun loadSessionData() =
-    sessionErrorHandler.loadWithSessionCheck {
+  private suspend fun loadSessionData(): List<SeriesCategory> =
+    sessionErrorHandler.handle {
       repository.fetchCategories()
     }
 

@@ -1,7 +1,6 @@
 package app.series2
 
 import app.feed4.MapStoreBase
-import app.state.AbstractBooleanStore
 import app.state.CardSpacing
 
 /**
@@ -9,4 +8,4 @@ import app.state.CardSpacing
  */
 class StoreBackedViewModel(
   store: CardSpacing
-): MapStoreBase<AbstractBooleanStore>(store)
+): MapStoreBase(store)

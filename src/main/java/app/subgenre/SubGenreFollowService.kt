@@ -35,7 +35,7 @@ class SubGenreFollowService(
                 // Reached only after the call returns, so a failed request leaves the stored
                 // follow state unchanged. The store is keyed by the requested id, not the returned
                 // one.
-                subGenreFollowStateStore.setFollowState(subGenreId, following = true)
+                subGenreFollowStateStore.put(subGenreId, true)
 
                 returnedId
             } catch (exception: Exception) {
@@ -57,7 +57,7 @@ class SubGenreFollowService(
                 val returnedId = response.subGenreId.orEmpty()
 
                 // As in followSubGenre, the state becomes false only after a successful call.
-                subGenreFollowStateStore.setFollowState(subGenreId, following = false)
+                subGenreFollowStateStore.put(subGenreId, false)
 
                 returnedId
             } catch (exception: Exception) {

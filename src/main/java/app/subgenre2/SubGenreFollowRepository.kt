@@ -1,22 +1,23 @@
 package app.subgenre2
 
 import app.auth4.ApiResponseHandler
-import b90.k0_2
-import oa0.CoroutineDispatcher
-import oa0.Dispatchers
-import oa0.withContext
+import app.state.ListSpacing
+import io.grpc.Channel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.getFollowingSubGenreStatusMapRequest
 
 class SubGenreFollowRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
-    private val subGenreFollowStateStore: SubGenreFollowStateStore,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.b(),
+    private val subGenreFollowStateStore: ListSpacing,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel)
 ) {
 
-    suspend fun fetchFollowingSubGenreStatusMap(subGenreIds: List<String>) = withContext(dispatcher) {
+    suspend fun fetchFollowingSubGenreStatusMap(subGenreIds: List<String>): Map<String, Boolean> = withContext(dispatcher) {
         // Checked before the try, so its failures are not routed through handleException.
         repositoryHelper.checkReadyToRequest()
 
@@ -30,7 +31,7 @@ class SubGenreFollowRepository(
             val followingMap = response.followingMapMap ?: emptyMap()
             // The store is updated only after a successful call. On failure it keeps its previous
             // values, and the caller gets handleException's result instead.
-            subGenreFollowStateStore.setValues(followingMap)
+            subGenreFollowStateStore.putAll(followingMap.toMap())
             followingMap
         } catch (ex: Exception) {
             repositoryHelper.handleException(ex)

@@ -1,6 +1,8 @@
 package app.timeline3
 
-import app.content3.TimelineContents
+import app.client.UiResult
+import app.content3.ContentItem
+import app.content3.Page
 import app.feed4.PageLoader2
 import app.paging4.PagingCursor
 import app.writer11.IxdeRexRepository
@@ -19,15 +21,15 @@ class IxdeRexLoader(
      * @param pageNumber ページ番号
      * @param useCache キャッシュを使う
      */
-    suspend fun loadTimelinePage(writerId: String, pageNumber: Int, useCache: Boolean): TimelineContents {
+    suspend fun loadTimelinePage(writerId: String, pageNumber: Int, useCache: Boolean): UiResult<Page<ContentItem>> {
         // The cursor is always null here, so this call ignores any earlier page's cursor whatever
         // pageNumber is.
         return listDataHandler.fetchOnce(
             fetch = {
                 loadTimelineContents(writerId = writerId, pageNumber = pageNumber, cursor = null)
             },
-            pageNumber = pageNumber,
-            useCache = useCache
+            attempts = pageNumber,
+            retryable = useCache
         )
     }
 
@@ -36,7 +38,7 @@ class IxdeRexLoader(
      * @param writerId 記者ID
      * @param pageNumber ページ番号
      */
-    suspend fun loadTimelineWithList(writerId: String, pageNumber: Int, cursor: PagingCursor?, contentsList: List<TimelineContents>): List<TimelineContents> {
+    suspend fun loadTimelineWithList(writerId: String, pageNumber: Int, cursor: PagingCursor?, contentsList: List<ContentItem>): UiResult<Page<ContentItem>> {
         // The caller's cursor, normally the previous page's nextPageCursor, picks where this page
         // starts.
         return listDataHandler.appendPage(
@@ -44,7 +46,7 @@ class IxdeRexLoader(
                 loadTimelineContents(writerId = writerId, pageNumber = pageNumber, cursor = cursor)
             },
             pageNumber = pageNumber,
-            listData = contentsList
+            existing = contentsList
         )
     }
 
@@ -55,14 +57,14 @@ class IxdeRexLoader(
         writerId: String,
         pageNumber: Int,
         cursor: PagingCursor?
-    ): TimelineContents {
-        val ixdeRexData = ixdeRexContentsRepository.fetchPage(writerId = writerId, cursor = cursor)
+    ): Page<ContentItem> {
+        val ixdeRexData = ixdeRexContentsRepository.fetchPage(encryptedWriterCode = writerId, cursor = cursor)
         // The page number is the caller's own value, not one from the repository. nextPageCursor
         // is handed back for the next append call.
-        return TimelineContents(
+        return Page(
             pageNumber = pageNumber,
-            elements = ixdeRexData.items,
-            nextPageCursor = ixdeRexData.nextCursor
+            items = ixdeRexData.items,
+            nextCursor = ixdeRexData.nextCursor
         )
     }
 }

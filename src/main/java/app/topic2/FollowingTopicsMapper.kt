@@ -9,10 +9,10 @@ fun Response.GetFollowingTopicsResponse.toFollowingTopics(): List<FollowingListI
         // If a topicId repeats, only its first occurrence is kept.
         FollowingListItem.TopicSummaryListItem(
             id = it.topicId,
-            name = it.name,
-            bannerImageUrl = it.bannerImageUrl,
+            title = it.name,
+            thumbUrl = it.bannerImageUrl,
             description = it.description,
-            severity = TopicSeverity.fromNumber(it.severity.number),
+            topicSeverity = TopicSeverity.fromValue(it.severity.number),
             isFollowing = true,
         )
     }

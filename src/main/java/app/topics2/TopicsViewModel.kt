@@ -56,8 +56,8 @@ class TopicsViewModel(
 
     private fun observeFollowStates() {
         viewModelScope.launch {
-            observeTopicsFollowStateUseCase.observe().collect { followStates ->
-                applyFollowStates(followStates)
+            observeTopicsFollowStateUseCase.getFlow().collect { followStates ->
+                applyFollowStates(followStates as Map<String, Boolean>)
             }
         }
     }
@@ -66,10 +66,10 @@ class TopicsViewModel(
         // Before any page has loaded, lastResult is null and the follow states are dropped, though
         // data is still reset to an empty list.
         lastResult = lastResult?.copy(
-            items = applyFollowStates(currentTopics(), followStates),
+            items = currentTopics().applyFollowStates(followStates),
         )
         state.update { current ->
-            current.copy(data = getDistinctTopics())
+            current.copyState(data = getDistinctTopics())
         }
     }
 
@@ -78,21 +78,21 @@ class TopicsViewModel(
      */
     fun getDistinctTopics(): List<Topic> = currentTopics().distinctBy { it.id }
 
-    fun getFirstTopicOrder(): Int? = currentTopics().firstOrNull()?.order
+    fun getFirstTopicOrder(): Int? = currentTopics().firstOrNull()?.severity
 
     fun setLoading(value: Boolean) {
         viewModelScope.launch {
             state.update { current ->
                 if (value) {
-                    current.copy(isLoading = false, isRefreshing = true)
+                    current.copyState(isLoading = false, isRefreshing = true)
                 } else {
-                    current.copy(isLoading = true, isRefreshing = false)
+                    current.copyState(isLoading = true, isRefreshing = false)
                 }
             }
             val result = topicsUseCase.loadTopics(
-                currentPageNumber = currentPageNumber(),
-                followStates = null,
-                forceRefresh = value,
+                page = currentPageNumber(),
+                pageSize = null,
+                bypassCache = value,
             )
             // A failed load leaves lastResult null, so the page number falls back to 0 and later
             // follow-state updates have no topics to apply to.
@@ -101,7 +101,7 @@ class TopicsViewModel(
         }
     }
 
-    private fun handleLoadResult(result: UiResult<Page<Topic>>) {
+    private fun handleLoadResult(result: UiResult<Page<Topic>?>) {
         // An empty list, whether the page had no items or the load failed and cleared lastResult,
         // replaces the whole state with Error. Its error is null when the page was simply empty.
         if (currentTopics().isEmpty()) {
@@ -125,14 +125,14 @@ class TopicsViewModel(
                 return@launch
             }
             state.update { current ->
-                val combined = current.copy(isNextPageLoading = true)
+                val combined = current.copyState(isNextPageLoading = true)
                 combined
             }
             val result = topicsUseCase.loadTopicsForList(
-                currentPageNumber = currentPageNumber(),
-                existingTopics = currentTopics(),
-                nextCursor = lastResult?.nextCursor,
-                firstTopicOrder = getFirstTopicOrder(),
+                page = currentPageNumber(),
+                items = currentTopics(),
+                cursor = lastResult?.nextCursor,
+                cursor2 = getFirstTopicOrder(),
             )
             lastResult = result.getOrNull()
             handleLoadResult(result)
@@ -155,9 +155,9 @@ class TopicsViewModel(
         // Cancellation is rethrown; other exceptions become a failed result.
         val res = try {
             val response = if (follow) {
-                topicFollowUseCase.followTopic(topicId)
+                topicFollowUseCase.follow(topicId)
             } else {
-                topicFollowUseCase.unfollowTopic(topicId)
+                topicFollowUseCase.unfollow(topicId)
             }
             Result.success(response)
         } catch (e: CancellationException) {
@@ -175,9 +175,9 @@ class TopicsViewModel(
         }
         res.exceptionOrNull()?.let {
             state.update { current ->
-                current.copy(
+                current.copyState(
                     data = getDistinctTopics(),
-                    exceptionContent = AppError.factory.create(it, isFileRequest = true),
+                    exceptionContent = AppError.create(it, true),
                 )
             }
         }
@@ -187,19 +187,19 @@ class TopicsViewModel(
         // A load still running replaces lastResult when it finishes, which would discard follow
         // states applied now.
         if (uiState.value.isBusy()) return
-        applyFollowStates(getTopicsFollowStateUseCase.getFollowStates())
+        applyFollowStates(getTopicsFollowStateUseCase.loadMap())
     }
 
     fun clearError() {
         state.update { current ->
-            current.copy(exceptionContent = null)
+            current.copyState(exceptionContent = null)
         }
     }
 
     fun publishTopics() {
         viewModelScope.launch {
             state.update { current ->
-                current.copy(data = getDistinctTopics())
+                current.copyState(data = getDistinctTopics())
             }
         }
     }

@@ -3,8 +3,8 @@ package app.topics3
 import app.auth4.ApiResponseHandler
 import app.content.Topic
 import app.state.AbstractBooleanStore
-import app.topics.mapping.TopicListMapper
-import b90.k0_2
+import app.topics.mapping.toTopicList
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.getTopicsByArticleIDWithFollowingStatusRequest
 
 class ArticleTopicsClient(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val topicsFollowStateStore: AbstractBooleanStore,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -31,7 +31,7 @@ class ArticleTopicsClient(
             try {
                 val request = getTopicsByArticleIDWithFollowingStatusRequest { this.articleId = articleId }
                 val response = stub.getTopicsByArticleIDWithFollowingStatus(request)
-                val topics = TopicListMapper.toTopicList(response = response)
+                val topics = response.toTopicList()
 
                 // Stored before returning; a failed fetch or mapping stores nothing.
                 saveFollowStates(topics = topics)
@@ -45,7 +45,7 @@ class ArticleTopicsClient(
     private fun saveFollowStates(topics: List<Topic>) {
         // Duplicate topic ids keep the last status in the list; an empty list writes an empty map.
         topicsFollowStateStore.putAll(
-            data = topics.associate {
+            topics.associate {
                     it.id to it.isFollowed
             }
         )

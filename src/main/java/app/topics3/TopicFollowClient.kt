@@ -2,7 +2,7 @@ package app.topics3
 
 import app.auth4.ApiResponseHandler
 import app.state.AbstractBooleanStore
-import b90.k0_2
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ import proto.kraken.v1.unfollowTopicRequest
  * Mirrors each successful follow or unfollow into the follow-state store.
  */
 class TopicFollowClient(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val topicsFollowStateStore: AbstractBooleanStore,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -32,7 +32,7 @@ class TopicFollowClient(
                 val followedTopicId = response.topicId.orEmpty()
                     // Keyed by the requested id, not the returned one, and written only after the
                     // call succeeds, so a failure leaves the stored state unchanged.
-                    topicsFollowStateStore.put(key = topicId, data = true)
+                    topicsFollowStateStore.put(key = topicId, value = true)
                 followedTopicId
             } catch (e: Exception) {
                 repositoryHelper.handleException(e)
@@ -48,7 +48,7 @@ class TopicFollowClient(
                 val response = stub.unfollowTopic(request)
                 val unfollowedTopicId = response.topicId.orEmpty()
                 // Written only after the server accepts the unfollow.
-                topicsFollowStateStore.put(key = topicId, data = false)
+                topicsFollowStateStore.put(key = topicId, value = false)
                 unfollowedTopicId
             } catch (e: Exception) {
                 repositoryHelper.handleException(e)

@@ -2,13 +2,13 @@ package app.topics3
 
 import app.auth4.ApiResponseHandler
 import app.content.TopicData
-import app.grpc.GrpcChannel
 import app.paging.PageSelector
 import app.paging2.toNextPublishCursor
 import app.paging4.PagingCursor
 import app.paging4.buildPublishAndSeverityPagingRequest
 import app.state.HeaderSpacing
 import app.topics.mapping.toTopicsPage
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,14 +16,14 @@ import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.getTopicsWithArticleAndFollowStatusRequest
 
 class TopicListRepository(
-    private val channel: GrpcChannel,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val topicsFollowStateStore: HeaderSpacing,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel)
 ) : PageSelector {
     suspend fun fetchTopicsPage(
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         severity: Int?,
         pageSize: Int = PAGE_SIZE
     ): TopicData = withContext(dispatcher) {
@@ -41,10 +41,10 @@ class TopicListRepository(
             }
             val response = stub.getTopicsWithArticleAndFollowStatus(request)
             val topicData = response.toTopicsPage()
-            // Follow states are stored for every page fetched, before selectPage decides which
+            // Follow states are stored for every page fetched, before onNextPublishCursor decides which
             // result to return.
             saveFollowStates(topicData)
-            selectPage(
+            onNextPublishCursor(
                 cursor,
                 response.topicsWithArticleAndFollowStatusList.isNullOrEmpty(),
                 response.paging,

@@ -1,11 +1,13 @@
 package app.topics4
 
 import app.client.UiResult
+import app.client.map
 import app.content3.Page
 import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
 import app.follow.FollowingTopicsRepository
 import app.following5.FollowStateApplier
+import app.following5.FollowingListItem
 import app.state.HeaderSpacing
 import javax.inject.Inject
 
@@ -28,15 +30,16 @@ class FollowingTopicsListLoader @Inject constructor(
         followingTopicsRepository.fetchTopicsPage(page)
     }
 
-    suspend fun loadFollowStates(page: Int, items: List<Page>) =
+    suspend fun loadFollowStates(page: Int, items: List<FollowingListItem.TopicSummaryListItem>) =
         listDataHandler.appendPage({ fetchFollowingTopics(page) }, page, items)
             .mapFollowState()
 
     /**
      * Follow states come from the store's value at mapping time, so later store changes are not
-     * reflected. A null page stays null.
+     * reflected.
      */
-    private fun UiResult<Page>.mapFollowState(): UiResult<*> = app.client.map(this) { page ->
-        page?.copy(items = FollowStateApplier.applyFollowStates(page.items, topicsFollowStateStore.flow.value))
+    private fun UiResult<Page<FollowingListItem.TopicSummaryListItem>>.mapFollowState():
+        UiResult<Page<FollowingListItem.TopicSummaryListItem>> = map { page ->
+        page.copy(items = FollowStateApplier.applyFollowStates(page.items, topicsFollowStateStore.getFlow().value as Map<String, Boolean>))
     }
 }

@@ -6,9 +6,9 @@ class TopicFollowController(
     private val topicsFollowStateStore: HeaderSpacing,
 ) {
     /**
-     * Only delegates to the store and returns whatever setFollowing returns.
+     * Only delegates to the store and returns whatever put returns.
      */
     fun updateFollowState(topicsId: String, following: Boolean) =
-        topicsFollowStateStore.setFollowing(topicsId, following)
+        topicsFollowStateStore.put(topicsId, following)
 
 }

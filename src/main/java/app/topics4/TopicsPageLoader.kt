@@ -2,6 +2,7 @@ package app.topics4
 
 import app.client.UiResult
 import app.client.mapResult
+import app.content.Topic
 import app.content.TopicData
 import app.content.applyFollowStates
 import app.content3.Page
@@ -11,7 +12,7 @@ import app.paging4.PagingCursor
 import app.state.HeaderSpacing
 import app.topics3.TopicListRepository
 
-internal class TopicsPageLoader(
+class TopicsPageLoader(
     private val topicsRepository: TopicListRepository,
     private val  topicsFollowStateStore: HeaderSpacing,
     private val sessionErrorHandler: SessionErrorHandler,
@@ -25,11 +26,11 @@ internal class TopicsPageLoader(
         page: Int,
         pageSize: Int?,
         bypassCache: Boolean
-    ): UiResult<Page?> = withFollowState(
+    ): UiResult<Page<Topic>?> = withFollowState(
         listDataHandler.fetchOnce(
-            load = { fetchPage(page,null,pageSize) },
-            page = page,
-            cachePageOne = bypassCache
+            fetch = { fetchPage(page,null,pageSize) },
+            attempts = page,
+            retryable = bypassCache
         )
     )
 
@@ -37,9 +38,9 @@ internal class TopicsPageLoader(
                                   cursor:PagingCursor?,
                                   PAGE_SIZE:Int?
 
-    ): Page {
+    ): Page<Topic> {
         // The repository call goes through the session error handler before any page is built.
-        val data = sessionErrorHandler.runHandlingSessionErrors {
+        val data = sessionErrorHandler.handle {
             topicsRepository.fetchTopicsPage(cursor, PAGE_SIZE)
         }
 
@@ -54,7 +55,7 @@ internal class TopicsPageLoader(
      * Null data or a null topic list both yield an empty list.
      */
     fun getItemsOrEmpty(data: TopicData?):
-            List<Any> {
+            List<Topic> {
         return data?.topicList ?: emptyList()
     }
 
@@ -63,27 +64,27 @@ internal class TopicsPageLoader(
      */
     suspend fun loadTopicsForList(
         page: Int,
-        items: List<Any>,
+        items: List<Topic>,
         cursor: PagingCursor?,
         cursor2: Int?
-    ): UiResult<Page?> = withFollowState(
+    ): UiResult<Page<Topic>?> = withFollowState(
         listDataHandler.appendPage(
-            load = { fetchPage(page,cursor,cursor2) },
-            page = page,
-            currentItems = items
+            fetch = { fetchPage(page,cursor,cursor2) },
+            pageNumber = page,
+            existing = items
         )
     )
 
 
-    fun withFollowState(result: UiResult<Page>): UiResult<Page?> = result.mapResult(::applyFollowState)
+    fun withFollowState(result: UiResult<Page<Topic>>): UiResult<Page<Topic>?> = result.mapResult(::applyFollowState)
 
-    private fun applyFollowState(page: Page?): Page? {
+    private fun applyFollowState(page: Page<Topic>?): Page<Topic>? {
         page ?: return null
         // This takes the follow states once, when the page is mapped, so later changes are not
         // reflected in this page.
-        val follows = topicsFollowStateStore.observeFollowStates().value
+        val follows = topicsFollowStateStore.getFlow().value as Map<String, Boolean>
         return page.copy(
-            items =applyFollowStates(page.items, follows)
+            items = page.items.applyFollowStates(follows)
             )
     }
 

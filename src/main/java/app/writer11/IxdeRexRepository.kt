@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.Response
 import proto.kraken.v1.getIxdeRexContentsRequest
-import timeline.IxdeRexMapper
+import timeline.toTimelinePage
 import timeline.model.IxdeRexData
 
 /**
@@ -35,7 +35,7 @@ class IxdeRexRepository(
 
     suspend fun fetchPage(
         encryptedWriterCode: String,
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         pageSize: Int = PAGE_SIZE,
     ): IxdeRexData =
         withContext(dispatcher) {
@@ -51,7 +51,7 @@ class IxdeRexRepository(
                 val response: Response.GetIxdeRexContentsResponse =
                     stub.getIxdeRexContents(request)
 
-                val page = IxdeRexMapper.toTimelinePage(response)
+                val page = response.toTimelinePage()
 
                 updateFollowStates(page)
                 updateReactionStates(page)
@@ -62,7 +62,7 @@ class IxdeRexRepository(
                 processTimelineResponse(
                     cursor = cursor,
                     response = response,
-                    converter = { IxdeRexMapper.toTimelinePage(response) },
+                    converter = { response.toTimelinePage() },
                     pagingLoader = {
                         val nextCursor = response.paging.toTimelineCursor()
                         fetchPage(encryptedWriterCode, nextCursor)
@@ -76,12 +76,12 @@ class IxdeRexRepository(
 
     // Passes whether the page came back empty and its paging info on to the shared page resolution.
     private suspend fun processTimelineResponse(
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         response: Response.GetIxdeRexContentsResponse,
         converter: suspend () -> IxdeRexData,
         pagingLoader: suspend () -> IxdeRexData,
     ): IxdeRexData =
-        resolvePage(
+        onIxdeRexCursor(
             cursor,
             response.timelineContentsList.isEmpty(),
             response.paging,
@@ -92,19 +92,19 @@ class IxdeRexRepository(
     private fun updateFollowStates(page: IxdeRexData) {
         // Items without a follow pair are skipped; for duplicate keys, toMap keeps the pair that
         // appears last.
-        zenneTraStateStore +=
+        zenneTraStateStore.putAll(
             page.items
                 .filterIsInstance<ContentItem.TimelineItem>()
                 .mapNotNull { CommentStates.toFollowingPair(it.content) }
-                .toMap()
+                .toMap())
     }
 
     private fun updateReactionStates(page: IxdeRexData) {
-        writerReactionStateStore +=
+        writerReactionStateStore.putAll(
             page.items
                 .filterIsInstance<ContentItem.TimelineItem>()
                 .mapNotNull { CommentStates.toReactionPair(it.content) }
-                .toMap()
+                .toMap())
     }
 
     companion object {

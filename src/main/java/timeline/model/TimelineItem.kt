@@ -217,23 +217,23 @@ sealed interface TimelineItem {
         /**
          * Only TimelineContents entries are searched; trial items never match.
          */
-        fun List<TimelineItem>.hasPickup(pickupId: String): Boolean = FeedItem.hasPickup(getContents(), pickupId)
+        fun List<TimelineItem>.hasPickup(pickupId: String): Boolean = with(FeedItem) { getContents().hasPickupArticle(pickupId) }
 
-        fun List<TimelineItem>.hasPost(postId: String): Boolean = FeedItem.hasPost(getContents(), postId)
+        fun List<TimelineItem>.hasPost(postId: String): Boolean = with(FeedItem) { getContents().containsPostWithOgp(postId) }
 
         fun List<TimelineItem>.hasPickupUnderPost(parentPostId: String, pickupId: String): Boolean =
-            FeedItem.hasPickupUnderPost(getContents(), parentPostId, pickupId)
+            with(FeedItem) { getContents().containsPostQuotingPickup(parentPostId, pickupId) }
 
         /** post が parentPostId 配下にあるか（[FeedItem.hasPostUnderParent] の TimelineItem 版） */
         fun List<TimelineItem>.hasPostUnderParent(parentPostId: String, postId: String): Boolean =
-            FeedItem.hasPostUnderParent(getContents(), parentPostId, postId)
+            with(FeedItem) { getContents().containsPostQuotingPost(parentPostId, postId) }
 
         /** [FeedItem.withOgpPickup] の TimelineItem 版 */
         fun List<TimelineItem>.withOgpPickup(ogpData: PickupOgpData, pickupId: String): List<TimelineItem> =
             map { item ->
                 when (item) {
                     is TimelineContents -> item.copy(
-                        content = FeedItem.withOgpPickup(item.content, ogpData, pickupId),
+                        content = with(FeedItem) { item.content.withOgpData(ogpData, pickupId) },
                     )
                     else -> item
                 }
@@ -244,7 +244,7 @@ sealed interface TimelineItem {
             map { item ->
                 when (item) {
                     is TimelineContents -> item.copy(
-                        content = FeedItem.withOgpPost(item.content, ogpData, postId),
+                        content = with(FeedItem) { item.content.withPostOgpData(ogpData, postId) },
                     )
                     else -> item
                 }

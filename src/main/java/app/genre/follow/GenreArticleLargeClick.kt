@@ -1,6 +1,6 @@
 package app.genre.follow
 
-import model.Article
+import app.content.Article
 
 /**
  * Implemented as a function type so it can be passed as the click lambda. The index is fixed when
@@ -11,6 +11,6 @@ internal class GenreArticleLargeClick(
     private val index: Int,
 ) : Function1<Article.ArticleLarge, Unit> {
     override fun invoke(articleLarge: Article.ArticleLarge) {
-        listener.onArticleLargeClicked(articleLarge, index)
+        listener.onArticleLargeClick()(articleLarge, index)
     }
 }

@@ -1,6 +1,6 @@
 package app.genre.follow
 
-import app.content.ArticleListItem2
+import app.content.Article
 
 /**
  * Forwards the item and its index, both fixed when the object is built, to the listener on each
@@ -8,10 +8,10 @@ import app.content.ArticleListItem2
  */
 internal class GenreArticleSubGenreFollowClick(
     private val listener: GenreArticleClickListener,
-    private val item: ArticleListItem2,
+    private val item: Article.ArticleSmall,
     private val index: Int,
 ) : Function0<Unit> {
     override fun invoke() {
-        listener.onSubGenreFollowClicked(item, index)
+        listener.onArticleSmallClick()(item, index)
     }
 }

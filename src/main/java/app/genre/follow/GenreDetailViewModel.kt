@@ -10,17 +10,18 @@ import app.content3.Page
 import app.core2.AppError
 import app.follows.SubGenreFollowCoordinator
 import app.genre3.GenreArticlesLoader
-import app.genre3.ObserveFollowStateUseCase
+import app.content.Article
+import app.genre3.GenreViewModel
 import app.genre3.SubGenreArticleListLoader
 import app.genre4.FollowingSubGenreStatusUseCase
 import app.timeline6.lookupReadStateAll
 import app.ui.compose.UiState
 import app.userstatus.UserReadDbUseCase
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import subgenre.follow.SubGenreFollowButtonState
@@ -43,11 +44,11 @@ class GenreDetailViewModel(
     private val subGenreFollowUseCase: SubGenreFollowCoordinator,
     private val getFollowingSubGenreStatusUseCase: FollowingSubGenreStatusUseCase,
     // 실시간 팔로우 상태 관찰
-    private val observeSubGenreFollowStateUseCase: ObserveFollowStateUseCase,
+    private val observeSubGenreFollowStateUseCase: GenreViewModel,
 ) : ViewModel() {
 
     /** 페이징 상태 관리 변수 **/
-    private var currentPage: Page? = null
+    private var currentPage: Page<Article>? = null
 
     private val mutableUiState = MutableStateFlow<UiState>(UiState.Displayable(isLoading = true))
     /** 게시물 목록 상태 **/
@@ -88,7 +89,7 @@ class GenreDetailViewModel(
         viewModelScope.launch {
             // This collection lasts as long as viewModelScope. A map without this genre's id
             // leaves the button state unchanged.
-            observeSubGenreFollowStateUseCase.observeReadStatus()
+            observeSubGenreFollowStateUseCase.getFlow()
                 .collect { statusMap ->
                     // 전달받은 팔로우 상태 맵 중 현재 장르 데이터만 반영
                     statusMap[flatGenre.genreId]?.let { status ->
@@ -103,7 +104,7 @@ class GenreDetailViewModel(
     /**
      * 백엔드 응답을 분석하여 UI 상태 업데이트
      */
-    private fun handlePageSuccess(result: UiResult<Page>) {
+    private fun handlePageSuccess(result: UiResult<Page<Article>>) {
         // currentPage was just replaced by this result's value, so a result with no page or no
         // items shows a full-screen error, even if earlier pages had loaded.
         val targetList = currentPage?.items ?: emptyList()
@@ -127,7 +128,7 @@ class GenreDetailViewModel(
      * 화면단 에러 제거 콜백
      */
     fun clearError() {
-        mutableUiState.update { it.copy(exceptionContent = null) }
+        mutableUiState.update { it.copyState(exceptionContent = null) }
     }
 
     /**
@@ -137,7 +138,7 @@ class GenreDetailViewModel(
         if (!hasSubGenres) return
 
         viewModelScope.launch {
-            getFollowingSubGenreStatusUseCase.getFollowingStatus(listOf(flatGenre.genreId))
+            getFollowingSubGenreStatusUseCase.fetchFollowingStatusMap(listOf(flatGenre.genreId))
             // Only isLoading is cleared here; isFollowing changes only in the observer in
             // observeFollowState.
             mutableFilterState.update { current ->
@@ -176,7 +177,7 @@ class GenreDetailViewModel(
     fun createInitialFilter(): SubGenreFollowButtonState? {
         return if (hasSubGenres) {
             SubGenreFollowButtonState(
-                subGenreName = flatGenre.name,
+                text = flatGenre.name,
                 isFollowing = false,
                 isLoading = true,
             )
@@ -191,27 +192,27 @@ class GenreDetailViewModel(
     fun loadArticles() {
         viewModelScope.launch {
             // R: 마지막 항목 정보 확보 (게시 시각이 없으면 중단)
-            val cursor = currentPage?.nextItemCursor
+            val cursor = currentPage?.nextCursor
             // A missing cursor or publish time stops paging before the next-page loader is set, so
             // isNextPageLoading is never turned on without a load behind it.
             if (cursor?.publishDateTime == null) return@launch
 
             // U: 현재 데이터 유지 + 리스트 하단 로더 ON
-            mutableUiState.update { it.copy(isNextPageLoading = true) }
+            mutableUiState.update { it.copyState(isNextPageLoading = true) }
 
             val targetResult = if (flatGenre.isSpecial()) {
-                subGenreArticlesUseCase.loadingByTailId(
-                    genreId = flatGenre.genreId,
-                    page = currentPage?.pageNumber ?: 0,
-                    currentList = currentPage?.items ?: emptyList(),
-                    aidx = cursor,
+                subGenreArticlesUseCase.loadArticleList(
+                    cursor = flatGenre.genreId,
+                    pageNumber = currentPage?.pageNumber ?: 0,
+                    existingArticles = currentPage?.items ?: emptyList(),
+                    pagingCursor = cursor,
                 )
             } else {
-                genreArticlesUseCase.loadingByTailId(
+                genreArticlesUseCase.loadArticlesByGenre(
                     genreId = flatGenre.genreId,
                     page = currentPage?.pageNumber ?: 0,
-                    currentList = currentPage?.items ?: emptyList(),
-                    aidx = cursor,
+                    previousList = currentPage?.items ?: emptyList(),
+                    paginationCursor = cursor,
                 )
             }
 
@@ -230,8 +231,8 @@ class GenreDetailViewModel(
     fun publishError(throwable: Throwable) {
         // The error is added next to the current data and does not replace the whole state.
         mutableUiState.update {
-            it.copy(
-                exceptionContent = AppError.handle(throwable, isPartial = true)
+            it.copyState(
+                exceptionContent = AppError.create(throwable, true)
             )
         }
     }
@@ -269,7 +270,7 @@ class GenreDetailViewModel(
             }
 
             mutableUiState.update { current ->
-                current.copy(data = readArticles)
+                current.copyState(data = readArticles)
             }
         }
 
@@ -288,15 +289,15 @@ class GenreDetailViewModel(
             mutableUiState.update {
                 // With refresh true, the pull-to-refresh indicator shows instead of the full
                 // loader. The current list stays visible while loading.
-                it.copy(isLoading = !refresh, isRefreshing = refresh)
+                it.copyState(isLoading = !refresh, isRefreshing = refresh)
             }
 
             // pageNumber() is 0 until a page has loaded, and after that it is the number of the
             // last loaded page.
             val targetResult = if (flatGenre.isSpecial()) {
-                subGenreArticlesUseCase.getSubGenreTrendingPost(pageNumber(), flatGenre.genreId, refresh)
+                subGenreArticlesUseCase.loadArticles(pageNumber(), flatGenre.genreId, refresh)
             } else {
-                genreArticlesUseCase.refreshByPage(page = pageNumber(), rootId = flatGenre.genreId, force = refresh)
+                genreArticlesUseCase.loadArticlePage(page = pageNumber(), genreId = flatGenre.genreId, retry = refresh)
             }
 
             // 2. 데이터 결과에 따른 레이아웃 결정 (O: 상태 전환)

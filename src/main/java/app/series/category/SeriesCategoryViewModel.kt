@@ -3,8 +3,9 @@ package app.series.category
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.UiResult
-import client.dataOrNull
-import client.exceptionContentOf
+import app.client.dataOrNull
+import app.client.exceptionContentOf
+import app.feed.SeriesListItem
 import app.content3.Page
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -13,8 +14,8 @@ import kotlinx.coroutines.launch
 import proto.kraken.v1.model.Series
 import app.series2.SeriesCategoryLoader
 import timeline.mapConcurrently
-import genre.mapping.UiState
-import genre.mapping.itemsOrNull
+import app.ui.compose.UiState
+import app.ui.compose.itemsOrNull
 import app.userstatus.UserReadDbUseCase
 
 internal class SeriesCategoryViewModel(
@@ -23,7 +24,7 @@ internal class SeriesCategoryViewModel(
     private val getIsUserReadUseCase: UserReadDbUseCase
 ) : ViewModel() {
 
-    private var seriesSummary: Page? = null
+    private var seriesSummary: Page<SeriesListItem>? = null
 
     /**
      * Defaults to page 1 before any page has loaded or after a failed load.
@@ -31,7 +32,7 @@ internal class SeriesCategoryViewModel(
     private val currentPageNumber: Int
         get() = seriesSummary?.pageNumber ?: 1
 
-    private val articleList: List<String>
+    private val articleList: List<SeriesListItem>
         get() = seriesSummary?.items ?: emptyList()
 
 
@@ -76,7 +77,7 @@ internal class SeriesCategoryViewModel(
         }
     }
 
-    private suspend fun updateFromResult(result: UiResult<Page>) {
+    private suspend fun updateFromResult(result: UiResult<Page<SeriesListItem>>) {
         when (result) {
             is UiResult.Success -> {
                 val articleIds = result.data.items
@@ -92,9 +93,12 @@ internal class SeriesCategoryViewModel(
         }
     }
 
-    private suspend fun fetchIsUserRead(articleIds: List<String>): List<Boolean> {
-        return articleIds.mapConcurrently {
-            getIsUserReadUseCase.getUserRead(it)
+    private suspend fun fetchIsUserRead(items: List<Any?>): List<Any?> {
+        return items.mapConcurrently { item ->
+            if (item !is SeriesListItem.SummaryWithArticle) return@mapConcurrently item
+            val seriesArticle = item.item.seriesArticle
+            val read = getIsUserReadUseCase.getUserRead(seriesArticle.article.articleId.value)
+            item.copy(item = item.item.copy(seriesArticle = seriesArticle.copy(article = seriesArticle.article.copy(read = read))))
         }
     }
 

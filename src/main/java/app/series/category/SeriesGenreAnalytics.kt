@@ -11,8 +11,8 @@ class SeriesGenreAnalytics(private val appAnalytics: CompositeAnalytics2) {
      */
     fun trackSeriesInCategory(seriesGenreName: String) {
         appAnalytics.logScreen(
-            name = Screen.SERIES_IN_CATEGORY,
-            parameters = mapOf(TrackingParameter.SERIES_CATEGORY_NAME to seriesGenreName)
+            screen = Screen.SERIES_IN_CATEGORY,
+            propertyMap = mapOf(TrackingParameter.SERIES_CATEGORY_NAME to seriesGenreName)
         )
     }
 }

@@ -3,7 +3,7 @@ package app.series.category
 import androidx.fragment.app.Fragment
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import app.content3.SeriesCode
-import util.navigateToSeriesInCategory
+import app.util2.navigateToSeriesInCategory
 
 class SeriesNavigator {
 
@@ -14,11 +14,11 @@ class SeriesNavigator {
     fun navigateToSeriesContents(fragment: Fragment, seriesCode: SeriesCode) {
         val action = SeriesInCategoryFragmentDirections.actionSeriesInCategoryFragmentToSeriesContentsListFragment(
             seriesCode.value)
-        navigateToSeriesInCategory(fragment, action)
+        fragment.navigateToSeriesInCategory(action)
     }
 
     fun navigateToArticle(fragment: Fragment, articleId: ArticleId) {
         val action = SeriesInCategoryFragmentDirections.actionSeriesInCategoryFragmentToNestedNavGraphArticle(articleId.value)
-        navigateToSeriesInCategory(fragment, action)
+        fragment.navigateToSeriesInCategory(action)
     }
 }

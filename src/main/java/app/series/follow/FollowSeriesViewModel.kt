@@ -117,8 +117,7 @@ class FollowSeriesViewModel(
                 else -> pendingStates.update { seriesCode to true }
             }
 
-            // No error is shown when the factory returns null.
-            AppError.factory.create(exception, true)?.let { error ->
+            AppError.create(exception, true).let { error ->
                 errorState.update { null }
                 errorState.update { error }
             }
@@ -151,7 +150,7 @@ class FollowSeriesViewModel(
                 else -> pendingStates.update { seriesCode to false }
             }
 
-            AppError.factory.create(exception, true)?.let { error ->
+            AppError.create(exception, true).let { error ->
                 errorState.update { null }
                 errorState.update { error }
             }

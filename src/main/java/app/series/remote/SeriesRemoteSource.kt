@@ -43,7 +43,7 @@ class SeriesRemoteSource(
             seriesFollowStateStore.put(
                 series
                     .seriesSummary
-                    .id
+                    .seriesCode
                     .value,
                 series.isFollowing
             )

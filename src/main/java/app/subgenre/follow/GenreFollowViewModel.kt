@@ -9,7 +9,7 @@ import app.genre4.GenreListUseCase
 import app.genre5.GenreListItem
 import app.ui.compose.UiState
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -40,12 +40,14 @@ class GenreFollowViewModel(
         viewModelScope.launch {
             // Runs from init, before any load. Each follow-state emission is filtered into the
             // data already shown; until Displayable data exists, data stays null.
-            observeSubGenreFollowStateUseCase.observe().collect { map ->
+            observeSubGenreFollowStateUseCase.getFlow().collect { map ->
                 _uiState.update { state ->
                     // Displayable 以外、またはデータが無い場合は data = null でコピーする
                     val updatedData =
-                        (state as? UiState.Displayable)?.data?.let { GenreListItem.filter(it, map) }
-                    state.copy(data = updatedData)
+                        (state as? UiState.Displayable)?.data?.let {
+                            with(GenreListItem) { (it as List<GenreListItem>).applyFollowStates(map as Map<String, Boolean>) }
+                        }
+                    state.copyState(data = updatedData)
                 }
             }
         }
@@ -65,14 +67,14 @@ class GenreFollowViewModel(
 
     fun setError(e: Throwable) {
         _uiState.update {
-            it.copy(exceptionContent = AppError.factory.create(e, true))
+            it.copyState(exceptionContent = AppError.create(e, true))
         }
     }
 
     fun setLoading(loading: Boolean = false) {
         viewModelScope.launch {
             _uiState.update {
-                it.copy(
+                it.copyState(
                     isLoading = loading.not(),
                     isRefreshing = loading
                 )
@@ -118,7 +120,7 @@ class GenreFollowViewModel(
 
     fun clearError() {
         _uiState.update {
-            it.copy(exceptionContent = null)
+            it.copyState(exceptionContent = null)
         }
     }
 }

@@ -194,7 +194,7 @@ class FollowingTimelineRepository(
         loadCache: suspend () -> TopFollowingTimelineData,
         fetchNext: suspend () -> TopFollowingTimelineData?
     ): TopFollowingTimelineData? =
-        selectPage(cursor, response.contentsList.isEmpty(), response.paging, loadCache, fetchNext)
+        onNextPublishCursor(cursor, response.contentsList.isEmpty(), response.paging, loadCache, fetchNext)
 
     companion object
 }
