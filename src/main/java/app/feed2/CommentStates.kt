@@ -200,7 +200,7 @@ fun List<FeedItem>.applyPickupSelected(pickup: FeedItem.PickupItem): List<FeedIt
 /**
  * キーとリアクション状態のペアをマッピング
  */
-fun FeedItem.toArticleReactionPair(): Pair<String, CommentReactionState?>? {
+fun FeedItem.toArticleReactionPair(): Pair<String, CommentReactionState>? {
   if (this is FeedItem.CommentatorComment) {
     val key = this.commentId.value
     val value = CommentReactionState(this.reaction.isReactedBySelf, this.reaction.count)

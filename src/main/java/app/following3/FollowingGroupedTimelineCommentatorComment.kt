@@ -5,8 +5,8 @@ import app.timeline.comment.TimelineCommentatorComment
 /**
  * Pairs a commentator comment with its label and read flag.
  */
-internal data class FollowingGroupedTimelineCommentatorComment(
+data class FollowingGroupedTimelineCommentatorComment(
     val commentatorComment: TimelineCommentatorComment,
-    val label: FollowingLabel.FollowingGroupedTimelineCommentatorLabel,
+    val label: FollowingLabel.CommentatorLabel,
     val read: Boolean,
 )

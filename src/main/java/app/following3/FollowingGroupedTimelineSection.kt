@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 /**
  * sectionLabel is always required, while sectionLabelResId may stay null.
  */
-internal data class FollowingGroupedTimelineSection(
+data class FollowingGroupedTimelineSection(
     val sectionLabel: String,
     @StringRes val sectionLabelResId: Int? = null,
     val contents: List<FollowingItem>,

@@ -9,26 +9,26 @@ sealed interface FollowingItem {
     val id: String
 
     val isCommentator: Boolean
-        get() = this is FollowingGroupedTimelineCommentatorGroup || this is FollowingGroupedTimelineCommentator
+        get() = this is FollowingCommentatorGroup || this is FollowingCommentator
 
     /**
      * Topic groups and their topics count as sub-genre items, so code branching on this flag
      * handles both kinds together.
      */
     val isSubGenre: Boolean
-        get() = this is FollowingGroupedTimelineSubGenreGroup || this is FollowingGroupedTimelineSubGenreArticle || this is FollowingGroupedTimelineTopicsGroup || this is FollowingGroupedTimelineTopic
+        get() = this is FollowingSubGenreGroup || this is FollowingSubGenreArticle || this is FollowingTopicsGroup || this is FollowingTopic
 
     /**
      * The writer event list and its event entries count as writer items too, alongside the grouped
      * writer group and its article, post, podcast and pickup entries.
      */
     val isWriter: Boolean
-        get() = this is FollowingWriterEventContentList || this is FollowingWriterEventContent ||
-            this is FollowingGroupedTimelineWriterGroup || this is FollowingGroupedTimelineWriterArticle ||
-            this is FollowingGroupedTimelineWriterPodcast || this is FollowingGroupedTimelineNorsaTec || this is FollowingGroupedTimelineWriterPickup
+        get() = this is FollowingWriterEventList || this is FollowingWriterEvent ||
+            this is FollowingWriterGroup || this is FollowingWriterArticle ||
+            this is FollowingWriterPodcast || this is FollowingNorsaTec || this is FollowingWriterPickup
 
     val isSeries: Boolean
-        get() = this is FollowingGroupedTimelineSeriesGroup || this is FollowingGroupedTimelineSeriesArticle
+        get() = this is FollowingSeriesGroup || this is FollowingSeriesArticle
 
 
 
@@ -36,34 +36,34 @@ sealed interface FollowingItem {
      * As a data class, equality and copy cover read and isExpanded, so toggling either one gives a
      * distinct value.
      */
-    data class FollowingGroupedTimelineCommentatorGroup(
+    data class FollowingCommentatorGroup(
         override val id: String,
         val message: String = "",
         val thumbnailUrl: String,
-        val commentatorComments: List<FollowingGroupedTimelineCommentator> = listOf(),
+        val commentatorComments: List<FollowingGroupedTimelineCommentatorComment> = listOf(),
         val label: FollowingLabel.CommentatorLabel = FollowingLabel.CommentatorLabel(),
         val read: Boolean,
         val isExpanded: Boolean = false
     ) : FollowingItem
 
-    data class FollowingGroupedTimelineCommentator(
+    data class FollowingCommentator(
         override val id: String,
         val read: Boolean,
         val message: String,
         val content: FollowingGroupedTimelineCommentatorComment
     ) : FollowingItem
 
-    data class FollowingGroupedTimelineSubGenreGroup(
+    data class FollowingSubGenreGroup(
         override val id: String,
         val message: String = "",
         val thumbnailUrl: String = "",
-        val articles: List<FollowingGroupedTimelineSubGenreArticle> = listOf(),
+        val articles: List<GroupedSubGenreArticle> = listOf(),
         val label: FollowingLabel.SubGenreLabel = FollowingLabel.SubGenreLabel(),
         val read: Boolean,
         val isExpanded: Boolean = false
     ) : FollowingItem
 
-    data class FollowingGroupedTimelineSubGenreArticle(
+    data class FollowingSubGenreArticle(
         override val id: String,
         val content: GroupedSubGenreArticle,
         val read: Boolean
@@ -73,39 +73,39 @@ sealed interface FollowingItem {
      * Unlike the other groups, read defaults to false here, so a topics group can be built without
      * stating its read state.
      */
-    data class FollowingGroupedTimelineTopicsGroup(
+    data class FollowingTopicsGroup(
         override val id: String,
         val message: String = "",
         val thumbnailUrl: String = "",
-        val topicArticles: List<FollowingGroupedTimelineTopic> = listOf(),
+        val topicArticles: List<GroupedTopicArticle> = listOf(),
         val label: FollowingLabel.TopicsLabel = FollowingLabel.TopicsLabel(),
         val read: Boolean = false,
         val isExpanded: Boolean = false
     ) : FollowingItem
 
-    data class FollowingGroupedTimelineTopic(
+    data class FollowingTopic(
         override val id: String,
         val read: Boolean,
         val topicArticle: GroupedTopicArticle
     ) : FollowingItem
 
-    data class FollowingGroupedTimelineSeriesGroup(
+    data class FollowingSeriesGroup(
         override val id: String,
         val message: String = "",
         val thumbnailUrl: String = "",
-        val articles: List<FollowingGroupedTimelineSeriesArticle> = listOf(),
+        val articles: List<GroupedSeriesArticle> = listOf(),
         val label: FollowingLabel.SeriesLabel = FollowingLabel.SeriesLabel(),
         val read: Boolean,
         val isExpanded: Boolean = false
     ) : FollowingItem
 
-    data class FollowingGroupedTimelineSeriesArticle(
+    data class FollowingSeriesArticle(
         override val id: String,
         val content: GroupedSeriesArticle,
         val read: Boolean
     ) : FollowingItem
 
-    data class FollowingWriterEventContentList(
+    data class FollowingWriterEventList(
         override val id: String,
         val read: Boolean = false,
         val thumbnailUrl: String,
@@ -116,7 +116,7 @@ sealed interface FollowingItem {
      * The thumbnail is nullable here, while the other items default a missing thumbnail to an
      * empty string.
      */
-    data class FollowingWriterEventContent(
+    data class FollowingWriterEvent(
         override val id: String,
         val title: String = "",
         val description: String = "",
@@ -128,38 +128,37 @@ sealed interface FollowingItem {
     ) : FollowingItem
 
     /**
-     * Contents are typed as any FollowingItem rather than one entry type, so callers cannot assume
-     * they hold only writer entries.
+     * Contents are the group's writer entries: articles, posts, podcasts and pickups.
      */
-    data class FollowingGroupedTimelineWriterGroup(
+    data class FollowingWriterGroup(
         override val id: String,
         val message: String = "",
         val thumbnailUrl: String = "",
-        val contents: List<FollowingItem> = listOf(),
+        val contents: List<GroupedTimelineWriterContent> = listOf(),
         val label: FollowingLabel.WriterLabel = FollowingLabel.WriterLabel(),
         val read: Boolean,
         val isExpanded: Boolean = false
     ) : FollowingItem
 
-    data class FollowingGroupedTimelineWriterArticle(
+    data class FollowingWriterArticle(
         override val id: String,
         val content: GroupedTimelineWriterContent.WriterArticleContent,
         val read: Boolean
     ) : FollowingItem
 
-    data class FollowingGroupedTimelineNorsaTec(
+    data class FollowingNorsaTec(
         override val id: String,
         val content: GroupedTimelineWriterContent.NorsaTecContent,
         val read: Boolean,
     ) : FollowingItem
 
-    data class FollowingGroupedTimelineWriterPodcast(
+    data class FollowingWriterPodcast(
         override val id: String,
         val content: GroupedTimelineWriterContent.WriterPodcastContent,
         val read: Boolean
     ) : FollowingItem
 
-    data class FollowingGroupedTimelineWriterPickup(
+    data class FollowingWriterPickup(
         override val id: String,
         val content: GroupedTimelineWriterContent.WriterPickupContent,
         val read: Boolean

@@ -7,13 +7,13 @@ package app.following3
 sealed interface FollowingLabel {
     val message: String
 
-    data class FollowingGroupedTimelineSeriesLabel(
+    data class SeriesLabel(
         val seriesId: String = "",
         override val message: String = "",
         val iconImageUrl: String? = null,
     ) : FollowingLabel
 
-    data class FollowingGroupedTimelineWriterLabel(
+    data class WriterLabel(
         val encryptedWriterCode: String = "",
         override val message: String = "",
         val iconImageUrl: String? = null,
@@ -22,7 +22,7 @@ sealed interface FollowingLabel {
     /**
      * This is the only variant that also carries a name, job title and message suffix.
      */
-    data class FollowingGroupedTimelineCommentatorLabel(
+    data class CommentatorLabel(
         val commentatorId: String = "",
         val commentatorName: String = "",
         val jobTitle: String = "",
@@ -35,31 +35,31 @@ sealed interface FollowingLabel {
      * Unlike most variants, the writer article and podcast labels have no default values, so every
      * field must be passed.
      */
-    data class FollowingGroupedTimelineWriterArticleLabel(
+    data class WriterArticleLabel(
         val encryptedWriterCode: String,
         override val message: String,
         val iconImageUrl: String?,
     ) : FollowingLabel
 
-    data class FollowingGroupedTimelineWriterPodcastLabel(
+    data class WriterPodcastLabel(
         val encryptedWriterCode: String,
         override val message: String,
         val iconImageUrl: String?,
     ) : FollowingLabel
 
-    data class FollowingGroupedTimelineTopicsLabel(
+    data class TopicsLabel(
         val topicId: String = "",
         override val message: String = "",
         val iconImageUrl: String? = null,
     ) : FollowingLabel
 
-    data class FollowingGroupedTimelineWriterEventLabel(
+    data class WriterEventLabel(
         val encryptedWriterCode: String = "",
         override val message: String = "",
         val iconImageUrl: String? = null,
     ) : FollowingLabel
 
-    data class FollowingGroupedTimelineSubGenreLabel(
+    data class SubGenreLabel(
         val genreId: String = "",
         val subGenreId: String = "",
         override val message: String = "",

@@ -5,7 +5,7 @@ package app.following3
  */
 val GroupedTimelineWriterContent.thumbnailUrl: String?
     get() = when (val content = this) {
-        is GroupedTimelineWriterContent.WriterArticleContent -> content.article.thumbnailUrl
+        is GroupedTimelineWriterContent.WriterArticleContent -> content.article.thumbUrl
         is GroupedTimelineWriterContent.WriterPodcastContent -> content.podcast.thumbnailUrl
         is GroupedTimelineWriterContent.NorsaTecContent -> content.thumbnailUrl
         is GroupedTimelineWriterContent.WriterPickupContent -> content.thumbnailUrl

@@ -8,7 +8,7 @@ import proto.kraken.v1.model.ArticleCommentOuterClass
  */
 fun ArticleCommentOuterClass.ArticleCommentReaction.toReactionState(): ArticleCommentReaction {
     return ArticleCommentReaction(
-        count = count,
-        isReactedBySelf = isReactedBySelf
+        count,
+        isReactedBySelf
     )
 }

@@ -1,27 +1,27 @@
 package app.timeline
 
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import io.grpc.Channel
 import app.feed2.CommentStates
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.timeline8.TrialIxdeRexMapper
-import model.Timeline
+import app.timeline8.toTimelineItems
+import timeline.model.TimelineItem
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.Request
 import app.state.DividerSpacing
 import app.state.FooterSpacing
 
 class TrialIxdeRexSync(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val zenneTraStateStore: FooterSpacing,
     private val writerReactionStateStore: DividerSpacing,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub = KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel),
 ) {
-    suspend fun refreshTimeline(): List<Timeline.TimelineItem> = withContext(dispatcher) {
+    suspend fun refreshTimeline(): List<TimelineItem> = withContext(dispatcher) {
         // Runs outside the try, so a failure here reaches the caller directly instead of going
         // through handleException.
         repositoryHelper.checkReadyToRequest()
@@ -30,7 +30,7 @@ class TrialIxdeRexSync(
                 Request.GetTrialIxdeRexContentsRequest.newBuilder()
                     .build(),
             )
-            val timelineItems = TrialIxdeRexMapper.toTimelineItems(response)
+            val timelineItems = response.toTimelineItems()
             // Stores are updated only once the request and mapping have succeeded; a failed call
             // leaves them untouched.
             updateFollowStates(timelineItems)
@@ -42,19 +42,19 @@ class TrialIxdeRexSync(
         }
     }
 
-    private fun updateFollowStates(timelineItems: List<Timeline.TimelineItem>) {
+    private fun updateFollowStates(timelineItems: List<TimelineItem>) {
         // Items without a following pair are skipped; with duplicate keys, toMap keeps the last
         // item's value.
-        zenneTraStateStore.SPACING(
-            timelineItems
+        zenneTraStateStore.putAll(
+            timelineItems.filterIsInstance<TimelineItem.TimelineContents>()
                 .mapNotNull { timelineItem -> CommentStates.toFollowingPair(timelineItem.content) }
                 .toMap(),
         )
     }
 
-    private fun updateReactionStates(timelineItems: List<Timeline.TimelineItem>) {
-        writerReactionStateStore.SPACING(
-            timelineItems
+    private fun updateReactionStates(timelineItems: List<TimelineItem>) {
+        writerReactionStateStore.putAll(
+            timelineItems.filterIsInstance<TimelineItem.TimelineContents>()
                 .mapNotNull { timelineItem -> CommentStates.toReactionPair(timelineItem.content) }
                 .toMap(),
         )

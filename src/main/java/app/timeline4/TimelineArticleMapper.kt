@@ -1,6 +1,6 @@
 package app.timeline4
 
-import app.thumbnail.croppedThumbnailUrl
+import app.thumbnail.ThumbnailMapper
 import app.timeline.commentator.CommentatorCommentArticle
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import proto.kraken.v1.model.Timeline
@@ -8,5 +8,5 @@ import proto.kraken.v1.model.Timeline
 fun Timeline.TimelineCommentatorCommentArticle.toArticle() = CommentatorCommentArticle(
     articleId = ArticleId(articleId),
     title = title,
-    thumbnailUrl = if (hasThumbnail()) thumbnail.croppedThumbnailUrl() else null
+    thumbnailUrl = if (hasThumbnail()) ThumbnailMapper.croppedThumbnailUrl(thumbnail) else null
 )

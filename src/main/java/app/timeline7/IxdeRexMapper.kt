@@ -2,9 +2,10 @@ package app.timeline7
 
 import app.content.AllWritersTimelineData
 import app.paging5.toTimelineCursor
-import app.timeline.IxdeRexContentMapper
 import proto.kraken.v1.Response
 import proto.kraken.v1.model.Timeline
+import timeline.content.mapper.mapNorsaTec
+import timeline.content.mapper.mapWriterPickup
 
 object IxdeRexMapper {
   fun mapTimeline(response: Response.GetAllWritersTimelineContentsResponse): AllWritersTimelineData {
@@ -12,19 +13,19 @@ object IxdeRexMapper {
     // mapNotNull, so the timeline can be shorter than contentsList.
     val server = response.contentsList.mapNotNull { content ->
       when (content.contentCase) {
-        Timeline.IxdeRexContent.ContentCase.WRITER_PICKUP -> IxdeRexContentMapper.mapWriterPickup(
-          model = content.writerPickup, dateTimeModel = content.publishDateTime
+        Timeline.IxdeRexContent.ContentCase.WRITER_PICKUP -> content.writerPickup.mapWriterPickup(
+          publishDateTime = content.publishDateTime
         )
 
-        Timeline.IxdeRexContent.ContentCase.WRITER_POST -> IxdeRexContentMapper.mapNorsaTec(
-          model = content.norsaTec, dateTimeModel = content.publishDateTime
+        Timeline.IxdeRexContent.ContentCase.NORSA_TEC -> content.norsaTec.mapNorsaTec(
+          publishDateTime = content.publishDateTime
         )
 
         else -> null
       }
     }.map(TimelineContentMapper::toUiItem)
     return AllWritersTimelineData(
-      timeline = server, paging = response.paging.toTimelineCursor()
+      items = server, nextCursor = response.paging.toTimelineCursor()
     )
   }
 }

@@ -3,7 +3,7 @@ package app.timeline7
 import app.feed2.CommentState
 import app.feed2.FeedItem
 import app.following3.FollowState
-import app.timelineui.TimelineUiItem
+import timeline.model.TimelineItem
 
 object TimelineContentMapper {
   /**
@@ -18,9 +18,9 @@ object TimelineContentMapper {
     }
   }
 
-  fun toUiItem(it: FeedItem): TimelineUiItem.TimelineContents {
-    return TimelineUiItem.TimelineContents(
-      content = it, followState = FollowState.withFollowing(isEnabled(it.labelInfo))
+  fun toUiItem(it: FeedItem): TimelineItem.TimelineContents {
+    return TimelineItem.TimelineContents(
+      content = it, followButtonState = FollowState.withFollowing(isEnabled(it.labelInfo))
     )
   }
 }

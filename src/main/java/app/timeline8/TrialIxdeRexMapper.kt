@@ -2,8 +2,10 @@ package app.timeline8
 
 import proto.kraken.v1.Response
 import proto.kraken.v1.model.TrialIxdeRexContentOuterClass.TrialIxdeRexContent
-import timeline.content.mapper.TimelineContentMapper
-import timeline.item.mapper.TimelineItemMapper
+import app.timeline7.TimelineContentMapper
+import timeline.content.mapper.mapNorsaTec
+import timeline.content.mapper.mapWriterPickup
+import timeline.model.TimelineItem
 
 @Suppress("CyclomaticComplexMethod")
 fun Response.GetTrialIxdeRexContentsResponse.toTimelineItems(): List<TimelineItem> {
@@ -13,13 +15,11 @@ fun Response.GetTrialIxdeRexContentsResponse.toTimelineItems(): List<TimelineIte
         .mapNotNull { content ->
             when (content.contentCase) {
                 // Publish time is taken from the wrapping entry and passed alongside the payload.
-                TrialIxdeRexContent.ContentCase.WRITER_POST -> TimelineContentMapper.mapNorsaTec(
-                    source = content.norsaTec,
+                TrialIxdeRexContent.ContentCase.WRITER_POST -> content.norsaTec.mapNorsaTec(
                     publishDateTime = content.publishDateTime
                 )
 
-                TrialIxdeRexContent.ContentCase.WRITER_PICKUP -> TimelineContentMapper.mapWriterPickup(
-                    source = content.writerPickup,
+                TrialIxdeRexContent.ContentCase.WRITER_PICKUP -> content.writerPickup.mapWriterPickup(
                     publishDateTime = content.publishDateTime
                 )
 
@@ -27,5 +27,5 @@ fun Response.GetTrialIxdeRexContentsResponse.toTimelineItems(): List<TimelineIte
                 else -> null
             }
         }
-        .map { content -> TimelineItemMapper.toTimelineItem(content) }
+        .map { content -> TimelineContentMapper.toUiItem(content) }
 }

@@ -30,7 +30,7 @@ class FollowingTimelineFetcher(
             val request = getFollowingGroupedTimelineSectionsV2Request {}
 
             val resp = stub.getFollowingGroupedTimelineSectionsV2(request)
-            toFollowingSections(resp)
+            resp.toFollowingSections()
         } catch (err: Exception) {
             // Failures from both the RPC and the mapping land here, and handleException's result
             // becomes the return value.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.Response
 import proto.kraken.v1.getFollowingTimelineContentsRequest
-import timeline.content.mapper.TimelineContentMapper
+import timeline.content.mapper.mapFollowingTimeline
 
 /**
  * フォロー中のライターの記事を取得するためのリポジトリです。
@@ -63,7 +63,7 @@ class FollowingTimelineRepository(
             // The raw response is cached before mapping, so it stays stored even if mapping or a
             // state write fails. A failed insert goes to handleException, and no data is returned.
             cacheResponse(response, cursor, count)
-            val data = TimelineContentMapper.mapFollowingTimeline(response)
+            val data = response.mapFollowingTimeline()
             // In each store, items without a pair are skipped, and for duplicate keys the last
             // item wins.
             writeFollowStates(data)
@@ -95,11 +95,11 @@ class FollowingTimelineRepository(
         val cacheEntity =
             apiCacheDbRepository.updateSaved(
                 buildCacheKey(cursor, count),
-                saved = saved
+                saved
             ) ?: return@withContext null
         // A stored entry that cannot be parsed is treated like a cache miss and returns null.
         val response = parseJsonResponse(cacheEntity) ?: return@withContext null
-        val data = TimelineContentMapper.mapFollowingTimeline(response)
+        val data = response.mapFollowingTimeline()
         // Later pages on this path are also read only from the cache. It never calls the network
         // and never writes to the state stores.
         processResponseContents(
@@ -135,7 +135,7 @@ class FollowingTimelineRepository(
      * APIレスポンスのコメントリアクションステータスをローカルステート用に保存
      */
     private fun writeCommentReactions(data: TopFollowingTimelineData) =
-        commentReactionStateStore.putAll(data.topFollowingTimelineList
+        commentReactionStateStore.putAllStates(data.topFollowingTimelineList
             .mapNotNull { item ->
                 item.toArticleReactionPair()
             }

@@ -36,9 +36,9 @@ import proto.kraken.v1.model.FollowingGroupedTimelineV2.FollowingGroupedTimeline
 
 // toCommentModel: 複数箇所で同じ個別コメントマッピングが使われる
 fun FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment.toCommentModel() = FollowingGroupedTimelineCommentatorComment(
-    comment = comment.toComment(),
+    commentatorComment = comment.toComment(),
     label = label.toCommentatorLabel(isGroup = false),
-    isRead = isRead
+    read = isRead
 )
 
 /**
@@ -50,9 +50,9 @@ fun FollowingGroupedTimelineCommentatorGroup.toCommentatorGroup(id: String)
     id = id,
     message = message,
     thumbnailUrl = thumbnailUrl,
-    comments = commentsList.map { it.toCommentModel() },
+    commentatorComments = commentsList.map { it.toCommentModel() },
     label = label.toCommentatorLabel(isGroup = true),
-    isAllRead = isAllRead
+    read = isAllRead
 )
 
 fun FollowingGroupedTimelineSeriesGroup.toSeriesGroup(id: String)
@@ -62,7 +62,7 @@ fun FollowingGroupedTimelineSeriesGroup.toSeriesGroup(id: String)
     thumbnailUrl = thumbnailUrl,
     articles = articlesList.map { it.toSeriesArticle() },
     label = label.toSeriesLabel(),
-    isAllRead = isAllRead
+    read = isAllRead
 )
 
 fun FollowingGroupedTimelineSubGenreGroup.toSubGenreGroup(id: String) = FollowingItem.FollowingSubGenreGroup(
@@ -71,16 +71,16 @@ fun FollowingGroupedTimelineSubGenreGroup.toSubGenreGroup(id: String) = Followin
     thumbnailUrl = thumbnailUrl,
     articles = articlesList.map { it.toSubGenreArticle() },
     label = label.toSubGenreLabel(),
-    isAllRead = isAllRead
+    read = isAllRead
 )
 
 fun FollowingGroupedTimelineTopicGroup.toTopicGroup(id: String) = FollowingItem.FollowingTopicsGroup(
     id = id,
     message = message,
     thumbnailUrl = thumbnailUrl,
-    articles = articlesList.map { it.toTopicArticle() },
+    topicArticles = articlesList.map { it.toTopicArticle() },
     label = label.toTopicLabel(),
-    isAllRead = isAllRead
+    read = isAllRead
 )
 
 /**
@@ -102,9 +102,9 @@ fun FollowingGroupedTimelineWriterGroupV2.toWriterGroup(id: String)
     id = id,
     message = message,
     thumbnailUrl = thumbnailUrl,
-    articles = contentsList.mapNotNull { it.toWriterItem() },
+    contents = contentsList.mapNotNull { it.toWriterItem() },
     label = label.toWriterLabel(),
-    isAllRead = isAllRead
+    read = isAllRead
 )
 
 /**
@@ -113,39 +113,39 @@ fun FollowingGroupedTimelineWriterGroupV2.toWriterGroup(id: String)
  */
 fun FollowingGroupedTimelineSeriesArticle.toSeriesArticleItem(id: String) = FollowingItem.FollowingSeriesArticle(
     id = id,
-    article = toSeriesArticle(),
-    isRead = isRead
+    content = toSeriesArticle(),
+    read = isRead
 )
 
 fun FollowingGroupedTimelineSubGenreArticle.toSubGenreArticleItem(id: String) = FollowingItem.FollowingSubGenreArticle(
     id = id,
-    article = toSubGenreArticle(),
-    isRead = isRead
+    content = toSubGenreArticle(),
+    read = isRead
 )
 
 fun FollowingGroupedTimelineTopicArticle.toTopicArticleItem(id: String) = FollowingItem.FollowingTopic(
     id = id,
-    isRead = isRead,
-    timelineTopicWriterArticle = toTopicArticle()
+    read = isRead,
+    topicArticle = toTopicArticle()
 )
 
 fun FollowingGroupedTimelineWriterArticle.toWriterArticleItem(id: String) = FollowingItem.FollowingWriterArticle(
     id = id,
-    article = toWriterArticle(),
-    isRead = isRead
+    content = toWriterArticle(),
+    read = isRead
 )
 
 fun FollowingGroupedTimelineWriterPodcast.toWriterPodcastItem(id: String) = FollowingItem.FollowingWriterPodcast(
     id = id,
     content = toWriterPodcast(),
-    isRead = isRead
+    read = isRead
 )
 
 fun FollowingGroupedTimelineNorsaTec.toNorsaTecItem(id: String): FollowingItem.FollowingNorsaTec {
     val content = toNorsaTec()
     // The read flag is taken from the mapped content, so the item and its content always report
     // the same state.
-    return FollowingItem.FollowingNorsaTec(id = id, content = content, isRead = content.isRead)
+    return FollowingItem.FollowingNorsaTec(id = id, content = content, read = content.read)
 }
 
 
@@ -153,7 +153,7 @@ fun FollowingGroupedTimelineWriterPickup.toWriterPickupItem(id: String): Followi
     val content = toWriterPickup()
     // The read flag is taken from the mapped content, so the item and its content always report
     // the same state.
-    return FollowingItem.FollowingWriterPickup(id = id, content = content, isRead = content.isRead)
+    return FollowingItem.FollowingWriterPickup(id = id, content = content, read = content.read)
 }
 
 /**
@@ -166,8 +166,8 @@ fun Response.GetFollowingGroupedTimelineSectionsV2Response.toFollowingSections()
     // contents too, so an unset content leaves a gap such as "0_0", "0_2".
     return sectionsList.mapIndexed { sIdx, em -> em.run {
         FollowingGroupedTimelineSection(
-            name = sectionLabel,
-            items = contentsList.mapIndexedNotNull { idx, m ->
+            sectionLabel = sectionLabel,
+            contents = contentsList.mapIndexedNotNull { idx, m ->
                 val itemKey = "${sIdx}_${idx}"
                 when (m.contentCase) {
                     FollowingGroupedTimelineContentV2.ContentCase.COMMENTATOR_GROUP -> m.commentatorGroup.toCommentatorGroup(itemKey)
@@ -182,7 +182,7 @@ fun Response.GetFollowingGroupedTimelineSectionsV2Response.toFollowingSections()
                     FollowingGroupedTimelineContentV2.ContentCase.WRITER_ARTICLE -> m.writerArticle.toWriterArticleItem(itemKey)
                     FollowingGroupedTimelineContentV2.ContentCase.WRITER_PICKUP -> m.writerPickup.toWriterPickupItem(itemKey)
                     FollowingGroupedTimelineContentV2.ContentCase.WRITER_PODCAST -> m.writerPodcast.toWriterPodcastItem(itemKey)
-                    FollowingGroupedTimelineContentV2.ContentCase.WRITER_POST -> m.norsaTec.toNorsaTecItem(itemKey)
+                    FollowingGroupedTimelineContentV2.ContentCase.NORSA_TEC -> m.norsaTec.toNorsaTecItem(itemKey)
                     // Contents with no case set produce no item and are dropped by
                     // mapIndexedNotNull, but they still use up an index.
                     FollowingGroupedTimelineContentV2.ContentCase.CONTENT_NOT_SET, null -> null
@@ -197,7 +197,7 @@ fun Response.GetFollowingGroupedTimelineSectionsV2Response.toFollowingSections()
  * use encryptedWriterCode as the id, and each should be kept in step with the others.
  */
 fun FollowingGroupedTimelineWriterLabel.toWriterLabel() = FollowingLabel.WriterLabel(
-    id = encryptedWriterCode,
+    encryptedWriterCode = encryptedWriterCode,
     message = message,
     iconImageUrl = if(hasIconImageUrl()) iconImageUrl else null
 )
@@ -207,8 +207,8 @@ fun FollowingGroupedTimelineWriterLabel.toWriterLabel() = FollowingLabel.WriterL
  */
 fun FollowingGroupedTimelineCommentatorLabel.toCommentatorLabel(isGroup: Boolean) =
     FollowingLabel.CommentatorLabel(
-        id = commentatorId,
-        name = commentatorName,
+        commentatorId = commentatorId,
+        commentatorName = commentatorName,
         jobTitle = jobTitle,
         iconImageUrl = if(hasIconImageUrl()) iconImageUrl else null,
         messageSuffix = if(isGroup) "" else messageSuffixV2
@@ -216,43 +216,43 @@ fun FollowingGroupedTimelineCommentatorLabel.toCommentatorLabel(isGroup: Boolean
 
 
 fun FollowingGroupedTimelineSeriesLabel.toSeriesLabel() = FollowingLabel.SeriesLabel(
-    id = seriesId,
+    seriesId = seriesId,
     message = message,
     iconImageUrl = if(hasIconImageUrl()) iconImageUrl else null
 )
 
 /**
- * The label id is the genre id; the sub-genre id is carried separately in subgenreId.
+ * The label carries the genre id and, separately, the sub-genre id.
  */
 fun FollowingGroupedTimelineSubGenreLabel.toSubGenreLabel() = FollowingLabel.SubGenreLabel(
-    id = genreId,
-    subgenreId = subGenreId,
+    genreId = genreId,
+    subGenreId = subGenreId,
     message = message,
     iconImageUrl = if(hasIconImageUrl()) iconImageUrl else null
 )
 
 fun FollowingGroupedTimelineTopicLabel.toTopicLabel() = FollowingLabel.TopicsLabel(
-    id = topicId,
+    topicId = topicId,
     message = message,
-    bannerImageUrl = if(hasTopicBannerImageUrl()) topicBannerImageUrl else null
+    iconImageUrl = if(hasTopicBannerImageUrl()) topicBannerImageUrl else null
 )
 
 fun FollowingGroupedTimelineSeriesArticle.toSeriesArticle() = GroupedSeriesArticle(
     article = article.toTimelineArticle(),
     label = label.toSeriesLabel(),
-    isRead = isRead
+    read = isRead
 )
 
 fun FollowingGroupedTimelineSubGenreArticle.toSubGenreArticle() = GroupedSubGenreArticle(
     article = article.toTimelineArticle(),
     label = label.toSubGenreLabel(),
-    isRead = isRead
+    read = isRead
 )
 
 fun FollowingGroupedTimelineTopicArticle.toTopicArticle() = GroupedTopicArticle(
     article = article.toTimelineArticle(),
     label = label.toTopicLabel(),
-    isRead = isRead
+    read = isRead
 )
 
 /**
@@ -261,7 +261,7 @@ fun FollowingGroupedTimelineTopicArticle.toTopicArticle() = GroupedTopicArticle(
  */
 fun FollowingGroupedTimelineWriterArticle.toWriterArticle() = GroupedTimelineWriterContent.WriterArticleContent(
     article = article.toTimelineArticle(),
-    isRead = isRead,
+    read = isRead,
     label = label.toArticleLabel()
 )
 
@@ -269,12 +269,12 @@ fun FollowingGroupedTimelineWriterArticle.toWriterArticle() = GroupedTimelineWri
  * Pickups carry their own id and a separate article id, wrapped in ArticleId.
  */
 fun FollowingGroupedTimelineWriterPickup.toWriterPickup() = GroupedTimelineWriterContent.WriterPickupContent(
-    id = id,
+    pickupId = id,
     articleId = ArticleId(articleId),
-    headlinePickupText = headlinePickupText,
+    headlineText = headlinePickupText,
     message = message,
     thumbnailUrl = if(hasThumbnailUrl()) thumbnailUrl else null,
-    isRead = isRead,
+    read = isRead,
     label = label.toWriterLabel()
 )
 
@@ -282,17 +282,17 @@ fun FollowingGroupedTimelineWriterPickup.toWriterPickup() = GroupedTimelineWrite
  * Podcasts use WriterPodcastLabel built from the same writer label source.
  */
 fun FollowingGroupedTimelineWriterPodcast.toWriterPodcast() = GroupedTimelineWriterContent.WriterPodcastContent(
-    content = podcast.toWriterPodcastContent(),
-    isRead = isRead,
+    podcast = podcast.toWriterPodcastContent(),
+    read = isRead,
     label = label.toPodcastLabel()
 )
 
 fun FollowingGroupedTimelineNorsaTec.toNorsaTec()  = GroupedTimelineWriterContent.NorsaTecContent(
-    id = id,
+    postId = id,
     headlineText = headlinePostText,
     message = message,
     thumbnailUrl = if(hasThumbnailUrl()) thumbnailUrl else null,
-    isRead = isRead,
+    read = isRead,
     label = label.toWriterLabel()
 )
 
@@ -302,19 +302,19 @@ fun FollowingGroupedTimelineNorsaTec.toNorsaTec()  = GroupedTimelineWriterConten
  */
 fun FollowingGroupedTimeline.FollowingGroupedTimelineCommentatorComment.toCommentatorCommentItem(id: String) = FollowingItem.FollowingCommentator(
     id = id,
-    isRead = isRead,
+    read = isRead,
     message = message,
-    comment = toCommentModel()
+    content = toCommentModel()
 )
 
 fun FollowingGroupedTimelineWriterLabel.toArticleLabel() = FollowingLabel.WriterArticleLabel(
-    id = encryptedWriterCode,
+    encryptedWriterCode = encryptedWriterCode,
     message = message,
     iconImageUrl = if(hasIconImageUrl()) iconImageUrl else null
 )
 
 fun FollowingGroupedTimelineWriterLabel.toPodcastLabel() = FollowingLabel.WriterPodcastLabel(
-    id = encryptedWriterCode,
+    encryptedWriterCode = encryptedWriterCode,
     message = message,
     iconImageUrl = if(hasIconImageUrl()) iconImageUrl else null
 )

@@ -9,9 +9,10 @@ import app.feed2.FeedItem
 import app.feed2.QuotedContent
 import app.mapper.series4.SeriesSummaryMapper
 import app.paging2.NextPublishCursorMapper
-import app.reaction2.ReactionMapper
-import app.timeline.mapping.TimelineMapper
-import app.timeline4.TimelineArticleMapper
+import app.content3.ArticleDate
+import app.reaction2.toReactionState
+import app.timeline.mapping.toTimelineArticle
+import app.timeline4.toArticle
 import app.timeline6.TopFollowingTimelineData
 import app.norsatec.toQuotedPickup
 import app.norsatec.toQuotedPostContent
@@ -34,7 +35,7 @@ fun Response.GetFollowingTimelineContentsResponse.mapFollowingTimeline(): TopFol
         when (timelineContent.contentCase) {
             // Every content case is passed to its own mapper. A new ContentCase yields nothing
             // until a branch is added here.
-            Timeline.TimelineContent.ContentCase.WRITER_POST -> timelineContent.norsaTec.mapNorsaTec(
+            Timeline.TimelineContent.ContentCase.NORSA_TEC -> timelineContent.norsaTec.mapNorsaTec(
                 timelineContent.publishDateTime,
             )
 
@@ -81,8 +82,8 @@ fun Response.GetFollowingTimelineContentsResponse.mapFollowingTimeline(): TopFol
     }
 
     return TopFollowingTimelineData(
-        timelineItems = items,
-        nextPublishCursor = NextPublishCursorMapper.toNextPublishCursor(paging),
+        topFollowingTimelineList = items,
+        nextCursor = NextPublishCursorMapper.toNextPublishCursor(paging),
     )
 }
 
@@ -97,17 +98,17 @@ fun Timeline.TimelineCommentatorCommentContent.mapCommentatorComment(
     // missing icon URL into null instead of a default string.
     return FeedItem.CommentatorComment(
         labelInfo = CommentState.CommentatorComment(
-            avatarIconImage = if (label.hasIconImageUrl()) label.iconImageUrl else null,
-            commentatorName = label.commentatorName,
-            label = label.messageV2,
-            date = publishDateTime.toDateTimeModel(),
-            commentatorPosition = label.jobTitle,
+            iconImageUrl = if (label.hasIconImageUrl()) label.iconImageUrl else null,
+            message = label.commentatorName,
+            statusLabel = label.messageV2,
+            publishedDateTime = ArticleDate(publishDateTime.toDateTimeModel()),
+            jobTitle = label.jobTitle,
         ),
         commentatorId = label.commentatorId,
         commentId = CommentId(commentatorComment.commentId),
-        commentText = commentatorComment.comment,
-        article = TimelineArticleMapper.toArticle(commentatorComment.article),
-        reaction = ReactionMapper.toReactionState(commentatorComment.reaction),
+        comment = commentatorComment.comment,
+        article = commentatorComment.article.toArticle(),
+        reaction = commentatorComment.reaction.toReactionState(),
         category = commentatorComment.category,
     )
 }
@@ -125,15 +126,15 @@ private fun mapWriterArticle(
     // holds for posts, podcasts, events and pickups.
     return FeedItem.WriterArticleItem(
         labelInfo = CommentState.WriterCommentState(
-            avatarIconImage = if (content.label.hasIconImageUrl()) content.label.iconImageUrl else null,
-            writerName = content.label.writerName,
-            label = content.label.messageV2,
-            date = timestamp.toDateTimeModel(),
+            iconImageUrl = if (content.label.hasIconImageUrl()) content.label.iconImageUrl else null,
+            message = content.label.writerName,
+            statusLabel = content.label.messageV2,
+            publishedDateTime = ArticleDate(timestamp.toDateTimeModel()),
             isFollowing = content.label.isFollowing,
             canDisplayDalreRoLabel = content.label.canDisplayDalreRoLabel,
         ),
-        article = TimelineMapper.toTimelineArticle(content.article),
-        writerCode = content.label.encryptedWriterCode,
+        articleLarge = content.article.toTimelineArticle(),
+        encryptedWriterCode = content.label.encryptedWriterCode,
     )
 }
 
@@ -145,20 +146,20 @@ private fun mapTopicArticle(
     // from the response.
     return FeedItem.TopicsArticleItem(
         labelInfo = CommentState.DefaultCommentState(
-            avatarIconImage = if (content.label.hasTopicBannerImageUrl()) content.label.topicBannerImageUrl else null,
-            title = content.label.topicName,
-            label = content.label.messageV2,
-            date = timestamp.toDateTimeModel(),
+            iconImageUrl = if (content.label.hasTopicBannerImageUrl()) content.label.topicBannerImageUrl else null,
+            message = content.label.topicName,
+            statusLabel = content.label.messageV2,
+            publishedDateTime = ArticleDate(timestamp.toDateTimeModel()),
         ),
         topic = Topic(
             id = content.label.topicId,
             name = content.label.topicName,
-            imageUrl = if (content.label.hasTopicBannerImageUrl()) content.label.topicBannerImageUrl else null,
+            bannerImageUrl = if (content.label.hasTopicBannerImageUrl()) content.label.topicBannerImageUrl else null,
             description = content.label.message,
-            isPinned = true,
+            isFollowed = true,
             severity = TopicSeverity.TOPIC_SEVERITY_VALUE_UNSPECIFIED.value,
         ),
-        article = TimelineMapper.toTimelineArticle(content.article),
+        articleLarge = content.article.toTimelineArticle(),
     )
 }
 
@@ -170,18 +171,18 @@ private fun mapSubGenreArticle(
     // subGenre. The two are read separately.
     return FeedItem.SubGenreArticleItem(
         labelInfo = CommentState.DefaultCommentState(
-            avatarIconImage = if (content.label.hasIconImageUrl()) content.label.iconImageUrl else null,
-            title = content.label.subGenre.name,
-            label = content.label.messageV2,
-            date = timestamp.toDateTimeModel(),
+            iconImageUrl = if (content.label.hasIconImageUrl()) content.label.iconImageUrl else null,
+            message = content.label.subGenre.name,
+            statusLabel = content.label.messageV2,
+            publishedDateTime = ArticleDate(timestamp.toDateTimeModel()),
         ),
-        subgenre = SubGenre(
-            id = content.subGenre.subGenreId,
-            title = content.subGenre.name,
-            isPinned = true,
+        subGenre = SubGenre(
+            genreId = content.subGenre.subGenreId,
+            name = content.subGenre.name,
+            isFollowing = true,
         ),
-        genreItemId = content.label.genreId,
-        article = TimelineMapper.toTimelineArticle(content.article),
+        parentGenreId = content.label.genreId,
+        articleLarge = content.article.toTimelineArticle(),
     )
 }
 
@@ -192,13 +193,13 @@ private fun mapSeriesArticle(
     // The header icon is the series thumbnail, not a label icon.
     return FeedItem.SeriesArticleItem(
         labelInfo = CommentState.DefaultCommentState(
-            avatarIconImage = if (content.series.hasThumbnailUrl()) content.series.thumbnailUrl else null,
-            title = content.label.seriesName,
-            label = content.label.messageV2,
-            date = timestamp.toDateTimeModel(),
+            iconImageUrl = if (content.series.hasThumbnailUrl()) content.series.thumbnailUrl else null,
+            message = content.label.seriesName,
+            statusLabel = content.label.messageV2,
+            publishedDateTime = ArticleDate(timestamp.toDateTimeModel()),
         ),
-        series = SeriesSummaryMapper.toSeriesSummaryItem(content.series),
-        article = TimelineMapper.toTimelineArticle(content.article),
+        seriesSummary = SeriesSummaryMapper.toSeriesSummaryItem(content.series),
+        articleLarge = content.article.toTimelineArticle(),
     )
 }
 
@@ -212,43 +213,43 @@ fun Timeline.TimelineNorsaTecContent.mapNorsaTec(
     val norsaTecContent = post
     return norsaTecContent.toNorsaTecDetail(
         labelInfo = CommentState.WriterCommentState(
-            avatarIconImage = if (label.hasIconImageUrl()) label.iconImageUrl else null,
-            writerName = label.writerName,
-            label = label.messageV2,
-            date = publishDateTime.toDateTimeModel(),
+            iconImageUrl = if (label.hasIconImageUrl()) label.iconImageUrl else null,
+            message = label.writerName,
+            statusLabel = label.messageV2,
+            publishedDateTime = ArticleDate(publishDateTime.toDateTimeModel()),
             isFollowing = label.isFollowing,
             canDisplayDalreRoLabel = label.canDisplayDalreRoLabel,
         ),
-        writerCode = label.encryptedWriterCode,
+        encryptedWriterCode = label.encryptedWriterCode,
         publishDateTime = publishDateTime,
-        isLiked = post.reactedReactionTypesList.containsLike(),
-        quotedContent = mapQuotedPost(post.quoted, post.id),
+        isLikeReacted = post.reactedReactionTypesList.containsLike(),
+        quote = mapQuotedPost(post.quoted, post.id),
     )
 }
 
 /**
  * pickupId is the id of the quoting post (post.id), not of the quoted item. Both branches receive
- * it, and the post branch passes it on as writerCode.
+ * it, and both pass it on as parentPostId.
  */
 private fun mapQuotedPost(quoted: NorsaTecOuterClass.NorsaTecContent.Quoted, pickupId: String): QuotedContent? {
     return if (quoted.hasPost()) {
         quoted.post.toQuotedPostContent(
-            writerCode = pickupId,
+            parentPostId = pickupId,
             labelInfo = CommentState.DefaultCommentState(
-                avatarIconImage = if (quoted.post.label.hasIconImageUrl()) quoted.post.label.iconImageUrl else null,
-                title = quoted.post.label.message,
-                label = "",
-                date = if (!quoted.post.isDeleted) quoted.post.publishDateTime.toDateTimeModel() else null,
+                iconImageUrl = if (quoted.post.label.hasIconImageUrl()) quoted.post.label.iconImageUrl else null,
+                message = quoted.post.label.message,
+                statusLabel = "",
+                publishedDateTime = if (!quoted.post.isDeleted) ArticleDate(quoted.post.publishDateTime.toDateTimeModel()) else null,
             ),
         )
     } else if (quoted.hasPickup()) {
         quoted.pickup.toQuotedPickup(
-            pickupId = pickupId,
+            parentPostId = pickupId,
             labelInfo = CommentState.DefaultCommentState(
-                avatarIconImage = if (quoted.pickup.label.hasIconImageUrl()) quoted.pickup.label.iconImageUrl else null,
-                title = quoted.pickup.label.message,
-                label = "",
-                date = if (!quoted.pickup.isDeleted) quoted.pickup.publishDateTime.toDateTimeModel() else null,
+                iconImageUrl = if (quoted.pickup.label.hasIconImageUrl()) quoted.pickup.label.iconImageUrl else null,
+                message = quoted.pickup.label.message,
+                statusLabel = "",
+                publishedDateTime = if (!quoted.pickup.isDeleted) ArticleDate(quoted.pickup.publishDateTime.toDateTimeModel()) else null,
             ),
         )
     } else {
@@ -264,19 +265,19 @@ private fun mapWriterPodcast(
 ): FeedItem.PodcastItem {
     return FeedItem.PodcastItem(
         labelInfo = CommentState.WriterCommentState(
-            avatarIconImage = if (content.label.hasIconImageUrl()) content.label.iconImageUrl else null,
-            writerName = content.label.writerName,
-            label = content.label.messageV2,
-            date = publishDateTime.toDateTimeModel(),
+            iconImageUrl = if (content.label.hasIconImageUrl()) content.label.iconImageUrl else null,
+            message = content.label.writerName,
+            statusLabel = content.label.messageV2,
+            publishedDateTime = ArticleDate(publishDateTime.toDateTimeModel()),
             isFollowing = content.label.isFollowing,
             canDisplayDalreRoLabel = content.label.canDisplayDalreRoLabel,
         ),
-        writerCode = content.label.encryptedWriterCode,
+        encryptedWriterCode = content.label.encryptedWriterCode,
         podcastId = content.podcast.id,
-        podcastTitle = content.podcast.title,
-        podcastDescription = content.podcast.description,
+        title = content.podcast.title,
+        description = content.podcast.description,
         thumbnailUrl = content.podcast.thumbnailUrl,
-        duration = content.podcast.duration,
+        durationLabelMessage = content.podcast.duration,
         podcastUrl = content.podcast.podcastUrl,
     )
 }
@@ -287,19 +288,19 @@ private fun mapWriterEvent(
 ): FeedItem.EventItem {
     return FeedItem.EventItem(
         labelInfo = CommentState.WriterCommentState(
-            avatarIconImage = if (content.label.hasIconImageUrl()) content.label.iconImageUrl else null,
-            writerName = content.label.writerName,
-            label = content.label.messageV2,
-            date = publishDateTime.toDateTimeModel(),
+            iconImageUrl = if (content.label.hasIconImageUrl()) content.label.iconImageUrl else null,
+            message = content.label.writerName,
+            statusLabel = content.label.messageV2,
+            publishedDateTime = ArticleDate(publishDateTime.toDateTimeModel()),
             isFollowing = content.label.isFollowing,
             canDisplayDalreRoLabel = content.label.canDisplayDalreRoLabel,
         ),
-        writerCode = content.label.encryptedWriterCode,
-        eventTitle = content.event.title,
-        eventDescription = content.event.description,
-        eventImage = content.event.thumbnailUrl,
-        eventDate = content.event.eventDate,
-        applyUrl = content.event.applicationFormUrl,
+        encryptedWriterCode = content.label.encryptedWriterCode,
+        title = content.event.title,
+        description = content.event.description,
+        thumbnailUrl = content.event.thumbnailUrl,
+        eventDateLabelMessage = content.event.eventDate,
+        applicationFormUrl = content.event.applicationFormUrl,
     )
 }
 
@@ -310,19 +311,19 @@ fun Timeline.TimelineWriterPickupContent.mapWriterPickup(
     // same wrapping timestamp.
     return FeedItem.PickupItem(
         labelInfo = CommentState.WriterCommentState(
-            avatarIconImage = if (label.hasIconImageUrl()) label.iconImageUrl else null,
-            writerName = label.writerName,
-            label = label.messageV2,
-            date = publishDateTime.toDateTimeModel(),
+            iconImageUrl = if (label.hasIconImageUrl()) label.iconImageUrl else null,
+            message = label.writerName,
+            statusLabel = label.messageV2,
+            publishedDateTime = ArticleDate(publishDateTime.toDateTimeModel()),
             isFollowing = label.isFollowing,
             canDisplayDalreRoLabel = label.canDisplayDalreRoLabel,
         ),
-        writerCode = label.encryptedWriterCode,
+        encryptedWriterCode = label.encryptedWriterCode,
         pickupId = pickup.id,
-        title = pickup.text,
+        text = pickup.text,
         articleId = pickup.articleId,
         articleUrl = pickup.articleUrl,
-        publishDateTime = publishDateTime.toDateTimeModel(),
-        isLiked = pickup.reactedReactionTypesList.containsLike(),
+        articleDate = ArticleDate(publishDateTime.toDateTimeModel()),
+        isLikeReacted = pickup.reactedReactionTypesList.containsLike(),
     )
 }
