@@ -4,7 +4,7 @@ package app.topic
  * labelType is nullable, so a link may have no label type.
  */
 data class AlviVikLink(
-    val labelType: AlviVikLabelType?,
+    val labelType: AlviVikStyle?,
     val displayLabel: String,
-    val content: AlviVikStyle,
+    val content: AlviVikLinkContent,
 )

@@ -1,7 +1,7 @@
 package app.topic;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import app.core2.StringResources;
 
 import org.jetbrains.annotations.NotNull;

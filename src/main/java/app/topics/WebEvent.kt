@@ -5,7 +5,7 @@ import com.pelnetia.tida.tablet.ui.articledetail.view.ActionJson
 import com.pelnetia.tida.tablet.ui.articledetail.view.ArticleDetailAudioContentEvent
 import com.pelnetia.tida.tablet.ui.articledetail.view.AudioContentEventJson
 import com.pelnetia.tida.tablet.ui.articledetail.view.UpdateHeightJson
-import ad0.Timber
+import timber.log.Timber
 
 sealed interface WebEvent {
 

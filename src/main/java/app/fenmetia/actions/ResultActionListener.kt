@@ -7,8 +7,8 @@ import app.feed2.QuotedContent
  * Every callback defaults to a no-op, so implementers override only the clicks they handle.
  */
 interface ResultActionListener {
-    fun onQuoteClicked(quote: QuotedContent.Post) {}
-    fun onPostClicked(post: FeedItem.Post) {}
-    fun onQuoteActionClicked(quote: QuotedContent.Pickup) {}
-    fun onPickupClicked(pickup: FeedItem.Pickup) {}
+    fun onQuoteClicked(quote: QuotedContent.QuotedPost) {}
+    fun onPostClicked(post: FeedItem.PostItem) {}
+    fun onQuoteActionClicked(quote: QuotedContent.QuotedPickup) {}
+    fun onPickupClicked(pickup: FeedItem.PickupItem) {}
 }

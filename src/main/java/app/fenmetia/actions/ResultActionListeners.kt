@@ -8,19 +8,19 @@ fun resultActionListenerOf(viewModel: ResultActionListener): ResultActionListene
     object : ResultActionListener {
         // Each override calls the same method on the wrapped listener. Holders of the wrapper can
         // reach only these four methods, not other members of the wrapped object.
-        override fun onQuoteClicked(quote: QuotedContent.Post) {
+        override fun onQuoteClicked(quote: QuotedContent.QuotedPost) {
             viewModel.onQuoteClicked(quote)
         }
 
-        override fun onPostClicked(post: FeedItem.Post) {
+        override fun onPostClicked(post: FeedItem.PostItem) {
             viewModel.onPostClicked(post)
         }
 
-        override fun onQuoteActionClicked(quote: QuotedContent.Pickup) {
+        override fun onQuoteActionClicked(quote: QuotedContent.QuotedPickup) {
             viewModel.onQuoteActionClicked(quote)
         }
 
-        override fun onPickupClicked(pickup: FeedItem.Pickup) {
+        override fun onPickupClicked(pickup: FeedItem.PickupItem) {
             viewModel.onPickupClicked(pickup)
         }
     }

@@ -20,7 +20,7 @@ internal class TopicsListAnalytics(
         val screen = Screen.TOPICS_LIST
         appAnalytics.logScreen(
             screen = screen,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to screen.getPageName(emptyMap()),
             ),
         )
@@ -30,7 +30,7 @@ internal class TopicsListAnalytics(
         val event = AnalyticsEvent2.TOPICS_LIST_LINK_TO_TOPICS
         appAnalytics.trackEvent(
             event = event,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.TOPICS_LIST.getPageName(emptyMap()),
                 TrackingParameter.TOPICS_TITLE to data.topicsTitle,
                 TrackingParameter.TOPICS_ID to data.topicsId,
@@ -42,7 +42,7 @@ internal class TopicsListAnalytics(
         val event = AnalyticsEvent2.FOLLOW_TOPICS
         appAnalytics.trackEvent(
             event = event,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.TOPICS_LIST.getPageName(emptyMap()),
                 TrackingParameter.TOPICS_ID to topicsId,
             ),
@@ -56,7 +56,7 @@ internal class TopicsListAnalytics(
         val event = AnalyticsEvent2.UNFOLLOW_TOPICS
         appAnalytics.trackEvent(
             event = event,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.TOPICS_LIST.getPageName(emptyMap()),
                 TrackingParameter.TOPICS_ID to topicsId,
             ),
@@ -71,7 +71,7 @@ internal class TopicsListAnalytics(
         val event = AnalyticsEvent2.NOTIFICATION_RUNTIME_PERMISSION_ENABLED
         appAnalytics.trackEvent(
             event = event,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.OS_PUSH_NOTIFICATION_PERMISSION_DIALOG.getPageName(emptyMap()),
             ),
         )
@@ -81,7 +81,7 @@ internal class TopicsListAnalytics(
         val event = AnalyticsEvent2.NOTIFICATION_RUNTIME_PERMISSION_DENIED
         appAnalytics.trackEvent(
             event = event,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.OS_PUSH_NOTIFICATION_PERMISSION_DIALOG.getPageName(emptyMap()),
             ),
         )
@@ -91,7 +91,7 @@ internal class TopicsListAnalytics(
         val event = AnalyticsEvent2.PUSH_APPEAL_DIALOG_SHOWN
         appAnalytics.trackEvent(
             event = event,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.TOPICS_LIST.getPageName(emptyMap()),
             ),
         )
