@@ -1,12 +1,12 @@
 package commentator
 
 import app.client.UiResult
-import client.getOrNull
-import client.map
+import app.client.getOrNull
+import app.client.map
 import app.kraken.commentators.CommentatorRemoteSource
 import app.content3.CommentatorItem
 import app.content3.Page
-import content.applyFollowStates
+import app.content3.applyFollowStates
 import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
 import app.comment.follow.CommentatorFollowingListLoader
@@ -25,28 +25,29 @@ class CommentatorListLoader(
      * Follow states come from the store's current value when the result is mapped, not from the
      * time the page was fetched.
      */
-    private fun mapFollowStates(result: UiResult<Page>): UiResult<Page?> {
+    private fun mapFollowStates(result: UiResult<Page<CommentatorItem>>): UiResult<Page<CommentatorItem>?> {
         return result.map { page -> applyFollowStates(page) }
     }
 
     /**
      * A null page stays null.
      */
-    private fun applyFollowStates(page: Page?): Page? {
+    @Suppress("UNCHECKED_CAST")
+    private fun applyFollowStates(page: Page<CommentatorItem>?): Page<CommentatorItem>? {
         return page?.copy(
-            items = applyFollowStates(page.items, commentatorFollowStateStore.flow().value)
+            items = page.items.applyFollowStates(commentatorFollowStateStore.getFlow().value as Map<String, Boolean>)
         )
     }
 
     suspend fun fetchCommentatorList(
         pageNumber: Int,
         forceRefresh: Boolean
-    ): UiResult<Page?> {
+    ): UiResult<Page<CommentatorItem>?> {
         return mapFollowStates(
             listDataHandler.fetchOnce(
-                fetchPage = { loadCommentatorPage(pageNumber, forceRefresh) },
-                pageNumber = pageNumber,
-                forceRefresh = forceRefresh
+                { loadCommentatorPage(pageNumber, forceRefresh) },
+                pageNumber,
+                forceRefresh
             )
         )
     }
@@ -54,7 +55,7 @@ class CommentatorListLoader(
     private suspend fun loadCommentatorPage(
         pageNumber: Int,
         forceRefresh: Boolean
-    ): Page {
+    ): Page<CommentatorItem> {
         val items = mutableListOf<CommentatorItem>()
         // The header is only placed on the first page.
         if (pageNumber == 1) {
@@ -74,7 +75,7 @@ class CommentatorListLoader(
         // has none.
         val commentatorItems = pageData.commentatorPageItems
             .filterIsInstance<CommentatorItem.Commentator>()
-        val commentatorIds = commentatorItems.map { item -> item.commentatorModel.id }
+        val commentatorIds = commentatorItems.map { item -> item.commentatorModel.commentatorId }
         if (commentatorIds.isNotEmpty()) {
             syncCommentatorFollowStatesUseCase.loadFollowingStatus(commentatorIds)
         }
@@ -93,13 +94,13 @@ class CommentatorListLoader(
      */
     suspend fun fetchListForIds(
         pageNumber: Int,
-        itemIds: List<String>
-    ): UiResult<Page?> {
+        itemIds: List<CommentatorItem>
+    ): UiResult<Page<CommentatorItem>?> {
         return mapFollowStates(
             listDataHandler.appendPage(
-                fetchPage = { loadCommentatorPage(pageNumber, false) },
-                pageNumber = pageNumber,
-                itemIds = itemIds
+                { loadCommentatorPage(pageNumber, false) },
+                pageNumber,
+                itemIds
             )
         )
     }

@@ -17,7 +17,7 @@ class GetCommentatorListHeaderUseCase(
      * instead of failing the page.
      */
     suspend fun refreshHeader(forceRefresh: Boolean): UiResult<CommentatorItem.CommentatorHeader?> {
-        return dataHandler.loadWithoutCacheCoroutine(
+        return dataHandler.loadWithoutCache(
             { this.fetchHeaderWithSessionHandling() },
             forceRefresh
         )
@@ -27,7 +27,7 @@ class GetCommentatorListHeaderUseCase(
      * Wraps the remote header call in sessionErrorHandler.execute before the page loader receives
      * it.
      */
-    private suspend fun fetchHeaderWithSessionHandling(): UiResult<CommentatorItem.CommentatorHeader?> =
+    private suspend fun fetchHeaderWithSessionHandling(): CommentatorItem.CommentatorHeader? =
         sessionErrorHandler.execute {
             commentatorRepository.fetchCommentatorPageHeader()
         }

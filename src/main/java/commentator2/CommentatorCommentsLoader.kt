@@ -21,8 +21,9 @@ class CommentatorCommentsLoader(
 
     // Applies the current follow states to the items of the page, if any.
     private fun UiResult<Page<CommentListItem>>.applyFollowState(): UiResult<Page<CommentListItem>> = map { page ->
-        page?.copy(
-            items = CommentListItem.updater.update(page.items, followStateStore.getFlow().value)
+        @Suppress("UNCHECKED_CAST")
+        page.copy(
+            items = with(CommentListItem.CommentListUpdater) { page.items.applyFollowStates(followStateStore.getFlow().value as Map<String, Boolean>) }
         )
     }
 
@@ -37,13 +38,13 @@ class CommentatorCommentsLoader(
             }
 
             val commentsDeferred = async {
-                commentsUseCase.loadPages(1, false, commentatorId)
+                commentsUseCase.loadComments(1, false, commentatorId)
             }
 
             val commentsResult = commentsDeferred.await()
             if (commentsResult is UiResult.Failure) {
                 // This failure carries no page data.
-                return@withContext UiResult.Failure(commentsResult.exception, null)
+                return@withContext UiResult.Failure(commentsResult.exceptionContent, null)
             }
 
             val commentsInfo = commentsResult.dataOrNull()
@@ -77,7 +78,7 @@ class CommentatorCommentsLoader(
             // On failure the existing items become the page, so a failed refresh doesn't empty the
             // list.
             return UiResult.Failure(
-                result.exception,
+                result.exceptionContent,
                 Page(page, existingItems, result.dataOrNull()?.hasNext ?: false)
             ).applyFollowState()
         }

@@ -17,13 +17,13 @@ class CommentatorProfileHeaderUseCase(
      * forceRefresh is handed to dataHandler.loadWithoutCache unchanged, and the fetch is passed as
      * a lambda so the loader decides when it runs.
      */
-    suspend fun loadProfile(commentatorId: String, forceRefresh: Boolean): UiResult<CommentListItem.CommentHeader> {
+    suspend fun loadProfile(commentatorId: String, forceRefresh: Boolean): UiResult<CommentListItem.Header> {
         return dataHandler.loadWithoutCache({
             fetchProfileHeader(commentatorId)
         }, forceRefresh)
     }
 
-    private suspend fun fetchProfileHeader(commentatorId: String): UiResult<CommentListItem.CommentHeader> {
+    private suspend fun fetchProfileHeader(commentatorId: String): CommentListItem.Header {
         // The repository call runs inside sessionErrorHandler.handle so its errors go through that
         // handler.
         return sessionErrorHandler.handle {
@@ -33,7 +33,7 @@ class CommentatorProfileHeaderUseCase(
         }
     }
 
-    private fun wrapProfileHeader(profile: CommentatorProfileModel): CommentListItem.CommentHeader {
-        return CommentListItem.CommentHeader(profile)
+    private fun wrapProfileHeader(profile: CommentatorProfileModel): CommentListItem.Header {
+        return CommentListItem.Header(profile)
     }
 }

@@ -1,7 +1,7 @@
 package commentator3
 
 import analytics.CompositeAnalytics
-import analytics2.AnalyticsEvent
+import analytics2.AnalyticsEvent2
 import analytics2.TrackingParameter
 import app.comment.analytics.CommentatorFollowTracker
 import app.commentator4.CommentatorModel
@@ -14,14 +14,14 @@ import com.pelnetia.tida.tablet.core.value.analytics.Screen
 class CommentatorListAnalytics(
     private val analytics: CompositeAnalytics,
 ) : CommentatorFollowTracker(
-    analytics = analytics,
-    pageName = pageName,
+    appAnalytics = analytics,
+    screenName = pageName,
 ) {
 
     fun trackCommentatorTap(commentator: CommentatorModel) {
         analytics.trackEvent(
-            event = AnalyticsEvent.COMMENTATOR_LIST_ITEM_TAP,
-            params = mapOf(
+            event = AnalyticsEvent2.COMMENTATOR_LIST_ITEM_TAP,
+            propertyMap = mapOf(
                 TrackingParameter.COMMENTATOR_NAME to commentator.displayName,
                 TrackingParameter.SCREEN_NAME to pageName,
             ),
@@ -30,7 +30,7 @@ class CommentatorListAnalytics(
 
     fun trackScreenView() {
         // Screen views are logged with empty data, matching the empty map used to build pageName.
-        analytics.logScreen(screen = SCREEN, data = emptyMap())
+        analytics.logScreen(screen = SCREEN, propertyMap = emptyMap())
     }
 
     companion object {

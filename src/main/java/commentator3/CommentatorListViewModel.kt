@@ -6,7 +6,7 @@ import app.client.UiResult
 import app.client.errorOf
 import app.client.pageOf
 import app.comment.follow.CommentatorFollowActions
-import app.commentator4.CommentatorModel
+import app.content3.CommentatorItem
 import app.content3.Page
 import app.content3.applyFollowStates
 import app.content3.findCommentator
@@ -51,7 +51,7 @@ class CommentatorListViewModel(
      * The single source for commentators and currentPage. Before any load they fall back to an
      * empty list and page 1.
      */
-    private var pagedCommentators: Page<CommentatorModel>? = null
+    private var pagedCommentators: Page<CommentatorItem>? = null
 
     /**
      * Both calls only launch coroutines, so neither blocks construction.
@@ -66,7 +66,7 @@ class CommentatorListViewModel(
      * screen shows Error. Otherwise loaded items stay visible and the error rides along as
      * exceptionContent.
      */
-    private fun handleResult(uiResult: UiResult) {
+    private fun handleResult(uiResult: UiResult<*>) {
         if (commentators.isEmpty()) {
             _state.update {
                 UiState.Error(
@@ -94,7 +94,7 @@ class CommentatorListViewModel(
             items = commentators.applyFollowStates(followStates),
         )
         _state.update { currentState ->
-            currentState.copy(data = commentators)
+            currentState.copyState(data = commentators)
         }
     }
 
@@ -121,12 +121,9 @@ class CommentatorListViewModel(
                 }
                 .onFailure { error ->
                     _state.update { currentState ->
-                        currentState.copy(
+                        currentState.copyState(
                             data = commentators,
-                            exceptionContent = AppError.create(
-                                throwable = error,
-                                hasConnection = true,
-                            ),
+                            exceptionContent = AppError.create(error, true),
                         )
                     }
                 }
@@ -153,12 +150,9 @@ class CommentatorListViewModel(
                 }
                 .onFailure { error ->
                     _state.update { currentState ->
-                        currentState.copy(
+                        currentState.copyState(
                             data = commentators,
-                            exceptionContent = AppError.create(
-                                throwable = error,
-                                hasConnection = true,
-                            ),
+                            exceptionContent = AppError.create(error, true),
                         )
                     }
                 }
@@ -174,7 +168,7 @@ class CommentatorListViewModel(
         if (_state.value.isBusy()) return
         // The flag is set synchronously, before the coroutine starts, so a repeated call checks
         // isBusy against it.
-        _state.update { it.copy(isNextPageLoading = true) }
+        _state.update { it.copyState(isNextPageLoading = true) }
         viewModelScope.launch {
             val uiResult =
                 commentatorUseCase.fetchListForIds(currentPage + 1, commentators)
@@ -186,20 +180,21 @@ class CommentatorListViewModel(
 
     fun observeFollowState() {
         viewModelScope.launch {
-            observeCommentatorFollowStateUseCase.observeFollowStates().collect { followStates ->
-                updateFollowStates(followStates)
+            observeCommentatorFollowStateUseCase.getFlow().collect { followStates ->
+                @Suppress("UNCHECKED_CAST")
+                updateFollowStates(followStates as Map<String, Boolean>)
             }
         }
     }
 
     fun resetTransientState() {
-        _state.update { it.copy(exceptionContent = null) }
+        _state.update { it.copyState(exceptionContent = null) }
     }
 
     fun loadCommentators(forceRefresh: Boolean = false) {
         // A forced refresh shows the pull-to-refresh indicator instead of the full loading state.
         _state.update {
-            it.copy(
+            it.copyState(
                 isLoading = !forceRefresh,
                 isRefreshing = forceRefresh,
             )
@@ -207,7 +202,7 @@ class CommentatorListViewModel(
         viewModelScope.launch {
             // Always restarts from page 1, discarding any later pages once the result is assigned.
             val uiResult =
-                commentatorUseCase.fetchCommentatorList(page = 1, forceRefresh = forceRefresh)
+                commentatorUseCase.fetchCommentatorList(pageNumber = 1, forceRefresh = forceRefresh)
             pagedCommentators = uiResult.pageOf()
             handleResult(uiResult)
         }
@@ -215,10 +210,10 @@ class CommentatorListViewModel(
 
     fun refreshFollowStates() {
         // Reads the follow states once, unlike observeFollowState, which keeps collecting updates.
-        updateFollowStates(getCommentatorFollowStateUseCase.getFollowStates())
+        updateFollowStates(getCommentatorFollowStateUseCase.loadMap())
     }
 
     fun clearError() {
-        _state.update { it.copy(exceptionContent = null) }
+        _state.update { it.copyState(exceptionContent = null) }
     }
 }

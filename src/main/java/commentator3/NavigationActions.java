@@ -8,14 +8,23 @@ import com.pelnetia.tida.tablet.R;
 import java.util.HashMap;
 
 import app.navigation.AppDirections;
-import u9.e1_2;
+import androidx.navigation.NavDirections;
 
 public abstract class NavigationActions {
+    // The factory names the screens call; each returns the declared action of the same id.
+    public static CommentatorListToProfileAction actionCommentatorListFragmentToCommentatorProfileFragment(String commentatorId) {
+        return toCommentatorProfileFragment(commentatorId);
+    }
+
+    public static AppDirections.CompactAccountLinkingAppealAction actionGlobalCompactAccountLinkingAppeal(CompactAccountLinkingAppealType appealType) {
+        return getAppealType(appealType);
+    }
+
     /**
-     * Navigation action whose arguments live in a public map: a() supplies the action id and b()
+     * Navigation action whose arguments live in a public map: getActionId() supplies the action id and getArguments()
      * turns the map into a Bundle.
      */
-    public static class CommentatorListToProfileAction implements e1_2 {
+    public static class CommentatorListToProfileAction implements NavDirections {
         public final HashMap arguments;
 
         /**
@@ -30,13 +39,13 @@ public abstract class NavigationActions {
         }
 
         @Override
-        public int a() {
+        public int getActionId() {
             return R.id.action_commentatorListFragment_to_commentatorProfileFragment;
         }
 
         @SuppressWarnings("unchecked")
         @Override
-        public Bundle b() {
+        public Bundle getArguments() {
             Bundle __result = new Bundle();
             // The constructor always stores this key, so it is skipped only if a caller removes it
             // from the public map.
@@ -88,7 +97,7 @@ public abstract class NavigationActions {
             if (getDeepLinkRef() != null ? !getDeepLinkRef().equals(that.getDeepLinkRef()) : that.getDeepLinkRef() != null) {
                 return false;
             }
-            if (a() != that.a()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -101,13 +110,13 @@ public abstract class NavigationActions {
             // null value both add 0.
             result = 31 * result + (getCommentatorId() != null ? getCommentatorId().hashCode() : 0);
             result = 31 * result + (getDeepLinkRef() != null ? getDeepLinkRef().hashCode() : 0);
-            result = 31 * result + a();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "ActionCommentatorListFragmentToCommentatorProfileFragment(actionId=" + a() + "){" + "commentatorId=" + getCommentatorId() + ", deepLinkRef=" + getDeepLinkRef() + "}";
+            return "ActionCommentatorListFragmentToCommentatorProfileFragment(actionId=" + getActionId() + "){" + "commentatorId=" + getCommentatorId() + ", deepLinkRef=" + getDeepLinkRef() + "}";
         }
     }
 

@@ -1,20 +1,20 @@
 package commentator4
 
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import io.grpc.ManagedChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.followCommentatorRequest
 import proto.kraken.v1.unfollowCommentatorRequest
 import app.state.AbstractBooleanStore
 
 class CommentatorFollowService(
-    private val channel: k0_2,
+    private val channel: ManagedChannel,
     private val repositoryHelper: ApiResponseHandler,
     private val commentatorFollowStateStore: AbstractBooleanStore,
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub = KrakenServiceGrpcKt.KrakenServiceCoroutineStub(
         channel
     )

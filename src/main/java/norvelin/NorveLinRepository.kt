@@ -39,7 +39,7 @@ class NorveLinRepository(
         try {
             getDraveDexByCommentTopicIDRequest {
                 // The same pageSize goes into both the offset and the limit, so pages line up.
-                offset = ApiResponseHandler.toOffset(page = page, limit = pageSize)
+                offset = ApiResponseHandler.pageOffset(page, pageSize)
                 limit = pageSize
                 this.commentTopicId = commentTopicId
                 pseudoId = this@NorveLinRepository.pseudoId
@@ -61,17 +61,14 @@ class NorveLinRepository(
         model.items.associate {
             // associate keeps the last entry for a key, so a commentator listed twice stores the
             // later follow state.
-            it.comment.commentator.pseudoId to it.comment.commentator.isFollowing
+            it.comment.commentatorProfileModel.commentatorId to it.comment.commentatorProfileModel.isFollowing
         },
     )
 
     private fun saveReactionStates(model: NorveLinData) = commentReactionStateStore.putAllStates(
         model.items.associate {
             // The same rule applies here: a duplicate comment id keeps the later reaction state.
-            it.comment.id.value to CommentReactionState(
-                reactedCount = it.comment.reaction.count,
-                isReacted = it.comment.reaction.isReacted,
-            )
+            it.comment.id.value to CommentReactionState(it.comment.reaction.isReacted, it.comment.reaction.count)
         },
     )
 }

@@ -11,15 +11,15 @@ class ArticleLoader(
   private val dataHandler: PageLoader,
 ) {
   /**
-   * Passes refresh as isNetworkAvailable; the two remote lambdas differ only in the
+   * Passes refresh as the cache skip; the two remote lambdas differ only in the
    * isTokenExpiredRetry flag.
    */
   suspend fun fetchArticle(id: ArticleId, refresh: Boolean) =
-    dataHandler.load(
-      local = { loadArticle(id) },
-      remote = { fetchRemote(id, false) },
-      refreshRemote = { fetchRemote(id, true) },
-      isNetworkAvailable = refresh,
+    dataHandler.loadWithDefaults(
+      freshData = { loadArticle(id) },
+      fromCache = { fetchRemote(id, false) },
+      forceCache = { fetchRemote(id, true) },
+      refresh = refresh,
     )
 
   private suspend fun loadArticle(id: ArticleId) =

@@ -20,13 +20,13 @@ class ArticleCommentRepository(
         sessionForceRefresh: Boolean = true
     ) =
         dataHandler.loadWithoutCache(
-            fetcher = {
+            fetch = {
                 fetchCommentsWithSessionCheck(
                     articleId = articleId,
                     forceRefresh = sessionForceRefresh
                 )
             },
-            forceRefresh = forceRefresh
+            overwrite = forceRefresh
         )
 
     /**
@@ -35,7 +35,7 @@ class ArticleCommentRepository(
     private suspend fun fetchCommentsWithSessionCheck(
         articleId: ArticleId,
         forceRefresh: Boolean,
-    ) = sessionErrorHandler.handle(forceRefresh = forceRefresh) {
+    ) = sessionErrorHandler.handle(forceRefresh) {
         articleCommentsRepository.fetchArticleComments(articleId = articleId)
     }
 }

@@ -13,7 +13,6 @@ import app.content3.MailServiceId
 import app.content3.Newsletter
 import app.core2.Result
 import app.following3.FollowState
-import app.newsletter.NewsletterStatus
 import app.newsletter2.NewsletterSubscriber
 import app.state.ThumbnailSpacing
 import com.pelnetia.tida.tablet.core.model.ArticleId
@@ -36,13 +35,14 @@ class ArticleCommentsInteractor(
 ) {
 
     private fun applyFollowState(result: UiResult<List<CommentListItem>>): UiResult<List<CommentListItem>> =
-        result.mapData { list -> list.attachFollowStates() }
+        result.mapData { list -> list.attachFollowStates() ?: list }
 
     /**
      * A null list stays null, so a result without data passes through unchanged.
      */
     private fun List<CommentListItem>?.attachFollowStates(): List<CommentListItem>? =
-        this?.let { CommentListItem.HELPER.attachTo(it, commentatorFollowStateStore.getFlow().value) }
+        @Suppress("UNCHECKED_CAST")
+        this?.let { with(CommentListItem.Helper) { it.applyFollowStates(commentatorFollowStateStore.getFlow().value as Map<String, Boolean>) } }
 
     private suspend fun fetchAllComments(
         articleId: ArticleId,
@@ -63,7 +63,7 @@ class ArticleCommentsInteractor(
     private suspend fun fetchNewsletter(): Newsletter =
         when (val newsletterResult = getNewsletterByMailServiceIdUseCase.subscribeNewsletter(MailServiceId("9"))) {
             is Result.Success -> newsletterResult.data
-            is Result.Failure -> Newsletter(status = NewsletterStatus.UNKNOWN)
+            is Result.Failure -> Newsletter(status = app.display2.SubscriptionState.UNKNOWN)
         }
 
     private suspend fun fetchOpenComments(
@@ -98,7 +98,7 @@ class ArticleCommentsInteractor(
             // Only a comment failure fails the whole list. A failed article load just drops the
             // header, and a failed newsletter load falls back to an unknown status.
             if (commentListResult is UiResult.Failure) {
-                return@withContext UiResult.Failure(commentListResult.exception)
+                return@withContext UiResult.Failure(commentListResult.exceptionContent)
             }
 
             val items = mutableListOf<CommentListItem>()
@@ -118,7 +118,7 @@ class ArticleCommentsInteractor(
             // mapper marks it invisible.
             if (newsletterItem.uiStatus != SubscriptionState.INVISIBLE) {
                 items.add(CommentListItem.SectionDividerItem)
-                items.add(CommentListItem.NewsletterItem(newsletterItem))
+                items.add(CommentListItem.Newsletter(newsletterItem))
             }
             // Follow states come from the store's value at build time, so later store changes are
             // not in this list.
@@ -136,7 +136,7 @@ class ArticleCommentsInteractor(
                 add(
                     CommentListItem.CommentItem(
                         norveLin = comment.copy(isCommentExpanded = true),
-                        followState = FollowState.withFollowing(comment.comment.commentator.isFollowing),
+                        followButtonState = FollowState.withFollowing(comment.comment.commentatorProfileModel.isFollowing),
                     ),
                 )
                 // No divider follows the last comment.

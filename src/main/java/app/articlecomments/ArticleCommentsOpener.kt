@@ -12,19 +12,19 @@ class ArticleCommentsOpener(
 ) {
     /**
      * Both web API paths run the same session-wrapped fetch. The cached load always passes true,
-     * and the caller's refresh flag only goes to isForceUpdate.
+     * and the caller's refresh flag only goes to refresh.
      */
-    suspend fun openArticleComments(id: ArticleId, refresh: Boolean) = dataHandler.load(
-        accessWebApi = { loadArticleCommentsWithSession(id) },
-        castWebApi = { loadArticleCommentsWithSession(id) },
-        load = { fetchComments(id, true) },
-        isForceUpdate = refresh,
+    suspend fun openArticleComments(id: ArticleId, refresh: Boolean) = dataHandler.loadWithDefaults(
+        freshData = { loadArticleCommentsWithSession(id) },
+        fromCache = { loadArticleCommentsWithSession(id) },
+        forceCache = { fetchComments(id, true) },
+        refresh = refresh,
     )
 
     /**
      * Only the direct repository fetch runs inside the session handler.
      */
-    private suspend fun loadArticleCommentsWithSession(id: ArticleId) = sessionErrorHandler.runWithSession { articleCommentsOnlyOpenRepository.fetchComments(id) }
+    private suspend fun loadArticleCommentsWithSession(id: ArticleId) = sessionErrorHandler.handle { articleCommentsOnlyOpenRepository.fetchComments(id) }
 
     private suspend fun fetchComments(
         id: ArticleId,

@@ -1,7 +1,7 @@
 package app.comment
 
 import app.content.NorveLin
-import app.comment.mapper.ArticleCommentsMapper
+import app.comment.mapper.toArticleComments
 import app.preferences.SessionCache
 import app.state.StateStore
 import app.state.ThumbnailSpacing
@@ -35,10 +35,10 @@ class ArticleCommentFetcher(
                     this.articleId = articleId.value
                     // Protobuf string fields reject null, so a missing token is sent as an empty
                     // string.
-                    pseudoId = SessionCache.getToken() ?: ""
+                    pseudoId = SessionCache.instance.token ?: ""
                 }.build()
                 val response = stub.getArticleCommentsByArticleIDWithUserContext(params)
-                val comments = ArticleCommentsMapper.toArticleComments(response)
+                val comments = response.toArticleComments()
                 // Stores are updated only after mapping succeeds, so a failed response leaves them
                 // untouched.
                 updateFollowStates(comments)
@@ -56,8 +56,8 @@ class ArticleCommentFetcher(
         // comment's isFollowing wins.
         val map = LinkedHashMap<String, Boolean>(comments.size.coerceAtLeast(16))
         comments.forEach { comment ->
-            val commentaId = comment.comment.commentator.id
-            map[commentaId] = comment.comment.commentator.isFollowing
+            val commentaId = comment.comment.commentatorProfileModel.commentatorId
+            map[commentaId] = comment.comment.commentatorProfileModel.isFollowing
         }
         commentatorFollowStateStore.putAll(map)
     }
@@ -67,13 +67,10 @@ class ArticleCommentFetcher(
         // Keyed by comment ID; an empty list still calls putAll, with an empty map.
         val map = LinkedHashMap<String, CommentReactionState>(comments.size.coerceAtLeast(16))
         comments.forEach { comment ->
-            val commentId = comment.comment.commentId.value
+            val commentId = comment.comment.id.value
             val reaction = comment.comment.reaction
-            map[commentId] = CommentReactionState(
-                count = reaction.count,
-                isUserAdded = reaction.isUserAdded
-            )
+            map[commentId] = CommentReactionState(reaction.isReacted, reaction.count)
         }
-        commentReactionStateStore.putAll(map)
+        commentReactionStateStore.putAllStates(map)
     }
 }

@@ -2,7 +2,7 @@ package app.comment
 
 import app.auth4.ApiResponseHandler
 import app.client2.appendPathSegments
-import app.comment.mapper.OpenArticleCommentsMapper
+import app.comment.mapper.toOpenAvailableArticleComments
 import app.content.NorveLin
 import app.content3.CommentReactionState
 import app.data.ArticleCacheDao
@@ -11,12 +11,12 @@ import app.mapper.ProtoJsonMappers
 import app.preferences.SessionCache
 import app.state.StateStore
 import app.state.ThumbnailSpacing
-import b90.k0_2
+import io.grpc.ManagedChannel
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.google.protobuf.util.JsonFormat
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.Response
@@ -28,12 +28,12 @@ import proto.kraken.v1.getOpenAvailableArticleCommentsByArticleIDWithUserContext
  * pushes commentator follow states and reaction states into their stores.
  */
 class CommentRepository(
-    private val channel: k0_2,
+    private val channel: ManagedChannel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,
     private val commentatorFollowStateStore: ThumbnailSpacing,
     private val commentReactionStateStore: StateStore,
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel)
 ) {
 
@@ -43,11 +43,11 @@ class CommentRepository(
     suspend fun fetchCachedComments(saved: Boolean, articleId: ArticleId): List<NorveLin> =
         withContext(dispatcher) {
             val response = apiCacheDbRepository.updateSaved(
-                keyId = buildCacheKey(articleId),
+                articleId = buildCacheKey(articleId),
                 saved = saved
             )?.let(::parseCachedResponse)
 
-            return@withContext response?.let(OpenArticleCommentsMapper::toOpenAvailableArticleComments)
+            return@withContext response?.toOpenAvailableArticleComments()
                 ?: emptyList()
         }
 
@@ -69,7 +69,7 @@ class CommentRepository(
                     .getOpenAvailableArticleCommentsByArticleIDWithUserContext(request)
                     .also { saveResponse(articleId = articleId, response = it) }
 
-            OpenArticleCommentsMapper.toOpenAvailableArticleComments(response).also { comments ->
+            response.toOpenAvailableArticleComments().also { comments ->
                 cacheFollowStates(comments)
                 cacheReactionStates(comments)
             }
@@ -82,9 +82,9 @@ class CommentRepository(
 
     // Cache key: the gRPC method name followed by the article id and the pseudo id.
     private fun buildCacheKey(articleId: ArticleId): String =
-        KrakenServiceGrpcKt.getGetOpenAvailableArticleCommentsByArticleIDWithUserContextMethod().d()?.let {
+        KrakenServiceGrpcKt.getOpenAvailableArticleCommentsByArticleIDWithUserContextMethod.fullMethodName?.let {
             appendPathSegments(
-                baseUrl = it,
+                base = it,
                 segments = listOf(articleId.value, currentPseudoId())
             )
         } ?: ""
@@ -100,16 +100,16 @@ class CommentRepository(
         // last of them.
         val followStates = comments.associate { norveLin ->
             norveLin.comment.commentatorProfileModel.commentatorId to
-                norveLin.comment.commentatorProfileModel.followState
+                norveLin.comment.commentatorProfileModel.isFollowing
         }
-        commentatorFollowStateStore.putFollowStates(followStates)
+        commentatorFollowStateStore.putAll(followStates)
     }
 
     private fun cacheReactionStates(comments: List<NorveLin>) {
         // If a comment id appears twice, the later entry's reaction state wins.
         val reactions = comments.associate { norveLin ->
             norveLin.comment.id.value to CommentReactionState(
-                norveLin.comment.reaction.reacted,
+                norveLin.comment.reaction.isReacted,
                 norveLin.comment.reaction.count
             )
         }
@@ -123,7 +123,7 @@ class CommentRepository(
         // read turns into an empty list.
         getOpenAvailableArticleCommentsByArticleIDWithUserContextResponse {}
             .toBuilder()
-            .apply { JsonFormat.c().a(cacheEntity.response, this) }
+            .apply { JsonFormat.parser().merge(cacheEntity.response, this) }
             .build()
     } catch (e: Exception) {
         null
@@ -135,9 +135,9 @@ class CommentRepository(
     ) {
         // The entry is written under the same key that fetchCachedComments reads.
         apiCacheDbRepository.insert(
-            apiCacheEntity = ProtoJsonMappers.toJson(
-                response = response,
-                keyId = buildCacheKey(articleId)
+            entity = ProtoJsonMappers.toJson(
+                message = response,
+                url = buildCacheKey(articleId)
             )
         )
     }

@@ -1,7 +1,7 @@
 package app.comment3
 
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import io.grpc.ManagedChannel
 import app.data.ArticleCacheDao
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import kotlin.coroutines.cancellation.CancellationException
  * following-timeline entry so it is fetched again.
  */
 class CommentReactionClient(
-    private val channel: k0_2,
+    private val channel: ManagedChannel,
     private val repositoryHelper: ApiResponseHandler,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -27,14 +27,14 @@ class CommentReactionClient(
      * Read on every access, so each request uses the current token; an empty string is sent when
      * none is stored.
      */
-    private val pseudoId: String get() = SessionCache.getToken() ?: ""
+    private val pseudoId: String get() = SessionCache.instance.token ?: ""
 
     companion object {
         /**
          * Cache key for the following timeline, built once from the method descriptor plus a
          * trailing "/".
          */
-        private val timelinePathPrefix = KrakenServiceGrpcKt.getGetFollowingTimelineContentsMethod().d() + "/"
+        private val timelinePathPrefix = KrakenServiceGrpcKt.getFollowingTimelineContentsMethod.fullMethodName + "/"
     }
 
     suspend fun markCommentReaction(

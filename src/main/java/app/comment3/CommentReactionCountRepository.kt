@@ -2,16 +2,16 @@ package app.comment3
 
 import app.auth4.ApiResponseHandler
 import app.mapper.comment.toReactionCountMap
-import b90.k0_2
+import io.grpc.ManagedChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.getCommentReactionCountMapRequest
 
-class CommentReactionCountRepository(private val channel: k0_2,
+class CommentReactionCountRepository(private val channel: ManagedChannel,
                                      private val repositoryHelper: ApiResponseHandler,
-                                     private val dispatcher: CoroutineDispatcher = c1_2.b(),
+                                     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
                                      private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub =
                                          KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel),
 ) {

@@ -7,18 +7,18 @@ import app.mapper.comment.toCommentPage
 import app.preferences.SessionCache
 import app.state.StateStore
 import app.state.ThumbnailSpacing
-import b90.k0_2
+import io.grpc.ManagedChannel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.getDraveDexRequest
 
-internal class CommentRepository(private val channel: k0_2,
+class CommentRepository(private val channel: ManagedChannel,
                                  private val repositoryHelper: ApiResponseHandler,
                                  private val commentatorFollowStateStore: ThumbnailSpacing,
                                  private val commentReactionStateStore: StateStore,
-                                 private val dispatcher: CoroutineDispatcher = c1_2.b(),
+                                 private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
                                  private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub = KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel),
 ) {
 
@@ -40,7 +40,7 @@ internal class CommentRepository(private val channel: k0_2,
 
         try {
             val requestMessage = getDraveDexRequest {
-                offset = ApiResponseHandler.toOffset(page, DEFAULT_LIMIT)
+                offset = ApiResponseHandler.pageOffset(page, DEFAULT_LIMIT)
                 limit = DEFAULT_LIMIT
                 pseudoId = this@CommentRepository.pseudoId
             }
@@ -64,7 +64,7 @@ internal class CommentRepository(private val channel: k0_2,
     private fun updateFollowStates(items: NorveLinData) {
         // Keyed by commentator id. If a commentator appears more than once, the last comment's
         // follow state wins. LinkedHashMap keeps first-seen order.
-        items.items.map { it.comment.commentator.id to it.comment.commentator.isFollowing }
+        items.items.map { it.comment.commentatorProfileModel.commentatorId to it.comment.commentatorProfileModel.isFollowing }
             .toMap(LinkedHashMap()).also {
                 commentatorFollowStateStore.putAll(it)
             }
@@ -75,11 +75,11 @@ internal class CommentRepository(private val channel: k0_2,
      ***********************************************/
     private fun updateReactionStates(items: NorveLinData) {
         items.items.map {
-            // Keyed by target id. If an id repeats, the later reaction count and state overwrite
+            // Keyed by comment id. If an id repeats, the later reaction count and state overwrite
             // the earlier ones.
-            it.comment.target.id to CommentReactionState(
-                it.comment.reaction.count,
+            it.comment.id.value to CommentReactionState(
                 it.comment.reaction.isReacted,
+                it.comment.reaction.count,
             )
         }.toMap(LinkedHashMap()).also {
             commentReactionStateStore.putAllStates(it)

@@ -16,7 +16,10 @@ import app.core2.AppError
 import app.network.headers.RepositoryGateway
 import app.store.StoreBoundPresenter
 import app.store.StoreBoundViewModel
-import app.timeline.TimelineContents
+import app.content3.Page
+import app.content.NorveLin.Companion.updateCommentExpanded
+import app.content3.CommentReactionState
+import app.paywall.CommonPaywallArguments
 import app.ui.compose.UiState
 import app.ui.state.BillingPaywallState
 import com.pelnetia.tida.tablet.core.model.CommentId
@@ -49,7 +52,7 @@ internal class CommentViewModel(
         MutableStateFlow<UiState>(UiState.Displayable(isLoading = true))
     val uiState = _uiState.asStateFlow()
 
-    private val _selectedComment = MutableStateFlow<CommentPaywallArguments?>(null)
+    private val _selectedComment = MutableStateFlow<CommonPaywallArguments?>(null)
     val selectedComment = _selectedComment.asStateFlow()
 
     /**
@@ -74,7 +77,7 @@ internal class CommentViewModel(
     private val _loadCompleteEvent = MutableSharedFlow<Unit>()
     val loadCompleteEvent = _loadCompleteEvent.asSharedFlow()
 
-    private var comments: TimelineContents? = null
+    private var comments: Page<CommentListItemModel>? = null
 
     init {
         loadComments()
@@ -97,13 +100,13 @@ internal class CommentViewModel(
         val currentComments = comments ?: return
         // This reads a one-off snapshot instead of observing, so it only changes the UI when
         // called.
-        val followStates = getCommentatorFollowStateUseCase.snapshot()
-        val updatedItems = CommentListItemModel.applyCommentatorFollow(currentComments.items, followStates)
+        val followStates = getCommentatorFollowStateUseCase.loadMap()
+        val updatedItems = CommentListItemModel.applyFollowState(currentComments.items, followStates)
         setComments(currentComments.copy(items = updatedItems))
         _uiState.update { it.copyState(data = Comments) }
     }
 
-    private fun applyReactionStateMap(reactionStateMap: Map<String, Any>) {
+    private fun applyReactionStateMap(reactionStateMap: Map<String, CommentReactionState>) {
         // Same rule as for follow state: updates that arrive before any comments exist are
         // ignored.
         if (Comments.isEmpty()) return
@@ -117,7 +120,7 @@ internal class CommentViewModel(
             // Paging needs an existing timeline; with no comments loaded, this call does nothing.
             comments?.let { current ->
                 _uiState.update { it.copyState(isNextPageLoading = true) }
-                val result = norveLinUseCase.loadNextPage(current)
+                val result = norveLinUseCase.combineComments(current)
                 setComments(result.getOrNull())
                 setNorveLinState(result)
             }
@@ -134,15 +137,15 @@ internal class CommentViewModel(
                 applyNorveLin(commentId)
             } else {
                 plusAppealChannel.send(
-                    MembershipAppealScreenParameter(type = MembershipAppealType.COMMENT_PLUS)
+                    MembershipAppealScreenParameter(MembershipAppealType.COMMENT_PLUS)
                 )
             }
         }
     }
 
 
-    fun getPlusComments(): List<CommentListItemModel.NorveLinItem> =
-        Comments.filterIsInstance<CommentListItemModel.NorveLinItem>()
+    fun getPlusComments(): List<CommentListItemModel.Comment> =
+        Comments.filterIsInstance<CommentListItemModel.Comment>()
 
     fun clearUiError() {
         _uiState.update { it.copyState(exceptionContent = null) }
@@ -160,7 +163,7 @@ internal class CommentViewModel(
             result
                 .onSuccess { refreshCommentChannel.send(Unit) }
                 .onFailure { error ->
-                    AppError.ErrorFactory.create(error, true)?.let { handleAction(it) }
+                    handleAction(AppError.create(error, true))
                 }
         }
     }
@@ -176,7 +179,7 @@ internal class CommentViewModel(
             }
             result
                 .onFailure { error ->
-                    AppError.ErrorFactory.create(error, true)?.let { handleAction(it) }
+                    handleAction(AppError.create(error, true))
                 }
         }
     }
@@ -187,8 +190,9 @@ internal class CommentViewModel(
 
     private fun startObservingFollowState() {
         viewModelScope.launch {
-            observeCommentatorFollowStateUseCase.observe().collect { followStateMap ->
-                applyFollowStateMap(followStateMap)
+            observeCommentatorFollowStateUseCase.getFlow().collect { followStateMap ->
+                @Suppress("UNCHECKED_CAST")
+                applyFollowStateMap(followStateMap as Map<String, Boolean>)
             }
         }
     }
@@ -209,11 +213,11 @@ internal class CommentViewModel(
         when (action) {
             is AppError.KrakenPermissionDenied -> {
                 plusAppealChannel.send(
-                    MembershipAppealScreenParameter(type = MembershipAppealType.COMMENTATOR_FOLLOW)
+                    MembershipAppealScreenParameter(MembershipAppealType.COMMENTATOR_FOLLOW)
                 )
             }
 
-            is AppError.KrakenPermissionDeniedUnlinkedAccountId -> {
+            is AppError.KrakenPermissionDeniedUnLinkedAsahiId -> {
                 featureConfirmChannel.send(FeatureType.COMMENTATOR_FOLLOW)
             }
 
@@ -241,21 +245,17 @@ internal class CommentViewModel(
     fun applyNorveLin(commentId: CommentId) {
         val current = comments
         if (current != null) {
-            // Every NorveLinItem is passed through withCommentExpanded with the given id, and
-            // separators are left untouched.
+            // Every comment row is passed through updateCommentExpanded with the given id, and
+            // the header is left untouched.
             val updatedItems = Comments.map { item ->
                 when (item) {
-                    is CommentListItemModel.NorveLinItem -> {
+                    is CommentListItemModel.Comment -> {
                         item.copy(
-                            norveLin = NorveLin.withCommentExpanded(
-                                norveLin = item.norveLin,
-                                commentId = commentId,
-                                isExpanded = true
-                            )
+                            norveLin = item.norveLin.updateCommentExpanded(commentId, true)
                         )
                     }
 
-                    is CommentListItemModel.Separator -> item
+                    is CommentListItemModel.Header -> item
                 }
             }
             setComments(current.copy(items = updatedItems))
@@ -270,7 +270,7 @@ internal class CommentViewModel(
      * An empty list after a load turns the whole screen into Error. A non-empty list stays
      * displayable, with any error from the result shown alongside it.
      */
-    private fun setNorveLinState(result: UiResult<TimelineContents>) {
+    private fun setNorveLinState(result: UiResult<Page<CommentListItemModel>>) {
         if (Comments.isEmpty()) {
             // Assigning a new state instead of copying the old one drops flags set earlier, such
             // as isLoading, isRefreshing or isNextPageLoading.
@@ -283,15 +283,15 @@ internal class CommentViewModel(
         }
     }
 
-    // Keeps only the first item per comment id; separators are compared as themselves.
-    private fun setComments(timeline: TimelineContents?) {
+    // Keeps only the first item per comment id; the header is compared as itself.
+    private fun setComments(timeline: Page<CommentListItemModel>?) {
         comments = timeline?.let {
             val seen = HashSet<Any>()
             val unique = it.items.filter { item ->
                 val key =
                     when (item) {
-                        is CommentListItemModel.NorveLinItem -> item.norveLin.comment.id
-                        is CommentListItemModel.Separator -> item
+                        is CommentListItemModel.Comment -> item.norveLin.comment.id
+                        is CommentListItemModel.Header -> item
                     }
                 // HashSet.add returns false for a key already seen, so the filter drops every
                 // later duplicate and keeps the first.
@@ -303,7 +303,7 @@ internal class CommentViewModel(
 
     fun onBillingResult(billingResult: BillingPaywallState) {
         viewModelScope.launch {
-            val result = getCommentPaywallArgumentsUseCase.loadMemberWithType(billingResult)
+            val result = getCommentPaywallArgumentsUseCase(billingResult)
             // The result replaces any earlier selection.
             _selectedComment.value = result
         }
@@ -318,22 +318,22 @@ internal class CommentViewModel(
         val selectedComment = getPlusComments()
             .firstOrNull { it.norveLin.comment.id == commentId }
             ?: return
-        val commentModel = selectedComment.norveLin.comment ?: return
+        val commentModel = selectedComment.norveLin.comment
         viewModelScope.launch {
             try {
                 // The toggle direction comes from the stored list item, not from the passed
                 // norveLin.
-                if (commentModel.reaction.isActive) {
+                if (commentModel.reaction.isReacted) {
                     commentReactionUseCase.removeCommentReaction(
-                        articleId = articleId.value,
-                        commentId = commentId.value,
-                        commentatorId = commentatorId,
+                        articleId.value,
+                        commentId.value,
+                        commentatorId,
                     )
                 } else {
                     commentReactionUseCase.markCommentReaction(
-                        articleId = articleId.value,
-                        commentId = commentId.value,
-                        commentatorId = commentatorId,
+                        articleId.value,
+                        commentId.value,
+                        commentatorId,
                     )
                 }
             } catch (ce: CancellationException) {
@@ -342,7 +342,7 @@ internal class CommentViewModel(
                 // A failed toggle is shown as a retryable error on the existing state; the list is
                 // not changed here.
                 _uiState.update {
-                    it.copyState(exceptionContent = AppError.ErrorFactory.create(e, isNeedRetry = true))
+                    it.copyState(exceptionContent = AppError.create(e, true))
                 }
             }
         }

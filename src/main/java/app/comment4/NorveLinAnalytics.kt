@@ -18,7 +18,7 @@ class NorveLinAnalytics(
 
     // 課金画面を開くボタンのタップ
     fun trackOpenIapButton() {
-        analytics.logEvent(AnalyticsEvent2.OPEN_COMMENT_IAP_BUTTON_TAP, mapOf(
+        analytics.trackEvent(AnalyticsEvent2.OPEN_COMMENT_IAP_BUTTON_TAP, mapOf(
             TrackingParameter.SCREEN_NAME to getPageName(),
         ))
     }
@@ -36,7 +36,7 @@ class NorveLinAnalytics(
         // 表示したシロンの一覧に追加
         shownComments += norveLin
         // 表示したシロンの情報を送信
-        analytics.logEvent(AnalyticsEvent2.SHOW_COMMENT, mapOf(
+        analytics.trackEvent(AnalyticsEvent2.SHOW_COMMENT, mapOf(
             TrackingParameter.SCREEN_NAME to getPageName(),
             TrackingParameter.COMMENTATOR_NAME to comment.commentatorProfileModel.name,
             TrackingParameter.COMMENT_ID to comment.id.value,
@@ -52,7 +52,7 @@ class NorveLinAnalytics(
         // trackShowComment which skips it.
         val articleId = norveLin.article?.articleId?.value
         val articleTitle = norveLin.article?.title
-        analytics.logEvent(AnalyticsEvent2.COMMENT_PLUS_READ_MORE_TAP, mapOf(
+        analytics.trackEvent(AnalyticsEvent2.COMMENT_PLUS_READ_MORE_TAP, mapOf(
             TrackingParameter.SCREEN_NAME to getPageName(),
             TrackingParameter.ARTICLE_ID to articleId,
             TrackingParameter.ARTICLE_TITLE to articleTitle,
@@ -66,7 +66,7 @@ class NorveLinAnalytics(
         // Article ID and title may be null here; the event is sent regardless.
         val articleId = norveLin.article?.articleId?.value
         val articleTitle = norveLin.article?.title
-        analytics.logEvent(AnalyticsEvent2.COMMENT_PLUS_TRIAL_SECTION_ARTICLE_TAP, mapOf(
+        analytics.trackEvent(AnalyticsEvent2.COMMENT_PLUS_TRIAL_SECTION_ARTICLE_TAP, mapOf(
             TrackingParameter.SCREEN_NAME to getPageName(),
             TrackingParameter.LIST_ORDER to listOrder,
             TrackingParameter.ARTICLE_ID to articleId,
@@ -81,7 +81,7 @@ class NorveLinAnalytics(
         // Article ID and title may be null here; the event is sent regardless.
         val articleId = norveLin.article?.articleId?.value
         val articleTitle = norveLin.article?.title
-        analytics.logEvent(AnalyticsEvent2.COMMENT_PLUS_TRIAL_SECTION_COMMENT_TAP, mapOf(
+        analytics.trackEvent(AnalyticsEvent2.COMMENT_PLUS_TRIAL_SECTION_COMMENT_TAP, mapOf(
             TrackingParameter.SCREEN_NAME to getPageName(),
             TrackingParameter.LIST_ORDER to listOrder,
             TrackingParameter.ARTICLE_ID to articleId,
@@ -94,7 +94,7 @@ class NorveLinAnalytics(
     // シロンプロフィールのタップ
     fun trackCommentatorTap(norveLin: NorveLin, listOrder: String) {
         // Sends only screen, list order and commentator name, with no article or comment ID.
-        analytics.logEvent(AnalyticsEvent2.COMMENT_PLUS_TRIAL_SECTION_COMMENTATOR_TAP, mapOf(
+        analytics.trackEvent(AnalyticsEvent2.COMMENT_PLUS_TRIAL_SECTION_COMMENTATOR_TAP, mapOf(
             TrackingParameter.SCREEN_NAME to getPageName(),
             TrackingParameter.LIST_ORDER to listOrder,
             TrackingParameter.COMMENTATOR_NAME to norveLin.comment.commentatorProfileModel.name
@@ -108,7 +108,7 @@ class NorveLinAnalytics(
     fun trackReaction(articleId: String, articleTitle: String, comment: Comment) {
         // Must be called before the notification setting changes; calling it afterwards logs the
         // opposite event.
-        if (comment.timelineNotification.isOn) {
+        if (comment.reaction.isReacted) {
             trackReactionOff(articleId, articleTitle, comment)
         } else {
             trackReactionOn(articleId, articleTitle, comment)
@@ -119,7 +119,7 @@ class NorveLinAnalytics(
     fun trackReactionOff(articleId: String, articleTitle: String, comment: Comment) {
         // The comment ID is converted to a string here, while other events pass the value as it
         // is.
-        analytics.logEvent(AnalyticsEvent2.REACTION_COMMENT_OFF, mapOf(
+        analytics.trackEvent(AnalyticsEvent2.REACTION_COMMENT_OFF, mapOf(
             TrackingParameter.SCREEN_NAME to getPageName(),
             TrackingParameter.ARTICLE_ID to articleId,
             TrackingParameter.ARTICLE_TITLE to articleTitle,
@@ -133,7 +133,7 @@ class NorveLinAnalytics(
     fun trackReactionOn(articleId: String, articleTitle: String, comment: Comment) {
         // The comment ID is converted to a string here, while other events pass the value as it
         // is.
-        analytics.logEvent(AnalyticsEvent2.REACTION_COMMENT_ON, mapOf(
+        analytics.trackEvent(AnalyticsEvent2.REACTION_COMMENT_ON, mapOf(
             TrackingParameter.SCREEN_NAME to getPageName(),
             TrackingParameter.ARTICLE_ID to articleId,
             TrackingParameter.ARTICLE_TITLE to articleTitle,
@@ -148,7 +148,7 @@ class NorveLinAnalytics(
         val comment = norveLin.comment
         // The article may be null; the event is still sent with null article ID and title.
         val article = norveLin.article
-        analytics.logEvent(AnalyticsEvent2.FOLLOW_COMMENTATOR_BUTTON_ADD_TIMELINE, mapOf(
+        analytics.trackEvent(AnalyticsEvent2.FOLLOW_COMMENTATOR_BUTTON_ADD_TIMELINE, mapOf(
             TrackingParameter.SCREEN_NAME to getPageName(),
             TrackingParameter.COMMENTATOR_NAME to comment.commentatorProfileModel.name,
             TrackingParameter.COMMENT_ID to comment.id.value,

@@ -19,7 +19,7 @@ fun Response.GetCommentatorPageHeaderResponse.toPageHeader(): CommentatorItem.Co
 fun Response.GetCommentatorsResponse.toCommentatorPage(): CommentatorPageItemData {
     val items = commentatorsList
         .map { it.toCommentator() }
-        .map { CommentatorItem.Commentator(commentator = it) }
+        .map { CommentatorItem.Commentator(commentatorModel = it) }
     // hasNext is passed through unchanged and tells the page whether another request can fetch
     // more.
     return CommentatorPageItemData(items, hasNext)

@@ -15,7 +15,7 @@ import com.pelnetia.tida.tablet.core.value.analytics.Screen
  */
 class CommentatorAnalytics(private val analytics: CompositeAnalytics2) :
     CommentatorFollowTracker(
-        analytics = analytics,
+        appAnalytics = analytics,
         screenName = getScreenName(),
     ) {
 
@@ -73,12 +73,12 @@ class CommentatorAnalytics(private val analytics: CompositeAnalytics2) :
     }
 
     /**
-     * isOn is read as the state before the tap, so an "on" reaction is logged as turning off. Call
+     * isReacted is read as the state before the tap, so an "on" reaction is logged as turning off. Call
      * this before comment.reaction is updated, or the events swap.
      */
     fun trackReactionComment(articleId: String, articleTitle: String, comment: Comment) {
 
-        if (comment.reaction.isOn) {
+        if (comment.reaction.isReacted) {
             trackReactionCommentOff(articleId, articleTitle, comment)
         } else {
             trackReactionCommentOn(articleId, articleTitle, comment)

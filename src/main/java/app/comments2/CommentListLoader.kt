@@ -3,7 +3,7 @@ package app.comments2
 import app.client.UiResult
 import app.client.dataOrNull
 import app.client.mapData
-import app.commentlist.CommentListItemModel
+import app.comment.list.CommentListItemModel
 import app.content.NorveLin
 import app.content3.Page
 import app.following3.FollowState
@@ -11,21 +11,21 @@ import app.state.ThumbnailSpacing
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 
 class CommentListLoader(
     private val getNorveLinListUseCase: PlusPageLoader,
     private val getMiviVikListUseCase: MiviVikPageLoader,
     private val commentatorFollowStateStore: ThumbnailSpacing,
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
-    private fun updateFollowState(page: Page?): Page? {
-        return page?.copy(
-            items = CommentListItemModel.applyFollowing(page.items, commentatorFollowStateStore.getFlow().value)
+    private fun updateFollowState(page: Page<CommentListItemModel>): Page<CommentListItemModel> {
+        return page.copy(
+            items = CommentListItemModel.applyFollowState(page.items, commentatorFollowStateStore.getFlow().value)
         )
     }
 
-    private fun UiResult<Page>.withFollowState(): UiResult<Page> {
+    private fun UiResult<Page<CommentListItemModel>>.withFollowState(): UiResult<Page<CommentListItemModel>> {
         return mapData(::updateFollowState)
     }
 
@@ -40,7 +40,7 @@ class CommentListLoader(
     /**
      * Both loads run at once on the dispatcher.
      */
-    suspend fun loadComments(forceRefresh: Boolean): UiResult<Page> = withContext(dispatcher) {
+    suspend fun loadComments(forceRefresh: Boolean): UiResult<Page<CommentListItemModel>> = withContext(dispatcher) {
         val miviVikResult = async { getMiviVikListUseCase.loadMiviVikSet(forceRefresh) }
         val commentResult = async { getNorveLinListUseCase.loadComments(forceRefresh) }
 
@@ -50,7 +50,7 @@ class CommentListLoader(
         // A failed trial load only drops the header, but a failed comment load fails the whole
         // page.
         if (comments is UiResult.Failure) {
-            return@withContext UiResult.Failure(comments.exception)
+            return@withContext UiResult.Failure(comments.exceptionContent)
         }
 
         val commentItems = mutableListOf<CommentListItemModel>()
@@ -71,7 +71,7 @@ class CommentListLoader(
         ).withFollowState()
     }
 
-    suspend fun combineComments(page: Page): UiResult<Page> {
+    suspend fun combineComments(page: Page<CommentListItemModel>): UiResult<Page<CommentListItemModel>> {
         val oldHeader = page.items.filterIsInstance<CommentListItemModel.Header>()
         val oldComments = page.items.filterIsInstance<CommentListItemModel.Comment>()
             .map { it.norveLin }

@@ -8,10 +8,10 @@ class MiviVikPageLoader(
     private val dataHandler: PageLoader
 ) {
     /**
-     * PageLoader.load gets three lambdas: a plain fetch, then a cached load with flag false, then
+     * PageLoader.loadWithDefaults gets three lambdas: a plain fetch, then a cached load with flag false, then
      * true.
      */
-    suspend fun loadMiviVikSet(refresh: Boolean) = dataHandler.load(
+    suspend fun loadMiviVikSet(refresh: Boolean) = dataHandler.loadWithDefaults(
         { fetchTrialComments() }, { fetchTrialCommentsWithFlag(false) }, { fetchTrialCommentsWithFlag(true) },
         refresh
     )

@@ -1,7 +1,8 @@
 package app.comments2
 
 import app.comment3.CommentRepository
-import app.content3.CommentListItem
+import app.client.UiResult
+import app.content.NorveLin
 import app.content3.Page
 import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
@@ -14,7 +15,7 @@ class PlusPageLoader(
     /**
      * The page number is fixed at 1 here. It is not taken from the caller.
      */
-    suspend fun loadComments(refresh: Boolean): Page {
+    suspend fun loadComments(refresh: Boolean): UiResult<Page<NorveLin>> {
         return listDataHandler.fetchOnce(
             { loadPages(1) },
             1,
@@ -22,8 +23,8 @@ class PlusPageLoader(
         )
     }
 
-    suspend fun loadPages(page: Int): Page {
-        return sessionErrorHandler.withSession {
+    suspend fun loadPages(page: Int): Page<NorveLin> {
+        return sessionErrorHandler.handle {
             norveLinRepository.fetchDraveDex(page)
         }.let { set ->
             Page(
@@ -35,12 +36,12 @@ class PlusPageLoader(
     }
 
     /**
-     * The list is plain CommentListItem, so items of any kind can be passed.
+     * The fetched page is appended to the comments already loaded.
      */
     suspend fun refreshComments(
         page: Int,
-        list: List<CommentListItem>
-    ): Page {
+        list: List<NorveLin>
+    ): UiResult<Page<NorveLin>> {
         return listDataHandler.appendPage(
             { loadPages(page) },
             page,

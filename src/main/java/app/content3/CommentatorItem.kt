@@ -3,7 +3,7 @@ package app.content3
 import app.commentator4.CommentatorModel
 import java.io.Serializable
 
-internal sealed class CommentatorItem(val type: String) {
+sealed class CommentatorItem(val type: String) {
 
     data class CommentatorHeader(val description: String) : CommentatorItem("HEADER"), Serializable
 

@@ -3,7 +3,7 @@ package app.content3
 /**
  * Commentator page entries plus a flag for whether another page exists.
  */
-internal data class CommentatorPageItemData(
+data class CommentatorPageItemData(
     val commentatorPageItems: List<CommentatorItem.Commentator>,
     val hasNext: Boolean
 )

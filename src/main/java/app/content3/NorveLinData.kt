@@ -5,7 +5,7 @@ import app.content.NorveLin
 /**
  * Display items paired with a flag telling whether another page exists.
  */
-internal data class NorveLinData(
+data class NorveLinData(
     val items: List<NorveLin>,
     val hasNext: Boolean
 )

@@ -28,7 +28,7 @@ class DraveDexRepository(
     private val pseudoId: String
         get() = SessionCache.instance.token ?: ""
 
-    suspend fun fetchDraveDex(page: Int, commentatorId: String) = withContext(dispatcher) {
+    suspend fun fetchDraveDex(page: Int, commentatorId: String): NorveLinData = withContext(dispatcher) {
         // Runs outside the try, so anything it throws reaches the caller directly instead of going
         // through handleException.
         repositoryHelper.checkReadyToRequest()
@@ -38,7 +38,7 @@ class DraveDexRepository(
                 limit = 10
                 // The page size given here must stay equal to limit, or pages would overlap or
                 // skip items.
-                offset = ApiResponseHandler.offsetFor(page, 10)
+                offset = ApiResponseHandler.pageOffset(page, 10)
                 this.commentatorId = commentatorId
                 this.pseudoId = this@DraveDexRepository.pseudoId
             }
@@ -59,19 +59,16 @@ class DraveDexRepository(
         // When a commentator appears in several items, associate keeps the last one's follow
         // state.
         val states = data.items.associate { item ->
-            item.comment.commentator.id to item.comment.commentator.isFollowed
+            item.comment.commentatorProfileModel.commentatorId to item.comment.commentatorProfileModel.isFollowing
         }
 
         commentatorFollowStateStore.putAll(states)
     }
 
     private fun storeReactionStates(data: NorveLinData) {
-        // Keyed by content id; a repeated id keeps its last reaction state.
+        // Keyed by comment id; a repeated id keeps its last reaction state.
         val states = data.items.associate { item ->
-            item.comment.content.id to CommentReactionState(
-                count = item.comment.reaction.count,
-                isReacted = item.comment.reaction.isReacted
-            )
+            item.comment.id.value to CommentReactionState(item.comment.reaction.isReacted, item.comment.reaction.count)
         }
 
         commentReactionStateStore.putAllStates(states)

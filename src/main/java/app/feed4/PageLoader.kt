@@ -6,15 +6,15 @@ import com.pelnetia.tida.tablet.core.AppForceUpdateException
 import java.util.concurrent.CancellationException
 
 open class PageLoader {
-    open suspend fun load(
-        readCache: suspend () -> Any?,
-        fetch: suspend () -> Any?,
-        onError: suspend () -> Any?,
+    open suspend fun <T> load(
+        readCache: suspend () -> T?,
+        fetch: suspend () -> T?,
+        onError: suspend () -> T?,
         overwrite: Boolean = false,
         onSuccess: (suspend () -> Unit)? = null
-    ): UiResult<Any?> {
-        var result: UiResult<Any?> = UiResult.Success(null)
-        var data: Any? = null
+    ): UiResult<T> {
+        var result: UiResult<T>
+        var data: T? = null
         var error: Throwable? = null
         try {
             // With overwrite set, the cache is skipped and fetch always runs.
@@ -34,7 +34,8 @@ open class PageLoader {
         }
         val resolved: Throwable? = error
         if (resolved == null) {
-            result = UiResult.Success(data)
+            @Suppress("UNCHECKED_CAST")
+            result = UiResult.Success(data as T)
             // Runs only after a successful load, never when a fallback value is returned.
             onSuccess?.invoke()
             return result
@@ -55,20 +56,20 @@ open class PageLoader {
      * [load] with its arguments in fetch-first order: the fresh fetch, the cache read, the
      * fallback read after a failure, and whether to skip the cache.
      */
-    open suspend fun loadWithDefaults(
-        freshData: suspend () -> Any?,
-        fromCache: suspend () -> Any?,
-        forceCache: suspend () -> Any?,
+    open suspend fun <T> loadWithDefaults(
+        freshData: suspend () -> T?,
+        fromCache: suspend () -> T?,
+        forceCache: suspend () -> T?,
         refresh: Boolean = false,
-    ): UiResult<Any?> = load(readCache = fromCache, fetch = freshData, onError = forceCache, overwrite = refresh)
+    ): UiResult<T> = load(readCache = fromCache, fetch = freshData, onError = forceCache, overwrite = refresh)
 
-    open suspend fun loadWithoutCache(
-        fetch: suspend () -> Any?,
+    open suspend fun <T> loadWithoutCache(
+        fetch: suspend () -> T,
         overwrite: Boolean = false,
         onSuccess: (suspend () -> Unit)? = null
-    ): UiResult<Any?> {
-        var holder: UiResult<Any?> = UiResult.Success(null)
-        var data: Any? = null
+    ): UiResult<T> {
+        var holder: UiResult<T>
+        var data: T? = null
         var error: Throwable? = null
         try {
             data = fetch()
@@ -78,7 +79,8 @@ open class PageLoader {
             error = e
         }
         if (error == null) {
-            holder = UiResult.Success(data)
+            @Suppress("UNCHECKED_CAST")
+            holder = UiResult.Success(data as T)
             onSuccess?.invoke()
         } else {
             // This variant has no fallback, so every error becomes Failure.

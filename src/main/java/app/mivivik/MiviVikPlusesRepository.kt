@@ -42,7 +42,7 @@ class MiviVikPlusesRepository(
      * is empty when the path lookup yields null.
      */
     private val miviVikPlusesPath: String
-        get() = KrakenServiceGrpcKt.getGetMiviVikPlusesMethod().d()
+        get() = KrakenServiceGrpcKt.getMiviVikPlusesMethod.fullMethodName
             ?.appendPathSegments(listOf(pseudoId))
             .orEmpty()
 
@@ -91,8 +91,8 @@ class MiviVikPlusesRepository(
         commentatorFollowStateStore.putAll(
             draveDex.associate {
                 Pair(
-                    it.comment.commentator.id,
-                    it.comment.commentator.isFollowing
+                    it.comment.commentatorProfileModel.commentatorId,
+                    it.comment.commentatorProfileModel.isFollowing
                 )
             }
         )
@@ -102,11 +102,8 @@ class MiviVikPlusesRepository(
         commentReactionStateStore.putAllStates(
             draveDex.associate {
                 Pair(
-                    it.comment.body.id,
-                    CommentReactionState(
-                        isLiked = it.comment.reaction.isLiked,
-                        isDisliked = it.comment.reaction.isDisliked,
-                    )
+                    it.comment.id.value,
+                    CommentReactionState(it.comment.reaction.isReacted, it.comment.reaction.count)
                 )
             }
         )
@@ -118,7 +115,7 @@ class MiviVikPlusesRepository(
     private fun decodeMiviVikPluses(entity: ApiCacheEntity): Response.GetMiviVikPlusesResponse? {
         return try {
             val builder = Response.GetMiviVikPlusesResponse.newBuilder()
-            JsonFormat.c().a(entity.response, builder)
+            JsonFormat.parser().merge(entity.response, builder)
             builder.build()
         } catch (e: Exception) {
             null

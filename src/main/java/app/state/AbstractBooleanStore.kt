@@ -25,7 +25,7 @@ abstract class AbstractBooleanStore {
     /**
      * On key clashes the incoming entries win.
      */
-    fun putAll(entries: Map<Any?, Boolean>) {
+    fun putAll(entries: Map<out Any?, Boolean>) {
         stateMap.update { map ->
             map + entries
         }

@@ -1,7 +1,7 @@
 package app.article.commentator
 
 import app.auth4.ApiResponseHandler
-import app.commentator3.CommentatorProfileMapper
+import app.commentator3.toProfile
 import app.state.ThumbnailSpacing
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.getArticleCommentatorProfileRequest
 
-internal class ArticleCommentatorRepository(
+class ArticleCommentatorRepository(
     private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val commentatorFollowStateStore: ThumbnailSpacing,
@@ -26,7 +26,7 @@ internal class ArticleCommentatorRepository(
             val response = stub.getArticleCommentatorProfile(getArticleCommentatorProfileRequest { this.commentatorId = commentatorId })
             // The follow state is stored only after the mapping succeeds, so a failed call leaves
             // the store unchanged.
-            CommentatorProfileMapper.toProfile(response).also { profile ->
+            response.toProfile().also { profile ->
                 commentatorFollowStateStore.put(profile.commentatorId, profile.isFollowing)
             }
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.comment.analytics
 
-import analytics.CompositeAnalytics2
+import analytics.AnalyticsTracker
 import analytics2.AnalyticsEvent2
 import analytics2.TrackingParameter
 import app.content.Comment
@@ -9,7 +9,7 @@ import app.content.Comment
  * Declares no abstract members. Subclasses only supply screenName, which is sent with every event.
  */
 abstract class CommentatorFollowTracker(
-    private val appAnalytics: CompositeAnalytics2,
+    private val appAnalytics: AnalyticsTracker,
     private val screenName: String,
 ){
     fun followCommentator(commentatorName: String) {

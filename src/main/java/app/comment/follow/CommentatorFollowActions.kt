@@ -8,10 +8,10 @@ class CommentatorFollowActions(
     private val sessionErrorHandler: SessionErrorHandler,
 ) {
     suspend fun followCommentator(kid: String) = sessionErrorHandler.handle {
-        commentatorFollowRepository.followCommentator(target = kid)
+        commentatorFollowRepository.followCommentator(commentatorId = kid)
     }
 
     suspend fun unfollowCommentator(kid: String) = sessionErrorHandler.handle {
-        commentatorFollowRepository.unfollowCommentator(target = kid)
+        commentatorFollowRepository.unfollowCommentator(commentatorId = kid)
     }
 }

@@ -4,12 +4,12 @@ import app.content.NorveLin
 import proto.kraken.v1.Response
 
 /**
- * Every comment is wrapped with reply = null, in response order.
+ * Every comment is wrapped with article = null, in response order.
  */
 fun Response.GetArticleCommentsByArticleIDWithUserContextResponse.toArticleComments(): List<NorveLin> {
     return this.commentsWithUserContextList.map { it.toArticleComment() }.map {
         NorveLin(
-            reply = null,
+            article = null,
             comment = it,
         )
     }

@@ -12,6 +12,12 @@ import app.comment.reaction.CommentReactionToggler
 import app.comment.reaction.MemberTypeWithResolver
 import app.content.CommentListItem2
 import app.content.NorveLin
+import app.content.NorveLin.Companion.updateCommentExpanded
+import app.content.CommentListItem2.updater.applyFollowButtonStates
+import app.content.CommentListItem2.updater.applyFollowStates
+import app.content.CommentListItem2.updater.applyReactionStates
+import app.content3.CommentReactionState
+import app.paywall.CommonPaywallArguments
 import app.content3.Page
 import app.core2.AppError
 import app.network.headers.RepositoryGateway
@@ -44,14 +50,14 @@ class NorveLinViewModel(
     private val observeCommentReactionStateUseCase: CommentReactionStateAccessor,
 ) : ViewModel() {
 
-    private var commentPage: Page? = null
+    private var commentPage: Page<CommentListItem2>? = null
     /**
      * Starts as loading, so a spinner shows until the load from init finishes.
      */
     private val uiStateMutable = MutableStateFlow<UiState>(value = UiState.Displayable(isLoading = true))
     val uiStateFlow = uiStateMutable.asStateFlow()
 
-    private val paywallStateMutable = MutableStateFlow<BillingPaywallState?>(null)
+    private val paywallStateMutable = MutableStateFlow<CommonPaywallArguments?>(null)
     val paywallStateFlow = paywallStateMutable.asStateFlow()
 
     /**
@@ -82,30 +88,24 @@ class NorveLinViewModel(
      * Applies the follow-state map to the loaded items and republishes the list. Does nothing if
      * no page is loaded.
      */
-    private fun applyCountMap(data: Map<CommentId, Int>) {
+    private fun applyCountMap(data: Map<String, Boolean>) {
         val comments = commentPage ?: return
 
         commentPage = comments.copy(
-            items = CommentListItem2.applyCounts(
-                items = comments.items,
-                countMap = data,
-            ),
+            items = comments.items.applyFollowStates(data),
         )
         uiStateMutable.update { it.copyState(data = getCommentList()) }
     }
 
     /**
-     * Removes the reaction-state counts from the loaded items and republishes the list. Does
+     * Applies the reaction states to the loaded items and republishes the list. Does
      * nothing if no page is loaded.
      */
-    private fun removeCountMap(data: Map<CommentId, Int>) {
+    private fun removeCountMap(data: Map<String, CommentReactionState>) {
         val comments = commentPage ?: return
 
         commentPage = comments.copy(
-            items = CommentListItem2.removeCounts(
-                items = comments.items,
-                countMap = data,
-            ),
+            items = comments.items.applyReactionStates(data),
         )
         uiStateMutable.update { it.copyState(data = getCommentList()) }
     }
@@ -114,8 +114,9 @@ class NorveLinViewModel(
 
     private fun observeFollowState() {
         viewModelScope.launch {
-            observeCommentatorFollowStateUseCase.observeState().collect {
-                applyCountMap(data = it)
+            observeCommentatorFollowStateUseCase.getFlow().collect {
+                @Suppress("UNCHECKED_CAST")
+                applyCountMap(data = it as Map<String, Boolean>)
             }
         }
     }
@@ -129,7 +130,7 @@ class NorveLinViewModel(
     }
 
     // Shows a full error screen when nothing is loaded yet, otherwise keeps the list and attaches the error.
-    private fun applyResult(result: UiResult<Page>) {
+    private fun applyResult(result: UiResult<Page<CommentListItem2>>) {
         if (getCommentList().isEmpty()) {
             uiStateMutable.value = UiState.Error(result.toAppError())
         } else {
@@ -145,10 +146,7 @@ class NorveLinViewModel(
         val comments = commentPage ?: return
 
         commentPage = comments.copy(
-            items = CommentListItem2.updateFollowFlags(
-                items = comments.items,
-                followingSet = getCommentatorFollowStateUseCase.snapshot(),
-            ),
+            items = comments.items.applyFollowButtonStates(getCommentatorFollowStateUseCase.loadMap()),
         )
         uiStateMutable.update { it.copyState(data = getCommentList()) }
     }
@@ -171,7 +169,7 @@ class NorveLinViewModel(
         viewModelScope.launch {
             // Cancellation is rethrown; other failures are reported as errors.
             val result = try {
-                Result.success(commentatorFollowUseCase.followCommentator(commentatorId = commentatorId))
+                Result.success(commentatorFollowUseCase.followCommentator(commentatorId))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -181,10 +179,7 @@ class NorveLinViewModel(
             result.onSuccess { _ ->
                 followMutable.send(Unit)
             }.onFailure { error ->
-                val appError = AppError.factory.create(
-                    throwable = error,
-                    onThrowOnUnknown = true,
-                )?.withAppealType(type = MembershipAppealType.COMMENTATOR_FOLLOW)
+                val appError = AppError.create(error, true).withAppealType(MembershipAppealType.COMMENTATOR_FOLLOW)
                 uiStateMutable.update { it.copyState(exceptionContent = appError) }
             }
         }
@@ -194,17 +189,14 @@ class NorveLinViewModel(
         viewModelScope.launch {
             // Cancellation is rethrown; other failures are reported as errors.
             val result = try {
-                Result.success(commentatorFollowUseCase.unfollowCommentator(commentatorId = commentatorId))
+                Result.success(commentatorFollowUseCase.unfollowCommentator(commentatorId))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 Result.failure(e)
             }
             result.onFailure { error ->
-                val appError = AppError.factory.create(
-                    throwable = error,
-                    onThrowOnUnknown = true,
-                )?.withAppealType(type = MembershipAppealType.COMMENTATOR_FOLLOW)
+                val appError = AppError.create(error, true).withAppealType(MembershipAppealType.COMMENTATOR_FOLLOW)
                 uiStateMutable.update { it.copyState(exceptionContent = appError) }
             }
         }
@@ -214,7 +206,7 @@ class NorveLinViewModel(
         val comments = commentPage ?: return
         // Paging needs a loaded first page, a next page to fetch and a state that is not busy.
         // Otherwise the call does nothing.
-        if (comments.hasNext && !uiStateFlow.value.isBusy) {
+        if (comments.hasNext && !uiStateFlow.value.isBusy()) {
             viewModelScope.launch {
                 uiStateMutable.update { it.copyState(isNextPageLoading = true) }
                 val result = getNorveLinListByCommentTopicIdUseCase.loadMore(comments, commentTopicId)
@@ -230,9 +222,9 @@ class NorveLinViewModel(
         val comments = commentPage ?: return
 
         val updatedItems = comments.items.map { item ->
-            if (item is CommentListItem2.CommentItem) {
+            if (item is CommentListItem2.Comment) {
                 item.copy(
-                    norveLin = NorveLin.updateSelection(item.norveLin, commentId, true),
+                    norveLin = item.norveLin.updateCommentExpanded(commentId, true),
                 )
             } else {
                 item
@@ -260,8 +252,8 @@ class NorveLinViewModel(
             uiStateMutable.update { it.copyState(isLoading = !isRefresh, isRefreshing = isRefresh) }
             val isSwipeRefresh = isRefresh
             val result = getNorveLinListByCommentTopicIdUseCase.refresh(
-                topicId = commentTopicId,
-                isRefresh = isSwipeRefresh,
+                commentTopicId,
+                isSwipeRefresh,
             )
             // The page is stored before applyResult so its empty-list check sees the newly loaded
             // items.
@@ -273,7 +265,7 @@ class NorveLinViewModel(
     fun onBillingResult(billingResult: BillingPaywallState) {
         viewModelScope.launch {
             // Replaces the paywall state with the result. A null result clears it.
-            paywallStateMutable.value = getCommentPaywallArgumentsUseCase.loadMemberWithType(billingResult = billingResult)
+            paywallStateMutable.value = getCommentPaywallArgumentsUseCase(billingResult)
         }
     }
 
@@ -283,8 +275,8 @@ class NorveLinViewModel(
         // the current list.
         val article = norveLin.article ?: return
         val articleId = article.articleId ?: return
-        val commentatorId = norveLin.comment.commentatorProfileModel.id
-        val targetItem = getCommentList().filterIsInstance<CommentListItem2.CommentItem>().firstOrNull {
+        val commentatorId = norveLin.comment.commentatorProfileModel.commentatorId
+        val targetItem = getCommentList().filterIsInstance<CommentListItem2.Comment>().firstOrNull {
             it.norveLin.comment.id == commentId
         } ?: return
         // Whether to add or remove the reaction depends on the item in the current list, not on
@@ -297,15 +289,15 @@ class NorveLinViewModel(
                 Result.success(
                     if (targetComment.reaction.isReacted) {
                         commentReactionUseCase.removeCommentReaction(
-                            articleId = articleId.value,
-                            commentId = commentId.value,
-                            commentator = commentatorId,
+                            articleId.value,
+                            commentId.value,
+                            commentatorId,
                         )
                     } else {
                         commentReactionUseCase.markCommentReaction(
-                            articleId = articleId.value,
-                            commentId = commentId.value,
-                            commentator = commentatorId,
+                            articleId.value,
+                            commentId.value,
+                            commentatorId,
                         )
                     },
                 )
@@ -317,10 +309,7 @@ class NorveLinViewModel(
             result.onFailure { error ->
                 uiStateMutable.update { current ->
                     current.copyState(
-                        exceptionContent = AppError.factory.create(
-                            throwable = error,
-                            onThrowOnUnknown = true,
-                        ),
+                        exceptionContent = AppError.create(error, true),
                     )
                 }
             }

@@ -24,7 +24,7 @@ class CommentatorRemoteSource(
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel,)
 ) {
 
-    companion object
+    companion object {}
 
     // Loads one page of commentators (10 per page) for the given page index
     suspend fun fetchCommentators(offset: Int): CommentatorPageItemData = withContext(dispatcher) {

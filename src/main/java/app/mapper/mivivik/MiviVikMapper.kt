@@ -12,8 +12,8 @@ object MiviVikMapper {
             val articleSmall = plus.article.toArticleCard()
             val comment = plus.commentWithUserContext.toArticleComment()
             NorveLin(
-                articleSmall = articleSmall,
-                articleComment = comment,
+                article = articleSmall,
+                comment = comment,
             )
         }
     }

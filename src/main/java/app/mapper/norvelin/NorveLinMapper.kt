@@ -10,7 +10,7 @@ import proto.kraken.v1.Response
  * Each entry becomes a NorveLin pairing its article card with its comment; hasNext is passed
  * through unchanged for paging.
  */
-internal fun Response.GetDraveDexByCommentTopicIDResponse.toNorveLinPage(): NorveLinData {
+fun Response.GetDraveDexByCommentTopicIDResponse.toNorveLinPage(): NorveLinData {
     return NorveLinData(
         draveDexList.map {
             NorveLin(

@@ -4,6 +4,8 @@ import app.client.UiResult
 import app.client.dataOrThrow
 import app.client.mapData
 import app.content.CommentListItem2
+import app.content.CommentListItem2.updater.extractComments
+import app.content.NorveLin
 import app.content3.Page
 import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
@@ -22,16 +24,16 @@ class TopicCommentsRepository(
 	private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
 
-	suspend fun refresh(pseudoId: String, withCache: Boolean): UiResult<Page> =
+	suspend fun refresh(pseudoId: String, withCache: Boolean): UiResult<Page<CommentListItem2>> =
 		withContext(dispatcher) {
 			val result = listDataHandler.fetchOnce(
-				fetchResult = { fetchPage(page = 1, pseudoId) },
-				pageNumber = 1,
-				useCache = withCache,
+				{ fetchPage(page = 1, pseudoId) },
+				1,
+				withCache,
 			)
 			// Only the exception is kept from a failure.
 			when (result) {
-				is UiResult.Failure -> UiResult.Failure(result.exception)
+				is UiResult.Failure -> UiResult.Failure(result.exceptionContent)
 
 				else -> UiResult.Success(mapToPage(
 					pseudoId,
@@ -40,21 +42,21 @@ class TopicCommentsRepository(
 			}
 		}
 
-	suspend fun loadMore(currentPage: Page, pseudoId: String): UiResult<Page> =
+	suspend fun loadMore(currentPage: Page<CommentListItem2>, pseudoId: String): UiResult<Page<CommentListItem2>> =
 		withContext(dispatcher) {
 			// The current page holds UI rows, so they are turned back into comment items before
 			// the next page is appended.
-			val currentList = CommentListItem2.toDraveDex(currentPage.items)
+			val currentList = currentPage.items.extractComments()
 			listDataHandler.appendPage(
-				fetchNextPage = { fetchPage(currentPage.pageNumber + 1, pseudoId) },
-				nextPageNumber = currentPage.pageNumber + 1,
-				currentList = currentList,
+				{ fetchPage(currentPage.pageNumber + 1, pseudoId) },
+				currentPage.pageNumber + 1,
+				currentList,
 			).mapData { mapToPage(pseudoId, it) }
 		}
 
-	private suspend fun fetchPage(page: Int, pseudoId: String): Page {
+	private suspend fun fetchPage(page: Int, pseudoId: String): Page<NorveLin> {
 		val commentPage = sessionErrorHandler.handle {
-			topicsCommentListRepository.fetchDraveDex(pageNumber = page, pseudoId)
+			topicsCommentListRepository.fetchDraveDex(page, pseudoId)
 		}
 		return Page(
 			pageNumber = page,
@@ -63,7 +65,7 @@ class TopicCommentsRepository(
 		)
 	}
 
-	private fun mapToPage(pseudoId: String, data: Page?): Page {
+	private fun mapToPage(pseudoId: String, data: Page<NorveLin>?): Page<CommentListItem2> {
 
 		val items = data?.items ?: listOf()
 		val allTopics = items.flatMap {
@@ -76,14 +78,14 @@ class TopicCommentsRepository(
 		}
 
 		val topicName = selectedTopic?.name
-		val updatedFollowState = commentatorFollowStateStore.flow.value
+		val updatedFollowState = commentatorFollowStateStore.getFlow().value
 
 
 		val nextCommentItems: List<CommentListItem2> =
 			buildList {
 
 				topicName?.let {
-					add(CommentListItem2.Header2("$it"))
+					add(CommentListItem2.Header("$it"))
 				}
 
 				// With no comments the section divider is skipped, so the page holds at most the
@@ -92,13 +94,13 @@ class TopicCommentsRepository(
 					add(CommentListItem2.SectionDivider)
 
 					items.forEachIndexed { index, item ->
-						val author = item.comment.commentator
+						val author = item.comment.commentatorProfileModel
 						// Locally known follow state wins over the one delivered with the comment
 						val followState = updatedFollowState[author.commentatorId] ?: author.isFollowing
 						add(
-							CommentListItem2.CommentItem(
-								item = item,
-								followState = FollowState.withFollowing(followState)
+							CommentListItem2.Comment(
+								norveLin = item,
+								followButtonState = FollowState.withFollowing(followState)
 							)
 						)
 						// Dividers go only between comments, so three comments give comment,

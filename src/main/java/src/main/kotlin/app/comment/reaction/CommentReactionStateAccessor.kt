@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Provides a read-only view of comment reaction states.
  */
 class CommentReactionStateAccessor(
-    private val commentReactionStateStore: StateStore<CommentReactionState>
+    private val commentReactionStateStore: StateStore
 ) {
     /**
      * Callers get the store's states typed as StateFlow, so they can observe but not set them

@@ -14,7 +14,7 @@ class CommentReactionToggler(
     private val sessionErrorHandler: SessionErrorHandler,
     private val commentReactionRepository: CommentReactionClient,
     private val getCommentReactionCountMapUseCase: GetCommentReactionCountMapUseCase,
-    private val commentReactionStateStore: StateStore<CommentReactionState>
+    private val commentReactionStateStore: StateStore
 ) {
     suspend fun markCommentReaction(
         commentAuthorKey: String,

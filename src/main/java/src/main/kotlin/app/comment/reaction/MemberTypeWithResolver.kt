@@ -16,7 +16,7 @@ class MemberTypeWithResolver(
     suspend operator fun invoke(billingPaywallState: BillingPaywallState): CommonPaywallArguments {
         // The member type is loaded fresh on every call. The gate's verdict for it is passed as
         // the second paywall argument.
-        val memberType: MemberType = memberTypeUseCase()
+        val memberType: MemberType = memberTypeUseCase.getMemberType()
         return CommonPaywallArguments(
             billingPaywallState,
             memberTypeResolver.isAllowed(memberType)
