@@ -8,24 +8,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.comment.CommentActionListener
+import app.comment.actions.CommentActionsHandler
 import app.content.NorveLin
-import app.ui.compose.asyncImage3x2
-import app.ui.compose.likeReactionButton
+import app.ui.compose.localImage
+import app.ui.compose.LikeReactionButton
 import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.defaultTextStyle
 import com.pelnetia.tida.tablet.R
 
 /**
- * Size of the like button only; the share icon gets its size from asyncImage3x2.
+ * Size of the like button only; the share icon keeps its drawable's size.
  */
 private val ButtonSize = 32.dp
 
 @Composable
 fun CommentActionsArea(
     norveLin: NorveLin,
-    listener: CommentActionListener?,
+    listener: CommentActionsHandler?,
 ) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.large),
@@ -39,7 +39,7 @@ fun CommentActionsArea(
 @Composable
 private fun ReactionButton(
     norveLin: NorveLin,
-    listener: CommentActionListener?,
+    listener: CommentActionsHandler?,
 ) {
     val reaction = norveLin.comment.reaction
     Row(
@@ -54,10 +54,10 @@ private fun ReactionButton(
     ) {
         // The new liked value is ignored and only the click is reported, so the listener decides
         // the next state. A null listener makes the tap do nothing.
-        likeReactionButton(
-            size = ButtonSize,
-            liked = reaction.isActive,
-            onLikeChanged = { listener?.onReactionClick(norveLin) }
+        LikeReactionButton(
+            buttonSize = ButtonSize,
+            isLiked = reaction.isReacted,
+            onClickReactionButton = { listener?.onReactionClick(norveLin) }
         )
         // The count is shown as a plain integer, e.g. 1200 shows as "1200".
         Text(
@@ -71,9 +71,9 @@ private fun ReactionButton(
 @Composable
 private fun ShareButton(
     norveLin: NorveLin,
-    listener: CommentActionListener?,
+    listener: CommentActionsHandler?,
 ) {
-    asyncImage3x2(
+    localImage(
         modifier = Modifier
             .safeClickable {
                 // With a null listener the icon stays clickable but the click has no effect.

@@ -2,7 +2,8 @@ package app.comment2
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -12,29 +13,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.content.CommentTarget.ArticleSmall
+import app.content.Article.ArticleSmall
 import app.ui.compose.asyncSquareImage
 import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
-import app.ui.theme.boldStyle
+import app.ui.theme.bold
 import app.ui.theme.defaultTextStyle
-import app.ui.theme.scaledStyle
+import app.ui.theme.withTextScale14
 
 /**
- * fraction sets both the card's share of the parent width and the thumbnail's share of the row
- * height. For example, 0.5 makes the card half as wide as its parent and the image half as tall as
- * the row.
+ * imageHeight sets both the card's height and the square thumbnail's side; the card fills the
+ * parent's width.
  */
 @Composable
 fun NorveLinArticleCard(
-        fraction: Float,
+        imageHeight: Dp,
         article: ArticleSmall,
         onArticleClick: ((ArticleSmall)->Unit)?,
         ) {
     Row(
         modifier = Modifier
-            .fillMaxWidth(fraction)
+            .fillMaxWidth()
+            .height(imageHeight)
             .border(
                 1.dp / 2,
                 color = AppTheme.colors.border,
@@ -60,13 +62,13 @@ fun NorveLinArticleCard(
             color = AppTheme.colors.primary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 3,
-            style = scaledStyle(boldStyle(defaultTextStyle(AppTheme.typography.body)))
+            style = withTextScale14(bold(defaultTextStyle(AppTheme.typography.body)))
         )
         asyncSquareImage(
             article.thumbUrl,
             ContentScale.Crop,
             modifier = Modifier
-                .fillMaxHeight(fraction)
+                .size(imageHeight)
         )
     }
 }

@@ -28,9 +28,9 @@ import app.commentator4.CommentatorProfileModel
 import app.content.NorveLin
 import app.content.InitialOffsetHolder
 import app.content3.ArticleDate
-import app.ui.appbar.TextComposable
+import androidx.compose.material3.Text
 import ui.carousel.CommonCarouselHeader
-import app.ui.carousel.commonCarouselFixedHeight
+import ui.carousel.CommonCarousel
 import app.ui.compose.AvatarIcon
 import app.ui.compose.CommonListDivider
 import app.ui.compose.composeLifecycle
@@ -98,8 +98,8 @@ private fun NorveLinCarouselItem(
         CommentatorProfileArea(
             norveLin = norveLin,
             index = index,
-            onProfileClick = actions?.onProfileClick,
-            onFollowToggled = actions?.onFollowToggled,
+            onProfileClick = actions?.titleContent,
+            onFollowToggled = actions?.submitContent,
         )
 
         // The trial badge is drawn only inside the category row. A trial comment with no category
@@ -123,8 +123,8 @@ private fun NorveLinCarouselItem(
             text = comment.textBody,
             maxLines = 4,
             expanded = false,
-            style = AppTheme.typography.body.withTextScale15(),
-            onChangeExpanded = { actions?.iconContent?.invoke(norveLin, index) },
+            textStyle = AppTheme.typography.body.withTextScale15(),
+            onClickBody = { actions?.iconContent?.invoke(norveLin, index) },
         )
 
         // This flexible spacer absorbs the leftover height, so the article card and the date stay
@@ -145,9 +145,9 @@ private fun NorveLinCarouselItem(
         comment.dateTime?.also { date ->
             Spacer(Modifier.height(AppTheme.spacing.xs))
 
-            TextComposable(
+            Text(
                 ArticleDate(date)
-                    .applyJstLabel(LocalResources.current),
+                    .formatElapsed(LocalResources.current),
                 color = AppTheme.colors.secondaryText,
                 style = AppTheme.typography.body.withDefaultFontFamily(),
             )
@@ -174,7 +174,7 @@ private fun NorveLinCarouselFooter(onFooterClick: (() -> Unit)?) {
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        TextComposable(
+        Text(
             text = stringResource(R.string.comment_plus_info_title),
             style = AppTheme.typography.body.withDefaultFontFamily(),
             color = AppTheme.colors.secondaryText,
@@ -203,24 +203,24 @@ private fun NorveLinCarouselContent(
         Spacer(modifier = Modifier.height(AppTheme.spacing.small))
         // The header slot is always provided but stays empty when showHeader is false. Its click
         // reports dismissAction.
-        commonCarouselFixedHeight(
+        CommonCarousel(
             scrollState = scrollState,
             header = {
                 if (showHeader) {
                     CommonCarouselHeader(
                         onClick = actions?.dismissAction,
-                        type = CarouselHeaderType.NorveLin,
+                        headerContent = { localImage(Modifier, resId = R.drawable.logo_norvelin_left) },
                     )
                 }
             },
             items = list,
             contentPadding = PaddingValues(horizontal = AppTheme.spacing.large),
-            itemSpacing = Arrangement.spacedBy(AppTheme.spacing.small),
+            horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
         ) { norveLin, index ->
             NorveLinCarouselItem(norveLin, index, actions)
         }
         // The footer is always shown. Without actions, tapping it does nothing.
-        NorveLinCarouselFooter(actions?.onFooterClick)
+        NorveLinCarouselFooter(actions?.backAction)
     }
 }
 
@@ -236,13 +236,13 @@ private fun RowScope.CommentatorProfileAuthorNameAndTitle(
         horizontalAlignment = Alignment.Start,
     ) {
         // 名前
-        TextComposable(
+        Text(
             text = model.name,
             style = AppTheme.typography.title.withDefaultFontFamily(),
             color = AppTheme.colors.primaryText,
         )
         // 肩書き
-        TextComposable(
+        Text(
             text = model.affiliation,
             style = AppTheme.typography.body.withDefaultFontFamily(),
             color = AppTheme.colors.tertiaryText,
@@ -274,11 +274,11 @@ private fun CommentatorProfileArea(
         // The follow button appears only for profiles that are active or already followed. On
         // click it passes the opposite of the current follow state, which is the state being
         // requested.
-        if (commentatorProfile.isActiveOrFollowing) {
+        if (commentatorProfile.canDisplay) {
             CommonSmallFollowButton(
-                followed = commentatorProfile.isFollowing,
-                tintColor = AppTheme.colors.cardBackground,
-                onClick = {
+                isFollowed = commentatorProfile.isFollowing,
+                unfollowedColor = AppTheme.colors.cardBackground,
+                onFollowClick = {
                     onFollowToggled?.invoke(norveLin, commentatorProfile.isFollowing.not())
                 },
             )

@@ -8,7 +8,11 @@ import app.client.toThrowable
 import app.comment.follow.CommentatorFollowActions
 import app.comment.reaction.CommentReactionStateAccessor
 import app.comment.reaction.CommentReactionToggler
-import app.comment.reaction.MemberType
+import app.content3.CommentListItem.CommentListUpdater.applyFollowStates
+import app.content3.CommentListItem.CommentListUpdater.applyReactionStates
+import app.content3.CommentListItem.CommentListUpdater.resetFollowStates
+import app.content3.CommentListItem.CommentListUpdater.updateCommentById
+import app.paywall.CommonPaywallArguments
 import app.comment.reaction.MemberTypeWithResolver
 import app.content.NorveLin
 import app.content3.CommentListItem
@@ -48,7 +52,7 @@ class CommentatorViewModel(
     private val commentatorId: String,
 ) : ViewModel() {
 
-    private var commentPage: Page? = null
+    private var commentPage: Page<CommentListItem>? = null
     
     /**
      * Starts in the loading state so the first frame shows a spinner before the fetch started in
@@ -57,8 +61,8 @@ class CommentatorViewModel(
     private val _uiState = MutableStateFlow<UiState>(UiState.Displayable(isLoading = true))
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
-    private val _statusFlow = MutableStateFlow<MemberType?>(null)
-    val statusFlow: StateFlow<MemberType?> = _statusFlow.asStateFlow()
+    private val _statusFlow = MutableStateFlow<CommonPaywallArguments?>(null)
+    val statusFlow: StateFlow<CommonPaywallArguments?> = _statusFlow.asStateFlow()
     
     /**
      * A buffered Channel exposed through receiveAsFlow holds events until they are collected, and
@@ -93,9 +97,10 @@ class CommentatorViewModel(
 
     private fun observeFollowStates() {
         viewModelScope.launch {
-            observeCommentatorFollowStateUseCase.observe().collect { states ->
+            observeCommentatorFollowStateUseCase.getFlow().collect { states ->
                 if (commentList.isNotEmpty()) {
-                    commentPage = commentPage?.copy(items = CommentListItem.applyFollowStates(commentList, states))
+                    @Suppress("UNCHECKED_CAST")
+                    commentPage = commentPage?.copy(items = commentList.applyFollowStates(states as Map<String, Boolean>))
                     _uiState.update { it.copyState(data = commentList) }
                 }
             }
@@ -104,9 +109,9 @@ class CommentatorViewModel(
 
     private fun observeReactionStates() {
         viewModelScope.launch {
-            observeCommentReactionStateUseCase.observe().collect { states ->
+            observeCommentReactionStateUseCase.getState().collect { states ->
                 if (commentList.isNotEmpty()) {
-                    commentPage = commentPage?.copy(items = CommentListItem.applyReactionStates(commentList, states))
+                    commentPage = commentPage?.copy(items = commentList.applyReactionStates(states))
                     _uiState.update { it.copyState(data = commentList) }
                 }
             }
@@ -128,15 +133,15 @@ class CommentatorViewModel(
 
     fun getCommentatorName(): String {
         return uiState.value.itemsOrNull()
-            ?.filterIsInstance<CommentListItem.CommentHeader>()
+            ?.filterIsInstance<CommentListItem.Header>()
             ?.firstOrNull()?.commentatorProfileModel?.name.orEmpty()
     }
 
     fun handleCommentTap(commentId: CommentId) {
         viewModelScope.launch {
-            // A null registration check removes the comment locally. Any other result sends true
+            // A null permission check opens the comment in full locally. Any other result sends true
             // on events instead.
-            if (checkPermissionUseCase.checkRegistration() == null) {
+            if (checkPermissionUseCase.start() == null) {
                 removeComment(commentId)
             } else {
                 _events.send(true)
@@ -160,18 +165,18 @@ class CommentatorViewModel(
                 _toastChannel.send(Unit)
             }
             result.onFailure { error ->
-                _uiState.update { it.copyState(exceptionContent = AppError.from(error,true)) }
+                _uiState.update { it.copyState(exceptionContent = AppError.create(error, true)) }
             }
         }
     }
     fun loadNextPage() {
         // A null page does not block loading, only a page known to have no next one does. isBusy
         // stops overlapping loads.
-        if (commentPage?.hasNext == false || uiState.value.isBusy) return
+        if (commentPage?.hasNext == false || uiState.value.isBusy()) return
         viewModelScope.launch {
             _uiState.update { it.copyState(isNextPageLoading = true) }
             val result = getCommentatorProfileUseCase.loadCommentsPage(commentCount + 1, commentatorId, commentList)
-            commentPage = result.resolve() as Page?
+            commentPage = result.resolve()
             setResultState(result)
         }
     }
@@ -181,7 +186,7 @@ class CommentatorViewModel(
             // isLoading and isRefreshing are always set to opposite values.
             _uiState.update { it.copyState(isLoading = !isRefresh, isRefreshing = isRefresh) }
             val result = getCommentatorProfileUseCase.loadComments(commentatorId)
-            commentPage = result.resolve() as Page?
+            commentPage = result.resolve()
             setResultState(result)
             if (forceRefresh) _reloadFlow.emit(Unit)
             // getCommentatorName reads uiState, so this check must run after setResultState has
@@ -194,19 +199,19 @@ class CommentatorViewModel(
     }
 
     fun removeComment(commentId: CommentId) {
-        commentPage = commentPage?.copy(items = CommentListItem.removeComment(commentList, commentId, true))
+        commentPage = commentPage?.copy(items = commentList.updateCommentById(commentId, true))
         _uiState.update { it.copyState(data = commentList) }
     }
 
     fun updateFollowState() {
         val page = commentPage ?: return
         commentPage = page.copy(
-            items = CommentListItem.syncFollowStates(page.items, getCommentatorFollowStateUseCase.getFollowStates())
+            items = page.items.resetFollowStates(getCommentatorFollowStateUseCase.loadMap())
         )
         _uiState.update { it.copyState(data = commentList) }
     }
 
-    private fun setResultState(result: UiResult) {
+    private fun setResultState(result: UiResult<*>) {
         // An empty list always replaces the state with Error, dropping any earlier Displayable
         // data. Otherwise the list is shown along with the result's throwable.
         if (commentList.isEmpty()) {
@@ -233,12 +238,12 @@ class CommentatorViewModel(
             } catch (e: Exception) {
                 Result.failure(e)
             }
-            result.onFailure { error -> _uiState.update { it.copyState(exceptionContent = AppError.from(error,true)) } }
+            result.onFailure { error -> _uiState.update { it.copyState(exceptionContent = AppError.create(error, true)) } }
         }
     }
 
     fun onBillingResult(billingResult: BillingPaywallState) {
-        viewModelScope.launch { _statusFlow.value = getCommentPaywallArgumentsUseCase.loadMemberWithType(billingResult) }
+        viewModelScope.launch { _statusFlow.value = getCommentPaywallArgumentsUseCase(billingResult) }
     }
 
     fun onNorveLin(norveLin: NorveLin) {
@@ -272,7 +277,7 @@ class CommentatorViewModel(
                 Result.failure(e)
             }
             result.onFailure { error ->
-                _uiState.update { it.copyState(exceptionContent = AppError.from(error,true)) }
+                _uiState.update { it.copyState(exceptionContent = AppError.create(error, true)) }
             }
         }
     }

@@ -19,7 +19,7 @@ public data class Comment(
     val commentatorProfileModel: CommentatorProfileModel,
     val reaction: CommentReaction,
     val isTrial: Boolean,
-    val topics: List<String>,
+    val topics: List<CommentTopic>,
 ) {
     companion object {
         /**

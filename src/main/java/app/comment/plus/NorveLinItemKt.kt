@@ -30,14 +30,13 @@ import app.comment2.CommentActionsArea
 import app.comment2.NorveLinArticleCard
 import app.comment2.NorveLinCutoff
 import app.comment2.CommentTrialBadge
-import app.ui.appbar.TextComposable
 import app.ui.compose.CommonBorderRoundedButton
-import app.ui.compose.ProfileIcon
+import app.ui.compose.AvatarIcon
 import app.ui.compose.fadingEdge
 import app.ui.compose.noRippleClickable
 import app.ui.compose.thenIf
 import app.ui.follow.CommonSmallFollowButton
-import app.ui.textstyle.commentTextStyle
+import app.text.toTextStyle
 import app.ui.theme.AppTheme
 import app.ui.theme.toBodyStyle
 import app.ui.theme.toSubStyle
@@ -53,7 +52,7 @@ private fun BadgeArea(item: Comment) {
     ) {
         // A null category renders as an empty label, but it still counts as a child, so the trial
         // badge keeps its leading gap.
-        TextComposable(item.categoryName ?: "")
+        Text(item.categoryName ?: "")
         if (item.isTrial) CommentTrialBadge()
     }
 }
@@ -103,7 +102,7 @@ fun NorveLinItem(
             NorveLinArticleCard(
                 imageHeight = defaultHeight,
                 article = article,
-                onClick = { clicked ->
+                onArticleClick = { clicked ->
                     callbacks?.onArticleClick?.invoke(clicked, norveLin.comment.isTrial)
                 }
             )
@@ -156,7 +155,7 @@ private fun HeaderArea(
             horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
             verticalAlignment = Alignment.Top
         ) {
-            ProfileIcon(commentator.iconUrl)
+            AvatarIcon(commentator.thumbnailUrl)
             Column(
                 verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.extraSmall)
             ) {
@@ -179,7 +178,7 @@ private fun HeaderArea(
             // commentator or one already followed. This lets a user unfollow a commentator who is
             // no longer active, but not start following one.
             CommonSmallFollowButton(
-                isFollowing = followState.isFollowing,
+                isFollowed = followState.isFollowing,
                 onFollowClick = { isFollowing ->
                     callbacks?.onFollowToggle?.invoke(item, isFollowing)
                 }
@@ -207,16 +206,16 @@ private fun BodyArea(
             text = comment.textBody,
             maxLines = 3,
             expanded = item.isCommentExpanded,
-            style = fontSize?.let { commentTextStyle(it) }
+            textStyle = fontSize?.toTextStyle
                 ?: AppTheme.typography.caption.toBodyStyle(),
-            onExpandChange = { expanded ->
+            onClickBody = { expanded ->
                 callbacks?.onBodyToggle?.invoke(item, expanded)
             },
-            onLinkClick = { url ->
+            onClickURL = { url ->
                 callbacks?.onUrlClick?.invoke(url)
             },
-            readMoreLabel = R.string.label_read_all_comment,
-            onReadMore = onReadMore
+            readMoreTextResId = R.string.label_read_all_comment,
+            onNoOverflow = onReadMore
         )
     }
 }

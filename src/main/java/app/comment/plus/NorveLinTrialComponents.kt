@@ -10,9 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.pelnetia.tida.tablet.R
 import app.comment2.CommentActions
+import app.content.NorveLin
+import app.ui.theme.withDefaultFontFamily
 import app.comment2.NorveLinCarousel
 import app.ui.theme.AppTheme
-import app.ui.theme.AppTypography
 import androidx.compose.ui.res.stringResource
 
 object NorveLinTrialComponents {
@@ -22,7 +23,7 @@ object NorveLinTrialComponents {
      */
     @Composable
     fun trialCarousel(
-        miviVikPlusList: List<NorveLinItem>,
+        miviVikPlusList: List<NorveLin>,
         commentActions: CommentActions
     ) {
         Column(
@@ -36,10 +37,10 @@ object NorveLinTrialComponents {
                 modifier = Modifier
                     .padding(horizontal = AppTheme.spacing.medium),
                 color = AppTheme.colors.text,
-                style = AppTypography.withDefaultFontFamily(AppTheme.typography.header)
+                style = withDefaultFontFamily(AppTheme.typography.header)
             )
-            // The footer is turned off for this trial list.
-            NorveLinCarousel(miviVikPlusList, commentActions, showFooter = false)
+            // The carousel's own header is turned off; this column draws the trial header above it.
+            NorveLinCarousel(miviVikPlusList, commentActions, showHeader = false)
         }
     }
 }

@@ -17,7 +17,7 @@ import app.client2.DateFormats
 import app.commentator4.CommentatorModel
 import app.content3.CommentatorItem
 import app.ui.compose.AvatarIcon
-import app.ui.follow.mediumFollowButton
+import app.ui.follow.CommonMediumFollowButton
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import com.pelnetia.tida.tablet.R
@@ -42,7 +42,7 @@ internal fun CommentatorListItem(
         // With no icon URL, no avatar space is reserved and the text column starts at the row's
         // edge.
         commentator.commentatorModel.iconImageUrl?.let {
-            AvatarIcon(url = it)
+            AvatarIcon(imageUrl = it)
         }
         Column(
             modifier = Modifier
@@ -80,7 +80,7 @@ internal fun CommentatorListItem(
         }
         // Inactive commentators get no follow button, but the row stays clickable.
         if (commentator.isActive) {
-            mediumFollowButton(isFollowing = commentator.isFollowing, onClick = {
+            CommonMediumFollowButton(isFollowed = commentator.isFollowing, onFollowStateChange = {
                 invokeFollowCallback(
                     onCommentatorFollowButtonClickListener,
                     commentator,
