@@ -22,7 +22,7 @@ class CommentatorNavigator {
             fragment,
             NavigationActions.actionGlobalCompactAccountLinkingAppeal(
                 CompactAccountLinkingAppealType.FollowCommentator(
-                    pageNameFragment = CommentatorListAnalytics.pageName,
+                    viaScreen = CommentatorListAnalytics.pageName,
                 )
             ),
         )

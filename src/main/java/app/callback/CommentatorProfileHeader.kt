@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.commentator4.CommentatorProfileModel
 import app.content3.ExternalLink
 import app.ui.follow.CommonFollowButton
-import app.ui.icon.ProfileIcon
+import app.ui.compose.circleImage
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withTextScale15
@@ -35,17 +35,17 @@ val AvatarSize: Dp = 80.dp
 @Composable
 fun CommentatorFollowButton(
     profile: CommentatorProfileModel,
-    onFollowClick: (id: String) -> Unit,
+    onFollowClick: (isFollowed: Boolean) -> Unit,
 ) {
     // The follow button is only shown for followable commentators
-    if (!profile.isFollowable) return
+    if (!profile.canDisplay) return
     // The early return above emits no layout node, so the parent's spacedBy gap is not added for a
     // hidden button. When the button is shown, this trailing Spacer adds to that gap.
     Column {
         CommonFollowButton(
-            isFollowing = profile.isFollowing(),
+            isFollowed = profile.isFollowing,
             textStyle = AppTheme.typography.body.withTextScale15(),
-            onClick = onFollowClick,
+            onFollowClick = onFollowClick,
         )
         Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
     }
@@ -67,7 +67,7 @@ fun CommentatorNameArea(profile: CommentatorProfileModel) {
         horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ProfileIcon(Modifier, AvatarSize, profile.imageUrl)
+        circleImage(size = AvatarSize, imageUrl = profile.thumbnailUrl)
         Column {
             Text(
                 text = profile.name,
@@ -91,7 +91,7 @@ fun CommentatorNameArea(profile: CommentatorProfileModel) {
 
 /**
  * The dialog callbacks are reused for two different actions: onConfirm receives the follow
- * button's id, and onDismiss receives the URL of a tapped profile link.
+ * button's requested state, and onDismiss receives the URL of a tapped profile link.
  */
 @Composable
 fun CommentatorProfileHeader(
@@ -150,9 +150,9 @@ fun ProfileLinkArea(
 ) {
     // Only the links that are set are shown
     val links = listOfNotNull(
-        profile.xLink,
-        profile.facebookLink,
-        profile.websiteLink
+        profile.x,
+        profile.facebook,
+        profile.website
     )
     // Returning before the Column keeps an empty link area from taking a spacedBy gap in the
     // header.

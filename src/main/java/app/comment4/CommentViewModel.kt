@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class CommentViewModel(
+class CommentViewModel(
     private val norveLinUseCase: CommentListLoader,
     private val commentReactionUseCase: CommentReactionToggler,
     private val checkPermissionUseCase: RepositoryGateway,

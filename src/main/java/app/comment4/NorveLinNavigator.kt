@@ -47,7 +47,7 @@ class NorveLinNavigator : LoginNavigator {
     fun navigateToAccountLinkingAppeal(fragment: Fragment) {
         // ダイアログで表示する文言とダイアログの分析に使用する値を作成
         val appealParams = CompactAccountLinkingAppealType.FollowCommentator(
-            screenName = NorveLinAnalytics.getPageName(),
+            viaScreen = NorveLinAnalytics.getPageName(),
         )
         // ダイアログを表示するアクションを作成
         val action = NorveLinDirections.accountLinkingAppealFor(
@@ -56,7 +56,7 @@ class NorveLinNavigator : LoginNavigator {
         // ダイアログを表示する
         CompactAccountLinkingAppealDialogFragment.navigate(
             fragment = fragment,
-            action = action
+            navDirections = action
         )
     }
 }

@@ -17,47 +17,54 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.analytics.CompositeAnalytics
-import app.comment.list.CommentListItemFactory
-import app.comment.page.CommentListItemModel
+import analytics.CompositeAnalytics2
+import app.comment.actions.CommentActionsHandler
+import app.comment.list.CommentListItemModel
 import app.comment.plus.NorveLinItem
+import app.comment.plus.NorveLinItemCallbacks
 import app.comment.plus.NorveLinTrialComponents
-import app.norvelin.item.NorveLinTrialList
+import app.comment2.CommentActions
 import app.content.NorveLin
 import app.core2.AppError
-import app.flow.collectWhileResumed
-import app.flow.collectWhileStartedSuspended
-import app.following3.FollowState
+import flow.collectWhileResumed
+import flow.collectWhileStartedSuspended
 import app.gate.GateCallback
-import app.trial.NorveLinListener
 import app.ui.component.InfiniteLazyColumn
 import app.ui.compose.CommonDivider
 import app.ui.compose.CommonScaffold
-import app.ui.compose.CommonSnackbarHost
-import app.ui.compose.ObserveScrolled
-import app.ui.compose.ObserveVisibleItemIndex
-import app.ui.compose.OnLifecycleEvent
+import androidx.compose.material3.SnackbarHost
+import app.ui.compose.CommonItemVisibleIndexWatcher
+import app.ui.compose.CommonScrollWatcher
+import app.ui.compose.composeLifecycle
 import app.ui.compose.UiState
 import app.ui.compose.itemsOrNull
 import app.ui.theme.AppTheme
-import app.ui.topappbar.CommonTopAppBar
+import app.ui.topappbar.CommonLogoTopAppBar
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.value.FeatureType
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
+import app.paywall.CommonPaywallArguments
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import kotlinx.coroutines.flow.Flow
+import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import org.koin.compose.viewmodel.koinViewModel
 
+/**
+ * The Comment Plus list: the trial comments in a carousel, then every comment with its
+ * commentator, body, article, reaction and share. [analytics] receives the carousel's taps,
+ * [commentListItemFactory] a comment row's taps and [actionsHandler] its reaction and share.
+ */
 @Composable
 internal fun norveLinScreen(
     viewModel: CommentViewModel = koinViewModel(),
     trialComponents: NorveLinTrialComponents,
-    analytics: NorveLinListener,
-    commentListItemFactory: CommentListItemFactory,
+    analytics: CommentActions,
+    commentListItemFactory: NorveLinItemCallbacks,
+    actionsHandler: CommentActionsHandler,
     handleExceptionContentResultKey: (Int) -> Unit,
     onNavigateBack: () -> Unit,
     paywallWithLoginViewClickListener: GateCallback,
-    compositeAnalytics: CompositeAnalytics = koinInject(),
+    compositeAnalytics: CompositeAnalytics2 = koinInject(),
     screenAnalytics: NorveLinAnalytics = NorveLinAnalytics(compositeAnalytics),
     onShowMembershipAppeal: (MembershipAppealScreenParameter) -> Unit,
     onShowAccountLinkingAppeal: (FeatureType) -> Unit,
@@ -65,7 +72,7 @@ internal fun norveLinScreen(
 ) {
     val listState = rememberLazyListState()
     val pageState by viewModel.uiState.collectAsStateWithLifecycle()
-    val followState by viewModel.followState.collectAsStateWithLifecycle()
+    val paywallArguments by viewModel.selectedComment.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     // Resources are read here, during composition, because the snackbar lambda runs later in a
     // coroutine where LocalResources cannot be read.
@@ -73,32 +80,22 @@ internal fun norveLinScreen(
     // Updated only by the effect handler through onScrolledChange; it drives the top bar divider.
     var isScrolled by remember { mutableStateOf(false) }
 
-    val pageItems = pageState.itemsOrNull()
-    // Stays false while pageState carries no items, as when loading or failing, so the logo keeps
-    // its inactive tint until comments arrive.
-    val hasComments = pageItems != null && CommentListItemModel.hasComments(pageItems)
-
-    ObserveVisibleItemIndex(listState) { index ->
+    CommonItemVisibleIndexWatcher(listState) { index ->
         val pageItem = pageState.itemsOrNull()?.getOrNull(index)
         if (pageItem != null) {
-            // Trial rows never log an impression, and comments only do so when
-            // isImpressionLogTarget is set.
+            // Trial rows never log an impression; each comment logs its first showing.
             when (pageItem) {
-                is CommentListItemModel.Trial -> Unit
-                is CommentListItemModel.Comment -> {
-                    if (pageItem.norveLin.isImpressionLogTarget) {
-                        screenAnalytics.logImpression(pageItem.norveLin)
-                    }
-                }
+                is CommentListItemModel.Header -> Unit
+                is CommentListItemModel.Comment -> screenAnalytics.trackShowComment(pageItem.norveLin)
             }
         }
     }
 
-    // Scrolls back to the top whenever the view model asks for it.
+    // Scrolls back to the top whenever a reload the view model was asked to announce completes.
     LaunchedEffect(Unit) {
         // Keyed on Unit, so one collector runs for as long as the screen is composed and is not
         // restarted on recomposition. Every event scrolls back to the first item.
-        viewModel.scrollToTopEvent.collect {
+        viewModel.loadCompleteEvent.collect {
             listState.animateScrollToItem(0)
         }
     }
@@ -106,51 +103,49 @@ internal fun norveLinScreen(
     AppTheme {
         CommonScaffold(
             topBar = {
-                val showDivider = isScrolled
-                val tint = if (hasComments) {
-                    AppTheme.colors.iconActive
-                } else {
-                    AppTheme.colors.iconInactive
-                }
-                CommonTopAppBar(
-                    logo = R.drawable.head_norvelin,
-                    onBackClick = onNavigateBack,
-                    showDivider = showDivider,
-                    tint = tint
+                // The bar is accented (with its shadow) once the list is scrolled.
+                CommonLogoTopAppBar(
+                    logoResId = R.drawable.head_norvelin,
+                    onNavigationClick = onNavigateBack,
+                    centered = isScrolled,
                 )
             },
-            snackbarHost = { CommonSnackbarHost(snackbarHostState) }
+            snackbarHost = { SnackbarHost(snackbarHostState) }
         ) { innerPadding ->
             norveLinScreenContent(
                 listState = listState,
                 pageState = pageState,
                 contentPadding = innerPadding,
-                followState = followState,
-                onRetry = { viewModel.loadComments(moveToFirstPage = true, needToCheckPaging = true) },
-                onRetryCommentPageLoading = { viewModel.loadMore() },
+                paywallArguments = paywallArguments,
+                onRetry = { viewModel.loadComments() },
+                onRefresh = { viewModel.loadComments(isRefresh = true) },
+                onRetryCommentPageLoading = { viewModel.refreshComments() },
                 trialComponents = trialComponents,
                 analytics = analytics,
                 commentListItemFactory = commentListItemFactory,
+                actionsHandler = actionsHandler,
                 paywallWithLoginViewClickListener = paywallWithLoginViewClickListener,
                 onHandleExceptionContentResult = {
                     handleExceptionContentResultKey(it)
                     viewModel.clearUiError()
                 },
-                onNorveLinClick = { norveLin -> viewModel.selectNorveLin(norveLin.content.id) }
+                onNorveLinClick = { norveLin -> viewModel.checkPlusPermission(norveLin.comment.id) },
+                onMembershipAppeal = { viewModel.clearUiError(); onShowMembershipAppeal(MembershipAppealScreenParameter(it)) },
+                onFeature = { viewModel.clearUiError(); onShowAccountLinkingAppeal(it) },
             )
         }
     }
 
     NorveLinScreenEffectHandler(
-        membershipAppealRequests = viewModel.membershipAppealEvent,
-        accountLinkingAppealRequests = viewModel.accountLinkingAppealEvent,
-        errorDialogRequests = viewModel.errorDialogEvent,
+        membershipAppealRequests = viewModel.plusAppealRequest,
+        accountLinkingAppealRequests = viewModel.featureConfirm,
+        errorDialogRequests = viewModel.apiError,
         listState = listState,
-        followSnackbarRequests = viewModel.followSnackbarEvent,
+        followSnackbarRequests = viewModel.refreshCommentFlow,
         onScrolledChange = { isScrolled = it },
         onResume = {
-            screenAnalytics.logScreenView()
-            viewModel.onScreenResumed()
+            screenAnalytics.trackScreenView()
+            viewModel.refreshCommentatorFollowState()
         },
         onShowMembershipAppeal = onShowMembershipAppeal,
         onShowAccountLinkingAppeal = onShowAccountLinkingAppeal,
@@ -166,54 +161,68 @@ internal fun norveLinScreen(
 @Composable
 internal fun norveLinScreenContent(
     listState: LazyListState = rememberLazyListState(),
-    pageState: UiState<CommentListItemModel>,
+    pageState: UiState,
     contentPadding: PaddingValues = PaddingValues(0.dp),
-    followState: FollowState,
+    paywallArguments: CommonPaywallArguments?,
     onRetry: () -> Unit,
+    onRefresh: () -> Unit,
     onRetryCommentPageLoading: (Int) -> Unit,
     trialComponents: NorveLinTrialComponents,
-    analytics: NorveLinListener,
-    commentListItemFactory: CommentListItemFactory,
+    analytics: CommentActions,
+    commentListItemFactory: NorveLinItemCallbacks,
+    actionsHandler: CommentActionsHandler,
     paywallWithLoginViewClickListener: GateCallback,
     onHandleExceptionContentResult: (Int) -> Unit,
-    onNorveLinClick: (NorveLin) -> Unit
+    onNorveLinClick: (NorveLin) -> Unit,
+    onMembershipAppeal: (MembershipAppealType) -> Unit,
+    onFeature: (FeatureType) -> Unit,
 ) {
+    // A tap on a comment's body asks for the whole comment; the other taps go to the given callbacks.
+    val callbacks = remember(commentListItemFactory) {
+        object : NorveLinItemCallbacks by commentListItemFactory {
+            override val onBodyToggle: ((NorveLin, Boolean) -> Unit) = { norveLin, _ -> onNorveLinClick(norveLin) }
+        }
+    }
     InfiniteLazyColumn(
-        listState = listState,
+        state = listState,
         uiState = pageState,
         contentPadding = contentPadding,
-        onInitialLoad = onRetry,
-        onNextPageLoad = onRetryCommentPageLoading,
-        beforeIndexChanged = onHandleExceptionContentResult
+        onRefresh = onRefresh,
+        onRetry = onRetry,
+        onLoadMore = onRetryCommentPageLoading,
+        onErrorCode = onHandleExceptionContentResult,
+        onMembershipAppeal = onMembershipAppeal,
+        onFeatureType = onFeature,
     ) { displayableState ->
-        val pageItems = displayableState.items
+        val pageItems = displayableState.data.filterIsInstance<CommentListItemModel>()
         itemsIndexed(
             items = pageItems,
             key = { _, pageItem ->
                 when (pageItem) {
-                    is CommentListItemModel.Trial -> "trial_list"
-                    is CommentListItemModel.Comment -> pageItem.norveLin.content.id.value
+                    is CommentListItemModel.Header -> "trial_list"
+                    is CommentListItemModel.Comment -> pageItem.norveLin.comment.id.value
                 }
             }
         ) { index, pageItem ->
             when (pageItem) {
-                is CommentListItemModel.Trial -> {
+                is CommentListItemModel.Header -> {
                     // The trial row is never followed by a divider; only comment rows add one.
-                    NorveLinTrialList(pageItem.trial, analytics)
+                    trialComponents.trialCarousel(pageItem.trialSet, analytics)
                 }
 
                 is CommentListItemModel.Comment -> {
                     NorveLinItem(
                         norveLin = pageItem.norveLin,
-                        itemState = pageItem.itemState,
-                        followState = followState,
-                        trialComponents = trialComponents,
-                        commentListItemFactory = commentListItemFactory,
-                        paywallWithLoginViewClickListener = paywallWithLoginViewClickListener,
-                        onClick = { onNorveLinClick(pageItem.norveLin) }
+                        followButtonState = pageItem.followState,
+                        loginPaywallArguments = paywallArguments,
+                        callbacks = callbacks,
+                        actionsHandler = actionsHandler,
+                        onLoginGateCallback = paywallWithLoginViewClickListener,
+                        commentBodyUnOverflow = {},
+                        topics = pageItem.norveLin.comment.topics,
                     )
                     // No divider after the last item.
-                    if (index < displayableState.items.lastIndex) {
+                    if (index < pageItems.lastIndex) {
                         CommonDivider(
                             modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)
                         )
@@ -238,14 +247,39 @@ internal fun NorveLinScreenEffectHandler(
     onShowErrorDialog: (AppError) -> Unit,
     onShowFollowSnackbar: suspend () -> Unit
 ) {
-    ObserveScrolled(listState) { onScrolledChange(it) }
+    CommonScrollWatcher(listState) { onScrolledChange(it) }
 
-    OnLifecycleEvent(onResume = onResume)
+    composeLifecycle(onResume = onResume)
 
-    collectWhileResumed(membershipAppealRequests) { onShowMembershipAppeal(it) }
-    collectWhileResumed(accountLinkingAppealRequests) { onShowAccountLinkingAppeal(it) }
-    collectWhileResumed(errorDialogRequests) { onShowErrorDialog(it) }
+    membershipAppealRequests.collectWhileResumed { onShowMembershipAppeal(it) }
+    accountLinkingAppealRequests.collectWhileResumed { onShowAccountLinkingAppeal(it) }
+    errorDialogRequests.collectWhileResumed { onShowErrorDialog(it) }
     // The snackbar waits on a started-scoped collector rather than a resumed one. showSnackbar
     // suspends until the snackbar is dismissed or times out.
-    collectWhileStartedSuspended(followSnackbarRequests) { onShowFollowSnackbar() }
+    followSnackbarRequests.collectWhileStartedSuspended { onShowFollowSnackbar() }
 }
+
+/** The Comment Plus screen as NorveLinFragment opens it. */
+@Composable
+fun NorveLinScreen(
+    eventListener: NorveLinItemCallbacks,
+    sharedCommentListAction: CommentActions,
+    commentAction: CommentActionsHandler,
+    openMenuAction: (Int) -> Unit,
+    onBackClick: () -> Unit,
+    gate: GateCallback,
+    openMembershipAppealParameter: (MembershipAppealScreenParameter) -> Unit,
+    openLinkAccountParameter: (FeatureType) -> Unit,
+    openNorveLinReport: (AppError) -> Unit,
+) = norveLinScreen(
+    trialComponents = NorveLinTrialComponents,
+    analytics = sharedCommentListAction,
+    commentListItemFactory = eventListener,
+    actionsHandler = commentAction,
+    handleExceptionContentResultKey = openMenuAction,
+    onNavigateBack = onBackClick,
+    paywallWithLoginViewClickListener = gate,
+    onShowMembershipAppeal = openMembershipAppealParameter,
+    onShowAccountLinkingAppeal = openLinkAccountParameter,
+    onShowErrorDialog = openNorveLinReport,
+)

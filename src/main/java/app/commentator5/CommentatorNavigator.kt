@@ -25,9 +25,9 @@ class CommentatorNavigator : PaywallNavigator {
     fun navigateToCompactAccountLinkingAppeal(fragment: Fragment, commentatorName: String) {
         CompactAccountLinkingAppealDialogFragment.navigate(
             fragment = fragment,
-            directions = CommentatorProfileFragmentDirections.actionGlobalCompactAccountLinkingAppeal(
-                appealType = CompactAccountLinkingAppealType.FollowCommentator(
-                    screen = CommentatorAnalytics.getScreenName(),
+            navDirections = CommentatorProfileFragmentDirections.actionGlobalCompactAccountLinkingAppeal(
+                CompactAccountLinkingAppealType.FollowCommentator(
+                    viaScreen = CommentatorAnalytics.getScreenName(),
                     commentatorName = commentatorName,
                 )
             )

@@ -19,29 +19,29 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.account.UserStatus
-import analytics.AnalyticsTracker
-import app.callback.CommentatorProfileClickListener
+import analytics.CompositeAnalytics2
 import app.callback.CommentatorProfileHeader
-import app.comment.action.CommentActionListener
+import app.callback.DialogCallbacks
+import app.comment.actions.CommentActionsHandler
 import app.comment.plus.NorveLinItem
-import app.comment.plus.NorveLinListener
+import app.comment.plus.NorveLinItemCallbacks
 import app.content.NorveLin
 import app.content.UiText
 import app.content3.CommentListItem
 import app.gate.GateCallback
-import app.paywall.EmbeddedAppealContentType
+import app.paywall.CommonPaywallArguments
 import app.ui.component.InfiniteLazyColumn
 import app.ui.compose.CommonScaffold
-import app.ui.compose.CommonSnackbarHost
-import app.ui.compose.ScrollStateWatcher
-import app.ui.compose.ThickDivider
-import app.ui.compose.ThinDivider
+import androidx.compose.material3.SnackbarHost
+import app.ui.compose.CommonDivider
+import app.ui.compose.CommonItemVisibleIndexWatcher
+import app.ui.compose.CommonScrollWatcher
 import app.ui.compose.UiState
-import app.ui.compose.VisibleItemWatcher
-import app.ui.compose.displayableItems
-import app.ui.effect.ObserveEvent
-import app.ui.effect.ObserveEventSuspend
+import app.ui.compose.itemsOrNull
+import com.pelnetia.tida.tablet.core.value.FeatureType
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
+import flow.collectWhileResumed
+import flow.collectWhileStartedSuspended
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import com.pelnetia.tida.tablet.R
@@ -50,23 +50,23 @@ import org.koin.compose.koinInject
 
 /** Top-level commentator profile screen. */
 @Composable
-internal fun CommentatorProfileScreen(
+fun CommentatorProfileScreen(
     listState: LazyListState = rememberLazyListState(),
     viewModel: CommentatorViewModel,
-    norveLinListener: NorveLinListener?,
-    commentActionListener: CommentActionListener?,
-    onCommentatorProfileClickListener: CommentatorProfileClickListener,
+    norveLinListener: NorveLinItemCallbacks?,
+    commentActionListener: CommentActionsHandler?,
+    onCommentatorProfileClickListener: DialogCallbacks,
     handleExceptionContentResultKey: (Int) -> Unit,
     paywallWithLoginViewClickListener: GateCallback,
     onNavigateToPaywall: () -> Unit,
-    onShowMemberShipAppealView: (EmbeddedAppealContentType) -> Unit,
-    onShowAccountLinkingAppealView: (EmbeddedAppealContentType) -> Unit,
+    onShowMemberShipAppealView: (MembershipAppealType) -> Unit,
+    onShowAccountLinkingAppealView: (FeatureType) -> Unit,
     onNavigateBack: () -> Unit,
-    analyticsTracker: AnalyticsTracker = koinInject(),
+    analyticsTracker: CompositeAnalytics2 = koinInject(),
     commentatorAnalytics: CommentatorAnalytics = CommentatorAnalytics(analyticsTracker),
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val userStatus by viewModel.userStatus.collectAsStateWithLifecycle()
+    val userStatus by viewModel.statusFlow.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     // Resources are read here, during composition, because the snackbar lambda runs later in a
     // coroutine where composition locals cannot be read.
@@ -79,12 +79,12 @@ internal fun CommentatorProfileScreen(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_commentator_profile),
-                    onBackClick = onNavigateBack,
-                    isScrolled = isScrolled
+                    onNavigationClick = onNavigateBack,
+                    centered = isScrolled
                 )
             },
             snackbarHost = {
-                CommonSnackbarHost(hostState = snackbarHostState)
+                SnackbarHost(hostState = snackbarHostState)
             }
         ) { innerPadding ->
             CommentatorProfileContent(
@@ -96,18 +96,18 @@ internal fun CommentatorProfileScreen(
                 norveLinListener = norveLinListener,
                 commentActionListener = commentActionListener,
                 onRefresh = {
-                    viewModel.loadComments(true)
+                    viewModel.fetchComments(isRefresh = true)
                 },
                 onLoadMore = {
-                    viewModel.loadMore()
+                    viewModel.loadNextPage()
                 },
                 paywallWithLoginViewClickListener = paywallWithLoginViewClickListener,
                 handleExceptionContentResultKey = {
                     handleExceptionContentResultKey(it)
-                    viewModel.clearException()
+                    viewModel.clearError()
                 },
                 onNorveLinClick = { norveLin ->
-                    viewModel.onNorveLinClick(norveLin.comment.id)
+                    viewModel.handleCommentTap(norveLin.comment.id)
                 },
                 onShowMemberShipAppealView = onShowMemberShipAppealView,
                 onShowAccountLinkingAppealView = onShowAccountLinkingAppealView
@@ -118,21 +118,21 @@ internal fun CommentatorProfileScreen(
     // visible content.
     CommentatorProfileEffectHandler(
         uiState = uiState,
-        scrollToTopEvent = viewModel.scrollToTopEvent,
-        navigateToPaywallEvent = viewModel.navigateToPaywallEvent,
+        scrollToTopEvent = viewModel.reloadFlow,
+        navigateToPaywallEvent = viewModel.events,
         listState = listState,
-        followSnackbarEvent = viewModel.followSnackbarEvent,
+        followSnackbarEvent = viewModel.toasts,
         onScrolledChange = { isScrolled = it },
         commentatorId = viewModel.commentatorId,
         onTrackScreenView = {
-            commentatorAnalytics.trackScreenView(viewModel.commentatorId)
+            commentatorAnalytics.trackCommentatorProfileView(viewModel.getCommentatorName())
         },
         onCommentVisible = { norveLin ->
-            commentatorAnalytics.trackCommentImpression(norveLin)
+            commentatorAnalytics.trackShowComment(norveLin)
         },
         onNavigateToPaywall = onNavigateToPaywall,
         onResume = {
-            viewModel.onScreenResumed()
+            viewModel.updateFollowState()
         },
         showFollowSnackbar = {
             snackbarHostState.showSnackbar(resources.getString(R.string.label_snack_bar_with_follow))
@@ -143,7 +143,7 @@ internal fun CommentatorProfileScreen(
 /** Side effects of the commentator profile screen: scroll tracking, lifecycle hooks and one-shot events. */
 @Composable
 private fun CommentatorProfileEffectHandler(
-    uiState: UiState<CommentListItem>,
+    uiState: UiState,
     scrollToTopEvent: Flow<Unit>,
     navigateToPaywallEvent: Flow<Boolean>,
     listState: LazyListState,
@@ -156,20 +156,20 @@ private fun CommentatorProfileEffectHandler(
     onResume: () -> Unit,
     showFollowSnackbar: suspend () -> Unit,
 ) {
-    ScrollStateWatcher(listState) { onScrolledChange(it) }
-    VisibleItemWatcher(listState) { index ->
+    CommonScrollWatcher(listState) { onScrolledChange(it) }
+    CommonItemVisibleIndexWatcher(listState) { index ->
         // The profile header occupies the first row, so comment indices are shifted by one when it is shown.
-        val hasHeader = uiState.displayableItems()?.any { it is CommentListItem.Header } == true
+        val hasHeader = uiState.itemsOrNull()?.any { it is CommentListItem.Header } == true
         // Outside a displayable state there are no items to map, so visibility changes are
         // ignored.
-        val comments = uiState.displayableItems()?.filterIsInstance<CommentListItem.Comment>()
-            ?: return@VisibleItemWatcher
+        val comments = uiState.itemsOrNull()?.filterIsInstance<CommentListItem.CommentatorComment>()
+            ?: return@CommonItemVisibleIndexWatcher
         // Comment rows are mapped back to the comments-only list. With a header, visible row 3
         // reads comments[2]. Row 0 (the header) gives -1, and any index past the end also gives
         // null, so no impression is reported for those rows.
         val comment = comments.getOrNull(if (hasHeader) index - 1 else index)
-        // Only comments flagged as impression targets are reported to analytics.
-        if (comment != null && comment.norveLin.isImpressionTarget) {
+        // Each shown comment is reported; the analytics report a comment once.
+        if (comment != null) {
             onCommentVisible(comment.norveLin)
         }
     }
@@ -189,17 +189,17 @@ private fun CommentatorProfileEffectHandler(
         }
     }
     // Item 0 is the profile header whenever a header is present.
-    ObserveEventSuspend(scrollToTopEvent) {
+    scrollToTopEvent.collectWhileStartedSuspended {
         listState.animateScrollToItem(0)
     }
     // A false event is ignored; only true leads to the paywall.
-    ObserveEvent(navigateToPaywallEvent) { shouldNavigate ->
+    navigateToPaywallEvent.collectWhileResumed { shouldNavigate ->
         if (shouldNavigate) {
             onNavigateToPaywall()
         }
     }
     // showSnackbar suspends until the snackbar is dismissed or times out.
-    ObserveEventSuspend(followSnackbarEvent) {
+    followSnackbarEvent.collectWhileStartedSuspended {
         showFollowSnackbar()
     }
 }
@@ -209,57 +209,69 @@ private fun CommentatorProfileEffectHandler(
 private fun CommentatorProfileContent(
     listState: LazyListState = rememberLazyListState(),
     contentPadding: PaddingValues = PaddingValues(0.dp),
-    uiState: UiState<CommentListItem>,
-    userStatus: UserStatus,
-    onCommentatorProfileClickListener: CommentatorProfileClickListener,
-    norveLinListener: NorveLinListener?,
-    commentActionListener: CommentActionListener?,
+    uiState: UiState,
+    userStatus: CommonPaywallArguments?,
+    onCommentatorProfileClickListener: DialogCallbacks,
+    norveLinListener: NorveLinItemCallbacks?,
+    commentActionListener: CommentActionsHandler?,
     onRefresh: () -> Unit,
     onLoadMore: () -> Unit,
     paywallWithLoginViewClickListener: GateCallback,
     handleExceptionContentResultKey: (Int) -> Unit,
     onNorveLinClick: (NorveLin) -> Unit,
-    onShowMemberShipAppealView: (EmbeddedAppealContentType) -> Unit,
-    onShowAccountLinkingAppealView: (EmbeddedAppealContentType) -> Unit,
+    onShowMemberShipAppealView: (MembershipAppealType) -> Unit,
+    onShowAccountLinkingAppealView: (FeatureType) -> Unit,
 ) {
+    // A tap on a comment's body asks for the whole comment; the other taps go to the given listener.
+    val callbacks = remember(norveLinListener) {
+        object : NorveLinItemCallbacks {
+            override val onHeaderClick = norveLinListener?.onHeaderClick
+            override val onFollowToggle = norveLinListener?.onFollowToggle
+            override val onArticleClick = norveLinListener?.onArticleClick
+            override val onBodyToggle: ((NorveLin, Boolean) -> Unit) = { norveLin, _ -> onNorveLinClick(norveLin) }
+            override val onUrlClick = norveLinListener?.onUrlClick
+            override val onTopicClick = norveLinListener?.onTopicClick
+        }
+    }
     InfiniteLazyColumn(
-        listState = listState,
-        state = uiState,
+        state = listState,
+        uiState = uiState,
         contentPadding = contentPadding,
         onRefresh = onRefresh,
         onLoadMore = { onLoadMore() },
-        onHandleExceptionResult = handleExceptionContentResultKey,
-        onShowMemberShipAppealView = onShowMemberShipAppealView,
-        onShowAccountLinkingAppealView = onShowAccountLinkingAppealView
+        onErrorCode = handleExceptionContentResultKey,
+        onMembershipAppeal = onShowMemberShipAppealView,
+        onFeatureType = onShowAccountLinkingAppealView
     ) { displayableState ->
-        itemsIndexed(displayableState.items) { index, item ->
+        itemsIndexed(displayableState.data.filterIsInstance<CommentListItem>()) { index, item ->
             when (item) {
                 is CommentListItem.Header -> {
-                    CommentatorProfileHeader(item.profile, onCommentatorProfileClickListener)
+                    CommentatorProfileHeader(item.commentatorProfileModel, onCommentatorProfileClickListener)
                 }
 
-                is CommentListItem.Comment -> {
+                is CommentListItem.CommentatorComment -> {
                     // The first comment right below the header gets the thick divider.
                     if (index == 1) {
-                        ThickDivider()
+                        CommonDivider(thickness = AppTheme.spacing.small)
                     } else {
                         // The remaining comments use a thin divider inset by the theme's
                         // horizontal padding. The index counts every list row, with the header as
                         // row 0.
-                        ThinDivider(
+                        CommonDivider(
                             modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)
                         )
                     }
-                    // A click forwards only the comment id to the view model; the full NorveLin
-                    // stays in this row.
+                    // A tap on the body forwards only the comment id to the view model; the full
+                    // NorveLin stays in this row.
                     NorveLinItem(
                         norveLin = item.norveLin,
-                        layout = item.layout,
-                        userStatus = userStatus,
-                        norveLinListener = norveLinListener,
-                        commentActionListener = commentActionListener,
-                        gateCallback = paywallWithLoginViewClickListener,
-                        onClick = { onNorveLinClick(item.norveLin) }
+                        followButtonState = item.followButtonState,
+                        loginPaywallArguments = userStatus,
+                        callbacks = callbacks,
+                        actionsHandler = commentActionListener,
+                        onLoginGateCallback = paywallWithLoginViewClickListener,
+                        commentBodyUnOverflow = {},
+                        topics = item.norveLin.comment.topics,
                     )
                 }
             }

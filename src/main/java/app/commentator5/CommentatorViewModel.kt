@@ -49,7 +49,7 @@ class CommentatorViewModel(
     private val observeCommentatorFollowStateUseCase: StoreBoundPresenter,
     private val getCommentatorFollowStateUseCase: StoreBoundViewModel,
     private val observeCommentReactionStateUseCase: CommentReactionStateAccessor,
-    private val commentatorId: String,
+    val commentatorId: String,
 ) : ViewModel() {
 
     private var commentPage: Page<CommentListItem>? = null
