@@ -7,7 +7,7 @@ import app.content.Article.ArticleSmall
 import app.content3.Page
 import app.content3.PrefectureSectionItem
 import app.content3.PrefectureSectionItem.PrefectureSectionArticle
-import app.content3.PrefectureSectionItem.PrefectureSectionDivider
+import app.content3.PrefectureSectionItem.Divider
 import app.content3.PrefectureSectionItem.PrefectureSectionEmptyPartial
 import app.content3.PrefectureSectionItem.PrefectureSectionHeader
 import app.content3.PrefectureSectionItem.PrefectureSectionReadMore
@@ -58,7 +58,7 @@ class AlreTraArticleListBuilder(
         // Prefecture header
         items.add(
             PrefectureSectionHeader(
-                positionInSection = prefectureIndex,
+                prefectureIndex = prefectureIndex,
                 prefecture = prefecture
             )
         )
@@ -69,22 +69,22 @@ class AlreTraArticleListBuilder(
         // When result carries no data, the section holds only the header and the read-more item.
         page?.items?.mapIndexed { index, article ->
             PrefectureSectionArticle(
-                positionInSection = prefectureIndex,
+                prefectureIndex = prefectureIndex,
                 article = article,
-                articleNumber = index + 1  // 1, 2, 3, 4
+                listOrder = index + 1  // 1, 2, 3, 4
             )
         }?.let { items.addAll(it) }
 
         // "もっと見る"
         items.add(
             PrefectureSectionReadMore(
-                positionInSection = prefectureIndex,
+                prefectureIndex = prefectureIndex,
                 prefecture = prefecture
             )
         )
         // The error goes back alongside the items, so the caller keeps the section's items even
         // when its load failed.
-        return Pair(items, result.errorOrNull)
+        return Pair(items, result.errorOrNull())
     }
 
     /**
@@ -93,7 +93,7 @@ class AlreTraArticleListBuilder(
      * 1. Returns an empty list if [myTowns] is empty or its first entry is not set.
      * 2. Emits [PrefectureSectionEmptyPartial] for NOT_SET entries.
      * 3. For each other entry, fetches articles (passing [forceRefresh] on).
-     * 4. Appends [PrefectureSectionDivider] between prefectures (never before the first).
+     * 4. Appends [Divider] between prefectures (never before the first).
      * 5. If any prefecture failed, returns [UiResult.Failure] with the first error and all built items.
      *
      * @param myTowns List of preferred prefectures.
@@ -112,13 +112,13 @@ class AlreTraArticleListBuilder(
         val allItems = mutableListOf<PrefectureSectionItem>()
 
         // Prefectures load one after another, each suspending on its own request, so total time
-        // grows with the list length. index also becomes positionInSection.
+        // grows with the list length. index also becomes prefectureIndex.
         myTowns.forEachIndexed { index, prefecture ->
             if (index > 0) {
                 // A divider goes before every entry except the first, NOT_SET entries included.
                 // For example, [A, NOT_SET] gives A's items, then a divider, then
                 // PrefectureSectionEmptyPartial.
-                allItems.add(PrefectureSectionDivider)
+                allItems.add(Divider)
             }
 
             // Only later entries get here as NOT_SET, because a NOT_SET first entry already

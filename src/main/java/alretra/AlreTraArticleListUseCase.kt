@@ -48,11 +48,11 @@ class AlreTraArticleListUseCase(
         forceRefresh: Boolean
     ): UiResult<Page<ArticleSmall>> =
         listDataHandler.loadWithRetry(
-            fetchData = { loadArticlesWithErrorHandling(1, pageSize, prefecture) },
-            loadCached = { getArticles(1, prefecture, useCache = false, pageSize) },
-            updateCache = { getArticles(1, prefecture, useCache = true, pageSize) },
-            currentPage = 1,
-            useCache = forceRefresh
+            { loadArticlesWithErrorHandling(1, pageSize, prefecture) },
+            { getArticles(1, prefecture, useCache = false, pageSize) },
+            { getArticles(1, prefecture, useCache = true, pageSize) },
+            1,
+            forceRefresh
         )
 
 
@@ -62,16 +62,15 @@ class AlreTraArticleListUseCase(
      * @param pageNumber Current page.
      * @param pageSize Number of articles per page.
      * @param prefecture The prefecture to fetch articles for.
-     * @return [UiResult] wrapping the page of articles.
+     * @return The page of articles.
      */
     private suspend fun loadArticlesWithErrorHandling(
         pageNumber: Int,
         pageSize: Int,
         prefecture: AlreTraPrefecture
-    ): UiResult<Page<ArticleSmall>> =
+    ): Page<ArticleSmall> =
         sessionErrorHandler.handle {
-            // The Page built here is what sessionErrorHandler.handle receives, and its result is
-            // the returned UiResult. It carries the pageNumber that was asked for, not one
+            // The Page built here is what sessionErrorHandler.handle receives and returns. It carries the pageNumber that was asked for, not one
             // reported back by the repository.
             val articles = repository.fetchArticles(pageNumber, pageSize, prefecture)
             Page(pageNumber, articles.articles, articles.hasNext)
@@ -118,11 +117,11 @@ class AlreTraArticleListUseCase(
         // pageNumber is used for the network fetch, for both cache loaders and as fetchPage, so
         // all of them address the same page. The articles already on screen go in as uiList.
         return listDataHandler.loadAndMerge(
-            fetchData = { loadArticlesWithErrorHandling(pageNumber, pageSize, prefecture) },
-            loadCached = { getArticles(pageNumber, prefecture, useCache = false, pageSize) },
-            updateCache = { getArticles(pageNumber, prefecture, useCache = true, pageSize) },
-            fetchPage = pageNumber,
-            uiList = list
+            { loadArticlesWithErrorHandling(pageNumber, pageSize, prefecture) },
+            { getArticles(pageNumber, prefecture, useCache = false, pageSize) },
+            { getArticles(pageNumber, prefecture, useCache = true, pageSize) },
+            pageNumber,
+            list
         )
     }
 }

@@ -1,8 +1,8 @@
 package alsario
 
 import app.auth4.ApiResponseHandler
-import b90.k0_2
 import com.pelnetia.tida.tablet.core.model.ArticleId
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +14,7 @@ import proto.kraken.v1.Request
  * 記事の AI ガイド アイコン表示可否をチェックする gRPC
  */
 class AlsaRioIconChecker(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel),
@@ -32,7 +32,7 @@ class AlsaRioIconChecker(
         try {
             val request =
                 CheckObtaLiaGuideIconDisplayRequestKt.Dsl._create(Request.CheckObtaLiaGuideIconDisplayRequest.newBuilder()).apply {
-                    setArticleId(articleId.value)
+                    this.articleId = articleId.value
                 }
                     ._build()
             stub.checkObtaLiaGuideIconDisplay(request).canDisplay

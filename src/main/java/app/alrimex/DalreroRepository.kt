@@ -1,20 +1,20 @@
 package app.alrimex
 
 import app.auth4.ApiResponseHandler
-import b90.k0_2
+import io.grpc.Channel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.Response
 import proto.kraken.v1.dalrero
 import proto.kraken.v1.sendDalreroRequest
 
 class DalreroRepository(
-  private val channel: k0_2,
+  private val channel: Channel,
   private val repositoryHelper: ApiResponseHandler,
-  private val dispatcher: CoroutineDispatcher = c1_2.b(),
+  private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
   private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel),
 ) {
 

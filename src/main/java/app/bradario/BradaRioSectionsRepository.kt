@@ -7,8 +7,8 @@ import app.data.ArticleCacheDao
 import app.data.BookmarkDao
 import app.data.model.ApiCacheEntity
 import app.mapper.ProtoJsonMappers
-import app.mapper.curated.CuratedArticleMapper
-import app.timeline6.TimelineSectionResolver
+import app.mapper.curated.toBradaRioSections
+import app.readstatus.applyReadStatus
 import com.google.protobuf.util.JsonFormat
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -52,7 +52,7 @@ class BradaRioSectionsRepository(
 
     suspend fun loadCachedSections(saved: Boolean): List<TimelineItem.BradaRioArticleSection>? = withContext(dispatcher) {
         // A null here means no cached entry for this key, and the caller gets null.
-        val article = cacheRepository.updateSaved(cacheKey = buildCacheKey(), saved = saved) ?: return@withContext null
+        val article = cacheRepository.updateSaved(buildCacheKey(), saved) ?: return@withContext null
         val responseData = parseResponse(article) ?: return@withContext null
         mapToSections(responseData)
     }
@@ -75,10 +75,8 @@ class BradaRioSectionsRepository(
     }
 
     private suspend fun mapToSections(response: GetBradaRioArticleSectionsResponse): List<TimelineItem.BradaRioArticleSection> {
-        return CuratedArticleMapper.toBradaRioSections(response).map { section ->
-            TimelineSectionResolver.resolve(section) { id ->
-                userReadRepository.findById(id)
-            }
+        return response.toBradaRioSections().applyReadStatus { id ->
+            userReadRepository.findById(id)
         }
     }
 

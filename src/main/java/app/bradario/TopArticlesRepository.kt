@@ -21,7 +21,7 @@ class TopArticlesRepository(
   private val channel: Channel,
   private val apiCacheDbRepository: ArticleCacheDao,
   private val repositoryHelper: ApiResponseHandler,
-  private val dispatcher: CoroutineDispatcher = Dispatchers.b(),
+  private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
   private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel)
 ) {
 
@@ -52,7 +52,7 @@ class TopArticlesRepository(
   /**
    * Writes and reads share this key, so both must stay built the same way.
    */
-  private fun buildCacheKey() = KrakenServiceGrpcKt.getTopArticlesMethod.d()?.appendPathSegments(
+  private fun buildCacheKey() = KrakenServiceGrpcKt.getTopArticlesMethod.fullMethodName?.appendPathSegments(
     listOf()
   ) ?: ""
 

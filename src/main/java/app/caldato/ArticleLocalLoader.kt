@@ -1,6 +1,8 @@
 package app.caldato
 
 import app.feed4.PageLoader
+import app.client.UiResult
+import app.content.RelatedArticle
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import kraken.relatedarticles.RelatedArticlesRepository
 
@@ -12,32 +14,29 @@ class ArticleLocalLoader(
     suspend fun loadArticle(
         articleId: ArticleId,
         forceRefresh: Boolean
-    ) : List<ArticlePreviewElement?> {
+    ) : UiResult<Any?> {
 
         // The loader picks one of the three sources from isForceRefresh. Both database paths call
         // loadRelatedArticles and differ only in the isForced flag.
         return dataHandler.load(
-            toNetwork = {
+            fetch = {
                 fetchArticle(articleId.value)
             },
-            toDatabase = {
+            readCache = {
                 fetchArticleForced(articleId.value, false)
             },
-            toDatabaseForced = {
+            onError = {
                 fetchArticleForced(articleId.value, true)
             },
-            isForceRefresh = forceRefresh
+            overwrite = forceRefresh
         )
     }
 
-    /**
-     * Elements of the returned list may be null, so callers must handle null entries.
-     */
-    private suspend fun fetchArticle(articleId: String) : List<ArticlePreviewElement?>{
+    private suspend fun fetchArticle(articleId: String) : List<RelatedArticle>{
         return repository.fetchRelatedArticles(articleId)
     }
 
-    private suspend fun fetchArticleForced(articleId: String, isForced: Boolean): List<ArticlePreviewElement?> {
+    private suspend fun fetchArticleForced(articleId: String, isForced: Boolean): List<RelatedArticle> {
         return repository.loadRelatedArticles(articleId, isForced)
     }
 }

@@ -2,6 +2,8 @@ package app.caldato
 
 import app.feed4.PageLoader
 import app.related.RelatedArticleRepository
+import app.client.UiResult
+import app.content.ThemeRelatedArticleSection
 import com.pelnetia.tida.tablet.core.model.ArticleId
 
 class ArticleRepositoryLoader(
@@ -12,32 +14,32 @@ class ArticleRepositoryLoader(
     suspend fun loadArticle(
         articleId: ArticleId,
         forceRefresh: Boolean
-    ) : RelatedArticleResult {
+    ) : UiResult<Any?> {
 
         // The loader picks one of these three sources based on isForceRefresh. Both database paths
         // call loadCachedSections and differ only in the isForced flag.
         return dataHandler.load(
-            toNetwork = {
+            fetch = {
                 fetchArticle(articleId.value)
             },
-            toDatabase = {
+            readCache = {
                 fetchArticleForced(articleId.value, false)
             },
-            toDatabaseForced = {
+            onError = {
                 fetchArticleForced(articleId.value, true)
             },
-            isForceRefresh = forceRefresh
+            overwrite = forceRefresh
         )
     }
 
-    private suspend fun fetchArticle(articleId: String) : RelatedArticleResult {
+    private suspend fun fetchArticle(articleId: String) : List<ThemeRelatedArticleSection> {
         return repository.fetchRelatedSections(ArticleId(articleId))
     }
 
     /**
      * isForced is passed through unchanged. Only the toDatabaseForced path passes true.
      */
-    private suspend fun fetchArticleForced(articleId: String, isForced: Boolean): RelatedArticleResult {
+    private suspend fun fetchArticleForced(articleId: String, isForced: Boolean): List<ThemeRelatedArticleSection>? {
         return repository.loadCachedSections(isForced, ArticleId(articleId))
     }
 }

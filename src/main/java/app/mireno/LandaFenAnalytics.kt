@@ -16,7 +16,7 @@ class LandaFenAnalytics(
     fun trackSummaryLinkTap(publishedDate: String) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.PICKUP_NEWS_SUMMARY_BACK_NUMBER_LINK_TO_SUMMARY_TAP,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to
                         Screen.PICKUP_NEWS_SUMMARY_BACK_NUMBER.getPageName(emptyMap()),
                 TrackingParameter.PICKUP_NEWS_SUMMARY_PUBLISHED_DATE to publishedDate
@@ -31,7 +31,7 @@ class LandaFenAnalytics(
     fun trackScreenView() {
         appAnalytics.logScreen(
             screen = Screen.PICKUP_NEWS_SUMMARY_BACK_NUMBER,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to
                         Screen.PICKUP_NEWS_SUMMARY_BACK_NUMBER.getPageName(emptyMap())
             )

@@ -16,7 +16,7 @@ class LandaFenNavigator : WebViewLauncher() {
     ) {
         val directions = LandaFenBackNumberFragmentDirections
             .actionLandaFenBackNumberFragmentToLandaFenFragment(
-                url = url
+                url
             )
 
         fragment.navigateToPickupSummaryBackNumber(directions)

@@ -124,7 +124,7 @@ class PickupSummaryViewModel(
         // plain URL is used.
         val date = selectedDate?.takeUnless { isSelectedToday() }?.let { date -> "#$date" }.orEmpty()
         return uriUtil.format(
-            "${AppUrls.embedBackNumberUrl}${date}",
+            "${AppUrls.embedTormeZoBackNumberUrl}${date}",
             mapOf("canUseAfterV10p2p0EventLogScheme" to "true")
         )
     }

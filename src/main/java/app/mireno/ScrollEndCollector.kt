@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class ScrollEndCollector(private val viewModel: PickupSummaryViewModel) :
     FlowCollector<Int> {
     override suspend fun emit(value: Int) {
-        viewModel.onScrollEnd(value)
+        viewModel.onScrollPositionChanged(value)
     }
 }

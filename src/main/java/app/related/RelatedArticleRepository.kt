@@ -5,29 +5,30 @@ import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.toJson
-import app.relatedarticles.toRelatedArticleSections
-import b90.k0_2
+import app.content.ThemeRelatedArticleSection
+import app.relatedarticles.toThemeRelatedArticleSections
+import io.grpc.Channel
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.google.protobuf.util.JsonFormat
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.Response
 import proto.kraken.v1.getThemeRelatedArticleSectionsRequest
 import proto.kraken.v1.getThemeRelatedArticleSectionsResponse
 
 class RelatedArticleRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub =
         KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel),
 ) {
 
     // API からテーマ関連記事セクションを取得
-    suspend fun fetchRelatedSections(articleId: ArticleId): List<RelatedArticleSection> {
+    suspend fun fetchRelatedSections(articleId: ArticleId): List<ThemeRelatedArticleSection> {
         return withContext(dispatcher) {
             // The readiness check runs outside the try, so anything it throws is not passed to
             // handleException.
@@ -40,7 +41,7 @@ class RelatedArticleRepository(
                 // The response is cached before it is mapped, so the cache is already written even
                 // if mapping fails; a failed insert goes to handleException like a failed request.
                 saveResponse(response, articleId)
-                response.toRelatedArticleSections()
+                response.toThemeRelatedArticleSections()
             } catch (e: Exception) {
                 repositoryHelper.handleException(e)
             }
@@ -51,14 +52,14 @@ class RelatedArticleRepository(
     suspend fun loadCachedSections(
         saved: Boolean,
         articleId: ArticleId
-    ): List<RelatedArticleSection>? {
+    ): List<ThemeRelatedArticleSection>? {
         return withContext(dispatcher) {
             // updateSaved both sets the saved flag and returns the cached entry. A missing entry
             // or unparsable JSON makes this return null.
             apiCacheDbRepository.updateSaved(
-                url = buildCacheKey(articleId),
-                saved = saved
-            )?.let { parseCachedResponse(it) }?.toRelatedArticleSections()
+                buildCacheKey(articleId),
+                saved
+            )?.let { parseCachedResponse(it) }?.toThemeRelatedArticleSections()
         }
     }
 
@@ -68,7 +69,7 @@ class RelatedArticleRepository(
      */
     private fun buildCacheKey(articleId: ArticleId): String {
         return KrakenServiceGrpcKt.getThemeRelatedArticleSectionsMethod
-            .d()?.appendPathSegments(listOf(articleId.value)) ?: ""
+            .fullMethodName?.appendPathSegments(listOf(articleId.value)) ?: ""
     }
 
     /**

@@ -24,7 +24,8 @@ fun ArticleDeleteDialog(articleId: ArticleId, actions: ArticleActions?, @StringR
     CommonDialog(
         title = titleText,
         message = content,
-        onClickDialogView = {
+        onDismiss = { actions?.onRefresh() },
+        buttonContent = {
             Row(
                 modifier = Modifier.padding(
                     top = AppTheme.spacing.buttonRowTop,
@@ -40,16 +41,15 @@ fun ArticleDeleteDialog(articleId: ArticleId, actions: ArticleActions?, @StringR
                 val cancelText = stringResource(R.string.label_cancel)
                 CommonDialogButton(
                     text = cancelText,
-                    onButtonClick = { actions?.onRefresh() }
+                    onClick = { actions?.onRefresh() }
                 )
 
                 val deleteText = stringResource(R.string.label_delete)
                 CommonDialogButton(
                     text = deleteText,
-                    onButtonClick = { actions?.onArticleClick(articleId) }
+                    onClick = { actions?.onArticleClick(articleId) }
                 )
             }
         },
-        onDismissDialog = { actions?.onRefresh() }
     )
 }

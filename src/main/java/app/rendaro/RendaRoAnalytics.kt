@@ -17,7 +17,7 @@ class RendaRoAnalytics(
         // The tab kind is a parameter, so saved and history views share one screen name.
         appAnalytics.logScreen(
             screen = Screen.SAVED_AND_HISTORY,
-            params = mapOf(TrackingParameter.SAVED_AND_HISTORY_TYPE to screenType.screenName),
+            propertyMap = mapOf(TrackingParameter.SAVED_AND_HISTORY_TYPE to screenType.screenName),
         )
     }
 }

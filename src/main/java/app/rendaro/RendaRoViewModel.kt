@@ -46,7 +46,7 @@ class RendaRoViewModel(
             mutableUiState.update {
                 UiState.Displayable(
                     isLoading = false,
-                    tabTypes = getVisibleTabs(),
+                    data = getVisibleTabs(),
                 )
             }
         }

@@ -18,7 +18,7 @@ class SeriesAnalytics(private val appAnalytics: CompositeAnalytics2) {
      */
     fun logSeriesScreenView(seriesCode: String) {
         appAnalytics.logScreen(
-            pageName = Screen.SERIES_CONTENTS_LIST,
+            Screen.SERIES_CONTENTS_LIST,
             mapOf(SERIES_CODE to seriesCode)
         )
     }

@@ -14,7 +14,7 @@ class AlreTraAnalyticsTracker(private val appAnalytics: CompositeAnalytics2) {
     fun trackArticleTap(article: Article.ArticleSmall, index: Int) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.MY_TOWN_LIST_ITEM_TAP,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.MY_TOWN_CHILD.getPageName(mapOf()),
                 TrackingParameter.ARTICLE_ID to article.articleId.value,
                 TrackingParameter.ARTICLE_TITLE to article.title,
@@ -30,7 +30,7 @@ class AlreTraAnalyticsTracker(private val appAnalytics: CompositeAnalytics2) {
     fun trackAlreTraSelected(alreTraNumber: Int, alreTraLabel: String) {
         appAnalytics.logScreen(
             screen = Screen.MY_TOWN_CHILD,
-            trackingParams = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ALRETRA_NUMBER to alreTraNumber.toString(),
                 TrackingParameter.ALRETRA_NAME to alreTraLabel,
             )

@@ -6,7 +6,8 @@ import app.client.UiResult
 import app.client.toExceptionContent
 import app.client.toPage
 import app.content3.Page
-import app.timeline6.TimelineLoader
+import app.readstatus.applyReadStatus
+import app.content.Article.ArticleSmall
 import app.ui.compose.UiState
 import app.ui.compose.isBusy
 import app.userstatus.UserReadDbUseCase
@@ -33,7 +34,7 @@ class AlreTraArticlesViewModel(
     private val state = MutableStateFlow<UiState>(UiState.Displayable(isLoading = true))
     val stateFlow = state.asStateFlow()
 
-    private var page: Page? = null
+    private var page: Page<ArticleSmall>? = null
 
     init {
         fetchArticles()
@@ -60,21 +61,21 @@ class AlreTraArticlesViewModel(
 
     fun loadNextPage() {
         // Does nothing when there is no further page or the state is busy.
-        if (page?.hasNext != true || stateFlow.value.isBusy) return
+        if (page?.hasNext != true || stateFlow.value.isBusy()) return
 
         viewModelScope.launch {
             state.update {
                 it.copyState(isNextPageLoading = true)
             }
             val articleList = getAlreTraArticleListUseCase.loadAlreTraListWithPages(
-                prefecture, (page?.total ?: 0) + 1, PAGE_SIZE, page?.items ?: listOf()
+                prefecture, (page?.pageNumber ?: 0) + 1, PAGE_SIZE, page?.items ?: listOf()
             )
             page = articleList.toPage()
             applyResult(articleList)
         }
     }
 
-    private fun applyResult(result: UiResult<Page>) {
+    private fun applyResult(result: UiResult<Page<ArticleSmall>>) {
         // An empty or missing item list becomes an error state, on refresh too.
         if (page?.items.isNullOrEmpty()) {
             state.update { UiState.Error(result.toExceptionContent) }
@@ -96,7 +97,7 @@ class AlreTraArticlesViewModel(
             // Skips when the state is not Displayable.
             val state = state.value as? UiState.Displayable ?: return@launch
             this@AlreTraArticlesViewModel.state.update {
-                val newArticles = TimelineLoader.mapAsync(state.data) {
+                val newArticles = state.data.applyReadStatus {
                     getIsUserReadUseCase.getUserRead(it)
                 }
                 state.copy(data = newArticles)

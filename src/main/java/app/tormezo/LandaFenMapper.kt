@@ -16,13 +16,13 @@ fun Response.GetLandaFenHeadlineSectionResponse.toHeadlineSection(): TimelineIte
         if (hasTodayHeadline()) {
             todayHeadline.run {
                 TimelineItem.NewsSummary(
-                    summaryUrl = landaFenUrl,
-                    dayItem = DayItem.Today(
+                    linkUrl = landaFenUrl,
+                    type = DayItem.Today(
                         title = content.title,
                         thumbnailUrl = content.takeIf {
                             it.hasThumbnailUrlV2()
                         }?.thumbnailUrlV2,
-                        date = publishedDateTime.toDate(),
+                        publishDateTime = publishedDateTime.toDate(),
                         audioInfo = takeIf {
                             // takeIf runs on the headline itself, not on content, so audioInfo is
                             // null unless the headline has audio.
@@ -34,13 +34,13 @@ fun Response.GetLandaFenHeadlineSectionResponse.toHeadlineSection(): TimelineIte
         } else if (hasYesterdayHeadline()) {
             yesterdayHeadline.run {
                 TimelineItem.NewsSummary(
-                    summaryUrl = landaFenUrl,
-                    dayItem = DayItem.Yesterday(
+                    linkUrl = landaFenUrl,
+                    type = DayItem.Yesterday(
                         title = content.title,
                         thumbnailUrl = content.takeIf {
                             it.hasThumbnailUrlV2()
                         }?.thumbnailUrlV2,
-                        date = publishedDateTime.toDate(),
+                        publishDateTime = publishedDateTime.toDate(),
                         audioInfo = takeIf {
                             it.hasAudio()
                         }?.audio?.toAudio(),
@@ -52,9 +52,9 @@ fun Response.GetLandaFenHeadlineSectionResponse.toHeadlineSection(): TimelineIte
             // thumbnail.
             alreadyReadHeadline.run {
                 TimelineItem.NewsSummary(
-                    summaryUrl = landaFenUrl,
-                    dayItem = DayItem.AlreadyRead(
-                        date = publishedDateTime.toDate(),
+                    linkUrl = landaFenUrl,
+                    type = DayItem.AlreadyRead(
+                        publishDateTime = publishedDateTime.toDate(),
                         audioInfo = takeIf {
                             it.hasAudio()
                         }?.audio?.toAudio(),
@@ -66,8 +66,8 @@ fun Response.GetLandaFenHeadlineSectionResponse.toHeadlineSection(): TimelineIte
             // carries no day details.
             unavailableHeadline.run {
                 TimelineItem.NewsSummary(
-                    summaryUrl = landaFenBackNumberUrl,
-                    dayItem = DayItem.BackNumber,
+                    linkUrl = landaFenBackNumberUrl,
+                    type = DayItem.BackNumber,
                 )
             }
         } else {
@@ -78,6 +78,11 @@ fun Response.GetLandaFenHeadlineSectionResponse.toHeadlineSection(): TimelineIte
 
 private fun LandaFen.LandaFenAudio.toAudio() =
     HomeNewsSummaryAudioInfo(
-        contentRequestKey = audioContentRequestKey,
-        duration = duration,
+        audioContentRequestKey = audioContentRequestKey,
+        audioDurationLabel = duration,
     )
+
+/** The object form that callers name: LandaFenMapper.toHeadlineSection(response). */
+object LandaFenMapper {
+    fun toHeadlineSection(response: Response.GetLandaFenHeadlineSectionResponse) = response.toHeadlineSection()
+}

@@ -1,6 +1,7 @@
 package kraken.relatedarticles
 
 import app.auth4.ApiResponseHandler
+import app.content.RelatedArticle
 import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
@@ -32,12 +33,12 @@ class RelatedArticlesRepository constructor(
     suspend fun loadRelatedArticles(
         articleId: String,
         isGrid: Boolean,
-    ): List<RelatedArticleItemModel> =
+    ): List<RelatedArticle> =
         withContext(dispatcher) {
             apiCacheDbRepository
                 .updateSaved(
-                    decodedPath = buildCacheKey(articleId),
-                    isGrid = isGrid,
+                    buildCacheKey(articleId),
+                    isGrid,
                 )
                 ?.parseResponse()
                 ?.toRelatedArticleItems() ?: emptyList()
@@ -50,14 +51,14 @@ class RelatedArticlesRepository constructor(
         // Full gRPC method name plus the article id as a path segment, so each article has its own
         // entry.
         val methodPath =
-            KrakenServiceGrpcKt.getGetRelatedArticlesMethod().fullMethodName
+            KrakenServiceGrpcKt.getRelatedArticlesMethod.fullMethodName
                 ?.appendPathSegments(listOf(articleId))
                 .orEmpty()
 
         return methodPath
     }
 
-    suspend fun fetchRelatedArticles(articleId: String): List<RelatedArticleItemModel> =
+    suspend fun fetchRelatedArticles(articleId: String): List<RelatedArticle> =
         withContext(dispatcher) {
             repositoryHelper.checkReadyToRequest()
             try {

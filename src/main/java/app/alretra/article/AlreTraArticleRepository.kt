@@ -1,15 +1,15 @@
 package app.alretra.article
 
-import b90.k0_2
+import io.grpc.Channel
 
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import com.google.protobuf.util.JsonFormat
 
-import util.appendPathSegments
+import app.client2.appendPathSegments
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.Response
@@ -18,17 +18,17 @@ import proto.kraken.v1.getAlreTraArticlesByPrefCodeResponse
 import proto.kraken.v1.model.PrefCodeOuterClass.PrefCode
 
 import app.data.model.ApiCacheEntity
-import cache.toApiCacheEntity
+import app.mapper.toJson
 import app.alretra.AlreTraArticleMapper
 
 import app.auth4.ApiResponseHandler
 import app.data.ArticleCacheDao
 
 class AlreTraArticleRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub =
         KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel)
 ) {
@@ -44,7 +44,7 @@ class AlreTraArticleRepository(
             repositoryHelper.checkReadyToRequest()
             try {
                 val request = getAlreTraArticlesByPrefCodeRequest {
-                    offset = ApiResponseHandler.toOffset(page, limit)
+                    offset = ApiResponseHandler.pageOffset(page, limit)
                     this.limit = limit
                     this.prefCode = toPrefCode(prefecture)
                 }
@@ -87,7 +87,7 @@ class AlreTraArticleRepository(
     /** Cache key from the gRPC method path plus page, prefecture code and limit. */
     private fun buildCacheKey(page: Int, prefecture: AlreTraPrefecture, limit: Int): String {
         // The key includes page, prefecture and limit, so each combination is cached separately.
-        val basePath = KrakenServiceGrpcKt.getGetAlreTraArticlesByPrefCodeMethod().d()
+        val basePath = KrakenServiceGrpcKt.getAlreTraArticlesByPrefCodeMethod.fullMethodName
         return basePath?.appendPathSegments(
             listOf(
                 page.toString(),
@@ -176,7 +176,7 @@ class AlreTraArticleRepository(
         // Keyed identically to loadCachedArticles, so a later call with the same page, prefecture
         // and limit finds this response.
         apiCacheDbRepository.insert(
-            toApiCacheEntity(response, buildCacheKey(page, prefecture, limit))
+            response.toJson(buildCacheKey(page, prefecture, limit))
         )
     }
 }

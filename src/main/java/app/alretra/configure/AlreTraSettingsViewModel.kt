@@ -24,7 +24,7 @@ class AlreTraSettingsViewModel(
      * Starts with the selectable prefectures; the current prefecture is filled in once the stored
      * setting has been read.
      */
-    private val mutableUiState = MutableStateFlow(SettingsConfigureAlreTraModel(AlreTraPrefecture.selectablePrefectures()))
+    private val mutableUiState = MutableStateFlow(SettingsConfigureAlreTraModel(AlreTraPrefecture.getSelectablePrefectures()))
     val uiState: StateFlow<SettingsConfigureAlreTraModel> = mutableUiState.asStateFlow()
 
     private val mutableHasSelection = MutableStateFlow(false)

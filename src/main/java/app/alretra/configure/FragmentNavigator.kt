@@ -8,6 +8,6 @@ internal class FragmentNavigator {
      * findNavController throws if the fragment has no NavController host.
      */
     fun navigateUp(fragment: Fragment) {
-        fragment.findNavController().J()
+        fragment.findNavController().popBackStack()
     }
 }

@@ -45,7 +45,7 @@ class AlreTraAnalytics(
         )
     }
 
-    fun trackItemTap(article: Article.Small, listOrder: Int) {
+    fun trackItemTap(article: Article.ArticleSmall, listOrder: Int) {
         appAnalytics.trackEvent(
             AnalyticsEvent2.MY_TOWN_LIST_ITEM_TAP,
             mapOf(

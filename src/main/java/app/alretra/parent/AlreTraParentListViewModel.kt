@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.client.UiResult
 import app.client.resultData
 import app.client.resultError
+import alretra.AlreTraArticleListBuilder
 import app.content3.PrefectureSectionItem
 import app.network.headers.RepositoryGateway
 import app.readstatus.applyReadStatus
@@ -15,11 +16,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import alretra.AlreTraArticleListUseCase
 import alretra.AlreTraSettingUseCase
 
 internal class AlreTraParentListViewModel(
-    private val getPrefectureSectionsUseCase: AlreTraArticleListUseCase,
+    private val getPrefectureSectionsUseCase: AlreTraArticleListBuilder,
     private val loadMyTownsUseCase: AlreTraSettingUseCase,
     private val checkPermissionUseCase: RepositoryGateway,
     private val getIsUserReadUseCase: UserReadDbUseCase,
@@ -62,7 +62,7 @@ internal class AlreTraParentListViewModel(
                 // earlier data or error content.
                 mutableState.update {
                     UiState.Displayable(
-                        data = listOf(PrefectureSectionItem.Empty)
+                        data = listOf(PrefectureSectionItem.PrefectureSectionEmpty)
                     )
                 }
             } else {
@@ -85,12 +85,12 @@ internal class AlreTraParentListViewModel(
         // A non-null but empty list becomes an error screen. A null list still renders as
         // Displayable, with an empty list and the error as exceptionContent.
         if (data != null && data.isEmpty()) {
-            mutableState.update { UiState.Error(result.resultError) }
+            mutableState.update { UiState.Error(result.resultError()) }
         } else {
             mutableState.update {
                 UiState.Displayable(
                     data = data ?: emptyList(),
-                    exceptionContent = result.resultError,
+                    exceptionContent = result.resultError(),
                 )
             }
             // Mark the shown articles with the user's read status.

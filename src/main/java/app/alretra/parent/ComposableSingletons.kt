@@ -1,5 +1,6 @@
 package app.alretra.parent
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -8,7 +9,6 @@ import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import app.ui.topappbar.CommonTopAppBar
 import com.pelnetia.tida.tablet.R
-import m0.a4_2
 
 /**
  * Held in an object so each composable lambda is created once and the same instance is reused
@@ -16,25 +16,23 @@ import m0.a4_2
  */
 internal object ComposableSingletons {
     val titleContent: @Composable () -> Unit = { AlreTraTitle() }
-    val reselectButtonContent: @Composable a4_2.() -> Unit = { ReselectButton() }
+    val reselectButtonContent: @Composable RowScope.() -> Unit = { ReselectButton() }
 }
 
 @Composable
 private fun AlreTraTitle() {
-    // The title tap is intentionally a no-op.
     CommonTopAppBar(
         title = UiText.Res(R.string.label_my_town),
-        onTitleClick = {},
     )
 }
 
 
 @Composable
-private fun a4_2.ReselectButton() {
+private fun RowScope.ReselectButton() {
     Text(
         text = stringResource(R.string.label_my_town_re_select_button),
-        color = AppTheme.colors().linkText,
-        style = AppTheme.typography().linkButton
+        color = AppTheme.colors.linkText,
+        style = AppTheme.typography.linkButton
             .withDefaultFontFamily()
     )
 }

@@ -13,7 +13,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.answer.AnswerStatus
 import app.content3.PastQuiz
+import com.pelnetia.tida.tablet.R
 import app.ui.compose.localImage
 import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
@@ -32,19 +34,19 @@ fun PastQuizItem(
     Row(
         modifier = Modifier
             .background(
-                color = colors.surfacePrimary,
-                shape = corners.circle
+                color = colors.surface,
+                shape = shapes.infinity
             )
-            .clip(corners.circle)
+            .clip(shapes.infinity)
             .safeClickable { onClickPastQuiz(pastQuiz) }
             .padding(
-                start = margins.medium,
-                end = margins.medium,
-                top = margins.large,
-                bottom = margins.medium,
+                start = spacing.medium,
+                end = spacing.medium,
+                top = spacing.large,
+                bottom = spacing.medium,
             ),
         verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(margins.large)
+        horizontalArrangement = Arrangement.spacedBy(spacing.large)
     ) {
         // The label is built against the currentDate passed in, not the device clock.
         Text(
@@ -62,3 +64,11 @@ fun PastQuizItem(
         )
     }
 }
+
+// The mark beside a past quiz: correct, incorrect, or a plain mark while it is not decided.
+private val AnswerStatus.answerResource: Int
+    get() = when (this) {
+        AnswerStatus.CORRECT -> R.drawable.ic_correct_small
+        AnswerStatus.INCORRECT -> R.drawable.ic_incorrect_small
+        AnswerStatus.UN_ANSWERED, AnswerStatus.NOT_EXIST, AnswerStatus.HAS_CORRECTION_TEXT -> R.drawable.ic_quiz_unanswered_small
+    }

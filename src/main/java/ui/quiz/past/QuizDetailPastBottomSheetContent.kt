@@ -18,12 +18,12 @@ import com.pelnetia.tida.tablet.R
 import app.content3.PastQuiz
 import app.content3.PastQuizzesCampaignData
 import app.content3.QuizModel
-import com.pelnetia.tida.tablet.app.ui.compose.noEffectClickable
-import com.pelnetia.tida.tablet.app.ui.compose.safeClickable
+import app.ui.compose.noEffectClickable
+import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
-import com.pelnetia.tida.tablet.app.ui.theme.withDefaultFontFamily
-import com.pelnetia.tida.tablet.app.ui.theme.withTextScale12
-import com.pelnetia.tida.tablet.app.ui.theme.withTextScale15
+import app.ui.theme.withDefaultFontFamily
+import app.ui.theme.withTextScale12
+import app.ui.theme.withTextScale15
 import quiz.past.ui.PastQuizItem
 import java.util.Date
 
@@ -43,7 +43,7 @@ fun QuizDetailPastBottomSheetContent(
     // onClickSheetContent, with no ripple.
     Column(
         modifier = Modifier
-            .noEffectClickable(onClick = onClickSheetContent)
+            .noEffectClickable(onClickSheetContent)
             .padding(
                 horizontal = AppTheme.dimens.spacing16,
                 vertical = 0.dp,
