@@ -1,6 +1,6 @@
 package alretra
 
-import app.setting.GetUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 
 /**
@@ -49,7 +49,7 @@ class AlreTraSettingUseCase(
      * @return A list of at least [DEFAULT_PREFECTURE_COUNT] [AlreTraPrefecture] entries.
      */
     suspend fun getAlreTraPrefectures(): List<AlreTraPrefecture> {
-        val userSetting = getUserSettingUseCase.execute()
+        val userSetting = getUserSettingUseCase()
         return padToTwo(userSetting.myTowns)
     }
 }

@@ -1,5 +1,16 @@
 package app.di
 
+import alretra.AlreTraArticleListBuilder
+import alretra.AlreTraArticleListUseCase
+import alsario.AlsaRioIconChecker
+import app.alretra.article.AlreTraArticleRepository
+import app.alrimex.DalreroRepository
+import app.bradario.BradaRioSectionsRepository
+import app.caldato.ArticleLocalLoader
+import app.feed4.PageLoader
+import app.feed4.PageLoader2
+import app.obtalia.ArticleFavoriteChecker
+import kraken.relatedarticles.RelatedArticlesRepository
 import analytics.AnalyticsTracker
 import analytics.AppsFlyerTracker
 import analytics.ChartbeatSdkWrapper
@@ -133,7 +144,15 @@ val appModule: Module = module {
     single<AnalyticsTracker> { get<CompositeAnalytics2>() }
 }
 
-val usecaseModule: Module = module { }
+val usecaseModule: Module = module {
+    factory { PageLoader() }
+    factory { PageLoader2() }
+    // features-codenamed: my town lists, related articles, AI guide icon
+    factory { AlreTraArticleListUseCase(get(), get(), get()) }
+    factory { AlreTraArticleListBuilder(get()) }
+    factory { ArticleLocalLoader(get(), get()) }
+    factory { ArticleFavoriteChecker(get()) }
+}
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
 val apiModule2: Module = module {
@@ -180,6 +199,12 @@ val serviceModule: Module = module {
     single { WriterPickupRepository(get(), get(), get(), get()) }
     single { SeriesFollowService(get(), get(), get()) }
     single { SeriesFetcher(get(), get(), get()) }
+    // features-codenamed
+    single { AlreTraArticleRepository(get(), get(), get()) }
+    single { AlsaRioIconChecker(get(), get()) }
+    single { DalreroRepository(get(), get()) }
+    single { BradaRioSectionsRepository(get(), get(), get(), get()) }
+    single { RelatedArticlesRepository(get(), get(), get()) }
 }
 
 val uiModule: Module = module { }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.content3.UserSetting
-import ty.GetUserSettingUseCase
-import ty.UpdateUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
 
 class AlreTraSettingsViewModel(
     private val getUserSettingUseCase: GetUserSettingUseCase,

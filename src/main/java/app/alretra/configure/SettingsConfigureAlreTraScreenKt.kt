@@ -16,20 +16,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import flow.CollectEffect
+import flow.collectWhileStarted
 import analytics.CompositeAnalytics2
 import app.content.UiText
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import kotlinx.coroutines.flow.Flow
 import app.ui.theme.AppTheme
-import app.ui.theme.TabletTheme
+import app.ui.theme.TabletAppTheme
 import app.ui.topappbar.CommonTopAppBar
 import org.koin.compose.koinInject
 import app.search.ui.CommonTopAppBarTextAction
 import app.ui.compose.CommonScaffold
 import app.ui.compose.LazyColumnRadioItem
-import app.ui.compose.reportOnScreenExit
+import app.ui.compose.composeLifecycle
 import app.ui.compose.testTag
 import app.ui.compose.watchLazyListScroll
 
@@ -61,7 +61,7 @@ private fun AlreTraAnalytics.onPrefectureSelected(
 ) {
     // Tracked before the view model sees the selection. The index is shifted by one, so index 0 is
     // reported as 1.
-    trackAlreTraSet(indexValue = viewModel.index + 1, labelValue = labelValue)
+    trackAlreTraSet(index = viewModel.index + 1, alreTraLabel = labelValue)
     viewModel.onPrefectureSelected(alreTraPrefecture)
 }
 
@@ -73,7 +73,7 @@ private fun AlreTraAnalytics.dismissConfirmation() {
 private fun Flow<Unit>.EffectHandler(
     onEffect: () -> Unit,
 ) {
-    CollectEffect(this) {
+    collectWhileStarted {
         onEffect()
     }
 }
@@ -141,7 +141,7 @@ internal fun SettingsConfigureAlreTraScreen(
         dialogShown.setDialogShown(it)
     }
 
-    TabletTheme {
+    TabletAppTheme {
         ScreenScaffoldContent(
             onNavigateBack = onNavigateBack,
             dialogShown = dialogShown,
@@ -159,8 +159,8 @@ internal fun SettingsConfigureAlreTraScreen(
     )
 
     // Leaving the screen reports a screen view through dismissConfirmation.
-    reportOnScreenExit(
-        onExit = {
+    composeLifecycle(
+        onDispose = {
             alreTraAnalytics.dismissConfirmation()
         }
     )
@@ -205,8 +205,8 @@ private fun TopAppBarSection(
 ) {
     CommonTopAppBar(
         title = UiText.Res(R.string.label_configure_my_town),
-        onNavigateBack = onNavigateBack,
-        isDialogShown = dialogShown.isDialogShown
+        onNavigationClick = onNavigateBack,
+        centered = dialogShown.isDialogShown
     ) {
         TopAppBarActions(
             viewModel = viewModel,
@@ -223,10 +223,10 @@ private fun RowScope.TopAppBarActions(
     val removableHintText = UiText.Res(R.string.label_setting_remove)
     // The remove action is enabled only while hasSelection is true.
     CommonTopAppBarTextAction(
-        onClick = { viewModel.onRemoveClicked() },
-        modifier = Modifier.testTag(testTag = "button_menu_setting_remove"),
-        actionText = removableHintText,
-        isEnabled = hasSelection.isRemovable
+        onClick = { viewModel.resetPrefecture() },
+        modifier = Modifier.testTag(tag = "button_menu_setting_remove"),
+        text = removableHintText,
+        enabled = hasSelection.isRemovable
     )
 }
 
