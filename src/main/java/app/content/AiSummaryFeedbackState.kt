@@ -4,7 +4,9 @@ import obtalia.ObtaLiaBulletPointsModel
 
 sealed interface AiSummaryFeedbackState {
     data class MainContents(val bulletPointsModel: ObtaLiaBulletPointsModel) :
-        AiSummaryFeedbackState
+        AiSummaryFeedbackState {
+        val guideId: String get() = bulletPointsModel.guideId
+    }
 
     data class Withdrawal(
         val description: String

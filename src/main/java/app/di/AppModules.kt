@@ -2,7 +2,9 @@ package app.di
 
 import alretra.AlreTraArticleListBuilder
 import alretra.AlreTraArticleListUseCase
+import alsario.AlsaRioFeedbackRepository
 import alsario.AlsaRioIconChecker
+import app.article.bulletpoints.ObtaLiaBulletPointsUseCase
 import app.alretra.article.AlreTraArticleRepository
 import app.alrimex.DalreroRepository
 import app.bradario.BradaRioSectionsRepository
@@ -10,6 +12,11 @@ import app.caldato.ArticleLocalLoader
 import app.feed4.PageLoader
 import app.feed4.PageLoader2
 import app.obtalia.ArticleFavoriteChecker
+import app.obtalia.ArticleLoader as ObtaLiaUserStatusLoader
+import app.obtalia.FeedbackSubmitter
+import app.obtalia.ObtaLiaGuideLoader
+import app.obtalia.TopicsUseCase as ObtaLiaBadReasonsUseCase
+import app.repository.bulletpoint.ArticleBulletPointRepository
 import kraken.relatedarticles.RelatedArticlesRepository
 import analytics.AnalyticsTracker
 import analytics.AppsFlyerTracker
@@ -152,6 +159,11 @@ val usecaseModule: Module = module {
     factory { AlreTraArticleListBuilder(get()) }
     factory { ArticleLocalLoader(get(), get()) }
     factory { ArticleFavoriteChecker(get()) }
+    factory { ObtaLiaBulletPointsUseCase(get(), get(), get()) }
+    factory { ObtaLiaUserStatusLoader(get()) }
+    factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
+    factory { ObtaLiaGuideLoader(get(), get(), get()) }
+    factory { FeedbackSubmitter(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -205,6 +217,8 @@ val serviceModule: Module = module {
     single { DalreroRepository(get(), get()) }
     single { BradaRioSectionsRepository(get(), get(), get(), get()) }
     single { RelatedArticlesRepository(get(), get(), get()) }
+    single { AlsaRioFeedbackRepository(get(), get()) }
+    single { ArticleBulletPointRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }

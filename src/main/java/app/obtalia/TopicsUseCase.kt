@@ -10,7 +10,7 @@ class TopicsUseCase(private val repository: AlsaRioFeedbackRepository,
     /**
      * The session handler wraps every fetch of the bad-reason options.
      */
-    suspend fun fetchTopicsWithSession() = sessionErrorHandler.handleSession { repository.getBadReasonOptions() }
+    suspend fun fetchTopicsWithSession() = sessionErrorHandler.handle { repository.getBadReasonOptions() }
     /**
      * The lambda defers the fetch so dataHandler controls when it runs. refresh is passed through
      * unchanged.

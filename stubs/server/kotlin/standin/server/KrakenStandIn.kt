@@ -38,6 +38,7 @@ import proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineWr
 import proto.kraken.v1.model.FollowingGroupedTimelineV2.FollowingGroupedTimelineContentV2
 import proto.kraken.v1.model.FollowingGroupedTimelineV2.FollowingGroupedTimelineSectionV2
 import proto.kraken.v1.model.FollowingSeriesOuterClass.FollowingSeries
+import proto.kraken.v1.model.ObtaLiaValsaLioOuterClass.ObtaLiaValsaLioBadReasonOption
 import proto.kraken.v1.model.FollowingWriterEvent.FollowingWriterEventContent
 import proto.kraken.v1.model.FollowingWriterEvent.FollowingWriterLabel
 import proto.kraken.v1.model.GenreArticleOuterClass.GenreArticle
@@ -452,9 +453,25 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
         }).build()
     }
 
+    // The AI guide of an article: its lead, one bullet point per sentence.
     override suspend fun getObtaLiaBulletPoint(request: Request.GetObtaLiaBulletPointRequest): Response.GetObtaLiaBulletPointResponse {
-        article(request.articleId)
-        return Response.GetObtaLiaBulletPointResponse.getDefaultInstance()
+        val a = article(request.articleId)
+        return Response.GetObtaLiaBulletPointResponse.newBuilder().setGuideId("guide-${a.id}")
+            .addAllBulletPoints(a.intro.split(Regex("(?<=[.。])\\s*")).filter { it.isNotBlank() }).build()
+    }
+
+    override suspend fun getObtaLiaValsaLioUserStatus(request: Request.GetObtaLiaValsaLioUserStatusRequest): Response.GetObtaLiaValsaLioUserStatusResponse =
+        Response.GetObtaLiaValsaLioUserStatusResponse.newBuilder()
+            .apply { store.guideRatings[article(request.articleId).id]?.let { setValsaLio(it) } }.build()
+
+    override suspend fun getObtaLiaValsaLioBadReasonOptions(request: Request.GetObtaLiaValsaLioBadReasonOptionsRequest): Response.GetObtaLiaValsaLioBadReasonOptionsResponse =
+        Response.GetObtaLiaValsaLioBadReasonOptionsResponse.newBuilder().addAllOptions(store.seed.guideBadReasons.map {
+            ObtaLiaValsaLioBadReasonOption.newBuilder().setId(it.id).setLabel(it.name).build()
+        }).build()
+
+    override suspend fun sendObtaLiaValsaLio(request: Request.SendObtaLiaValsaLioRequest): Response.SendObtaLiaValsaLioResponse {
+        store.guideRatings[article(request.articleId).id] = request.valsaLio
+        return Response.SendObtaLiaValsaLioResponse.getDefaultInstance()
     }
 
     override suspend fun checkObtaLiaGuideIconDisplay(request: Request.CheckObtaLiaGuideIconDisplayRequest): Response.CheckObtaLiaGuideIconDisplayResponse =

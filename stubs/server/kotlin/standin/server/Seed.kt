@@ -39,6 +39,7 @@ class Seed(
     val displayId: String = "",
     val scraps: List<SeedScrap> = emptyList(),
     val myKeywords: List<SeedKeywordGroup> = emptyList(),
+    val guideBadReasons: List<SeedNamed> = emptyList(),
 ) {
     companion object {
         const val RESOURCE = "/standin-seed.json"

@@ -1,6 +1,7 @@
 // Stand-in: the in-memory store of the stand-in Kraken/REST server (stubs/server): the seed content and the user's state.
 package standin.server
 
+import proto.kraken.v1.model.ObtaLiaValsaLioOuterClass.ObtaLiaValsaLio
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -45,6 +46,7 @@ class Store(val seed: Seed, val baseUrl: String, val now: Instant = Instant.now(
     val notificationSettings = mutableMapOf<Int, Boolean>()
     var topicPushEnabled = false
     val playbackPositions = mutableMapOf<String, Duration>()
+    val guideRatings = mutableMapOf<String, ObtaLiaValsaLio>()
 
     class Scrap(val articleId: String, var memo: String, val at: Instant)
     class KeywordGroup(val id: Int, var name: String, var contain: List<String>, var notContain: List<String>)

@@ -15,10 +15,10 @@ class ObtaLiaBulletPointsUseCase(
      * forceRefresh goes only to the loader; the operation ignores it.
      */
     suspend fun requestBulletPoints(articleId: ArticleId, forceRefresh: Boolean) = dataHandler.loadWithoutCache(
-        operation = {
+        fetch = {
             loadBulletPoints(articleId)
         },
-        forceRefresh = forceRefresh
+        overwrite = forceRefresh
     )
 
     /**
