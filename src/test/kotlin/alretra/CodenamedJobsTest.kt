@@ -1,0 +1,125 @@
+package alretra
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.auth4.ApiResponseHandler
+import app.client.UiResult
+import app.client.dataOrNull
+import app.content.AiSummaryFeedbackState.AnswerState
+import app.content.AiSummaryFeedbackState.MainContents
+import app.content3.PrefectureSectionItem
+import app.content3.PrefectureSectionItem.Divider
+import app.content3.PrefectureSectionItem.PrefectureSectionArticle
+import app.content3.PrefectureSectionItem.PrefectureSectionEmptyPartial
+import app.content3.PrefectureSectionItem.PrefectureSectionHeader
+import app.content3.PrefectureSectionItem.PrefectureSectionReadMore
+import app.di.TabRegistry
+import app.feed4.SessionErrorHandler
+import app.obtalia.ArticleFavoriteChecker
+import app.obtalia.FeedbackSubmitter
+import app.obtalia.ObtaLiaGuideLoader
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.NOT_SET
+import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.OSAKA
+import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.TOKYO
+import io.grpc.Channel
+import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
+import kotlinx.coroutines.runBlocking
+import obtalia.ObtaLiaEvaluation
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Response
+import standin.server.StandInServer
+
+/** My town lists and the AI guide, from the app's Koin graph against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class CodenamedJobsTest {
+    private val server = StandInServer.start()
+    private val channel = NettyChannelBuilder.forTarget(server.grpcTarget).usePlaintext().build()
+    private val koinApp = koinApplication {
+        androidContext(ApplicationProvider.getApplicationContext())
+        modules(TabRegistry.tabs + module {
+            single<Channel> { channel }
+            single<ApiResponseHandler> { Rethrow }
+            single { SessionErrorHandler {} }
+        })
+    }
+    private val koin = koinApp.koin
+
+    @After
+    fun stop() {
+        koinApp.close()
+        channel.shutdownNow()
+        server.close()
+    }
+
+    @Test
+    fun myTownListShowsEachChosenPrefectureAndAPromptForTheEmptySlot() = runBlocking {
+        val items = koin.get<AlreTraArticleListBuilder>().buildArticleList(listOf(TOKYO, NOT_SET), false).dataOrNull()!!
+
+        assertEquals(PrefectureSectionHeader(0, TOKYO), items.first())
+        assertEquals(listOf(1, 2), items.filterIsInstance<PrefectureSectionArticle>().map { it.listOrder })
+        assertEquals(listOf(PrefectureSectionReadMore(0, TOKYO), Divider, PrefectureSectionEmptyPartial), items.takeLast(3))
+        // No town in the first slot: no list at all.
+        assertEquals(UiResult.Success(emptyList<PrefectureSectionItem>()),
+            koin.get<AlreTraArticleListBuilder>().buildArticleList(listOf(NOT_SET, OSAKA), false))
+    }
+
+    @Test
+    fun aRefusedCallKeepsTheSectionFrameAndReportsTheError() = runBlocking {
+        server.close()
+        val result = koin.get<AlreTraArticleListBuilder>().buildArticleList(listOf(OSAKA), false)
+
+        assertTrue(result is UiResult.Failure)
+        assertEquals(listOf(PrefectureSectionHeader(0, OSAKA), PrefectureSectionReadMore(0, OSAKA)), (result as UiResult.Failure).data)
+    }
+
+    @Test
+    fun theChildListOfATownPagesThroughItsArticles() = runBlocking {
+        val useCase = koin.get<AlreTraArticleListUseCase>()
+        val first = useCase.loadAlreTraList(1, TOKYO, false).dataOrNull()!!
+        assertTrue(first.hasNext)
+
+        val both = useCase.loadAlreTraListWithPages(TOKYO, first.pageNumber + 1, 1, first.items).dataOrNull()!!
+        assertEquals(listOf("A004", "A020"), both.items.map { it.articleId.value })
+        assertFalse(both.hasNext)
+    }
+
+    @Test
+    fun theAiGuideShowsTheLeadAsBulletPointsAndKeepsTheReadersRating() = runBlocking {
+        val article = ArticleId("A004")
+        // An unpaid reader gets no guide icon.
+        assertFalse(koin.get<ArticleFavoriteChecker>().isArticleFavorite(article))
+
+        val loader = koin.get<ObtaLiaGuideLoader>()
+        val (contents, answer) = loader.loadGuide(article, false).dataOrNull()!!
+        assertEquals(listOf("Families move further out as prices climb."), (contents as MainContents).bulletPointsModel.texts)
+        assertEquals(3, (answer as AnswerState.NotAnswered).availableBadReasons.size)
+
+        koin.get<FeedbackSubmitter>().submitFeedback(article, ObtaLiaEvaluation.Bad(listOf("R-HARD"), null), contents.guideId, true)
+        assertEquals(AnswerState.Answered, loader.loadGuide(article, true).dataOrNull()!![1])
+    }
+
+    /** Passes every failed call on as it is. */
+    private object Rethrow : ApiResponseHandler {
+        override suspend fun checkReadyToRequest(force: Boolean) = Unit
+        override suspend fun handleException(throwable: Throwable): Nothing = throw throwable
+        override suspend fun handleResponse(response: Response<*>) = Unit
+        override suspend fun handleError(response: Response<*>) = Unit
+        override suspend fun handleRetry(response: Response<*>) = Unit
+        override suspend fun handleServerError(response: Response<*>) = Unit
+        override suspend fun throwOnError(response: Response<*>) = Unit
+        override suspend fun refreshToken(response: Response<*>) = Unit
+        override suspend fun handleTokenResponse(response: Response<*>) = Unit
+    }
+}
