@@ -107,6 +107,24 @@ import logout.LogoutManager
 import org.koin.androidx.viewmodel.dsl.viewModel
 import purchase.PurchaseLifecycleObserver
 import settings2.QuizModuleConstants
+import alretra.AlreTraArticleListBuilder
+import alretra.AlreTraArticleListUseCase
+import alsario.AlsaRioFeedbackRepository
+import alsario.AlsaRioIconChecker
+import app.article.bulletpoints.ObtaLiaBulletPointsUseCase
+import app.alretra.article.AlreTraArticleRepository
+import app.alrimex.DalreroRepository
+import app.bradario.BradaRioSectionsRepository
+import app.caldato.ArticleLocalLoader
+import app.feed4.PageLoader
+import app.feed4.PageLoader2
+import app.obtalia.ArticleFavoriteChecker
+import app.obtalia.ArticleLoader as ObtaLiaUserStatusLoader
+import app.obtalia.FeedbackSubmitter
+import app.obtalia.ObtaLiaGuideLoader
+import app.obtalia.TopicsUseCase as ObtaLiaBadReasonsUseCase
+import app.repository.bulletpoint.ArticleBulletPointRepository
+import kraken.relatedarticles.RelatedArticlesRepository
 import analytics.AnalyticsTracker
 import analytics.AppsFlyerTracker
 import analytics.ChartbeatSdkWrapper
@@ -382,6 +400,16 @@ val usecaseModule: Module = module {
     factory { GetWriterFollowStateUseCase(get()) }
     factory { ObserveWriterFollowStateUseCase(get()) }
     factory { ArticlesWidgetLoader(get()) }
+    // features-codenamed: my town lists, related articles, AI guide icon
+    factory { AlreTraArticleListUseCase(get(), get(), get()) }
+    factory { AlreTraArticleListBuilder(get()) }
+    factory { ArticleLocalLoader(get(), get()) }
+    factory { ArticleFavoriteChecker(get()) }
+    factory { ObtaLiaBulletPointsUseCase(get(), get(), get()) }
+    factory { ObtaLiaUserStatusLoader(get()) }
+    factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
+    factory { ObtaLiaGuideLoader(get(), get(), get()) }
+    factory { FeedbackSubmitter(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -478,6 +506,14 @@ val serviceModule: Module = module {
     single { ZenneTraRepository(get(), get(), get()) }
     single { WriterProfileRepository(get(), get(), get()) }
     single { WidgetRepository(get(), get()) }
+    // features-codenamed
+    single { AlreTraArticleRepository(get(), get(), get()) }
+    single { AlsaRioIconChecker(get(), get()) }
+    single { DalreroRepository(get(), get()) }
+    single { BradaRioSectionsRepository(get(), get(), get(), get()) }
+    single { RelatedArticlesRepository(get(), get(), get()) }
+    single { AlsaRioFeedbackRepository(get(), get()) }
+    single { ArticleBulletPointRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }
