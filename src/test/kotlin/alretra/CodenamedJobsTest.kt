@@ -14,7 +14,6 @@ import app.content3.PrefectureSectionItem.PrefectureSectionEmptyPartial
 import app.content3.PrefectureSectionItem.PrefectureSectionHeader
 import app.content3.PrefectureSectionItem.PrefectureSectionReadMore
 import app.di.TabRegistry
-import app.feed4.SessionErrorHandler
 import app.obtalia.ArticleFavoriteChecker
 import app.obtalia.FeedbackSubmitter
 import app.obtalia.ObtaLiaGuideLoader
@@ -51,7 +50,6 @@ class CodenamedJobsTest {
         modules(TabRegistry.tabs + module {
             single<Channel> { channel }
             single<ApiResponseHandler> { Rethrow }
-            single { SessionErrorHandler {} }
         })
     }
     private val koin = koinApp.koin

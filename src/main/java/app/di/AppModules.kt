@@ -135,11 +135,7 @@ import analytics.ResultListener
 import analytics.ScreenContract
 import analytics.UserProperties
 import android.webkit.CookieManager
-import app.buildinfo.AuthHeaderProviderImpl
-import app.buildinfo.BuildInfoImpl
 import app.buildinfo.EndPointBuildConfig
-import app.buildinfo.RequestConfig
-import app.buildinfo.RequestCustomizer
 import app.client.AppResources
 import app.client2.ClientHolder
 import app.client.ClientUtil
@@ -183,8 +179,6 @@ import app.playback.RelatedAudioRepository
 import app.playback.SendGate
 import app.audio.interactor.SessionAwareFetcher
 import app.content.read.MarkContentAsReadRepository
-import app.feed4.PageLoader
-import app.feed4.PageLoader2
 import app.loader.ItemLoader
 import app.loader.PageListLoader
 import app.loader.PodcastDetailLoader
@@ -242,7 +236,6 @@ import retrofit2.Retrofit
 import widget.WidgetRepository
 import retrofit2.converter.moshi.MoshiConverterFactory
 import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
 import org.koin.dsl.module

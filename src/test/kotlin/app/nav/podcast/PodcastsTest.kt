@@ -6,7 +6,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.di.TabRegistry
 import app.auth4.ApiResponseHandler
 import app.audio.playback.AudioPlaybackTest
-import app.feed4.SessionErrorHandler
 import app.ui.compose.UiState
 import com.pelnetia.tida.tablet.core.value.MemberType
 import io.grpc.Channel
@@ -43,7 +42,7 @@ class PodcastsTest {
         val channel = NettyChannelBuilder.forTarget(server!!.grpcTarget).usePlaintext().build()
         koinApplication {
             androidContext(app)
-            modules(TabRegistry.tabs + module { single<Channel> { channel }; single<ApiResponseHandler> { AudioPlaybackTest.PassThroughHandler }; single { SessionErrorHandler {} } })
+            modules(TabRegistry.tabs + module { single<Channel> { channel }; single<ApiResponseHandler> { AudioPlaybackTest.PassThroughHandler } })
         }
     }
 
