@@ -2,25 +2,18 @@ package app.data
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.auth4.ApiResponseHandler
 import app.content3.ArticleCutoffPanel
 import app.content3.ListItem
 import app.content3.SeriesCode
 import app.data.article.ArticleCutoffRemoteSource
 import app.di.TabRegistry
-import app.kraken.support.KrakenErrorUtils
-import app.membership.MembershipGate
-import app.membertype.MemberTypeRepository
 import app.series.SeriesFetcher
 import app.series.SeriesFollowService
 import com.pelnetia.tida.tablet.core.KrakenNotFoundException
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.model.MyKeyword
-import com.pelnetia.tida.tablet.core.value.MemberType
 import io.grpc.Channel
-import io.grpc.StatusException
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
-import io.grpc.protobuf.StatusProto
 import kotlinx.coroutines.runBlocking
 import kraken.keyword.KeywordArticlesRepository
 import kraken.weather.WeatherRepository
@@ -36,8 +29,6 @@ import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import proto.kraken.v1.Error.KrakenError
-import retrofit2.Response
 import standin.server.StandInServer
 
 /** The app's Kraken repositories, from its Koin graph, calling the stand-in server. */
@@ -50,8 +41,6 @@ class KrakenRepositoriesTest {
         androidContext(ApplicationProvider.getApplicationContext())
         modules(TabRegistry.tabs + module {
             single<Channel> { channel }
-            single<MembershipGate> { NonMember }
-            single<ApiResponseHandler> { KrakenErrorHandler(get()) }
         })
     }
     private val koin: Koin = koinApp.koin
@@ -97,31 +86,5 @@ class KrakenRepositoriesTest {
     fun anUnknownWeatherAreaIsMappedToNotFound() = runBlocking {
         val error = runCatching { koin.get<WeatherRepository>().fetchWeather(999) }.exceptionOrNull()
         assertTrue(error is KrakenNotFoundException)
-    }
-
-    private object NonMember : MembershipGate {
-        override suspend fun requestAccess(memberType: MemberType) = false
-        override fun isAllowed(memberType: MemberType) = false
-        override suspend fun loadAccess(memberType: MemberType) = false
-    }
-
-    /**
-     * The Kraken half of the app's ApiResponseHandler2 (auth part, not in the build yet): a failed
-     * call's KrakenError goes through KrakenErrorUtils.
-     */
-    private class KrakenErrorHandler(private val memberTypes: MemberTypeRepository) : ApiResponseHandler {
-        override suspend fun checkReadyToRequest(force: Boolean) = Unit
-        override suspend fun handleException(throwable: Throwable): Nothing {
-            val error = (throwable as? StatusException)?.let { StatusProto.fromThrowable(it) }
-                ?.detailsList?.firstOrNull()?.unpack(KrakenError::class.java) ?: throw throwable
-            KrakenErrorUtils.throwForErrorType(error.errorType, error.message, memberTypes)
-        }
-        override suspend fun handleResponse(response: Response<*>) = error("REST only")
-        override suspend fun handleError(response: Response<*>) = error("REST only")
-        override suspend fun handleRetry(response: Response<*>) = error("REST only")
-        override suspend fun handleServerError(response: Response<*>) = error("REST only")
-        override suspend fun throwOnError(response: Response<*>) = error("REST only")
-        override suspend fun refreshToken(response: Response<*>) = error("REST only")
-        override suspend fun handleTokenResponse(response: Response<*>) = error("REST only")
     }
 }
