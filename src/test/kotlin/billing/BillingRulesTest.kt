@@ -1,6 +1,7 @@
 package billing
 
 import android.app.Activity
+import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.auth2.IapLoginRequest
 import app.billing2.BillingResponse
@@ -18,8 +19,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Which purchase counts, how the store connection is retried, and the IAP login handshake. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BillingRulesTest {
     private fun purchase(token: String, time: Long, acknowledged: Boolean, state: PurchaseState = PurchaseState.PURCHASED) =
         BillingPurchase(null, null, null, listOf(BillingPlan.DEFAULT.id), token, state, time, acknowledged, BillingPurchaseJson.empty())

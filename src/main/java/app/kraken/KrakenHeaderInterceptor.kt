@@ -68,7 +68,7 @@ class KrakenHeaderInterceptor(
             // Blocks the calling thread until tokens are fetched. If the tokens are null, no auth
             // headers are added and the call still proceeds.
             val tokens = runBlocking {
-              auth0TokensProvider.fetchTokens()
+              auth0TokensProvider.fetchCredentials()
             }
             tokens?.accessToken?.let { accessToken ->
               headers.put(

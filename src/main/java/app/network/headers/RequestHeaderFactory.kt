@@ -58,7 +58,7 @@ class RequestHeaderFactory(
         }.toMutableMap()
 
         if (config.isLoggedIn() && shouldAddAuthHeaders(url)) {
-            val tokens = runBlocking { auth0TokensProvider.getTokens() }
+            val tokens = runBlocking { auth0TokensProvider.fetchCredentials() }
             tokens?.accessToken?.let { headers["authorization"] = "Bearer $it" }
             tokens?.idToken?.let { headers["x-asahi-id"] = it }
         }
