@@ -107,6 +107,24 @@ import logout.LogoutManager
 import org.koin.androidx.viewmodel.dsl.viewModel
 import purchase.PurchaseLifecycleObserver
 import settings2.QuizModuleConstants
+import alretra.AlreTraArticleListBuilder
+import alretra.AlreTraArticleListUseCase
+import alsario.AlsaRioFeedbackRepository
+import alsario.AlsaRioIconChecker
+import app.article.bulletpoints.ObtaLiaBulletPointsUseCase
+import app.alretra.article.AlreTraArticleRepository
+import app.alrimex.DalreroRepository
+import app.bradario.BradaRioSectionsRepository
+import app.caldato.ArticleLocalLoader
+import app.feed4.PageLoader
+import app.feed4.PageLoader2
+import app.obtalia.ArticleFavoriteChecker
+import app.obtalia.ArticleLoader as ObtaLiaUserStatusLoader
+import app.obtalia.FeedbackSubmitter
+import app.obtalia.ObtaLiaGuideLoader
+import app.obtalia.TopicsUseCase as ObtaLiaBadReasonsUseCase
+import app.repository.bulletpoint.ArticleBulletPointRepository
+import kraken.relatedarticles.RelatedArticlesRepository
 import analytics.AnalyticsTracker
 import analytics.AppsFlyerTracker
 import analytics.ChartbeatSdkWrapper
@@ -117,6 +135,7 @@ import analytics.ResultListener
 import analytics.ScreenContract
 import analytics.UserProperties
 import android.webkit.CookieManager
+import app.buildinfo.EndPointBuildConfig
 import app.client.AppResources
 import app.client2.ClientHolder
 import app.client.ClientUtil
@@ -144,6 +163,38 @@ import app.preferences.ClientEnvironment
 import app.preferences.FeatureFlags
 import app.preferences.PreferenceMigrator
 import app.preferences.SessionCookieManager
+import app.audio.interactor.PlaybackPositionSaver
+import app.audio.interactor.PlaybackPositionUpdater
+import app.audio.interactor.RelatedContentsLoader
+import app.audio.playback.AudioPlaybackController
+import app.audio.playback.AudioPlaybackManager
+import app.audio.playback.AudioProgressTracker
+import app.audio.playback.AudioProgressTracker2
+import app.audio.playback.AudioQueue
+import app.audio.playback.DefaultScopeProvider
+import app.audio.playback.ScopeProvider
+import app.audio.player.AudioPlayerViewModel
+import app.playback.PlaybackPositionRepository
+import app.playback.RelatedAudioRepository
+import app.playback.SendGate
+import app.audio.interactor.SessionAwareFetcher
+import app.content.read.MarkContentAsReadRepository
+import app.loader.ItemLoader
+import app.loader.PageListLoader
+import app.loader.PodcastDetailLoader
+import app.nav.podcast.PodcastListViewModel
+import app.playback.AudioContentRepository
+import app.podcast.PodcastDetailFetcher
+import app.podcast.PodcastListFetcher
+import app.userstatus.MarkAsReadUseCase
+import app.userstatus.UserReadDbUseCase
+import app.writer5.ZenneTraRepository
+import app.writer6.WriterProfileRepository
+import app.zennetra.ZenneTraViewModel
+import followstate.GetWriterFollowStateUseCase
+import followstate.ObserveWriterFollowStateUseCase
+import podcast.detail.PodcastDetailViewModel
+import writerlist.NotificationManager2
 import auth2.ConfigToggle
 import app.data.ApiCacheRepository
 import app.data.ArticleCacheDao
@@ -161,6 +212,8 @@ import app.repository.articlemeta.ArticleMetaRepository
 import app.series.SeriesFetcher
 import app.series.SeriesFollowService
 import app.state.CardSpacing
+import app.widget2.ArticlesWidgetLoader
+import com.pelnetia.tida.tablet.appwidget.worker.AppWidgetWorker
 import app.state.DividerSpacing
 import app.state.FooterSpacing
 import com.pelnetia.tida.tablet.data.api.auth0federation.v1.ApiAuth0FederationV1Service
@@ -180,8 +233,10 @@ import kraken.weather.WeatherRepository
 import okhttp3.OkHttpClient
 import repository.pickup.WriterPickupRepository
 import retrofit2.Retrofit
+import widget.WidgetRepository
 import retrofit2.converter.moshi.MoshiConverterFactory
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -195,7 +250,9 @@ import org.koin.dsl.module
  * KrakenChannelFactory adds its header interceptor once Auth0TokensProvider is in the build.
  */
 object NetworkClients {
-    fun krakenChannel(target: String): ManagedChannel = ManagedChannelBuilder.forTarget(target).build()
+    /** Plaintext only for a local endpoint chosen in the debug menu. */
+    fun krakenChannel(target: String, plaintext: Boolean = false): ManagedChannel =
+        ManagedChannelBuilder.forTarget(target).apply { if (plaintext) usePlaintext() }.build()
 
     fun <T> restService(baseUrl: String, service: Class<T>, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)
@@ -204,13 +261,18 @@ object NetworkClients {
 
 /** The Kraken gRPC channel. */
 val apiModule: Module = module {
-    single<ManagedChannel> { NetworkClients.krakenChannel(get<BuildConfigUtil>().getKrakenTarget()) }
+    single<ManagedChannel> {
+        get<EndPointBuildConfig>().let { NetworkClients.krakenChannel(it.getKrakenTarget(), plaintext = it.isLocal) }
+    }
     single<Channel> { get<ManagedChannel>() }
 }
 
 val coreModule: Module = module {
     single<CrashlyticsUtil> { CrashLogger() }
-    single<BuildConfigUtil> { AppBuildConfig() }
+    single { EndPointBuildConfig(AppBuildConfig(), get()) }
+    single<BuildConfigUtil> { get<EndPointBuildConfig>() }
+    single<RequestCustomizer> { AuthHeaderProviderImpl(get(), get()) }
+    single<RequestConfig> { BuildInfoImpl(get(), get()) }
     factory { AppResources(androidContext()) }
     single<Item> { DeviceInfo() }
     single<ItemMeta> { TokyoClock() }
@@ -315,6 +377,32 @@ val usecaseModule: Module = module {
     factory { ForcedAccountSyncUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { EntitlementChecker(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { BillingStateCoordinator(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { RelatedContentsLoader(get()) }
+    factory { PlaybackPositionSaver(get()) }
+    factory { PlaybackPositionUpdater(get()) }
+    factory { PageLoader() }
+    factory { PageLoader2() }
+    factory { SessionAwareFetcher(get(), get(), get()) }
+    factory { ItemLoader(get(), get(), get()) }
+    factory { PageListLoader(get(), get(), get()) }
+    factory { NotificationManager2(get(), get(), get()) }
+    factory { PodcastDetailLoader(get(), get(), get(), get()) }
+    factory { MarkAsReadUseCase(get(), get()) }
+    factory { UserReadDbUseCase(get()) }
+    factory { ZenneTraViewModel(get(), get(), get()) }
+    factory { GetWriterFollowStateUseCase(get()) }
+    factory { ObserveWriterFollowStateUseCase(get()) }
+    factory { ArticlesWidgetLoader(get()) }
+    // features-codenamed: my town lists, related articles, AI guide icon
+    factory { AlreTraArticleListUseCase(get(), get(), get()) }
+    factory { AlreTraArticleListBuilder(get()) }
+    factory { ArticleLocalLoader(get(), get()) }
+    factory { ArticleFavoriteChecker(get()) }
+    factory { ObtaLiaBulletPointsUseCase(get(), get(), get()) }
+    factory { ObtaLiaUserStatusLoader(get()) }
+    factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
+    factory { ObtaLiaGuideLoader(get(), get(), get()) }
+    factory { FeedbackSubmitter(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -332,13 +420,25 @@ val apiModule2: Module = module {
     single { MemberTypeRepository(get(), get(), get()) }
 }
 
-val appModule2: Module = module { }
+/** Audio playback: one player connection, queue and position tracking for the whole app. */
+val appModule2: Module = module {
+    single<ScopeProvider> { DefaultScopeProvider() }
+    single { AudioPlaybackController(get(), get()) }
+    single { AudioQueue() }
+    single { AudioProgressTracker(get(), get(), get()) }
+    single { AudioProgressTracker2(get(), get(), get()) }
+    single { AudioPlaybackManager(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    worker { params -> AppWidgetWorker(androidContext(), params.get(), get()) }
+}
 
 val viewModelModule: Module = module {
     viewModel { LoginViewModel(get(), get(), get(), get(), get()) }
     viewModel { BillingPaywallViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
+    viewModel { AudioPlayerViewModel(get()) }
+    viewModel { PodcastListViewModel(get(), get()) }
+    viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -389,6 +489,24 @@ val serviceModule: Module = module {
     single { DeviceTokenRepository(get(), get()) }
     single { DeviceTokenSettingsRepository(get(), get()) }
     single { TopicPushSettingUpdater(get(), get()) }
+    single { SendGate() }
+    single { RelatedAudioRepository(get(), get()) }
+    single { PlaybackPositionRepository(get(), get(), get()) }
+    single { AudioContentRepository(get(), get(), get()) }
+    single { PodcastListFetcher(get(), get(), get()) }
+    single { PodcastDetailFetcher(get(), get(), get()) }
+    single { MarkContentAsReadRepository(get(), get()) }
+    single { ZenneTraRepository(get(), get(), get()) }
+    single { WriterProfileRepository(get(), get(), get()) }
+    single { WidgetRepository(get(), get()) }
+    // features-codenamed
+    single { AlreTraArticleRepository(get(), get(), get()) }
+    single { AlsaRioIconChecker(get(), get()) }
+    single { DalreroRepository(get(), get()) }
+    single { BradaRioSectionsRepository(get(), get(), get(), get()) }
+    single { RelatedArticlesRepository(get(), get(), get()) }
+    single { AlsaRioFeedbackRepository(get(), get()) }
+    single { ArticleBulletPointRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.content3.UserSetting
-import ty.GetUserSettingUseCase
-import ty.UpdateUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
 
 class AlreTraSettingsViewModel(
     private val getUserSettingUseCase: GetUserSettingUseCase,
@@ -24,7 +24,7 @@ class AlreTraSettingsViewModel(
      * Starts with the selectable prefectures; the current prefecture is filled in once the stored
      * setting has been read.
      */
-    private val mutableUiState = MutableStateFlow(SettingsConfigureAlreTraModel(AlreTraPrefecture.selectablePrefectures()))
+    private val mutableUiState = MutableStateFlow(SettingsConfigureAlreTraModel(AlreTraPrefecture.getSelectablePrefectures()))
     val uiState: StateFlow<SettingsConfigureAlreTraModel> = mutableUiState.asStateFlow()
 
     private val mutableHasSelection = MutableStateFlow(false)
