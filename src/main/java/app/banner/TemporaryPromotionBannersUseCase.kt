@@ -1,5 +1,6 @@
 package app.banner
 
+import app.client.UiResult
 import app.feed4.PageLoader
 import app.promotion.PromotionBannerService
 
@@ -11,19 +12,19 @@ class TemporaryPromotionBannersUseCase(
      * PageLoader receives three sources in this order: fetchBanners, loadBanners without cache,
      * and loadBanners with cache; isLoadingFromCache is forwarded unchanged.
      */
-    suspend fun loadBanners(isLoadingFromCache: Boolean): Result<PromotionAccessoryList> =
-        dataHandler.load(
+    suspend fun loadBanners(isLoadingFromCache: Boolean): UiResult<PromotionAccessoryList> =
+        dataHandler.loadWithDefaults(
             { getBanners() },
             { getBannersByFlag(useCache = false) },
             { getBannersByFlag(useCache = true) },
             isLoadingFromCache,
         )
 
-    private suspend fun getBanners(): Result<PromotionAccessoryList> {
+    private suspend fun getBanners(): PromotionAccessoryList {
         return temporaryPromotionBannersRepository.fetchBanners()
     }
 
-    private suspend fun getBannersByFlag(useCache: Boolean): Result<PromotionAccessoryList> {
-        return temporaryPromotionBannersRepository.loadBanners(useCache = useCache)
+    private suspend fun getBannersByFlag(useCache: Boolean): PromotionAccessoryList? {
+        return temporaryPromotionBannersRepository.loadBanners(useCache)
     }
 }

@@ -179,6 +179,12 @@ import app.playback.RelatedAudioRepository
 import app.playback.SendGate
 import app.audio.interactor.SessionAwareFetcher
 import app.content.read.MarkContentAsReadRepository
+import app.content.read.DeleteContentAsReadRepository
+import app.banner.TemporaryPromotionBannersUseCase
+import app.promotion.PromotionBannerService
+import app.sync2.SyncUseCase
+import app.userstatus.DeleteAsReadUseCase
+import app.writer.RecommendedWriterRepository
 import app.loader.ItemLoader
 import app.loader.PageListLoader
 import app.loader.PodcastDetailLoader
@@ -377,6 +383,9 @@ val usecaseModule: Module = module {
     factory { ForcedAccountSyncUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { EntitlementChecker(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { BillingStateCoordinator(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { TemporaryPromotionBannersUseCase(get(), get()) }
+    factory { SyncUseCase(get(), get()) }
+    factory { DeleteAsReadUseCase(get()) }
     factory { RelatedContentsLoader(get()) }
     factory { PlaybackPositionSaver(get()) }
     factory { PlaybackPositionUpdater(get()) }
@@ -496,6 +505,9 @@ val serviceModule: Module = module {
     single { PodcastListFetcher(get(), get(), get()) }
     single { PodcastDetailFetcher(get(), get(), get()) }
     single { MarkContentAsReadRepository(get(), get()) }
+    single { DeleteContentAsReadRepository(get(), get()) }
+    single { PromotionBannerService(get(), get(), get()) }
+    single { RecommendedWriterRepository(get(), get(), get(), get()) }
     single { ZenneTraRepository(get(), get(), get()) }
     single { WriterProfileRepository(get(), get(), get()) }
     single { WidgetRepository(get(), get()) }

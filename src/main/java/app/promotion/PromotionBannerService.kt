@@ -7,7 +7,7 @@ import app.auth4.ApiResponseHandler
 import app.mapper.ProtoJsonMappers
 import io.grpc.Channel
 import com.google.protobuf.util.JsonFormat
-import mapper.banner.TemporaryPromotionBannerMapper
+import mapper.banner.toBanners
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,7 +38,7 @@ class PromotionBannerService(
             // Caches the raw response before mapping, so it stays stored even if mapping then
             // throws.
             storeBanners(response)
-            TemporaryPromotionBannerMapper.toBanners(response)
+            response.toBanners()
         } catch (exception: Exception) {
             repositoryHelper.handleException(exception)
         }
@@ -47,12 +47,12 @@ class PromotionBannerService(
     // Reads the cached response; null when nothing is cached or it cannot be parsed.
     suspend fun loadBanners(isAuthenticated: Boolean) = withContext(dispatcher) {
         val cachedEntity = apiCacheDbRepository.updateSaved(
-            key = buildCacheKey(),
-            isAuthenticated = isAuthenticated,
+            buildCacheKey(),
+            isAuthenticated,
         )
         cachedEntity
             ?.let(::decodeBannersResponse)
-            ?.let(TemporaryPromotionBannerMapper::toBanners)
+            ?.toBanners()
     }
 
     /**
@@ -61,7 +61,7 @@ class PromotionBannerService(
      */
     private fun buildCacheKey(): String =
         KrakenServiceGrpcKt.getTemporaryPromotionBannersMethod
-            .d()
+            .fullMethodName
             ?.let { descriptor -> appendPathSegments(descriptor, emptyList()) }
             ?: ""
 
@@ -87,7 +87,7 @@ class PromotionBannerService(
         apiCacheDbRepository.insert(
             ProtoJsonMappers.toJson(
                 message = response,
-                key = buildCacheKey(),
+                url = buildCacheKey(),
             ),
         )
     }

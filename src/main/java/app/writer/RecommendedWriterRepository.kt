@@ -52,7 +52,7 @@ class RecommendedWriterRepository(
      * of the call.
      */
     private val getRandomWritersMethodName: String
-        get() = KrakenServiceGrpcKt.getGetRandomRecommendedWriterProfilesMethod()
+        get() = KrakenServiceGrpcKt.getRandomRecommendedWriterProfilesMethod
             .fullMethodName
             ?.appendPathSegments(emptyList())
             .orEmpty()
@@ -64,7 +64,7 @@ class RecommendedWriterRepository(
         // associate keeps the last value for each key, so a writer id that appears twice takes its
         // later follow state.
         zenneTraStateStore.putAll(
-            list.associate { it.writerProfile.id to it.isFollowing }
+            list.associate { it.writerProfile.encryptedWriterCode to it.isFollowing }
         )
     }
 
