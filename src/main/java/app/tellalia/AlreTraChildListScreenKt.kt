@@ -16,20 +16,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import article.V2ReelsArticleContent
+import app.article7.ArticleSmallComponent
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
-import designsystem.AppDivider
-import designsystem.LazyListScrolledEffect
-import designsystem.ListUiState
-import designsystem.ScreenLifecycleEffect
-import designsystem.V2Scaffold
-import designsystem.appClickable
-import header.V2Header
+import app.ui.compose.CommonDivider
+import app.ui.compose.watchLazyListScroll
+import app.ui.compose.UiState
+import app.ui.compose.composeLifecycle
+import app.ui.compose.CommonScaffold
+import app.ui.compose.appClickable
+import app.ui.topappbar.CommonTopAppBar
 import app.ui.component.InfiniteLazyColumn
-import model.ArticleList.Article
+import app.content.Article.ArticleSmall as Article
 import app.content.UiText
 import app.ui.theme.AppTheme
-import theme.AppTokens
 
 @Composable
 fun AlreTraChildListScreen(
@@ -43,22 +42,22 @@ fun AlreTraChildListScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the list does not update in the
     // background.
-    val listUiState by viewModel.state.collectAsStateWithLifecycle()
+    val listUiState by viewModel.stateFlow.collectAsStateWithLifecycle()
     // Hoisted so the header's scrolled flag and the list observe the same scroll state; the
     // content's default state would leave the header never scrolled.
     val lazyListState = rememberLazyListState()
     var isScrolled by remember { mutableStateOf(false) }
 
     // Drives the header's scrolled appearance from the list position.
-    LazyListScrolledEffect(lazyListState) { isScrolled = it }
+    lazyListState.watchLazyListScroll { isScrolled = it }
 
     AppTheme {
-        V2Scaffold(
+        CommonScaffold(
             topBar = {
-                V2Header(
-                    title = UiText.StringResource(alreTraPrefecture.labelRes),
-                    onNavigateBack = onNavigateBack,
-                    isScrolled = isScrolled,
+                CommonTopAppBar(
+                    title = UiText.Res(alreTraPrefecture.labelRes),
+                    onNavigationClick = onNavigateBack,
+                    centered = isScrolled,
                 )
             }
         ) { innerPadding ->
@@ -67,12 +66,8 @@ fun AlreTraChildListScreen(
                 contentPadding = innerPadding,
                 listUiState = listUiState,
                 onArticleClick = onAlreTraDetailArticleClickListener,
-                onRetry = { viewModel.fetchChildArticles(true) },
-                onLoadMore = { viewModel.fetchMoreChildArticles() },
-                onException = { resultKey ->
-                    viewModel.onExceptionContentHandled()
-                    handleExceptionContentResultKey(resultKey)
-                },
+                onRetry = { viewModel.fetchArticles(true) },
+                onLoadMore = { viewModel.loadNextPage() },
             )
         }
     }
@@ -97,12 +92,12 @@ private fun AlreTraChildListScreenLifecycle(
     // Resolved here because the onStart lambda cannot call stringResource; the label is read when
     // the effect is composed.
     val parentPrefectureLabel = stringResource(parentPrefecture.labelRes)
-    ScreenLifecycleEffect(
+    composeLifecycle(
         onStart = {
-            viewModel.onScreenStarted()
-            analyticsTracker.onPushAlreTraChildListScreen(
-                parentArticleID = parentArticleID,
-                parentPrefecture = parentPrefectureLabel
+            viewModel.loadReadStatus()
+            analyticsTracker.trackAlreTraSelected(
+                alreTraNumber = parentArticleID,
+                alreTraLabel = parentPrefectureLabel
             )
         }
     )
@@ -115,21 +110,19 @@ private fun AlreTraChildListScreenLifecycle(
 private fun AlreTraChildListContent(
     lazyListState: LazyListState = rememberLazyListState(),
     contentPadding: PaddingValues = PaddingValues(0.dp),
-    listUiState: ListUiState<Article>,
+    listUiState: UiState,
     onArticleClick: (Article, Int) -> Unit = { _, _ -> },
     onRetry: () -> Unit = {},
     onLoadMore: (Int) -> Unit = {},
-    onException: (Int) -> Unit = {},
 ) {
     InfiniteLazyColumn(
-        lazyListState = lazyListState,
-        listUiState = listUiState,
+        state = lazyListState,
+        uiState = listUiState,
         contentPadding = contentPadding,
         onRetry = onRetry,
         onLoadMore = onLoadMore,
-        onException = onException,
-    ) { listUiState ->
-        itemsIndexed(listUiState.items) { index, article ->
+    ) { displayable ->
+        itemsIndexed(displayable.data.filterIsInstance<Article>()) { index, article ->
             Column {
                 // Positions are 1-based
                 AlreTraChildListArticle(
@@ -153,18 +146,18 @@ private fun AlreTraChildListArticle(
         if (position > 1) {
             // Only articles from position 2 onward get a divider, so dividers sit between items
             // and never above the first.
-            AppDivider(
-                modifier = Modifier.padding(horizontal = AppTokens.spacing.horizontal)
+            CommonDivider(
+                modifier = Modifier.padding(horizontal = AppTheme.spacing.horizontal)
             )
         }
         // The click reports the same 1-based position that decides the divider, not the list
         // index.
-        V2ReelsArticleContent(
+        ArticleSmallComponent(
             modifier = Modifier
                 .appClickable(onClick = { onClick(article, position) })
                 .padding(
-                    horizontal = AppTokens.spacing.horizontal,
-                    vertical = AppTokens.spacing.vertical
+                    horizontal = AppTheme.spacing.horizontal,
+                    vertical = AppTheme.spacing.vertical
                 ),
             article = article,
         )

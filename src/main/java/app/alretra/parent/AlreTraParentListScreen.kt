@@ -15,6 +15,8 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -32,23 +34,22 @@ import app.content.UiText
 import app.content3.PrefectureSectionItem
 import app.article7.ArticleSmallComponent
 import app.ui.component.InfiniteLazyColumn
-import app.ui.compose.CommonButton
 import app.ui.compose.CommonDivider
 import app.ui.compose.CommonImage
 import app.ui.compose.CommonPrimaryButton
-import app.ui.compose.SectionDivider
+import app.ui.compose.CommonSectionDividerFullWidth
 import app.ui.compose.SectionReadMore
 import app.ui.compose.UiState
 import app.ui.compose.clickableItem
 import app.ui.compose.composeLifecycle
-import app.ui.compose.watchVisibleItemIndex
+import app.ui.compose.watchLazyListScroll
 import app.ui.theme.AppTheme
 import app.ui.theme.bold
 import app.ui.theme.regular
 import app.ui.topappbar.CommonTopAppBar
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
-import com.pelnetia.tida.tablet.core.value.Prefecture
+import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 
 /**
  * Lays out the list body. Its own parameters are forwarded under InfiniteLazyColumn's names:
@@ -70,10 +71,9 @@ private fun AlreTraParentListContent(
         uiState = uiState,
         contentPadding = innerPadding,
         onRefresh = onSelect,
-        handleExceptionContentResultKey = onLongPress,
-        onShowMemberShipAppealView = onDismiss,
-    ) { listUiState ->
-        itemsIndexed(listUiState.items) { _, item ->
+        onMembershipAppeal = onDismiss,
+    ) { displayable ->
+        itemsIndexed(displayable.data.filterIsInstance<PrefectureSectionItem>()) { _, item ->
             AlreTraParentListItem(item, callbacks)
         }
     }
@@ -81,7 +81,7 @@ private fun AlreTraParentListContent(
 
 @Composable
 private fun AlreTraParentListDivider() {
-    SectionDivider()
+    CommonSectionDividerFullWidth()
     Spacer(Modifier.height(AppTheme.dimens.itemSpacing))
 }
 
@@ -93,7 +93,7 @@ private fun AlreTraParentListItem(
     // Divider, empty and partial-empty rows are single objects matched by equality. Article,
     // header and read-more rows carry data and are matched by type.
     when (item) {
-        PrefectureSectionItem.PrefectureSectionDivider -> AlreTraParentListDivider()
+        PrefectureSectionItem.Divider -> AlreTraParentListDivider()
         is PrefectureSectionItem.PrefectureSectionArticle -> {
             // The whole article item is passed on, so the click handler gets the item rather than
             // just its inner article.
@@ -105,20 +105,20 @@ private fun AlreTraParentListItem(
         }
 
         PrefectureSectionItem.PrefectureSectionEmptyPartial -> {
-            AlreTraParentListPrefectureSectionEmptyPartial(callbacks.onReorder)
+            AlreTraParentListPrefectureSectionEmptyPartial(callbacks.onRetry)
         }
 
         is PrefectureSectionItem.PrefectureSectionHeader -> {
             // The header's edit button reports its section's index and prefecture through
-            // callbacks.onLongPress.
-            AlreTraParentListPrefectureSectionHeader(item, callbacks.onLongPress)
+            // callbacks.onReorder.
+            AlreTraParentListPrefectureSectionHeader(item, callbacks.onReorder)
         }
 
         is PrefectureSectionItem.PrefectureSectionReadMore -> {
             SectionReadMore(false) {
                 // Both index and prefecture are passed so the handler knows which section asked
                 // for more.
-                callbacks.onReadMoreClick(item.prefectureIndex, item.prefecture)
+                callbacks.onLongPress(item.prefectureIndex, item.prefecture)
             }
         }
     }
@@ -156,16 +156,16 @@ private fun AlreTraParentListPrefectureSectionEmpty(
             .fillMaxWidth()
             .padding(
                 start = AppTheme.dimens.horizontalPadding,
-                top = EmptyFullDefaults.spacing,
+                top = SheetDimens.panelPadding,
                 end = AppTheme.dimens.horizontalPadding,
             ),
-        verticalArrangement = Arrangement.spacedBy(EmptyFullDefaults.spacing),
+        verticalArrangement = Arrangement.spacedBy(SheetDimens.panelPadding),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         CommonImage(
             modifier = Modifier
-                .width(EmptyFullDefaults.imageWidth)
-                .height(EmptyFullDefaults.imageHeight),
+                .width(SheetDimens.panelWidth)
+                .height(SheetDimens.panelHeight),
             resId = R.drawable.ic_my_town_empty,
         )
         Text(
@@ -174,7 +174,7 @@ private fun AlreTraParentListPrefectureSectionEmpty(
             style = AppTheme.typography.body.regular(),
         )
         CommonPrimaryButton(
-            resId = R.string.label_my_town_empty_full_button,
+            textResId = R.string.label_my_town_empty_full_button,
             modifier = Modifier.fillMaxWidth(),
             onClick = { onClick() },
         )
@@ -200,7 +200,7 @@ private fun AlreTraParentListPrefectureSectionEmptyPartial(
             verticalAlignment = Alignment.CenterVertically,
         ) {
             CommonImage(
-                modifier = Modifier.size(EmptyPartialDefaults.imageSize),
+                modifier = Modifier.size(HeaderDimens.headerHeight),
                 resId = R.drawable.ic_my_town_partial,
             )
             Text(
@@ -211,7 +211,7 @@ private fun AlreTraParentListPrefectureSectionEmptyPartial(
             )
         }
         CommonPrimaryButton(
-            resId = R.string.label_my_town_empty_partial_button,
+            textResId = R.string.label_my_town_empty_partial_button,
             modifier = Modifier.fillMaxWidth(),
             onClick = { onClick(1) },
         )
@@ -221,7 +221,7 @@ private fun AlreTraParentListPrefectureSectionEmptyPartial(
 @Composable
 private fun AlreTraParentListPrefectureSectionHeader(
     header: PrefectureSectionItem.PrefectureSectionHeader,
-    onClick: (Int, Prefecture) -> Unit,
+    onClick: (Int, AlreTraPrefecture) -> Unit,
 ) {
     Column(
         modifier = Modifier
@@ -243,9 +243,9 @@ private fun AlreTraParentListPrefectureSectionHeader(
                 color = AppTheme.colors.textPrimary,
                 style = AppTheme.typography.heading.bold(),
             )
-            CommonButton(
+            Button(
                 onClick = { onClick(header.prefectureIndex, header.prefecture) },
-                backgroundColor = AppTheme.colors.buttonBackground,
+                colors = ButtonDefaults.buttonColors(containerColor = AppTheme.colors.buttonBackground),
                 shape = AppTheme.shapes.button,
                 contentPadding = PaddingValues(AppTheme.dimens.smallSpacing),
             ) {
@@ -276,7 +276,7 @@ fun AlreTraParentListScreen(
     val listState = rememberLazyListState()
     var isScrolling by remember { mutableStateOf(false) }
     // The flag from the watcher drives the top bar's scrolled appearance.
-    listState.watchVisibleItemIndex { isScrolling = it }
+    listState.watchLazyListScroll { isScrolling = it }
 
     AppTheme {
         // A manual refresh is flagged as manual. The two other handlers clear the view model's
@@ -285,8 +285,8 @@ fun AlreTraParentListScreen(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_my_town),
-                    navigationIcon = onNavigateBack,
-                    isScrolled = isScrolling,
+                    onNavigationClick = onNavigateBack,
+                    centered = isScrolling,
                 )
             },
             content = { innerPadding ->
@@ -294,7 +294,7 @@ fun AlreTraParentListScreen(
                     listState = listState,
                     innerPadding = innerPadding,
                     uiState = uiState,
-                    onSelect = { viewModel.refresh(isManual = true) },
+                    onSelect = { viewModel.refresh(withoutLoading = true) },
                     onLongPress = { index ->
                         viewModel.clearState()
                         handleExceptionContentResultKey(index)
@@ -320,7 +320,7 @@ private fun AlreTraParentListScreenLifecycle(
     analyticsLogger: AlreTraAnalytics,
 ) {
     composeLifecycle(
-        onStart = { viewModel.load() },
+        onStart = { viewModel.refresh() },
         onResume = { analyticsLogger.trackScreenView() },
     )
 }

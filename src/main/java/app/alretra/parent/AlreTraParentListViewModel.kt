@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import alretra.AlreTraSettingUseCase
 
-internal class AlreTraParentListViewModel(
+class AlreTraParentListViewModel(
     private val getPrefectureSectionsUseCase: AlreTraArticleListBuilder,
     private val loadMyTownsUseCase: AlreTraSettingUseCase,
     private val checkPermissionUseCase: RepositoryGateway,
