@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import ad0.Timber
+import timber.log.Timber
 
 /**
  * 強制ログアウト通知を接続する実装
@@ -69,7 +69,7 @@ class LogoutCoordinator(
 
     private fun resetState() {
         pendingContinuation = null
-        forcedLogoutChannel.cancel()
+        forcedLogoutChannel.tryReceive()
         inProgress.set(false)
     }
 }

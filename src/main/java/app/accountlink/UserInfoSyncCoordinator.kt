@@ -27,7 +27,7 @@ class UserInfoSyncCoordinator(
 ) {
 
     private suspend fun fetchCookiesForAnalytics(refresh: Boolean) {
-        fetchCookiesForAnalyticsUseCase.updateAnalyticsProperties(refresh)
+        fetchCookiesForAnalyticsUseCase(forceSync = refresh)
     }
 
     suspend fun syncInBackground(
@@ -39,15 +39,15 @@ class UserInfoSyncCoordinator(
             try {
                 // Set before the session load and never reset here, so it stays true even when
                 // Failure is returned.
-                preferences.loggedInViaApi = true
+                preferences.setLoggedInViaApi(true)
                 updateUserInfoUseCase.loadUserSession(loginId, userInfo)
                 // Outside the inner try, so a campaign sync failure fails the whole operation.
                 handleUserInfo(deepLinkParams)
                 // Failures of the follow-up syncs do not fail the whole operation
                 try {
                     // Steps run in order; the first exception silently skips the remaining ones.
-                    userInfoSyncUseCase.updateMeta(skipFavoriteSync = false)
-                    syncDeviceTokenUseCase.updateDeviceToken(canForceUpdate = true)
+                    userInfoSyncUseCase.updateMeta(false)
+                    syncDeviceTokenUseCase.updateDeviceToken(true)
                     fetchCookiesForAnalytics(refresh = false)
                 } catch (e: CancellationException) {
                     throw e
@@ -61,16 +61,16 @@ class UserInfoSyncCoordinator(
                 throw e
             } catch (e: Exception) {
                 crashlyticsUtil.recordException(e)
-                Result.Failure(AppError.fromThrowable(e, true))
+                Result.Failure(AppError.create(e, true))
             }
         }
 
     private suspend fun handleUserInfo(deepLinkParams: DeepLinkParameter?) {
         deepLinkParams?.let {
             updateUserInfoCampaignUseCase.syncUserInfo(
-                campaignParam = it.campaign,
-                sourceParam = it.source,
-                mediaParam = it.media,
+                campaignName = it.campaign,
+                campaignSource = it.source,
+                campaignMedium = it.media,
             )
         }
     }

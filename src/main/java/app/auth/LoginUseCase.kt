@@ -38,7 +38,7 @@ class LoginUseCase(
             // When checks block login, the API call is skipped, yet the result is still success
             // and the logged-in flag is set.
             if (isLoginAllowed(skipChecks, userInfo)) {
-                if (!isLoginAvailable(userInfo)) {
+                if (!userInfo.isLoginAvailable()) {
                     throw SessionInvalidException()
                 } else {
                     val res = loginServiceRepository.login(userInfo)
@@ -50,12 +50,12 @@ class LoginUseCase(
         } catch (e: Exception) {
             // Any exception, including SessionInvalidException, clears the session and returns the
             // login-failure message without returning to top.
-            logoutUseCase.clearSession()
+            logoutUseCase.logout()
             Result.Failure(
-                AppError.factory.fromException(
+                AppError.create(
                     e,
-                    message = R.string.message_login_failure_on_http,
-                    logoutToTopOnDialogAccept = false,
+                    false,
+                    R.string.message_login_failure_on_http,
                 )
             )
         }
@@ -73,7 +73,7 @@ class LoginUseCase(
             if (!deviceStatus.isConnected()) {
                 return false
             }
-            if (memberTypeResolver.isAllowed(MemberType.fromValue(userInfo.memberType))) {
+            if (memberTypeResolver.isAllowed(MemberType.fromLabel(userInfo.memberType))) {
                 return false
             }
         }

@@ -1,6 +1,6 @@
 package app.auth4
 
-import ad0.a_2
+import timber.log.Timber
 import app.auth2.Auth0TokensProvider
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -29,13 +29,13 @@ class TokenRefresher(
             refreshJob?.takeIf { it.isActive }
                 ?: scope.launch {
                     try {
-                        Result.success(auth0TokensProvider.getTokens(true))
+                        Result.success(auth0TokensProvider.fetchCredentials(true))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
                         Result.failure(e)
                     }.onFailure { e ->
-                        a_2.a.k(e, "Failed to refresh access token on TOKEN_REFRESH_REQUIRED.")
+                        Timber.w(e, "Failed to refresh access token on TOKEN_REFRESH_REQUIRED.")
                     }
                 }.also { refreshJob = it }
         }.join()

@@ -1,5 +1,112 @@
 package app.di
 
+import app.accountlink.AnalyticsUserPropertiesUpdater
+import app.accountlink.Auth0FederationConnector
+import app.accountlink.BillingPurchaseFetcher
+import app.accountlink.ExternalIdAccountLinker
+import app.accountlink.IapAuthFlow
+import app.accountlink.IapReauthUseCase
+import app.accountlink.LoginSuccessHandler
+import app.accountlink.MemberLogoutChecker
+import app.accountlink.OidcTokenFetcher
+import app.accountlink.SecondaryFederationConnector
+import app.accountlink.SubscriptionSyncer
+import app.accountlink.UserInfoSyncCoordinator
+import app.auth.BillingStateCoordinator
+import app.auth.LoginUseCase
+import app.auth.SettingsSyncer
+import app.auth2.Auth0ForceLogoutNotifier
+import app.auth2.Auth0IapLoginNotifier
+import app.auth2.Auth0TokensProvider
+import app.auth4.ApiResponseHandler
+import app.auth4.ApiResponseHandler2
+import app.auth4.BillingVerifier
+import app.auth4.CookieRepository
+import app.auth4.FederationProfileRepository
+import app.auth4.LoginRepository
+import app.auth4.MyKeywordRepository
+import app.auth4.NewsletterRepository
+import app.auth4.ScrapRepository
+import app.auth4.SubscriptionGoogleDataSource
+import app.auth4.TokenRefresher
+import app.billing.BillingPaywallViewModel
+import app.buildinfo.AuthHeaderProviderImpl
+import app.buildinfo.BuildInfoImpl
+import app.buildinfo.RequestConfig
+import app.buildinfo.RequestCustomizer
+import app.content.read.PermissionRepository
+import app.deeplink2.DeepLinkParser
+import app.devicetoken.DeviceTokenRepository
+import app.devicetoken.DeviceTokenSettingsRepository
+import app.devicetoken.TopicPushSettingUpdater
+import app.eligibility.CommentEligibility
+import app.eligibility.LinkPermissionChecker
+import app.eligibility.SeenFlagUpdater
+import app.feed4.DefaultEndPointSource
+import app.feed4.DeviceTokenSyncHandler
+import app.feed4.ForceLogoutRefreshHandler
+import app.feed4.SessionErrorHandler
+import app.login.LoginViewModel
+import app.membership.MembershipGate
+import app.migration.UserSettingMigrationUseCase
+import app.network.headers.RepositoryGateway
+import app.notification.settings.DeviceTokenUpdater
+import app.presentstatus.PresentStatusRepository
+import app.purchase.AccountSyncUseCase
+import app.purchase.AuthTokenProvider
+import app.purchase.EntitlementChecker
+import app.purchase.ForcedAccountSyncUseCase
+import app.purchase.GetBillingPurchasesUseCase
+import app.purchase.LaunchBillingFlowUseCase
+import app.purchase.PaywallButtonFactory
+import app.purchase.PaywallEligibilityChecker
+import app.purchase.ProductRepository
+import app.purchase.PurchaseHandler
+import app.session.SessionClearer
+import app.session.SessionSyncer
+import app.state.HeaderSpacing
+import app.state.ListSpacing
+import app.state.StateStore
+import app.state.ThumbnailSpacing
+import app.userinfo.UpdateMetaUseCase
+import app.userinfo.UserInfoLoader
+import app.userinfo.UserInfoSyncer
+import app.userinfo.UserInfoUpdater
+import app.userinfo.UserSessionLoader
+import app.userprofile.UserProfileClient
+import app.usersetting.GetUserSettingUseCase
+import app.userstatus.LastShownDateUpdater
+import app.userstatus.LoginStatusUseCase
+import app.userstatus.MemberTypeUseCase
+import app.userstatus.UserInfoSync
+import app.util.WebViewUtil
+import auth.AuthSession
+import auth2.AnalyticsUserPropertiesSync
+import auth2.AppLinkSettings
+import auth2.AuthManager
+import auth2.AuthManagerCredentialsSource
+import auth2.CredentialStore
+import auth2.IapLoginHandler
+import auth2.LogoutCoordinator
+import billing.BillingClientLifecycle
+import billing.BillingConnection
+import billing.BillingManager
+import billing.PurchaseRepository
+import com.appsflyer.AppsFlyerLib
+import com.auth0.android.Auth0
+import com.auth0.android.authentication.AuthenticationAPIClient
+import com.auth0.android.authentication.storage.CredentialsManager
+import com.auth0.android.authentication.storage.SecureCredentialsManager
+import com.auth0.android.authentication.storage.SharedPreferencesStorage
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.data.api.authn.v1.ApiAuthenticationV1Service
+import io.BillingMembershipChecker
+import kotlinx.coroutines.Dispatchers
+import logout.ForceLogoutCoordinator
+import logout.LogoutManager
+import org.koin.androidx.viewmodel.dsl.viewModel
+import purchase.PurchaseLifecycleObserver
+import settings2.QuizModuleConstants
 import alretra.AlreTraArticleListBuilder
 import alretra.AlreTraArticleListUseCase
 import alsario.AlsaRioFeedbackRepository
@@ -28,6 +135,7 @@ import analytics.ResultListener
 import analytics.ScreenContract
 import analytics.UserProperties
 import android.webkit.CookieManager
+import app.buildinfo.EndPointBuildConfig
 import app.client.AppResources
 import app.client2.ClientHolder
 import app.client.ClientUtil
@@ -55,6 +163,38 @@ import app.preferences.ClientEnvironment
 import app.preferences.FeatureFlags
 import app.preferences.PreferenceMigrator
 import app.preferences.SessionCookieManager
+import app.audio.interactor.PlaybackPositionSaver
+import app.audio.interactor.PlaybackPositionUpdater
+import app.audio.interactor.RelatedContentsLoader
+import app.audio.playback.AudioPlaybackController
+import app.audio.playback.AudioPlaybackManager
+import app.audio.playback.AudioProgressTracker
+import app.audio.playback.AudioProgressTracker2
+import app.audio.playback.AudioQueue
+import app.audio.playback.DefaultScopeProvider
+import app.audio.playback.ScopeProvider
+import app.audio.player.AudioPlayerViewModel
+import app.playback.PlaybackPositionRepository
+import app.playback.RelatedAudioRepository
+import app.playback.SendGate
+import app.audio.interactor.SessionAwareFetcher
+import app.content.read.MarkContentAsReadRepository
+import app.loader.ItemLoader
+import app.loader.PageListLoader
+import app.loader.PodcastDetailLoader
+import app.nav.podcast.PodcastListViewModel
+import app.playback.AudioContentRepository
+import app.podcast.PodcastDetailFetcher
+import app.podcast.PodcastListFetcher
+import app.userstatus.MarkAsReadUseCase
+import app.userstatus.UserReadDbUseCase
+import app.writer5.ZenneTraRepository
+import app.writer6.WriterProfileRepository
+import app.zennetra.ZenneTraViewModel
+import followstate.GetWriterFollowStateUseCase
+import followstate.ObserveWriterFollowStateUseCase
+import podcast.detail.PodcastDetailViewModel
+import writerlist.NotificationManager2
 import auth2.ConfigToggle
 import app.data.ApiCacheRepository
 import app.data.ArticleCacheDao
@@ -72,6 +212,8 @@ import app.repository.articlemeta.ArticleMetaRepository
 import app.series.SeriesFetcher
 import app.series.SeriesFollowService
 import app.state.CardSpacing
+import app.widget2.ArticlesWidgetLoader
+import com.pelnetia.tida.tablet.appwidget.worker.AppWidgetWorker
 import app.state.DividerSpacing
 import app.state.FooterSpacing
 import com.pelnetia.tida.tablet.data.api.auth0federation.v1.ApiAuth0FederationV1Service
@@ -91,8 +233,10 @@ import kraken.weather.WeatherRepository
 import okhttp3.OkHttpClient
 import repository.pickup.WriterPickupRepository
 import retrofit2.Retrofit
+import widget.WidgetRepository
 import retrofit2.converter.moshi.MoshiConverterFactory
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
@@ -106,7 +250,9 @@ import org.koin.dsl.module
  * KrakenChannelFactory adds its header interceptor once Auth0TokensProvider is in the build.
  */
 object NetworkClients {
-    fun krakenChannel(target: String): ManagedChannel = ManagedChannelBuilder.forTarget(target).build()
+    /** Plaintext only for a local endpoint chosen in the debug menu. */
+    fun krakenChannel(target: String, plaintext: Boolean = false): ManagedChannel =
+        ManagedChannelBuilder.forTarget(target).apply { if (plaintext) usePlaintext() }.build()
 
     fun <T> restService(baseUrl: String, service: Class<T>, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)
@@ -115,13 +261,18 @@ object NetworkClients {
 
 /** The Kraken gRPC channel. */
 val apiModule: Module = module {
-    single<ManagedChannel> { NetworkClients.krakenChannel(get<BuildConfigUtil>().getKrakenTarget()) }
+    single<ManagedChannel> {
+        get<EndPointBuildConfig>().let { NetworkClients.krakenChannel(it.getKrakenTarget(), plaintext = it.isLocal) }
+    }
     single<Channel> { get<ManagedChannel>() }
 }
 
 val coreModule: Module = module {
     single<CrashlyticsUtil> { CrashLogger() }
-    single<BuildConfigUtil> { AppBuildConfig() }
+    single { EndPointBuildConfig(AppBuildConfig(), get()) }
+    single<BuildConfigUtil> { get<EndPointBuildConfig>() }
+    single<RequestCustomizer> { AuthHeaderProviderImpl(get(), get()) }
+    single<RequestConfig> { BuildInfoImpl(get(), get()) }
     factory { AppResources(androidContext()) }
     single<Item> { DeviceInfo() }
     single<ItemMeta> { TokyoClock() }
@@ -138,6 +289,9 @@ val coreModule: Module = module {
     single { JwksEncryptionKeyProvider(jwkSourceCreator = get()) }
     single { JwtGenerator(get()) }
     single { SessionCookieManager(CookieManager.getInstance(), get(), get(), get(), get()) }
+    single<RequestConfig> { BuildInfoImpl(get(), get()) }
+    single<RequestCustomizer> { AuthHeaderProviderImpl(get(), get()) }
+    single { WebViewUtil(CookieManager.getInstance()) }
 }
 
 val appModule: Module = module {
@@ -151,9 +305,94 @@ val appModule: Module = module {
     single<AnalyticsTracker> { get<CompositeAnalytics2>() }
 }
 
+/** Login, logout, account linking, billing and the user-info use cases. */
 val usecaseModule: Module = module {
+    single { Auth0(androidContext().getString(R.string.com_auth0_client_id), androidContext().getString(R.string.com_auth0_domain)) }
+    single { AppLinkSettings(androidContext()) }
+    single {
+        val authClient = AuthenticationAPIClient(get<Auth0>())
+        CredentialStore(
+            get(),
+            SecureCredentialsManager(androidContext(), authClient, SharedPreferencesStorage(androidContext())),
+            CredentialsManager(authClient, SharedPreferencesStorage(androidContext())),
+            get(),
+        )
+    }
+    single { AnalyticsUserPropertiesSync(get()) }
+    single { AuthManager(get(), get(), get(), get(), lazy { get<AnalyticsUserPropertiesSync>() }, get()) }
+    single<Auth0TokensProvider> { AuthManagerCredentialsSource(get()) }
+    single<Auth0IapLoginNotifier> { IapLoginHandler(get()) }
+    // The screen-side end of the Auth0 logout request (MainActivity's Auth0LogoutNotifier).
+    single<Auth0ForceLogoutNotifier> { LogoutCoordinator(get()) }
+    single { AuthSession(DeepLinkParser(get()), AppsFlyerLib.getInstance()) }
+    single<MembershipGate> { BillingMembershipChecker(get(), get()) }
+    single { DefaultEndPointSource(get()) }
+    single<BillingClientLifecycle> { BillingManager(get(), get(), androidContext()) }
+    single<BillingConnection> { PurchaseRepository(get()) }
+    single { PurchaseLifecycleObserver(get()) }
+    single { ForceLogoutCoordinator(get(), get()) }
+    single { LogoutManager(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    single<SessionErrorHandler> { ForceLogoutRefreshHandler(get()) }
+    single { QuizModuleConstants(get(), get()) }
+    factory { GetUserSettingUseCase(get()) }
+    factory { UserSettingMigrationUseCase(get(), get()) }
+    factory { SessionSyncer(get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { SessionClearer(get(), get(), get(), get()) }
+    factory { UserInfoLoader(get()) }
+    factory { UserInfoSyncer(get(), get(), get(), get(), get(), get()) }
+    factory { DeviceTokenSyncHandler(get(), get(), get()) }
+    factory { UserInfoUpdater(get(), get(), get(), get(), get(), get(), get()) }
+    factory { UserSessionLoader(get(), get(), get(), get(), get(), get(), get()) }
+    factory { LoginUseCase(get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { UpdateMetaUseCase(get(), get(), get(), get()) }
+    factory { UserInfoSync(get(), get(), get()) }
+    factory { MemberTypeUseCase(get()) }
+    factory { LinkPermissionChecker(get()) }
+    factory { CommentEligibility(get(), get(), Dispatchers.Default) }
+    factory { SeenFlagUpdater(get()) }
+    factory { LoginStatusUseCase(get(), get(), get()) }
+    factory { LastShownDateUpdater(get(), get(), get(), get()) }
+    factory { DeviceTokenUpdater(get(), get(), get(), get(), get()) }
+    factory { SettingsSyncer(get()) }
+    factory { AuthTokenProvider(get(), get(), get()) }
+    factory { GetBillingPurchasesUseCase(get(), get()) }
+    factory { ProductRepository(get()) }
+    factory { PaywallButtonFactory(get(), get(), get(), get(), get()) }
+    factory { PaywallEligibilityChecker(get(), get(), get(), get()) }
+    factory { LaunchBillingFlowUseCase(get(), get()) }
+    factory { PurchaseHandler(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { AnalyticsUserPropertiesUpdater(get(), get()) }
+    factory { Auth0FederationConnector(get(), get()) }
+    factory { SecondaryFederationConnector(get(), get()) }
+    factory { OidcTokenFetcher(get(), get()) }
+    factory { SubscriptionSyncer(get(), get(), get()) }
+    factory { IapAuthFlow(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { IapReauthUseCase(get(), get(), get(), get()) }
+    factory { ExternalIdAccountLinker(get(), get(), get()) }
+    factory { BillingPurchaseFetcher(get()) }
+    factory { UserInfoSyncCoordinator(get(), get(), get(), get(), get(), get(), get()) }
+    factory { LoginSuccessHandler(get(), get(), get(), get(), get()) }
+    factory { MemberLogoutChecker(get(), get(), get()) }
+    factory { AccountSyncUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { ForcedAccountSyncUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { EntitlementChecker(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { BillingStateCoordinator(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { RelatedContentsLoader(get()) }
+    factory { PlaybackPositionSaver(get()) }
+    factory { PlaybackPositionUpdater(get()) }
     factory { PageLoader() }
     factory { PageLoader2() }
+    factory { SessionAwareFetcher(get(), get(), get()) }
+    factory { ItemLoader(get(), get(), get()) }
+    factory { PageListLoader(get(), get(), get()) }
+    factory { NotificationManager2(get(), get(), get()) }
+    factory { PodcastDetailLoader(get(), get(), get(), get()) }
+    factory { MarkAsReadUseCase(get(), get()) }
+    factory { UserReadDbUseCase(get()) }
+    factory { ZenneTraViewModel(get(), get(), get()) }
+    factory { GetWriterFollowStateUseCase(get()) }
+    factory { ObserveWriterFollowStateUseCase(get()) }
+    factory { ArticlesWidgetLoader(get()) }
     // features-codenamed: my town lists, related articles, AI guide icon
     factory { AlreTraArticleListUseCase(get(), get(), get()) }
     factory { AlreTraArticleListBuilder(get()) }
@@ -181,9 +420,26 @@ val apiModule2: Module = module {
     single { MemberTypeRepository(get(), get(), get()) }
 }
 
-val appModule2: Module = module { }
+/** Audio playback: one player connection, queue and position tracking for the whole app. */
+val appModule2: Module = module {
+    single<ScopeProvider> { DefaultScopeProvider() }
+    single { AudioPlaybackController(get(), get()) }
+    single { AudioQueue() }
+    single { AudioProgressTracker(get(), get(), get()) }
+    single { AudioProgressTracker2(get(), get(), get()) }
+    single { AudioPlaybackManager(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    worker { params -> AppWidgetWorker(androidContext(), params.get(), get()) }
+}
 
-val viewModelModule: Module = module { }
+val viewModelModule: Module = module {
+    viewModel { LoginViewModel(get(), get(), get(), get(), get()) }
+    viewModel { BillingPaywallViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
+    viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
+    viewModel { AudioPlayerViewModel(get()) }
+    viewModel { PodcastListViewModel(get(), get()) }
+    viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
+}
 
 /** The REST services, each on its base URL. */
 val retrofitModule: Module = module {
@@ -194,6 +450,7 @@ val retrofitModule: Module = module {
     single { NetworkClients.restService(get<BuildConfigUtil>().oidcBaseUrl, ApiOidcService::class.java, get()) }
     single { NetworkClients.restService(get<BuildConfigUtil>().federationBaseUrl, ApiAuth0FederationV1Service::class.java, get()) }
     single { NetworkClients.restService(get<BuildConfigUtil>().ogpBaseUrl, ApiOGPV1Service::class.java, get()) }
+    single { NetworkClients.restService(get<BuildConfigUtil>().authnBaseUrl, ApiAuthenticationV1Service::class.java, get()) }
 }
 
 /** The Kraken repositories and the follow and reaction states they keep. */
@@ -211,6 +468,37 @@ val serviceModule: Module = module {
     single { WriterPickupRepository(get(), get(), get(), get()) }
     single { SeriesFollowService(get(), get(), get()) }
     single { SeriesFetcher(get(), get(), get()) }
+    single { ThumbnailSpacing() }
+    single { HeaderSpacing() }
+    single { ListSpacing() }
+    single { StateStore() }
+    single<ApiResponseHandler> { ApiResponseHandler2(get(), get(), get()) }
+    single { TokenRefresher(get()) }
+    single { PermissionRepository(get(), get()) }
+    single { RepositoryGateway(get(), get()) }
+    single { SubscriptionGoogleDataSource(get(), get(), get(), get()) }
+    single { FederationProfileRepository(get(), get(), get()) }
+    single { BillingVerifier(get(), get(), get()) }
+    single { CookieRepository(get(), get()) }
+    single { LoginRepository(get(), get(), get(), get()) }
+    single { NewsletterRepository(get(), get()) }
+    single { ScrapRepository(get(), get()) }
+    single { MyKeywordRepository(get(), get(), get()) }
+    single { PresentStatusRepository(get(), get()) }
+    single { UserProfileClient(get(), get()) }
+    single { DeviceTokenRepository(get(), get()) }
+    single { DeviceTokenSettingsRepository(get(), get()) }
+    single { TopicPushSettingUpdater(get(), get()) }
+    single { SendGate() }
+    single { RelatedAudioRepository(get(), get()) }
+    single { PlaybackPositionRepository(get(), get(), get()) }
+    single { AudioContentRepository(get(), get(), get()) }
+    single { PodcastListFetcher(get(), get(), get()) }
+    single { PodcastDetailFetcher(get(), get(), get()) }
+    single { MarkContentAsReadRepository(get(), get()) }
+    single { ZenneTraRepository(get(), get(), get()) }
+    single { WriterProfileRepository(get(), get(), get()) }
+    single { WidgetRepository(get(), get()) }
     // features-codenamed
     single { AlreTraArticleRepository(get(), get(), get()) }
     single { AlsaRioIconChecker(get(), get()) }

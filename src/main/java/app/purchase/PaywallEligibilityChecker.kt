@@ -8,8 +8,6 @@ import app.network.headers.RepositoryGateway
 import app.userinfo.UserInfoLoader
 import app.userinfo.UpdateMetaUseCase
 import app.news.ScreenState
-import app.membertype.MemberTypeRepository
-import app.content.read.PermissionRepository
 import app.kraken.support.isNotFullAccess
 
 /**
@@ -28,10 +26,10 @@ class PaywallEligibilityChecker(
     suspend fun checkEligibility(): Result<Unit> {
         // Without login, meta info is refreshed first and eligibility comes from user info instead
         // of a permission check.
-        if (!config.isLoggedIn) {
+        if (!config.isLoggedIn()) {
             try {
                 // 未ログイン時にはMeta情報を取得
-                updateMetaUseCase.update(withRetry = true)
+                updateMetaUseCase.execute(isForcibly = true)
             } catch (ce: CancellationException) {
                 // Cancellation is rethrown so the coroutine stops; otherwise the generic catch
                 // below would turn it into a Failure.
@@ -39,11 +37,11 @@ class PaywallEligibilityChecker(
             } catch (e: Exception) {
                 // Any other update error ends the check as a global error before user info is
                 // loaded.
-                return Result.Failure(AppError.factory.create(e, isGlobalError = true))
+                return Result.Failure(AppError.create(e, true))
             }
             val userInfo = getUserInfoUseCase.loadUserInfo()
-            return if (userInfo.isNotFullAccess()) {
-                Result.Failure(AppError.factory.create(BillingFeatureDisabledException(), isGlobalError = true))
+            return if (userInfo.isNotFullAccess) {
+                Result.Failure(AppError.create(BillingFeatureDisabledException(), true))
             } else {
                 Result.Success(Unit)
             }
@@ -51,16 +49,11 @@ class PaywallEligibilityChecker(
         // ログイン有り
         return when (val appError = checkPermissionUseCase.reset()) {
             is AppError.KrakenPermissionDenied ->
-                Result.Failure(AppError.factory.create(BillingFeatureDisabledException(), isGlobalError = true))
+                Result.Failure(AppError.create(BillingFeatureDisabledException(), true))
             // A null result means no error; any error other than KrakenPermissionDenied is passed
             // through unchanged.
             null -> Result.Success(Unit)
             else -> Result.Failure(appError)
         }
-    }
-
-    companion object {
-        @JvmField
-        val PERMISSION_FLAGS = MemberTypeRepository.DEFAULT_MASK or PermissionRepository.DEFAULT_LIMIT
     }
 }

@@ -29,7 +29,7 @@ class SessionSyncer(
      */
     suspend fun syncSession() {
         withContext(dispatcher) {
-            webViewUtil.initialize()
+            webViewUtil.clearCookies()
             // Drops cached API responses so none from the cleared session are served.
             apiCacheDbRepository.clearAll()
             userSettingMigrationUseCase.migrate()
@@ -38,8 +38,8 @@ class SessionSyncer(
             // Reads after migrate() and clearAllCookies(), so attribution sees the migrated
             // settings and the cleared cookie set.
             appAnalytics.onAttribution(
-                webViewCookies = cookieDataStore.getCookieMap(),
-                settings = settingsRepository.loadSettings(),
+                cookies = cookieDataStore.getCookieMap(),
+                userSetting = settingsRepository.loadUserSetting(),
                 userInfo = userInfoRepository.loadCurrentUserInfo()
             )
         }

@@ -13,27 +13,27 @@ fun UserSetting.toNotificationSettings(): List<NotificationSetting> {
     return listOf(
         NotificationSetting(
             type = NotificationType.NOTIFICATION_TYPE_DAILY_NEWS,
-            enabled = this.isScheduledPushEnabled,
+            enabled = this.scheduledPushEnabled,
         ),
         NotificationSetting(
             type = NotificationType.NOTIFICATION_TYPE_PICKUP_NEWS_SUMMARY,
-            enabled = this.isLandaFenPushEnabled,
+            enabled = this.landaFenPushEnabled,
         ),
         NotificationSetting(
             type = NotificationType.NOTIFICATION_TYPE_FOLLOWING_SERIES,
-            enabled = this.isFavoriteSeriesPushEnabled,
+            enabled = this.favoriteSeriesPushEnabled,
         ),
         NotificationSetting(
             type = NotificationType.NOTIFICATION_TYPE_FOLLOWING_TOPICS,
-            enabled = this.isFavoriteTopicsPushEnabled,
+            enabled = this.favoriteTopicsPushEnabled,
         ),
         NotificationSetting(
             type = NotificationType.NOTIFICATION_TYPE_NEWS_Q,
-            enabled = this.isQuizPushEnabled,
+            enabled = this.quizPushEnabled,
         ),
         NotificationSetting(
             type = NotificationType.NOTIFICATION_TYPE_ANNOUNCEMENT,
-            enabled = this.isAnnouncementPushEnabled,
+            enabled = this.asadigiInfoPushEnabled,
         ),
     )
 }
@@ -46,28 +46,28 @@ fun UserSetting.updateNotificationSetting(notificationSetting: NotificationSetti
     // here. toNotificationSettings needs a matching entry added by hand.
     return when (notificationSetting.type) {
         NotificationType.NOTIFICATION_TYPE_DAILY_NEWS -> this.copy(
-            isScheduledPushEnabled = notificationSetting.enabled,
+            scheduledPushEnabled = notificationSetting.enabled,
         )
 
         NotificationType.NOTIFICATION_TYPE_PICKUP_NEWS_SUMMARY -> this.copy(
-            isLandaFenPushEnabled = notificationSetting.enabled,
+            landaFenPushEnabled = notificationSetting.enabled,
         )
 
         // The FOLLOWING types write to the isFavorite fields.
         NotificationType.NOTIFICATION_TYPE_FOLLOWING_SERIES -> this.copy(
-            isFavoriteSeriesPushEnabled = notificationSetting.enabled,
+            favoriteSeriesPushEnabled = notificationSetting.enabled,
         )
 
         NotificationType.NOTIFICATION_TYPE_FOLLOWING_TOPICS -> this.copy(
-            isFavoriteTopicsPushEnabled = notificationSetting.enabled,
+            favoriteTopicsPushEnabled = notificationSetting.enabled,
         )
 
         NotificationType.NOTIFICATION_TYPE_NEWS_Q -> this.copy(
-            isQuizPushEnabled = notificationSetting.enabled,
+            quizPushEnabled = notificationSetting.enabled,
         )
 
         NotificationType.NOTIFICATION_TYPE_ANNOUNCEMENT -> this.copy(
-            isAnnouncementPushEnabled = notificationSetting.enabled,
+            asadigiInfoPushEnabled = notificationSetting.enabled,
         )
     }
 }

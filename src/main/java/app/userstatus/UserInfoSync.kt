@@ -6,7 +6,7 @@ import app.userinfo.UserInfoLoader
 import app.userinfo.UserSessionLoader
 import com.pelnetia.tida.tablet.core.UserInfoUnmatchedException
 import javax.inject.Inject
-import ad0.Timber
+import timber.log.Timber
 
 class UserInfoSync @Inject constructor(
     private val getUserInfoUseCase: UserInfoLoader,
@@ -35,8 +35,8 @@ class UserInfoSync @Inject constructor(
         }
         val userInfo = getUserInfoUseCase.loadUserInfo()
         // The session is keyed by the MD5 hex of the login ID, not the raw ID.
-        val hashedId = userInfo.loginId.md5Hex()
-        updateUserInfoUseCase.loadUserSession(hashedId = hashedId, userInfo)
+        val hashedId = userInfo.loginId.value.md5Hex()
+        updateUserInfoUseCase.loadUserSession(hashedId, userInfo)
         return err
     }
 }
