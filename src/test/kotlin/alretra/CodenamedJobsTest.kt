@@ -1,6 +1,7 @@
 package alretra
 
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.auth4.ApiResponseHandler
 import app.client.UiResult
@@ -13,28 +14,43 @@ import app.content3.PrefectureSectionItem.PrefectureSectionArticle
 import app.content3.PrefectureSectionItem.PrefectureSectionEmptyPartial
 import app.content3.PrefectureSectionItem.PrefectureSectionHeader
 import app.content3.PrefectureSectionItem.PrefectureSectionReadMore
+import app.alretra.configure.AlreTraSettingsViewModel
+import app.alretra.parent.AlreTraParentListViewModel
 import app.di.TabRegistry
+import app.mireno.PickupSummaryViewModel
+import app.tellalia.AlreTraArticlesViewModel
+import app.ui.compose.UiState
+import app.content.Article.ArticleSmall
 import app.obtalia.ArticleFavoriteChecker
 import app.obtalia.FeedbackSubmitter
 import app.obtalia.ObtaLiaGuideLoader
 import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.HOKKAIDO
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.NOT_SET
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.OSAKA
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.TOKYO
+import app.core2.AppError
 import io.grpc.Channel
+import io.grpc.ManagedChannel
+import io.grpc.Status
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
+import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import obtalia.ObtaLiaEvaluation
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
+import org.koin.core.parameter.parametersOf
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
 import standin.server.StandInServer
@@ -48,6 +64,7 @@ class CodenamedJobsTest {
     private val koinApp = koinApplication {
         androidContext(ApplicationProvider.getApplicationContext())
         modules(TabRegistry.tabs + module {
+            single<ManagedChannel> { channel }
             single<Channel> { channel }
             single<ApiResponseHandler> { Rethrow }
         })
@@ -106,6 +123,59 @@ class CodenamedJobsTest {
 
         koin.get<FeedbackSubmitter>().submitFeedback(article, ObtaLiaEvaluation.Bad(listOf("R-HARD"), null), contents.guideId, true)
         assertEquals(AnswerState.Answered, loader.loadGuide(article, true).dataOrNull()!![1])
+    }
+
+    @Test
+    fun choosingATownSavesItInItsSlotAndResettingASlotMovesTheLaterTownsUp() = runBlocking {
+        val first = koin.get<AlreTraSettingsViewModel> { parametersOf(0) }
+        first.onPrefectureSelected(TOKYO)
+        runUntil { first.hasSelection.value }
+        val second = koin.get<AlreTraSettingsViewModel> { parametersOf(1) }
+        second.onPrefectureSelected(OSAKA)
+        runUntil { second.uiState.value.currentPrefecture == OSAKA }
+        assertEquals(listOf(TOKYO, OSAKA), koin.get<AlreTraSettingUseCase>().getAlreTraPrefectures())
+
+        first.resetPrefecture()
+        val towns = koin.get<AlreTraSettingUseCase>()
+        runUntil { runBlocking { towns.getAlreTraPrefectures() } == listOf(OSAKA, NOT_SET) }
+    }
+
+    @Test
+    fun myTownIsForMembersAndATownsListShowsItsArticlesOrAnErrorWhenItHasNone() {
+        // The stand-in answers as for an unpaid reader: the permission check stops the list.
+        val parent = koin.get<AlreTraParentListViewModel>()
+        parent.refresh()
+        runUntil { parent.uiState.value is UiState.Error }
+        val refused = parent.uiState.value.exceptionContent as AppError.Failure
+        assertEquals(Status.Code.PERMISSION_DENIED, Status.fromThrowable(refused.throwable).code)
+
+        val tokyo = koin.get<AlreTraArticlesViewModel> { parametersOf(TOKYO) }
+        runUntil { (tokyo.stateFlow.value as? UiState.Displayable)?.isLoading == false }
+        assertEquals(listOf("A004", "A020"), (tokyo.stateFlow.value as UiState.Displayable).data.map { (it as ArticleSmall).articleId.value })
+        val none = koin.get<AlreTraArticlesViewModel> { parametersOf(HOKKAIDO) }
+        runUntil { none.stateFlow.value is UiState.Error }
+    }
+
+    @Test
+    fun aBackNumberTapInThePickupSummaryOpensThatDay() = runBlocking {
+        val summary = koin.get<PickupSummaryViewModel> { parametersOf(null) }
+        // Today's summary: the plain page, with no back-number bar.
+        assertFalse(summary.visible.value)
+        assertFalse("#" in summary.buildSchemeUrl())
+        assertFalse(summary.shouldOverrideUrl("https://news.example/article/A004"))
+
+        assertTrue(summary.shouldOverrideUrl("${PickupSummaryViewModel.PICKUP_NEWS_SUMMARY}?backNumberTap&date=20261201"))
+        assertEquals("20261201", summary.linkEvents.first())
+        assertTrue(summary.buildSchemeUrl().contains("#20261201"))
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        repeat(1_000) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(5)
+        }
+        fail("timed out")
     }
 
     /** Passes every failed call on as it is. */

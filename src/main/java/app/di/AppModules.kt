@@ -75,6 +75,15 @@ import app.userinfo.UserInfoUpdater
 import app.userinfo.UserSessionLoader
 import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
+import alretra.AlreTraSettingUseCase
+import app.alretra.configure.AlreTraSettingsViewModel
+import app.alretra.parent.AlreTraParentListViewModel
+import app.tellalia.AlreTraArticlesViewModel
+import app.mireno.PickupSummaryViewModel
+import app.text4.StringInterpolator
+import app.text4.UriUrlHelper
+import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import app.userstatus.LastShownDateUpdater
 import app.userstatus.LoginStatusUseCase
 import app.userstatus.MemberTypeUseCase
@@ -335,6 +344,7 @@ val usecaseModule: Module = module {
     single<SessionErrorHandler> { ForceLogoutRefreshHandler(get()) }
     single { QuizModuleConstants(get(), get()) }
     factory { GetUserSettingUseCase(get()) }
+    factory { UpdateUserSettingUseCase(get()) }
     factory { UserSettingMigrationUseCase(get(), get()) }
     factory { SessionSyncer(get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { SessionClearer(get(), get(), get(), get()) }
@@ -396,6 +406,8 @@ val usecaseModule: Module = module {
     // features-codenamed: my town lists, related articles, AI guide icon
     factory { AlreTraArticleListUseCase(get(), get(), get()) }
     factory { AlreTraArticleListBuilder(get()) }
+    factory { AlreTraSettingUseCase(get()) }
+    factory<StringInterpolator> { UriUrlHelper() }
     factory { ArticleLocalLoader(get(), get()) }
     factory { ArticleFavoriteChecker(get()) }
     factory { ObtaLiaBulletPointsUseCase(get(), get(), get()) }
@@ -439,6 +451,10 @@ val viewModelModule: Module = module {
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { PodcastListViewModel(get(), get()) }
     viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
+    viewModel { AlreTraParentListViewModel(get(), get(), get(), get()) }
+    viewModel { (prefecture: AlreTraPrefecture) -> AlreTraArticlesViewModel(prefecture, get(), get()) }
+    viewModel { (index: Int) -> AlreTraSettingsViewModel(get(), get(), index) }
+    viewModel { (date: String?) -> PickupSummaryViewModel(date, get(), get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
