@@ -18,6 +18,8 @@ import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
 import app.di.TabRegistry
 import app.mireno.PickupSummaryViewModel
+import app.display2.ReadHistoryType
+import app.rendaro.RendaRoViewModel
 import app.tellalia.AlreTraArticlesViewModel
 import app.ui.compose.UiState
 import app.content.Article.ArticleSmall
@@ -167,6 +169,14 @@ class CodenamedJobsTest {
         assertTrue(summary.shouldOverrideUrl("${PickupSummaryViewModel.PICKUP_NEWS_SUMMARY}?backNumberTap&date=20261201"))
         assertEquals("20261201", summary.linkEvents.first())
         assertTrue(summary.buildSchemeUrl().contains("#20261201"))
+    }
+
+    @Test
+    fun savedAndHistoryKeepsTheReadHistoryTabFromAnUnpaidReader() {
+        val tabs = koin.get<RendaRoViewModel>()
+        runUntil { (tabs.uiState.value as UiState.Displayable).isLoading.not() }
+        assertEquals(ReadHistoryType.entries - ReadHistoryType.ARTICLE_READ_HISTORY, (tabs.uiState.value as UiState.Displayable).data)
+        assertFalse(tabs.hasHistory.value)
     }
 
     private fun runUntil(done: () -> Boolean) {

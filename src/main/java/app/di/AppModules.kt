@@ -81,6 +81,7 @@ import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
 import app.tellalia.AlreTraArticlesViewModel
 import app.mireno.PickupSummaryViewModel
+import app.rendaro.RendaRoViewModel
 import app.text4.StringInterpolator
 import app.text4.UriUrlHelper
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
@@ -455,6 +456,7 @@ val viewModelModule: Module = module {
     viewModel { (prefecture: AlreTraPrefecture) -> AlreTraArticlesViewModel(prefecture, get(), get()) }
     viewModel { (index: Int) -> AlreTraSettingsViewModel(get(), get(), index) }
     viewModel { (date: String?) -> PickupSummaryViewModel(date, get(), get(), get()) }
+    viewModel { RendaRoViewModel(get()) }
 }
 
 /** The REST services, each on its base URL. */
