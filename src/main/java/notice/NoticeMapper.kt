@@ -12,11 +12,11 @@ import proto.kraken.v1.model.WebUrlOpenMethodOuterClass.WebUrlOpenMethod
 internal fun Response.GetNoticesResponse.toNotices(): List<TimelineItem.Notice> =
     noticesList.map { notice ->
         val openMethod = when (notice.openMethod) {
-            // Unrecognized or unset open methods fall back to OpenMethod.defaultOpenMethod()
+            // Unrecognized or unset open methods fall back to OpenMethod.getDefault()
             // instead of failing the mapping.
             WebUrlOpenMethod.WEB_URL_OPEN_METHOD_WEB_VIEW -> OpenMethod.WEBVIEW
             WebUrlOpenMethod.WEB_URL_OPEN_METHOD_BROWSER -> OpenMethod.BROWSER
-            else -> OpenMethod.defaultOpenMethod()
+            else -> OpenMethod.getDefault()
         }
         // Every notice is tagged FeedType.DEFAULT, whatever its content.
         TimelineItem.Notice(

@@ -1,5 +1,16 @@
 package app.di
 
+import app.fortune.FortuneRankingUseCase
+import app.fortune.FortuneTypeListUseCase
+import app.kraken.notices.NoticesRemoteSource
+import app.messaging.MessagingLaunchFilter
+import app.messaging.MessagingLaunchSaver
+import app.ranking.RankingArticlesFetcher
+import app.ranking2.RankingListViewModel
+import app.session.sync.SessionSyncFetcher
+import app.zodiac.ZodiacRankingRepository
+import app.zodiac.ZodiacSignsRepository
+import messaging.MessagingLaunchViewModel
 import app.accountlink.AnalyticsUserPropertiesUpdater
 import app.accountlink.Auth0FederationConnector
 import app.accountlink.BillingPurchaseFetcher
@@ -403,6 +414,12 @@ val usecaseModule: Module = module {
     factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
     factory { ObtaLiaGuideLoader(get(), get(), get()) }
     factory { FeedbackSubmitter(get(), get()) }
+    // features-misc: ranking, fortune, launch messages
+    factory { SessionSyncFetcher(get(), get(), get()) }
+    factory { FortuneRankingUseCase(get(), get()) }
+    factory { FortuneTypeListUseCase(get(), get(), get()) }
+    factory { MessagingLaunchFilter(get(), get()) }
+    factory { MessagingLaunchSaver(get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -439,6 +456,8 @@ val viewModelModule: Module = module {
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { PodcastListViewModel(get(), get()) }
     viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
+    viewModel { RankingListViewModel(get(), get()) }
+    viewModel { MessagingLaunchViewModel(get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -507,6 +526,11 @@ val serviceModule: Module = module {
     single { RelatedArticlesRepository(get(), get(), get()) }
     single { AlsaRioFeedbackRepository(get(), get()) }
     single { ArticleBulletPointRepository(get(), get()) }
+    // features-misc
+    single { RankingArticlesFetcher(get(), get(), get()) }
+    single { ZodiacSignsRepository(get(), get(), get()) }
+    single { ZodiacRankingRepository(get(), get()) }
+    single { NoticesRemoteSource(get(), get(), get()) }
 }
 
 val uiModule: Module = module { }

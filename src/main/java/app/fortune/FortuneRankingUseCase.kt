@@ -13,10 +13,10 @@ class FortuneRankingUseCase(
     private val dataHandler: PageLoader,
 ) {
     // The sign is resolved before the loader runs, not inside the request lambda.
-    suspend fun loadFortuneRanking(sign: Int, refresh: Boolean) = ZodiacSign.fromValue(sign).let { zodiacSign ->
+    suspend fun loadFortuneRanking(sign: Int, refresh: Boolean) = ZodiacSign.fromCode(sign).let { zodiacSign ->
         dataHandler.loadWithoutCache(
-            getData = { fetchRankingFromRepository(zodiacSign) },
-            refresh = refresh,
+            fetch = { fetchRankingFromRepository(zodiacSign) },
+            overwrite = refresh,
         )
     }
 

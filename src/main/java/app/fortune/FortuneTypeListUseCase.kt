@@ -13,15 +13,15 @@ class FortuneTypeListUseCase(
      * Only the session path fetches through sessionErrorHandler. The other two read the cache and
      * differ only by the offline flag.
      */
-    suspend fun loadFortuneTypeList(refresh: Boolean) = dataHandler.load(
-        withSession = { fetchFortuneTypeListWithSession() },
-        withoutSession = { requestFortuneTypeList(false) },
-        withoutSessionForOffline = { requestFortuneTypeList(true) },
+    suspend fun loadFortuneTypeList(refresh: Boolean) = dataHandler.loadWithDefaults(
+        freshData = { fetchFortuneTypeListWithSession() },
+        fromCache = { requestFortuneTypeList(false) },
+        forceCache = { requestFortuneTypeList(true) },
         refresh = refresh,
     )
 
     private suspend fun fetchFortuneTypeListWithSession() =
-        sessionErrorHandler { fortuneTypeListRepository.fetchZodiacSigns() }
+        sessionErrorHandler.execute { fortuneTypeListRepository.fetchZodiacSigns() }
 
     private suspend fun requestFortuneTypeList(offline: Boolean) =
         fortuneTypeListRepository.loadCached(offline)

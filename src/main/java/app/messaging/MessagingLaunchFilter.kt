@@ -1,7 +1,7 @@
 package app.messaging
 
 import app.content3.MessagingLaunch
-import app.content3.isEmpty
+import app.content3.MessagingLaunchUtil
 import app.news.ScreenState
 import app.preferences.AppPreferences
 import javax.inject.Inject
@@ -26,7 +26,7 @@ class MessagingLaunchFilter @Inject constructor(
 
         // Null and empty messages return before the preference comparison, so they are never
         // compared or returned.
-        if (messagingLaunch == null || messagingLaunch.isEmpty()) {
+        if (messagingLaunch == null || MessagingLaunchUtil.isEmpty(messagingLaunch)) {
             // フィードリモートコンフィグのランチメッセージがnullか空のとき
             return null
         }

@@ -4,7 +4,8 @@ import app.ranking3.RankingArticleMapper
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.toJson
-import app.paths.appendPathSegments
+import app.client2.appendPathSegments
+import app.content.RankingArticle
 import app.auth4.ApiResponseHandler
 import com.google.protobuf.util.JsonFormat
 import io.grpc.Channel

@@ -58,13 +58,13 @@ class RankingListViewModel(
     fun loadMore() {
         // Skipped while busy. No new articles are fetched; only the read states of the items
         // already held are looked up again.
-        if (uiState.value.isBusy) return
+        if (uiState.value.isBusy()) return
         viewModelScope.launch {
             // update may rerun this block if the state changes meanwhile, so read states can be
             // queried more than once.
             uiState.update { currentState ->
                 val currentData =
-                    currentState.itemsOrNull<List<RankingArticle>>()
+                    @Suppress("UNCHECKED_CAST") (currentState.itemsOrNull() as List<RankingArticle>?)
                 if (currentData != null)
                     currentState.copyState(
                         data = fetchReadStates(currentData)
@@ -88,7 +88,7 @@ class RankingListViewModel(
             if (articlesFetched.isEmpty()) {
                 uiState.update {
                     UiState.Error(
-                        errorContent = errorContent(uiResult)
+                        exceptionContent = errorContent(uiResult)
                     )
                 }
             } else {
@@ -102,7 +102,7 @@ class RankingListViewModel(
             }
         } ?: uiState.update {
             UiState.Error(
-                errorContent = errorContent(uiResult)
+                exceptionContent = errorContent(uiResult)
             )
         }
     }

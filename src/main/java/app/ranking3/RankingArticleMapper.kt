@@ -1,8 +1,9 @@
 package app.ranking3
 
-import app.article.publishtype.ArticlePublishTypeMapper
+import app.article.publishtype.toPublishType
 import article2.ArticleSignatureMapper
 import app.client2.toDateTimeModel
+import app.content3.ArticleDate
 import app.content.Article
 import app.content.RankingArticle
 import app.display2.RankChange
@@ -22,12 +23,12 @@ object RankingArticleMapper {
         article = Article.ArticleSmall(
           articleId = ArticleId(serverRankingArticle.articleId),
           title = serverRankingArticle.title,
-          thumbnailUrl = if (serverRankingArticle.hasThumbnail()) {
+          thumbUrl = if (serverRankingArticle.hasThumbnail()) {
             serverRankingArticle.thumbnail?.cropped3X2Url
           } else {
             null
           },
-          articleSignatures = serverRankingArticle.signaturesList.map { ArticleSignatureMapper.toArticleSignature(it) },
+          signatures = serverRankingArticle.signaturesList.map { ArticleSignatureMapper.toArticleSignature(it) },
           commentCount = if (serverRankingArticle.hasCommentCount()) {
             // The presence check keeps an absent count as null, distinct from a real count of
             // zero.
@@ -36,7 +37,7 @@ object RankingArticleMapper {
             null
           },
           articlePublishType = if (serverRankingArticle.hasArticlePublishType()) {
-            ArticlePublishTypeMapper.toPublishType(serverRankingArticle.articlePublishType)
+            serverRankingArticle.articlePublishType.toPublishType()
           } else {
             // A missing publish type maps to the Unset value, never null.
             ArticlePublishType.ArticlePublishTypeUnset
@@ -46,8 +47,8 @@ object RankingArticleMapper {
           } else {
             null
           },
-          publishDateTime = serverRankingArticle.publishDateTime.toDateTimeModel(),
-          isBidRight = serverRankingArticle.hasMovieIcon
+          publishDatetime = ArticleDate(serverRankingArticle.publishDateTime.toDateTimeModel()),
+          hasMovie = serverRankingArticle.hasMovieIcon
         )
       )
     }

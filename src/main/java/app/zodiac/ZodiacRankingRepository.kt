@@ -1,8 +1,9 @@
 package app.zodiac
 
 import app.auth4.ApiResponseHandler
-import app.zodiac2.toKrakenModel
+import app.zodiac2.toProtoType
 import app.zodiac2.toRanking
+import fortune.FortuneRanking
 import fortune.ZodiacSign
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,16 +19,16 @@ class ZodiacRankingRepository(
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub = KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel),
 ) {
 
-    suspend fun fetchRanking(zodiacSign: ZodiacSign): ZodiacRanking {
+    suspend fun fetchRanking(zodiacSign: ZodiacSign): FortuneRanking {
         return withContext(dispatcher) {
             // checkReadyToRequest runs outside the try, so anything it throws skips
             // handleException and reaches the caller unchanged.
             repositoryHelper.checkReadyToRequest()
             try {
                 val request = getZodiacSignRankingRequest {
-                    zodiacSignType = zodiacSign.toKrakenModel()
+                    zodiacSignType = zodiacSign.toProtoType()
                 }
-                toRanking(response = stub.getZodiacSignRanking(request))
+                stub.getZodiacSignRanking(request).toRanking()
             } catch (e: Exception) {
                 // This catch is the value of withContext, so handleException must return a
                 // ZodiacRanking or throw; cancellation exceptions also land here.

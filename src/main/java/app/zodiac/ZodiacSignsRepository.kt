@@ -6,6 +6,7 @@ import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.toJson
 import app.zodiac2.toZodiacSigns
+import fortune.FortuneType
 import com.google.protobuf.util.JsonFormat
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -24,7 +25,7 @@ class ZodiacSignsRepository(
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub = KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel),
 ) {
 
-    suspend fun fetchZodiacSigns(): List<ZodiacSign> {
+    suspend fun fetchZodiacSigns(): List<FortuneType> {
         return withContext(dispatcher) {
             repositoryHelper.checkReadyToRequest()
             try {
@@ -40,7 +41,7 @@ class ZodiacSignsRepository(
         }
     }
 
-    suspend fun loadCached(isSaved: Boolean): List<ZodiacSign>? {
+    suspend fun loadCached(isSaved: Boolean): List<FortuneType>? {
         return withContext(dispatcher) {
             // A null from updateSaved or cached JSON that fails to parse yields null rather than
             // an exception.
@@ -53,7 +54,7 @@ class ZodiacSignsRepository(
 
     // Cache key derived from the gRPC method descriptor; empty when unavailable.
     private fun buildCacheKey(): String {
-        return KrakenServiceGrpcKt.getZodiacSignsMethod.d()?.appendPathSegments(emptyList()) ?: ""
+        return KrakenServiceGrpcKt.getZodiacSignsMethod.fullMethodName?.appendPathSegments(emptyList()) ?: ""
     }
 
     private fun ApiCacheEntity.toResponse(): Response.GetZodiacSignsResponse? {

@@ -9,7 +9,7 @@ import proto.kraken.v1.Response
 fun Response.GetZodiacSignsResponse.toZodiacSigns(): List<FortuneType> {
     return this.zodiacSignsList.map {
         FortuneType(
-            zodiacSign = it.type.toDisplayType(),
+            type = it.type.toDisplayType(),
             displayName = it.displayName
         )
     }

@@ -23,7 +23,7 @@ fun ZodiacSignType.toDisplayType(): ZodiacSign {
 
 fun Response.GetZodiacSignRankingResponse.toRanking(): FortuneRanking =
     FortuneRanking(
-        zodiacSign = ranking.sign.type.toDisplayType(),
+        type = ranking.sign.type.toDisplayType(),
         displayName = ranking.sign.displayName,
         iconUrl = ranking.sign.iconUrl,
         ranking = ranking.ranking,

@@ -14,18 +14,18 @@ class SessionSyncFetcher(
         refreshMessage: Boolean,
         isOnline: Boolean = true
     ) =
-        dataHandler.load(
-            fetchRemote = { fetchSessionRemote(isOnline, page) },
-            fetchCache = { fetchSessionCached(page, false) },
-            fetchBackup = { fetchSessionCached(page, true) },
-            refreshMessage = refreshMessage
+        dataHandler.loadWithDefaults(
+            freshData = { fetchSessionRemote(isOnline, page) },
+            fromCache = { fetchSessionCached(page, false) },
+            forceCache = { fetchSessionCached(page, true) },
+            refresh = refreshMessage
         )
 
     private suspend fun fetchSessionRemote(
         isOnline: Boolean,
         page: Int,
     ) =
-        sessionErrorHandler.handle(isOnline = isOnline) {
+        sessionErrorHandler.handle(forceLogout = isOnline) {
             repository.fetchRankingArticles(page)
         }
 
