@@ -2,18 +2,18 @@ package app.article4
 
 import app.auth4.ApiResponseHandler
 import app.scrap4.toArticleScrap
-import b90.k0_2
+import io.grpc.Channel
 import com.pelnetia.tida.tablet.core.model.ArticleId
-import oa0.CoroutineDispatcher
-import oa0.Dispatchers
-import oa0.withContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.getArticleScrapRequest
 
 class ArticleScrapRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel)
 ) {
 

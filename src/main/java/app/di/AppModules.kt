@@ -1,5 +1,13 @@
 package app.di
 
+import app.article4.ArticleScrapRepository
+import app.newsletter2.ArticleNewsletterLoader
+import app.newsletter2.NewsletterSubscriber
+import app.newsletter2.NewsletterUnsubscriber
+import app.scrap.ScrapDeleteUseCase
+import app.scrap2.ArticleScrapUseCase
+import keyword.form.KeywordListRepository
+import keyword.form.MyKeywordFetcher
 import app.fortune.FortuneRankingUseCase
 import app.fortune.FortuneTypeListUseCase
 import app.kraken.notices.NoticesRemoteSource
@@ -420,6 +428,13 @@ val usecaseModule: Module = module {
     factory { FortuneTypeListUseCase(get(), get(), get()) }
     factory { MessagingLaunchFilter(get(), get()) }
     factory { MessagingLaunchSaver(get()) }
+    factory { ArticleNewsletterLoader(get(), get(), get(), get()) }
+    factory { NewsletterSubscriber(get(), get(), get()) }
+    factory { NewsletterUnsubscriber(get(), get(), get()) }
+    factory { ScrapDeleteUseCase(get(), get(), get()) }
+    factory { ArticleScrapUseCase(get(), get()) }
+    factory { MyKeywordFetcher(get(), get(), Dispatchers.IO) }
+    factory { KeywordListRepository(get(), get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -531,6 +546,7 @@ val serviceModule: Module = module {
     single { ZodiacSignsRepository(get(), get(), get()) }
     single { ZodiacRankingRepository(get(), get()) }
     single { NoticesRemoteSource(get(), get(), get()) }
+    single { ArticleScrapRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }

@@ -32,12 +32,12 @@ class ArticleNewsletterLoader(
         return try {
             // A non-null permission result returns success with UNKNOWN state and skips both the
             // repository and the temporary item.
-            val info = krakenCheckPermissionUseCase.invoke()
+            val info = krakenCheckPermissionUseCase.cancelAll()
             // 権限チェックで結果が返った場合は購読状態を不明として返す
             if (info != null) {
                 return Result.Success(Newsletter(SubscriptionState.UNKNOWN))
             }
-            val newsletter = apiErrorHandler.runWithErrorHandling {
+            val newsletter = apiErrorHandler.handle {
                 newsletterRepository.getNewsletter(articleId)
             }
             // This is read only after the repository call succeeds. A null item sets
@@ -49,7 +49,7 @@ class ArticleNewsletterLoader(
             Result.Success(newsletterWithTemporaryItem)
         } catch (e: Exception) {
             // Exceptions from the mapper also land here as a Failure.
-            Result.Failure(AppError.factory.create(e, false))
+            Result.Failure(AppError.create(e, false))
         }
     }
 }

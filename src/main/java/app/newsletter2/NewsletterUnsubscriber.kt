@@ -22,19 +22,19 @@ class NewsletterUnsubscriber(
      */
     suspend fun unsubscribeNewsletter(mailServiceId: MailServiceId): Result<Unit> {
         return try {
-            val info = krakenCheckPermissionUseCase.invoke()
+            val info = krakenCheckPermissionUseCase.cancelAll()
             // Unlike the other newsletter classes, a non-null permission result is returned as the
             // failure itself, and the repository is not called.
             if (info != null) {
                 return Result.Failure(info)
             }
-            sessionErrorHandler.runWithErrorHandling {
+            sessionErrorHandler.handle {
                 newsletterRepository.subscribeNewsletter(mailServiceId)
             }
             Result.Success(Unit)
         } catch (e: Exception) {
             // This passes true where the other newsletter classes pass false.
-            Result.Failure(AppError.factory.create(e, true))
+            Result.Failure(AppError.create(e, true))
         }
     }
 }

@@ -30,11 +30,7 @@ class ScrapDeleteUseCase(
             throw e
         } catch (e: Exception) {
             UiResult.Failure(
-                AppError.from(
-                    throwable = e,
-                    true,
-                    defaultTextId = R.string.message_error_delete_failed,
-                ),
+                AppError.create(e, true, R.string.message_error_delete_failed),
             )
         }
 
@@ -72,11 +68,7 @@ class ScrapDeleteUseCase(
             throw e
         } catch (e: Exception) {
             UiResult.Failure(
-                AppError.from(
-                    throwable = e,
-                    true,
-                    defaultTextId = R.string.message_error_scrap_failed,
-                ),
+                AppError.create(e, true, R.string.message_error_scrap_failed),
             )
         }
     }

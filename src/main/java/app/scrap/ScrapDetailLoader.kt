@@ -22,10 +22,10 @@ class ScrapDetailLoader(
         articleId: ArticleId,
         isForceRefresh: Boolean,
     ) = dataHandler.loadWithoutCache(
-        fetchFreshData = {
+        fetch = {
             getScrapDetail(articleId)
         },
-        isForceRefresh,
+        overwrite = isForceRefresh,
     )
 
     private suspend fun getScrapDetail(articleId: ArticleId): ArticleDetail? {

@@ -1,6 +1,8 @@
 package app.scrap2
 
 import app.article4.ArticleScrapRepository
+import app.client.UiResult
+import app.article.scrap.ArticleScrap
 import app.feed4.PageLoader
 import com.pelnetia.tida.tablet.core.model.ArticleId
 
@@ -13,7 +15,7 @@ class ArticleScrapUseCase(
      * Only fetchScrap is handed to the loader, with no cache source; isLoadingFromCache is
      * forwarded unchanged.
      */
-    suspend fun loadScrapWithCache(id: ArticleId, isLoadingFromCache: Boolean): Result<Boolean> {
+    suspend fun loadScrapWithCache(id: ArticleId, isLoadingFromCache: Boolean): UiResult<ArticleScrap> {
         val result = dataHandler.loadWithoutCache(
             { fetchScrap(id) },
             isLoadingFromCache,
@@ -21,6 +23,6 @@ class ArticleScrapUseCase(
         return result
     }
 
-    private suspend fun fetchScrap(id: ArticleId): Result<Boolean> =
+    private suspend fun fetchScrap(id: ArticleId): ArticleScrap =
         articleScrapRepository.scrapArticle(id)
 }

@@ -22,10 +22,10 @@ class KeywordListRepository(
      * @param isRefreshable 更新ボタン操作かどうか
      * @return 記事一覧データ
      */
-    suspend fun loadKeywords(keyword: MyKeyword, isRefreshable: Boolean): Page = listDataHandler.fetchOnce(
-        fetcher = { fetchKeywordPage(keyword, 1) },
-        pageNo = 1,
-        isRefreshable = isRefreshable,
+    suspend fun loadKeywords(keyword: MyKeyword, isRefreshable: Boolean) = listDataHandler.fetchOnce(
+        fetch = { fetchKeywordPage(keyword, 1) },
+        attempts = 1,
+        retryable = isRefreshable,
     )
 
     /**
@@ -35,13 +35,13 @@ class KeywordListRepository(
      * @param newPageNumber 取得対象のページ番号
      * @return コンテンツのページ
      */
-    private suspend fun fetchKeywordPage(keyword: MyKeyword, newPageNumber: Int): Page {
+    private suspend fun fetchKeywordPage(keyword: MyKeyword, newPageNumber: Int): Page<Any> {
         // Every page fetch, first or appended, goes through sessionErrorHandler.execute, and its
         // result supplies items and hasNext.
         val model = sessionErrorHandler.execute {
             repository.fetchKeywordArticles(
                 keyword = keyword,
-                pageNumber = newPageNumber,
+                page = newPageNumber,
             )
         }
         // The page number is the requested one, not one read from the response, so it always
@@ -61,9 +61,9 @@ class KeywordListRepository(
         keyword: MyKeyword,
         currentPagingList: List<Any>,
         newPageNumber: Int,
-    ): Page = listDataHandler.appendPage(
-        fetcher = { fetchKeywordPage(keyword, newPageNumber) },
-        pageNo = newPageNumber,
-        currentItems = currentPagingList,
+    ) = listDataHandler.appendPage(
+        fetch = { fetchKeywordPage(keyword, newPageNumber) },
+        pageNumber = newPageNumber,
+        existing = currentPagingList,
     )
 }

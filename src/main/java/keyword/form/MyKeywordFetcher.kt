@@ -4,7 +4,8 @@ import app.auth4.MyKeywordRepository
 import app.client.UiResult
 import app.core2.AppError
 import app.feed4.SessionErrorHandler
-import app.mapper.toMyKeywords
+import app.mapper.toDomain
+import com.pelnetia.tida.tablet.core.model.MyKeyword
 import com.pelnetia.tida.tablet.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -32,7 +33,7 @@ class MyKeywordFetcher(
             sessionErrorHandler.handle {
                 // The repository takes priority before tags, which is not the order this method's
                 // parameters use.
-                myKeywordRepository.postKeyword(keyword, priority, tags, categories)
+                myKeywordRepository.postKeyword(keyword, priority, tags, categories.orEmpty())
             }
         }
     }
@@ -54,7 +55,7 @@ class MyKeywordFetcher(
      *
      * @return キーワード一覧、または取得失敗時のエラー
      */
-    suspend fun fetchKeywords(): UiResult<List<String>> {
+    suspend fun fetchKeywords(): UiResult<List<MyKeyword>> {
         // Only cancellation is rethrown, so the calling coroutine still stops; every other
         // exception becomes a Failure below.
         val response = try {
@@ -66,11 +67,11 @@ class MyKeywordFetcher(
         } catch (e: Exception) {
             // Any failure is reported with the generic "unavailable" message rather than a
             // per-error one.
-            return UiResult.Failure(AppError.factory(e, true, R.string.message_error_unavailable))
+            return UiResult.Failure(AppError.create(e, true, R.string.message_error_unavailable))
         }
         // If the mapping returns null, the result is an empty Success, not a Failure.
-        val keywords = mutableListOf<String>()
-        response.toMyKeywords()?.let { keywords.addAll(it) }
+        val keywords = mutableListOf<MyKeyword>()
+        response.toDomain?.let { keywords.addAll(it) }
         return UiResult.Success(keywords)
     }
 
@@ -99,7 +100,7 @@ class MyKeywordFetcher(
             sessionErrorHandler.handle {
                 // The repository takes priority second, before newKeyword, unlike this method's
                 // parameter order.
-                myKeywordRepository.updateKeyword(keyword, priority, newKeyword, tags, categories)
+                myKeywordRepository.updateKeyword(keyword, priority, newKeyword, tags, categories.orEmpty())
             }
         }
     }

@@ -8,7 +8,23 @@ import app.content.RankingArticle
 import app.display2.RankChange
 import app.fortune.FortuneRankingUseCase
 import app.fortune.FortuneTypeListUseCase
+import app.content3.ListItem
+import app.content3.MailServiceId
+import app.auth4.NewsletterRepository
+import app.content3.Newsletter
+import app.core2.Result
+import app.display2.SubscriptionState
 import app.kraken.notices.NoticesRemoteSource
+import app.newsletter2.ArticleNewsletterLoader
+import app.newsletter2.NewsletterSubscriber
+import app.newsletter2.NewsletterUnsubscriber
+import app.scrap.ScrapDeleteUseCase
+import app.scrap2.ArticleScrapUseCase
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import filter.keyword.FilterRule
+import filter.keyword.matchesGroupAndKeywords
+import keyword.form.KeywordListRepository
+import keyword.form.MyKeywordFetcher
 import app.messaging.MessagingLaunchFilter
 import app.news.RemoteConfigRepository
 import app.news.ScreenState
@@ -22,6 +38,7 @@ import kotlinx.coroutines.runBlocking
 import messaging.MessagingLaunchViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -106,5 +123,46 @@ class FeaturesMiscJobsTest {
         assertNull(runBlocking { koin.get<MessagingLaunchFilter>().findLaunchMessage() })
         fetch("""{"messaging_launch": "{\"buttons\":[]}"}""")
         assertNull(runBlocking { koin.get<MessagingLaunchFilter>().findLaunchMessage() })
+    }
+
+    @Test
+    fun aReaderWithoutTheNewsletterPermissionSeesAnUnknownStateAndCannotUnsubscribe() = runBlocking {
+        assertEquals("Politics weekly", koin.get<NewsletterRepository>().getNewsletter(ArticleId("A002")).title)
+        // The stand-in answers CheckPermission as for an unpaid reader: the letter is not looked up.
+        val letter = koin.get<ArticleNewsletterLoader>().fetchArticleNewsletter(ArticleId("A002")) as Result.Success
+        assertEquals(Newsletter(SubscriptionState.UNKNOWN), letter.data)
+        assertEquals(Result.Success(Newsletter(SubscriptionState.UNKNOWN)), koin.get<NewsletterSubscriber>().subscribeNewsletter(MailServiceId("NL-POLITICS")))
+        assertTrue(koin.get<NewsletterUnsubscriber>().unsubscribeNewsletter(MailServiceId("NL-POLITICS")) is Result.Failure)
+    }
+
+    @Test
+    fun aScrappedArticleShowsItsMemoUntilTheScrapIsDeleted() = runBlocking {
+        val scraps = koin.get<ArticleScrapUseCase>()
+        val scrap = scraps.loadScrapWithCache(ArticleId("A011"), false).dataOrNull()!!
+        assertEquals(true to "Read with the kids", scrap.isScrapped to scrap.memo)
+
+        // The permission-checked delete is refused for an unpaid reader and sends nothing.
+        assertTrue(koin.get<ScrapDeleteUseCase>().deleteScrapIfPermitted(ArticleId("A011")) is UiResult.Failure)
+        assertTrue(scraps.loadScrapWithCache(ArticleId("A011"), false).dataOrNull()!!.isScrapped)
+        assertEquals(UiResult.Success(Unit), koin.get<ScrapDeleteUseCase>().deleteScrap(ArticleId("A011")))
+        assertEquals(false, scraps.loadScrapWithCache(ArticleId("A011"), false).dataOrNull()!!.isScrapped)
+    }
+
+    @Test
+    fun myKeywordGroupsListTheirMatchingArticles() = runBlocking {
+        val group = koin.get<MyKeywordFetcher>().fetchKeywords().dataOrNull()!!.single()
+        assertEquals("Climate" to listOf("rain", "heat"), group.groupName to group.containsKeywords)
+
+        val page = koin.get<KeywordListRepository>().loadKeywords(group, isRefreshable = false).dataOrNull()!!
+        assertEquals(ListItem.HeaderItem(group), page.items.first())
+        val articles = page.items.filterIsInstance<ListItem.ArticleItem>().map { it.article.articleId.value }
+        assertTrue("A001" in articles)
+    }
+
+    @Test
+    fun keywordGroupsMustBeWritableInShiftJis() {
+        assertTrue(listOf(FilterRule.GroupName("Weather"), FilterRule.ContainKeyword(1, "rain")).matchesGroupAndKeywords())
+        assertFalse(listOf(FilterRule.GroupName("Weather \uD83C\uDF27"), FilterRule.ContainKeyword(1, "rain")).matchesGroupAndKeywords())
+        assertFalse(listOf<FilterRule>(FilterRule.ContainKeyword(1, "rain")).matchesGroupAndKeywords())
     }
 }
