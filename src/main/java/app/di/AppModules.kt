@@ -1,5 +1,24 @@
 package app.di
 
+import app.article4.ArticleScrapRepository
+import app.newsletter2.ArticleNewsletterLoader
+import app.newsletter2.NewsletterSubscriber
+import app.newsletter2.NewsletterUnsubscriber
+import app.scrap.ScrapDeleteUseCase
+import app.scrap2.ArticleScrapUseCase
+import keyword.form.KeywordListRepository
+import keyword.form.MyKeywordFetcher
+import app.fortune.FortuneRankingUseCase
+import app.fortune.FortuneTypeListUseCase
+import app.kraken.notices.NoticesRemoteSource
+import app.messaging.MessagingLaunchFilter
+import app.messaging.MessagingLaunchSaver
+import app.ranking.RankingArticlesFetcher
+import app.ranking2.RankingListViewModel
+import app.session.sync.SessionSyncFetcher
+import app.zodiac.ZodiacRankingRepository
+import app.zodiac.ZodiacSignsRepository
+import messaging.MessagingLaunchViewModel
 import app.accountlink.AnalyticsUserPropertiesUpdater
 import app.accountlink.Auth0FederationConnector
 import app.accountlink.BillingPurchaseFetcher
@@ -425,6 +444,19 @@ val usecaseModule: Module = module {
     factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
     factory { ObtaLiaGuideLoader(get(), get(), get()) }
     factory { FeedbackSubmitter(get(), get()) }
+    // features-misc: ranking, fortune, launch messages
+    factory { SessionSyncFetcher(get(), get(), get()) }
+    factory { FortuneRankingUseCase(get(), get()) }
+    factory { FortuneTypeListUseCase(get(), get(), get()) }
+    factory { MessagingLaunchFilter(get(), get()) }
+    factory { MessagingLaunchSaver(get()) }
+    factory { ArticleNewsletterLoader(get(), get(), get(), get()) }
+    factory { NewsletterSubscriber(get(), get(), get()) }
+    factory { NewsletterUnsubscriber(get(), get(), get()) }
+    factory { ScrapDeleteUseCase(get(), get(), get()) }
+    factory { ArticleScrapUseCase(get(), get()) }
+    factory { MyKeywordFetcher(get(), get(), Dispatchers.IO) }
+    factory { KeywordListRepository(get(), get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -466,6 +498,8 @@ val viewModelModule: Module = module {
     viewModel { (index: Int) -> AlreTraSettingsViewModel(get(), get(), index) }
     viewModel { (date: String?) -> PickupSummaryViewModel(date, get(), get(), get()) }
     viewModel { RendaRoViewModel(get()) }
+    viewModel { RankingListViewModel(get(), get()) }
+    viewModel { MessagingLaunchViewModel(get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -537,6 +571,12 @@ val serviceModule: Module = module {
     single { RelatedArticlesRepository(get(), get(), get()) }
     single { AlsaRioFeedbackRepository(get(), get()) }
     single { ArticleBulletPointRepository(get(), get()) }
+    // features-misc
+    single { RankingArticlesFetcher(get(), get(), get()) }
+    single { ZodiacSignsRepository(get(), get(), get()) }
+    single { ZodiacRankingRepository(get(), get()) }
+    single { NoticesRemoteSource(get(), get(), get()) }
+    single { ArticleScrapRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }
