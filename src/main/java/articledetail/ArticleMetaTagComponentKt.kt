@@ -28,12 +28,12 @@ import app.content.InitialOffsetHolder
 import app.content.SubGenre
 import app.content.Topic
 import app.ui.theme.AppTheme
-import app.theme.adjustTextStyle
-import app.ui.CommonBorderRoundedButton
+import app.ui.theme.adjustTextStyle
+import app.ui.compose.CommonBorderRoundedButton
 import app.ui.compose.CommonSurface
-import app.ui.DrawableIcon
+import app.ui.compose.DrawableIcon
 import app.ui.ViewEventEffect
-import app.ui.appClickable
+import app.ui.compose.appClickable
 import app.ui.rememberSavableScrollState
 import com.pelnetia.tida.tablet.R
 
@@ -179,7 +179,7 @@ private fun ArticleDetailArticleMetaTagTopicsList(
                 onClick = { onTopicClick?.invoke(topic) }
             ) {
                 Text(
-                    text = topic.label,
+                    text = topic.name,
                     color = AppTheme.colors.tagText,
                     style = adjustTextStyle(AppTheme.typography.tag)
                 )

@@ -1,5 +1,8 @@
 package app.di
 
+import app.genre2.GenreRemoteSource
+import app.genre3.GenreListByArticleLoader
+import app.topics3.ArticleTopicsClient
 import app.accountlink.AnalyticsUserPropertiesUpdater
 import app.accountlink.Auth0FederationConnector
 import app.accountlink.BillingPurchaseFetcher
@@ -403,6 +406,8 @@ val usecaseModule: Module = module {
     factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
     factory { ObtaLiaGuideLoader(get(), get(), get()) }
     factory { FeedbackSubmitter(get(), get()) }
+    // articledetail: the genre and topic tags of an article page
+    factory { GenreListByArticleLoader(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -507,6 +512,9 @@ val serviceModule: Module = module {
     single { RelatedArticlesRepository(get(), get(), get()) }
     single { AlsaRioFeedbackRepository(get(), get()) }
     single { ArticleBulletPointRepository(get(), get()) }
+    // articledetail
+    single { GenreRemoteSource(get(), get(), get()) }
+    single { ArticleTopicsClient(get(), get(), get<HeaderSpacing>()) }
 }
 
 val uiModule: Module = module { }
