@@ -19,6 +19,9 @@ import app.session.sync.SessionSyncFetcher
 import app.zodiac.ZodiacRankingRepository
 import app.zodiac.ZodiacSignsRepository
 import messaging.MessagingLaunchViewModel
+import app.genre2.GenreRemoteSource
+import app.genre3.GenreListByArticleLoader
+import app.topics3.ArticleTopicsClient
 import app.accountlink.AnalyticsUserPropertiesUpdater
 import app.accountlink.Auth0FederationConnector
 import app.accountlink.BillingPurchaseFetcher
@@ -457,6 +460,8 @@ val usecaseModule: Module = module {
     factory { ArticleScrapUseCase(get(), get()) }
     factory { MyKeywordFetcher(get(), get(), Dispatchers.IO) }
     factory { KeywordListRepository(get(), get(), get()) }
+    // articledetail: the genre and topic tags of an article page
+    factory { GenreListByArticleLoader(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -577,6 +582,9 @@ val serviceModule: Module = module {
     single { ZodiacRankingRepository(get(), get()) }
     single { NoticesRemoteSource(get(), get(), get()) }
     single { ArticleScrapRepository(get(), get()) }
+    // articledetail
+    single { GenreRemoteSource(get(), get(), get()) }
+    single { ArticleTopicsClient(get(), get(), get<HeaderSpacing>()) }
 }
 
 val uiModule: Module = module { }
