@@ -327,8 +327,6 @@ val coreModule: Module = module {
     single { JwksEncryptionKeyProvider(jwkSourceCreator = get()) }
     single { JwtGenerator(get()) }
     single { SessionCookieManager(CookieManager.getInstance(), get(), get(), get(), get()) }
-    single<RequestConfig> { BuildInfoImpl(get(), get()) }
-    single<RequestCustomizer> { AuthHeaderProviderImpl(get(), get()) }
     single { WebViewUtil(CookieManager.getInstance()) }
 }
 
