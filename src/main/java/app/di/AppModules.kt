@@ -212,6 +212,7 @@ import app.playback.SendGate
 import app.audio.interactor.SessionAwareFetcher
 import app.content.read.MarkContentAsReadRepository
 import app.content.read.DeleteContentAsReadRepository
+import app.kraken.KrakenChannelFactory
 import app.banner.TemporaryPromotionBannersUseCase
 import app.promotion.PromotionBannerService
 import app.sync2.SyncUseCase
@@ -264,7 +265,6 @@ import com.pelnetia.tida.tablet.data.db.AppDb
 import com.pelnetia.tida.tablet.data.db.CacheDb
 import io.grpc.Channel
 import io.grpc.ManagedChannel
-import io.grpc.ManagedChannelBuilder
 import kraken.keyword.KeywordArticlesRepository
 import kraken.weather.WeatherPrefecturesRepository
 import kraken.weather.WeatherRepository
@@ -284,14 +284,10 @@ import org.koin.dsl.module
  */
 /**
  * The one place that builds the network clients from the endpoints it is given (the Koin modules
- * pass BuildConfigUtil's values): the Kraken gRPC channel and the Retrofit REST services.
- * KrakenChannelFactory adds its header interceptor once Auth0TokensProvider is in the build.
+ * pass BuildConfigUtil's values): the Retrofit REST services. The Kraken gRPC channel comes from
+ * KrakenChannelFactory, with its header interceptor.
  */
 object NetworkClients {
-    /** Plaintext only for a local endpoint chosen in the debug menu. */
-    fun krakenChannel(target: String, plaintext: Boolean = false): ManagedChannel =
-        ManagedChannelBuilder.forTarget(target).apply { if (plaintext) usePlaintext() }.build()
-
     fun <T> restService(baseUrl: String, service: Class<T>, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)
             .addConverterFactory(MoshiConverterFactory.create(ClientHolder.client)).build().create(service)
@@ -300,7 +296,8 @@ object NetworkClients {
 /** The Kraken gRPC channel. */
 val apiModule: Module = module {
     single<ManagedChannel> {
-        get<EndPointBuildConfig>().let { NetworkClients.krakenChannel(it.getKrakenTarget(), plaintext = it.isLocal) }
+        // Plaintext only for a local endpoint chosen in the debug menu.
+        get<EndPointBuildConfig>().let { KrakenChannelFactory(it, timeoutEnabled = false, plaintext = it.isLocal).createChannel(get(), get(), get(), get()) }
     }
     single<Channel> { get<ManagedChannel>() }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.TimeUnit
 class KrakenChannelFactory(
   private val buildConfig: BuildConfigUtil,
   private val timeoutEnabled: Boolean,
+  private val plaintext: Boolean = false,
 ) {
   /**
    * Creates a new Kraken gRPC channel with the header interceptor and, when enabled, a
@@ -39,6 +40,9 @@ class KrakenChannelFactory(
             featureFlagProvider,
           )
         )
+    if (plaintext) {
+      builder.usePlaintext()
+    }
     // When timeoutEnabled is false, no timeout is set here.
     if (timeoutEnabled) {
       builder.idleTimeout(60, TimeUnit.SECONDS)
