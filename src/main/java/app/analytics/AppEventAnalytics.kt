@@ -73,7 +73,7 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
         // regardless of which screen the tap came from.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.AUDIO_MINI_PLAY_TAP,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_MINI_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
                 TrackingParameter.CONTENTS_TITLE to audioContent.title
@@ -86,7 +86,7 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
     ) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.AUDIO_MINI_PLAY_CLOSE_BUTTON_TAP,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_MINI_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
                 TrackingParameter.CONTENTS_TITLE to audioContent.title
@@ -101,7 +101,7 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
         // events above.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.AUDIO_PAUSE_BUTTON,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_MINI_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
                 TrackingParameter.CONTENTS_TITLE to audioContent.title
@@ -114,7 +114,7 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
     ) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.AUDIO_PLAY_BUTTON,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.AUDIO_MINI_PLAYER.getPageName(emptyMap()),
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
                 TrackingParameter.CONTENTS_TITLE to audioContent.title
@@ -128,7 +128,7 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
         // Unlike the mini player events, the screen name here comes from the bottom sheet's log
         // data. The card number is also attached.
         val audioContent = audioPrepareBottomSheetData.audioContent
-        val screenName = audioPrepareBottomSheetData.logData.screenName
+        val screenName = audioPrepareBottomSheetData.logData.transitionScreenNameForLog
         // The playing status is always the literal "play" for this event.
         appAnalytics.trackEvent(
             AnalyticsEvent2.AUDIO_PREPARE_BOTTOM_SHEET_PLAY_BUTTON_TAP,
@@ -136,7 +136,7 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
                 TrackingParameter.SCREEN_NAME to screenName,
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
                 TrackingParameter.CONTENTS_TITLE to audioContent.title,
-                TrackingParameter.PICKUP_NEWS_SUMMARY_CARD_NUMBER to audioPrepareBottomSheetData.logData.cardNumber,
+                TrackingParameter.PICKUP_NEWS_SUMMARY_CARD_NUMBER to audioPrepareBottomSheetData.logData.cardUiPageNumberForLog,
                 TrackingParameter.AUDIO_CONTENTS_PLAYING_STATUS to "play"
             )
         )
@@ -146,7 +146,7 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
         audioPrepareBottomSheetData: AudioPrepareBottomSheetData,
     ) {
         val audioContent = audioPrepareBottomSheetData.audioContent
-        val screenName = audioPrepareBottomSheetData.logData.screenName
+        val screenName = audioPrepareBottomSheetData.logData.transitionScreenNameForLog
         // Same parameters as the play tap, except that the playing status is left out.
         appAnalytics.trackEvent(
             AnalyticsEvent2.AUDIO_PREPARE_BOTTOM_SHEET_PLAY_NEXT_BUTTON_TAP,
@@ -154,7 +154,7 @@ class AppEventAnalytics(private val appAnalytics: CompositeAnalytics2) {
                 TrackingParameter.SCREEN_NAME to screenName,
                 TrackingParameter.AUDIO_CONTENT_ID to audioContent.contentId,
                 TrackingParameter.CONTENTS_TITLE to audioContent.title,
-                TrackingParameter.PICKUP_NEWS_SUMMARY_CARD_NUMBER to audioPrepareBottomSheetData.logData.cardNumber
+                TrackingParameter.PICKUP_NEWS_SUMMARY_CARD_NUMBER to audioPrepareBottomSheetData.logData.cardUiPageNumberForLog
             )
         )
     }

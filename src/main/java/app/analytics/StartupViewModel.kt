@@ -20,7 +20,7 @@ import app.util2.isUnifiedDeepLink
 import billing.selectLatestPurchasedOrActive
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -86,15 +86,15 @@ class StartupViewModel(
      */
     fun handleDeepLink(bundle: Bundle?) {
         deepLinkDataHolder.parseBundle(bundle)
-        val hasDeepLink = bundle.hasDeepLink()
+        val hasDeepLink = hasDeepLink(bundle)
 
         // The holder is re-parsed on every call, but only the first bundle carrying a deep link
         // sets the flag and can emit an event. Later deep links update the holder silently.
         if (hasDeepLink && !deepLinkHandled) {
             deepLinkHandled = true
 
-            settingsRepository.setDeepLinkHandled(true)
-            val isUnifiedDeepLink = bundle.isUnifiedDeepLink()
+            settingsRepository.setBooleanFlag(true)
+            val isUnifiedDeepLink = isUnifiedDeepLink(bundle)
             // Unified deep links are still stored in the holder and marked handled, but no event
             // is emitted for them.
             if (!isUnifiedDeepLink) {

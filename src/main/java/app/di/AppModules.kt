@@ -1,5 +1,17 @@
 package app.di
 
+import app.navigation.ActivityLifecycleHandler
+import app.navigation.AppStateViewModel
+import app.analytics.StartupViewModel
+import com.pelnetia.tida.tablet.ui.init.AppStartViewModel
+import app.deeplink.DeepLinkState
+import following.FollowingUpdateChecker
+import app.feed3.SyncTimeChecker
+import app.sync.CacheCleaner
+import app.notification3.NotificationPermissionChecker
+import app.util.SettingsStore
+import util.GetTrialCommentListUseCase
+import org.koin.android.ext.koin.androidApplication
 import app.accountlink.AnalyticsUserPropertiesUpdater
 import app.accountlink.Auth0FederationConnector
 import app.accountlink.BillingPurchaseFetcher
@@ -429,6 +441,14 @@ val appModule2: Module = module {
     single { AudioProgressTracker2(get(), get(), get()) }
     single { AudioPlaybackManager(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     worker { params -> AppWidgetWorker(androidContext(), params.get(), get()) }
+    single { ActivityLifecycleHandler(androidApplication(), get(), get()) }
+    single { DeepLinkState() }
+    single { FollowingUpdateChecker(get(), get()) }
+    factory { SyncTimeChecker(get(), get()) }
+    factory { CacheCleaner(get(), get()) }
+    factory { NotificationPermissionChecker(androidContext(), get()) }
+    factory { SettingsStore(get()) }
+    factory { GetTrialCommentListUseCase() }
 }
 
 val viewModelModule: Module = module {
@@ -437,6 +457,9 @@ val viewModelModule: Module = module {
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
+    viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { AppStateViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { AppStartViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PodcastListViewModel(get(), get()) }
     viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import analytics.CompositeAnalytics2
 import app.auth.BillingState
 import app.billing.BillingPaywallViewModel
-import app.billing.DuplicateBillingState
+import app.billing.Choice
 import app.client.UiResult
 import app.core2.AppError
 import app.preferences.FeatureFlags
@@ -20,7 +20,7 @@ import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
 import com.pelnetia.tida.tablet.ui.intentforwarding.IntentForwardingActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.component.KoinComponent
-import ad0.Timber
+import timber.log.Timber
 
 /**
  * Runs the app-state check when the first tracked activity starts and again when the last tracked
@@ -51,7 +51,7 @@ class ActivityLifecycleHandler(
      * offlineAccessed is always false for errors built here.
      */
     fun exception2errorState(throwable: Exception): AppError =
-        AppError.create(throwable, offlineAccessed = false)
+        AppError.create(throwable, false)
 
     private fun AppCompatActivity.findBaseFragment(): BaseFragment? {
         // Takes the first BaseFragment among the children of nav_host_root; null if that host is
@@ -68,19 +68,19 @@ class ActivityLifecycleHandler(
 
     private fun showPurchaseSuccessDialog(activity: AppCompatActivity) {
         activity.findBaseFragment()?.let { fragment ->
-            MessageDialogFragment.showPurchaseSuccessDialog(fragment)
+            MessageDialogFragment.showSubscriptionRegistered(fragment)
         }
     }
 
     private fun showPurchaseFailureDialog(activity: AppCompatActivity) {
         activity.findBaseFragment()?.let { fragment ->
-            MessageDialogFragment.showPurchaseFailureDialog(fragment)
+            MessageDialogFragment.showSubscriptionStatus(fragment)
         }
     }
 
     private fun showPendingDialog(activity: AppCompatActivity) {
         activity.findBaseFragment()?.let { fragment ->
-            MessageDialogFragment.showPendingDialog(fragment)
+            MessageDialogFragment.showSubscriptionPending(fragment)
         }
     }
 
@@ -97,7 +97,7 @@ class ActivityLifecycleHandler(
         val fragment = activity.findBaseFragment()
         // With no BaseFragment or no error, nothing is shown.
         if (fragment != null && ex != null) {
-            showErrorDialog(ex, fragment, appStatus)
+            ex.showErrorDialog(fragment, appStatus)
         }
     }
 
@@ -113,9 +113,9 @@ class ActivityLifecycleHandler(
         // Observers are bound to this activity's lifecycle; null results are skipped.
         appStateViewModel.appStateResult.observe(owner) {
             it?.getContentIfNotHandled()?.let { uiState ->
-                payWallViewModel.updateDuplicateBillingState(DuplicateBillingState.None)
+                payWallViewModel.updateDuplicateBillingState(Choice.ThirdChoice)
                 when (uiState) {
-                    is UiResult.Success ->
+                    is UiResult.Success<*> ->
                         when (val state = uiState.data) {
                             is BillingState.Available -> payWallViewModel.updateDuplicateBillingState(
                                 state.duplicateBilling
@@ -128,7 +128,7 @@ class ActivityLifecycleHandler(
                             is BillingState.StartSubscriptionUnlinked -> {
                                 analytics.logPurchase(
                                     productId = state.productId,
-                                    productPrice = state.productPrice,
+                                    price = state.productPrice,
                                     featureType = FeatureType.ASYNC_PURCHASE
                                 )
                                 showPendingDialog(owner)
@@ -141,7 +141,7 @@ class ActivityLifecycleHandler(
                             is BillingState.StartSubscriptionLinked -> {
                                 analytics.logPurchase(
                                     productId = state.productId,
-                                    productPrice = state.productPrice,
+                                    price = state.productPrice,
                                     featureType = FeatureType.ASYNC_PURCHASE
                                 )
                                 showPurchaseFailureDialog(owner)
@@ -158,10 +158,10 @@ class ActivityLifecycleHandler(
                             }
                         }
 
-                    is UiResult.Failure -> {
+                    is UiResult.Failure<*> -> {
                         // Sync and auto-restore failures map to null, so handleResult shows no
                         // error dialog for them.
-                        val ex = when (val e = uiState.exception) {
+                        val ex = when (val e = uiState.exceptionContent) {
                             AppError.FailureSyncAppState,
                             AppError.FailureAutoRestore,
                                 -> null

@@ -4,12 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.AppStateResult
+import app.auth.BillingState
 import app.auth.BillingStateCoordinator
 import app.auth.SettingsSyncer
-import app.billing.BillingConnection
+import billing.BillingConnection
 import app.client.Event
-import app.client.ViewModelStatus
+import app.client.UiResult
 import app.client2.toErrorState
 import app.core2.Availability
 import app.core2.ErrorMessages
@@ -41,8 +41,8 @@ class AppStateViewModel(
     private var appStateJob: Job? = null
     private var syncJob: Job? = null
     private var deviceTokenJob: Job? = null
-    private val _updateAppState = MutableLiveData<Event<ViewModelStatus<AppStateResult>>>()
-    val appStateResult: LiveData<Event<ViewModelStatus<AppStateResult>>> = _updateAppState
+    private val _updateAppState = MutableLiveData<Event<UiResult<BillingState>>>()
+    val appStateResult: LiveData<Event<UiResult<BillingState>>> = _updateAppState
 
     private val _showExpireDialog = MutableLiveData<Event<Unit>>()
     val unitResult: LiveData<Event<Unit>> = _showExpireDialog
@@ -58,17 +58,17 @@ class AppStateViewModel(
 
     fun checkAppStateOnStart() {
         // These flags are reset synchronously, before the coroutine below starts.
-        appStatus.setMockModeEnabled(false)
-        appStatus.setForceUpdate(false)
+        appStatus.mockModeEnabled = false
+        appStatus.isForceUpdate = false
         viewModelScope.launch {
             preferences.setTimestampToBackground(systemTime.getTimestamp())
-            deleteAppExpiredDataUseCase.cacheCleaner()
+            deleteAppExpiredDataUseCase.cleanCache()
         }
     }
 
     fun syncAndCheckPurchase() {
         // Set before the guard, so it applies even when an earlier sync is still running.
-        appStatus.setMockModeEnabled(true)
+        appStatus.mockModeEnabled = true
         // Prevents a second sync while one is in progress.
         if (appStateJob?.isActive == true) return
 
@@ -81,7 +81,7 @@ class AppStateViewModel(
             if (timestampToBackground != null &&
                 (systemTime.getTimestamp() - timestampToBackground) >= 60 * 60 * 1000L
             ) {
-                _showExpireDialog.o(Event(Unit))
+                _showExpireDialog.value = Event(Unit)
                 // Cleared so the same stored timestamp does not trigger the dialog again.
                 preferences.setTimestampToBackground(null)
                 return@launch
@@ -92,9 +92,9 @@ class AppStateViewModel(
             // Billing sync starts only when the flag provider reports unavailable. Both callbacks
             // run the same fetch.
             if(!featureFlagProvider.isAvailable()) {
-                syncJob = billingConnection.launchBillingSync(
-                    sync = { fetchAppState() },
-                    fetch = { fetchAppState() },
+                syncJob = billingConnection.withConnection(
+                    onConnected = { fetchAppState() },
+                    onNotConnected = { fetchAppState() },
                     scope = viewModelScope
                 )
             }
@@ -106,10 +106,10 @@ class AppStateViewModel(
         viewModelScope.launch {
             when (val result = syncAppStateUseCase.syncUserInfoInBackground()) {
                 is Result.Success -> {
-                    _updateAppState.l(Event(ViewModelStatus.Success(result.data)))
+                    _updateAppState.value = Event(UiResult.Success(result.data))
                 }
                 is Result.Failure -> {
-                    _updateAppState.l(Event(ViewModelStatus.Failure(result.exceptionContent)))
+                    _updateAppState.value = Event(UiResult.Failure(result.exceptionContent))
                 }
             }
         }
@@ -120,14 +120,14 @@ class AppStateViewModel(
         if (hasActiveJob) return
         deviceTokenJob = viewModelScope.launch {
             try {
-                userInfoSyncUseCase.updateMeta(initial = false)
+                userInfoSyncUseCase.updateMeta(false)
             } catch (ce: CancellationException) {
                 throw ce
             } catch (e: Exception) {
                 val errorState = e.toErrorState(false)
                 // Only transient errors reach the UI; other errors, and a null state, are dropped.
                 if (errorState != null && ErrorMessages.isTransient(errorState)) {
-                    _showErrorMsg.o(Event(errorState))
+                    _showErrorMsg.value = Event(errorState)
                 }
             }
         }

@@ -9,6 +9,8 @@ class FeatureFlags(buildConfigUtil: BuildConfigUtil) {
     var isDebugMenuEnabled = false
     var mockModeEnabled = false
     var isForceUpdate = false
+    /** Whether MainActivity was launched with a data URI. */
+    var launchedWithData = false
     /**
      * Read once when the object is built.
      */

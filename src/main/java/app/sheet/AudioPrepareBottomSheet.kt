@@ -27,6 +27,7 @@ import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 private val buttonHeight = 48.dp
 
 @Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun AudioPrepareBottomSheet(
     audioContent: AudioContent,
     clickListener: SheetListener,
@@ -63,7 +64,7 @@ private fun AudioPrepareBottomSheetButton(
     ) {
         localImage(
             modifier = Modifier.size(24.dp),
-            resourceImage = iconRes
+            resId = iconRes
         )
         Text(
             text = text,
@@ -93,7 +94,7 @@ private fun AudioPrepareBottomSheetContent(
         CommonListDivider(modifier = Modifier)
         // 初回表示時、またはclickListenerが変更された時だけラムダを生成する
         val playText = stringResource(R.string.label_audio_prepare_bottom_sheet_play)
-        val onPlay = remember(clickListener) { clickListener::onClickPlay }
+        val onPlay = remember(clickListener) { clickListener::onCancel }
         AudioPrepareBottomSheetButton(
             iconRes = R.drawable.ic_mini_player_play,
             text = playText,
@@ -103,7 +104,7 @@ private fun AudioPrepareBottomSheetContent(
             stringResource(R.string.label_audio_prepare_bottom_sheet_add_to_queue)
         // Keyed on clickListener like onPlay, so the button keeps the same onClick instance across
         // recompositions until the listener changes.
-        val onAddToQueue = remember(clickListener) { clickListener::onClickAddToTopOfQueue }
+        val onAddToQueue = remember(clickListener) { clickListener::onAccept }
         AudioPrepareBottomSheetButton(
             iconRes = R.drawable.ic_up_to_next,
             text = addToQueueText,
@@ -121,7 +122,7 @@ private fun TargetAudioInformationArea(
         horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small)
     ) {
         asyncSquareImage(
-            url = audioContent.thumbnailUrl,
+            imageUrl = audioContent.thumbnailUrl,
             modifier = Modifier.size(buttonHeight),
         )
         Column(

@@ -42,12 +42,12 @@ fun Activity.navigateToAccountLinking(featureType: FeatureType, isFromInit: Bool
     // differs, depending on whether the flow starts from the init screen.
     val directions = if (isFromInit) {
         InitFragmentDirections.actionInitAccountLinking()
-            .setAppealType(AccountLinkingAppealType.AFTER_PURCHASE)
+            .setAccountLinkingAppealType(AccountLinkingAppealType.AFTER_PURCHASE)
             .setNextDestination(NextDestination.TOP)
             .setFeatureType(featureType)
     } else {
         AppDirections.accountLinking()
-            .setAppealType(AccountLinkingAppealType.AFTER_PURCHASE)
+            .setAccountLinkingAppealType(AccountLinkingAppealType.AFTER_PURCHASE)
             .setNextDestination(NextDestination.TOP)
             .setFeatureType(featureType)
     }
@@ -62,6 +62,15 @@ fun Activity.navigateToAccountLinking(featureType: FeatureType, isFromInit: Bool
 fun Activity.navigateToHome() {
     val directions = InitFragmentDirections.actionGlobalHomeFragment()
     findNavController(R.id.nav_host_root).navigate(directions)
+}
+
+/**
+ * Starts the app anew from its launcher activity, in a fresh task.
+ */
+fun restartApp(activity: Activity) {
+    val launch = activity.packageManager.getLaunchIntentForPackage(activity.packageName) ?: return
+    activity.startActivity(android.content.Intent.makeRestartActivityTask(launch.component))
+    activity.finish()
 }
 
 /**

@@ -333,7 +333,7 @@ internal fun Fragment.openUrlExternally(url: String?) {
     } catch (e: ActivityNotFoundException) {
         // Only ActivityNotFoundException is caught. It is logged with the url under the key
         // "source", and the caller is not told.
-        CrashLogger().recordException(e, mapOf("source" to url))
+        CrashLogger().recordException(e, mapOf("source" to url.orEmpty()))
     }
 }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.analytics.StartupViewModel
 import app.ui.theme.AppTheme
 import com.pelnetia.tida.tablet.R
-import org.koin.compose.viewmodel.koinViewModel
+import org.koin.androidx.compose.koinViewModel
 
 val Spacing: Dp = 8.dp
 
@@ -35,13 +35,13 @@ fun CommonSnackbarHost(
         modifier = modifier,
         snackbar = @Composable { data ->
             CommonSnackBar(
-                content = data.visuals.message,
+                text = data.visuals.message,
                 modifier =
                     Modifier
                         .padding(horizontal = AppTheme.dimens.horizontalPadding)
                         .thenIfElse(
                             condition = rememberNeedsToAvoidMiniPlayer(),
-                            thenModifier = { padding(bottom = rememberAudioPlayingFixedBottomPadding()) },
+                            activeModifier = { padding(bottom = rememberAudioPlayingFixedBottomPadding()) },
                             elseModifier = { padding(bottom = extraBottomPadding + Spacing) },
                         ),
             )
@@ -61,13 +61,13 @@ fun CommonSnackbarHostAvoidBar(
         hostState = snackbarHostState,
         snackbar = @Composable { data ->
             CommonSnackBar(
-                content = data.visuals.message,
+                text = data.visuals.message,
                 modifier =
                     Modifier
                         .padding(horizontal = AppTheme.dimens.horizontalPadding)
                         .thenIfElse(
                             condition = rememberNeedsToAvoidMiniPlayer(),
-                            thenModifier = {
+                            activeModifier = {
                                 padding(bottom = rememberAudioPlayingFixedBottomPadding() - barType.height)
                             },
                             elseModifier = { padding(bottom = Spacing) },

@@ -21,14 +21,14 @@ import app.news.ScreenState
 import app.preferences.AppPreferences
 import app.preferences.PreferenceMigrator
 import app.preferences.SessionCookieManager
-import sync.SyncManager
+import app.network.headers.RepositoryGateway
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.koin.workManagerFactory
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 
-class MainApplication : Application() {
+open class MainApplication : Application() {
 
     /**
      * Each dependency is resolved on first access. None of them may be read before configureKoin
@@ -41,7 +41,7 @@ class MainApplication : Application() {
         get<PreferenceMigrator>()
     }
     private val syncManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<SyncManager>()
+        get<RepositoryGateway>()
     }
 
     private val adManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -84,7 +84,7 @@ class MainApplication : Application() {
         config.setAppVersion(40059)
         MediaCache.initialize(this.applicationContext)
         database.attach(applicationContext)
-        val appExitAnalytics = AppExitAnalytics(storage)
+        val appExitAnalytics = AppExitAnalytics(get())
         // The observer logs an app exit every time it receives onStop.
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onStop(owner: LifecycleOwner) {
@@ -100,7 +100,7 @@ class MainApplication : Application() {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.log(e)
+            logger.logException(e)
         }
     }
 

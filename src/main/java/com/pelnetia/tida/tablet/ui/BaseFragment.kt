@@ -18,17 +18,17 @@ import app.navigation.AppStateViewModel
 import app.notification3.NotificationPermissionChecker
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import permission.requestPermission
+import app.ui.navigation.requestPermission
 import app.preferences.AppPreferences
 import app.preferences.FeatureFlags
 import app.analytics.PushAppealAnalytics
-import util.getMessageDialogResult
-import util.handleMenuAction
-import util.navigateToAccountLinking
-import util.navigateToHome
-import util.navigateToHomeGlobal
-import util.openNotificationSettings
-import util.openUrlExternally
+import app.util2.getMessageDialogResult
+import app.util2.handleMenuAction
+import app.util2.navigateToAccountLinking
+import app.util2.navigateToHome
+import app.util2.navigateToHomeGlobal
+import app.util2.openNotificationSettings
+import app.util2.openUrlExternally
 
 /**
  * Base class for fragments.
@@ -61,7 +61,7 @@ abstract class BaseFragment : Fragment() {
     val tracker: PushAppealAnalytics = PushAppealAnalytics(beComponent)
     private val zxComponent: NotificationPermissionChecker by inject()
 
-    companion object
+    companion object {}
 
     /**
      * Indicates whether the async-purchase feature is enabled.
@@ -73,11 +73,16 @@ abstract class BaseFragment : Fragment() {
     open fun isAsyncPurchaseEnabled(): Boolean = false
 
     /**
+     * Opens the settings screen from the menu; screens that have none ignore it.
+     */
+    open fun openSettingsScreen() {}
+
+    /**
      * Handles the restart dialog result.
      */
     protected open fun handleRestartResult() {
         // Default: navigate to home
-        navigateToHome(requireActivity())
+        requireActivity().navigateToHome()
     }
 
     /**
@@ -85,7 +90,7 @@ abstract class BaseFragment : Fragment() {
      */
     protected open fun handleRestartFromSettings() {
         // Default: navigate to home
-        navigateToHome(requireActivity())
+        requireActivity().navigateToHome()
     }
 
     /**
@@ -93,14 +98,14 @@ abstract class BaseFragment : Fragment() {
      */
     protected open fun launchAsyncPurchase() {
         // Subclasses change the flag passed here by overriding isAsyncPurchaseEnabled.
-        navigateToAccountLinking(requireActivity(), FeatureType.ASYNC_PURCHASE, isAsyncPurchaseEnabled())
+        requireActivity().navigateToAccountLinking(FeatureType.ASYNC_PURCHASE, isAsyncPurchaseEnabled())
     }
 
     /**
      * Navigates to the home screen.
      */
     protected open fun handleClose() {
-        navigateToHomeGlobal(this)
+        navigateToHomeGlobal()
     }
 
     /**
@@ -124,11 +129,10 @@ abstract class BaseFragment : Fragment() {
         // nothing is requested.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermission(
-                this,
                 ehComponent,
                 launcher,
                 { },
-                { openNotificationSettings(this) }
+                { openNotificationSettings() }
             )
         }
     }
@@ -205,11 +209,11 @@ abstract class BaseFragment : Fragment() {
         // Any earlier dialog is dismissed first, so repeated calls leave at most one progress
         // dialog open.
         dismissProgressDialog()
-        progressDialog = ProgressDialogFragment.show(this)
+        progressDialog = ProgressDialogFragment.showProgressDialog(this)
     }
 
     fun refresh() {
-        aeViewModel.refresh()
+        aeViewModel.fetchAppState()
     }
 
     /**
@@ -232,7 +236,7 @@ abstract class BaseFragment : Fragment() {
             "10000",
             viewLifecycleOwner
         ) { _, bundle ->
-            handleMenuAction(this, bundle.getInt("BUNDLE_KEY_EXCEPTION_CONTENT_CODE"), beComponent)
+            handleMenuAction(bundle.getInt("BUNDLE_KEY_EXCEPTION_CONTENT_CODE"), beComponent)
         }
     }
 
@@ -299,8 +303,8 @@ abstract class BaseFragment : Fragment() {
             "20002",
             viewLifecycleOwner
         ) { _, bundle ->
-            if (getMessageDialogResult(bundle) == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
-                openUrlExternally(this, "amzn://apps/android?p=com.pelnetia.tida.tablet")
+            if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
+                openUrlExternally("amzn://apps/android?p=com.pelnetia.tida.tablet")
             }
         }
 
@@ -309,11 +313,10 @@ abstract class BaseFragment : Fragment() {
             "30004",
             viewLifecycleOwner
         ) { _, bundle ->
-            if (getMessageDialogResult(bundle) == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
+            if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
                 // keComponent.isRead() selects the Amazon Appstore link; otherwise the Google Play
                 // link is opened.
                 openUrlExternally(
-                    this,
                     if (keComponent.isRead()) "amzn://apps/android?p=com.pelnetia.tida.tablet"
                     else "https://play.google.com/store/apps/details?id=com.pelnetia.tida.tablet"
                 )
@@ -325,7 +328,7 @@ abstract class BaseFragment : Fragment() {
             "EXCEPTION_DIALOG_RESULT_KEY_BASE",
             viewLifecycleOwner
         ) { _, _ ->
-            navigateToHomeGlobal(this)
+            navigateToHomeGlobal()
         }
     }
 }

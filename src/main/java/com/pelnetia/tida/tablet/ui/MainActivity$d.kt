@@ -1,7 +1,6 @@
 package com.pelnetia.tida.tablet.ui
 
-import z9.e_2
-import z9.g_2
+import androidx.activity.OnBackPressedCallback
 
 /**
  * 「戻るキー」コールバック
@@ -10,12 +9,11 @@ import z9.g_2
  */
 internal class BackKeyCallback(
     private val activity: MainActivity,
-    info: g_2.a_2
-) : e_2(info, false) {
+) : OnBackPressedCallback(false) {
     /**
      * Only asks the view model to collapse. The view is hidden in onAudioFullPlayerCollapsed.
      */
-    override fun p() {
-        activity.startupViewModel.collapseAudioFullPlayer()
+    override fun handleOnBackPressed() {
+        activity.startupViewModel.hideBottomSheet()
     }
 }

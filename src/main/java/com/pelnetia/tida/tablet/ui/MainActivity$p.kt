@@ -15,26 +15,26 @@ internal class AudioPrepareSheetCallback(
     /**
      * Cancel restores player visibility before dismissing. Confirm and dismiss do not.
      */
-    override fun onCancelClick() {
-        activity.audioAnalytics.logPrepareCancel(preparePlay)
-        activity.audioSessionManager.onPrepareCancel(audioContent)
-        activity.startupViewModel.restoreAudioPlayerVisibility()
-        activity.startupViewModel.dismissAudioPrepareSheet()
+    override fun onCancel() {
+        activity.audioAnalytics.trackAudioPrepareBottomSheetPlayTap(preparePlay)
+        activity.audioSessionManager.loadPlaylist(listOf(audioContent))
+        activity.startupViewModel.showAudioPrepareIfNeeded()
+        activity.startupViewModel.clearAudioPrepareData()
     }
 
-    override fun onConfirmClick() {
-        activity.audioAnalytics.logPrepareConfirm(preparePlay)
-        activity.audioSessionManager.onPrepareConfirm(audioContent)
+    override fun onAccept() {
+        activity.audioAnalytics.trackAudioPrepareBottomSheetPlayNextTap(preparePlay)
+        activity.audioSessionManager.addToQueue(audioContent)
         // The sheet's action runs after the session manager records the confirm, and before the
         // sheet is dismissed.
-        preparePlay.onConfirm.invoke()
-        activity.startupViewModel.dismissAudioPrepareSheet()
+        preparePlay.onAddedToQueue.invoke()
+        activity.startupViewModel.clearAudioPrepareData()
     }
 
     /**
      * Only clears the sheet state. Nothing is logged.
      */
     override fun onDismiss() {
-        activity.startupViewModel.dismissAudioPrepareSheet()
+        activity.startupViewModel.clearAudioPrepareData()
     }
 }

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.ui
 
-import com.pelnetia.tida.tablet.ui.component.compose.NavigationTab
+import app.ui.compose.MainTab as NavigationTab
 
 /**
  * ナビゲーションタブクリックリスナー

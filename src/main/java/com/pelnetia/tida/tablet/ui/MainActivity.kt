@@ -1,7 +1,6 @@
 package com.pelnetia.tida.tablet.ui
 
-import ad0.a_2
-import analytics.AnalyticsTracker
+import analytics.CompositeAnalytics2
 import analytics.CompositeAnalytics
 import android.content.Intent
 import android.graphics.Color
@@ -37,12 +36,12 @@ import app.audio.player.AudioMiniPlayer
 import auth2.AppLinkSettings
 import auth2.AuthManager
 import auth2.AuthResult
-import auth.LogoutResult
+import auth2.LogoutResult
 import app.billing.BillingPaywallViewModel
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import app.ui.compose.CommonNavigationBar
-import com.pelnetia.tida.tablet.ui.component.compose.NavigationTab
+import app.ui.compose.MainTab as NavigationTab
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
 import app.preferences.AppPreferences
 import app.preferences.ClientEnvironment
@@ -51,21 +50,21 @@ import app.databinding.ActivityMainBinding
 import app.dialog.MessageNavDirections
 import app.core2.AppError
 import app.core2.Item
-import extension.getDialogButton
-import extension.lockPortraitIfNeeded
-import extension.restartApp
-import extension.toDestinationId
-import j5.b2_2
-import j5.d1_2
-import j5.x0_2
+import app.util2.getMessageDialogResult
+import app.util2.lockPortraitIfNeeded
+import app.util2.toStartDestinationId
+import app.util2.restartApp
+import app.auth2.Auth0ForceLogoutNotifier
+import androidx.core.view.ViewCompat
+import androidx.core.view.ViewGroupCompat
+import androidx.core.view.WindowInsetsCompat
 import kotlinx.coroutines.launch
 import app.news.ScreenState
 import app.analytics.AppEventAnalytics
-import main.NavigationBarProtection
+import app.ui.compose.NavigationBarProtection
 import app.analytics.StartupViewModel
 import app.settings3.ModeAware
 import app.auth2.Auth0IapLoginNotifier
-import notifier.Auth0LogoutNotifier
 import app.auth2.IapLoginRequest
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -77,7 +76,7 @@ import app.display2.ThemeMode
 import app.ui.theme.AppTheme
 import app.client.CrashlyticsUtil
 import app.client.FunctionObserver
-import z9.g_2
+import timber.log.Timber
 
 /**
  * メインActivity
@@ -107,9 +106,9 @@ class MainActivity : AppCompatActivity(), ModeAware {
     private lateinit var backKeyCallback: OnBackPressedCallback
 
     // 「戻るキー」コールバック
-    private val backPressCallback = BackKeyCallback(this, g_2.a_2)
+    private val backPressCallback = BackKeyCallback(this)
 
-    private val analyticsTracker: AnalyticsTracker by inject()
+    private val analyticsTracker: CompositeAnalytics2 by inject()
     private val iapService: CompositeAnalytics by inject()
 
     /**
@@ -132,7 +131,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
     private val screenState: ScreenState by inject()
     private val accountSession: AuthManager by inject()
     private val appLinkSettings: AppLinkSettings by inject()
-    private val logoutNotifier: Auth0LogoutNotifier by inject()
+    private val logoutNotifier: Auth0ForceLogoutNotifier by inject()
     private val loginCoordinator: Auth0IapLoginNotifier by inject()
     private val errorReporter: CrashlyticsUtil by inject()
 
@@ -225,7 +224,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
      */
     private fun navigate(directions: NavDirections) {
         // Collapse first so the full player does not stay over the newly pushed destination.
-        startupViewModel.collapseAudioFullPlayer()
+        startupViewModel.hideBottomSheet()
         navController.navigate(directions)
     }
 
@@ -234,11 +233,11 @@ class MainActivity : AppCompatActivity(), ModeAware {
      */
     internal fun setAudioContentPlaying(audioContent: AudioContent, play: Boolean) {
         if (play) {
-            audioAnalytics.logPlay(audioContent)
+            audioAnalytics.trackAudioPlayTap(audioContent)
         } else {
-            audioAnalytics.logPause(audioContent)
+            audioAnalytics.trackAudioPauseTap(audioContent)
         }
-        audioSessionManager.onPlaybackToggled()
+        audioSessionManager.togglePlayPause()
     }
 
     /**
@@ -250,7 +249,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
         // 900, height 120 and container 1000, speed -50 gives 850..970 and moves; speed +10 gives
         // 910..1030 and is ignored.
         if (binding.audioMiniPlayer.y + speed >= 0 &&
-            (binding.audioMiniPlayer.y + speed) + binding.audioMiniPlayer.height <= binding.mainContainer.height) {
+            (binding.audioMiniPlayer.y + speed) + binding.audioMiniPlayer.height <= binding.coordinatorLayout.height) {
             // A duration of 0 applies the offset immediately. translationYBy adds to the current
             // translation, so successive drags accumulate.
             binding.audioMiniPlayer.animate()
@@ -264,7 +263,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
      * ミニプレイヤー押下時にフルプレイヤーを開く
      */
     internal fun startAudioPlayback(audioContent: AudioContent) {
-        audioAnalytics.logMiniPlayerClick(audioContent)
+        audioAnalytics.trackAudioMiniPlayTap(audioContent)
         expandAudioFullPlayer()
     }
 
@@ -273,14 +272,14 @@ class MainActivity : AppCompatActivity(), ModeAware {
      * view model.
      */
     internal fun enqueueAudioContent(audioContent: AudioContent) {
-        audioAnalytics.logMiniPlayerClose(audioContent)
-        startupViewModel.onMiniPlayerClosed()
+        audioAnalytics.trackAudioMiniPlayCloseTap(audioContent)
+        startupViewModel.dismissAudioPrompt()
     }
 
     private fun expandAudioFullPlayer() {
         // The view is shown here, and only onAudioFullPlayerCollapsed hides it again.
         binding.audioFullPlayer.visibility = View.VISIBLE
-        startupViewModel.expandAudioFullPlayer()
+        startupViewModel.showBottomSheet()
     }
 
     /**
@@ -294,7 +293,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
         // back, does not expand the player again.
         intentArg.removeExtra(EXPAND_AUDIO_FULL_PLAYER_KEY)
         // The extra is consumed even when playback is idle. In that case nothing opens.
-        if (!audioSessionManager.isIdle) {
+        if (!audioSessionManager.isIdle()) {
             expandAudioFullPlayer()
         }
     }
@@ -302,11 +301,11 @@ class MainActivity : AppCompatActivity(), ModeAware {
     /**
      * WindowInsetsの状態に応じてオーディオプレイヤーの表示を更新
      */
-    private fun handleWindowInsets(insets: b2_2) {
+    private fun handleWindowInsets(insets: WindowInsetsCompat) {
         // When this inset check holds, both players are hidden and the per-destination rule is
         // skipped.
-        if (insets.r(b2_2.o_2.d())) {
-            startupViewModel.setAudioPlayerVisible(false)
+        if (insets.isVisible(WindowInsetsCompat.Type.ime())) {
+            startupViewModel.setPreparingState(false)
             return
         }
         // -1 matches no hidden destination, so visibility is restored when there is no current
@@ -317,12 +316,12 @@ class MainActivity : AppCompatActivity(), ModeAware {
     private fun setupNavGraph(navCtrl: NavController) {
         // Clears the launch data once the view model has consumed it, so the same data is not
         // handled twice.
-        startupViewModel.setOnIntentDataConsumed { intent?.data = null }
-        val navGraph = navCtrl.navInflater.inflate(R.navigation.nav_graph_init)
+        startupViewModel.runOnClear { intent?.data = null }
+        val navGraph = navCtrl.navInflater.inflate(R.xml.nav_graph_init)
         val rootGraph = navGraph.findNode(R.id.nav_graph_root) as? NavGraph
         // Must run before the graph is assigned, because assigning navigates to the start
         // destination. If the root node is missing, the graph's own start destination is kept.
-        rootGraph?.setStartDestination(toDestinationId(StartScreen.from(appPreferences.startScreenKey)))
+        rootGraph?.setStartDestination(StartScreen.fromCode(appPreferences.startUpScreen).toStartDestinationId())
         navCtrl.graph = navGraph
     }
 
@@ -331,7 +330,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
      * can reappear.
      */
     internal fun onAudioFullPlayerCollapsed() {
-        startupViewModel.collapseAudioFullPlayer()
+        startupViewModel.hideBottomSheet()
         binding.audioFullPlayer.visibility = View.GONE
         updateAudioPlayerVisibility(navController.currentDestination?.id ?: -1)
     }
@@ -343,10 +342,10 @@ class MainActivity : AppCompatActivity(), ModeAware {
         // A hidden destination always wins. Elsewhere the view model restores its previous
         // visibility.
         if (AudioHiddenDestinationIds.contains(destinationId)) {
-            startupViewModel.setAudioPlayerVisible(false)
+            startupViewModel.setPreparingState(false)
             return
         }
-        startupViewModel.restoreAudioPlayerVisibility()
+        startupViewModel.showAudioPrepareIfNeeded()
     }
 
     private fun onChangeDestination(controller: NavController, destination: NavDestination, arguments: Bundle?) {
@@ -359,12 +358,12 @@ class MainActivity : AppCompatActivity(), ModeAware {
         if (tab != null) {
             selectedTab = tab
         }
-        startupViewModel.onDestinationChanged(arguments)
+        startupViewModel.handleDeepLink(arguments)
         val parent = destination.parent
         // Only direct children of the root graph count. Screens in nested graphs do not trigger
         // this.
         if (parent != null && parent.id == R.id.nav_graph_root) {
-            startupViewModel.onRootGraphDestination()
+            startupViewModel.checkFollowingUpdates()
         }
         binding.navigationBar.visibility = if (isBottomNavDestination) View.VISIBLE else View.GONE
         binding.navigationBarProtection.visibility =
@@ -376,11 +375,11 @@ class MainActivity : AppCompatActivity(), ModeAware {
 
     internal fun onNavigationTabClick(tab: NavigationTab) {
         when (tab) {
-            NavigationTab.Home -> audioAnalytics.logHomeTabClick()
-            NavigationTab.Discover -> audioAnalytics.logDiscoverTabClick()
-            NavigationTab.Following -> audioAnalytics.logFollowingTabClick()
-            NavigationTab.Paper -> audioAnalytics.logPaperTabClick()
-            NavigationTab.Menu -> audioAnalytics.logMenuTabClick()
+            NavigationTab.Home -> audioAnalytics.trackHomeTabTap()
+            NavigationTab.Discover -> audioAnalytics.trackDiscoverTabTap()
+            NavigationTab.Following -> audioAnalytics.trackFollowingTabTap()
+            NavigationTab.Paper -> audioAnalytics.trackPaperTabTap()
+            NavigationTab.Menu -> audioAnalytics.trackMenuTabTap()
         }
 
         // This gives each tab its own back stack. Popping to the start destination saves the left
@@ -414,7 +413,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
 
         super.onCreate(savedInstanceState)
 
-        lockPortraitIfNeeded(this, clientEnvironment)
+        lockPortraitIfNeeded(clientEnvironment)
 
         iapService.init(application)
 
@@ -424,7 +423,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
             appPreferences.setStartupState(null)
             val isNeedTida = intent?.data != null
             // True only when the launch Intent carries a data URI.
-            featureFlags.setLaunchedWithData(isNeedTida)
+            featureFlags.launchedWithData = isNeedTida
         }
 
         // Starts disabled in effect until onChangeDestination sets it for tab roots.
@@ -433,12 +432,12 @@ class MainActivity : AppCompatActivity(), ModeAware {
         }
 
         // 戻るキーのコールバックを追加
-        c().a(backPressCallback, 0)
+        onBackPressedDispatcher.addCallback(backPressCallback)
 
         // Must come before the NavHostFragment lookup, which lives in this layout.
         _binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d1_2.d(binding.root)
+        ViewGroupCompat.installCompatInsetsDispatch(binding.root)
 
         // NavControllerを取得
         val navHostFragment = supportFragmentManager
@@ -479,12 +478,12 @@ class MainActivity : AppCompatActivity(), ModeAware {
         navController.addOnDestinationChangedListener(this::onChangeDestination)
 
         // ===== Observe ViewModel =====
-        startupViewModel.analyticsEvents.observe(this, FunctionObserver { event ->
-            event?.getContentIfNotHandled()?.let { audioAnalytics.log(it) }
+        startupViewModel.deepLinkEvent.observe(this, FunctionObserver { event ->
+            event?.getContentIfNotHandled()?.let { audioAnalytics.trackDeepLink(it) }
         })
 
         // Each event is consumed once, so a re-delivered value does not change the flag again.
-        startupViewModel.auth0FlagEvents.observe(this, FunctionObserver { event ->
+        startupViewModel.boolEvent.observe(this, FunctionObserver { event ->
             event?.getContentIfNotHandled()?.let { isAuth0Flag = it }
         })
 
@@ -492,7 +491,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
         lifecycleScope.launch {
             // Collected only while the activity is STARTED. Collection stops below that state and
             // restarts on return.
-            startupViewModel.miniPlayerVisible
+            startupViewModel.preparing
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { isMini ->
                     binding.audioMiniPlayer.visibility = if (isMini) View.VISIBLE else View.GONE
@@ -500,15 +499,15 @@ class MainActivity : AppCompatActivity(), ModeAware {
         }
 
         lifecycleScope.launch {
-            startupViewModel.audioFullPlayerVisible
+            startupViewModel.bottomSheetVisible
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { isFull ->
-                    backPressCallback.x(isFull)
+                    backPressCallback.isEnabled = isFull
                 }
         }
 
         // The close event hides the view directly, without going through miniPlayerVisible.
-        audioSessionManager.miniPlayerCloseEvent.observe(this, FunctionObserver { event ->
+        audioSessionManager.eventFlow.observe(this, FunctionObserver { event ->
             event?.getContentIfNotHandled()?.let {
                 binding.audioMiniPlayer.visibility = View.GONE
             }
@@ -517,7 +516,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
         // The observer is added before its result event is observed.
         lifecycle.addObserver(purchaseLifecycleObserver)
         purchaseLifecycleObserver.purchaseResultEvent.observe(this, FunctionObserver { event ->
-            event?.getContentIfNotHandled()?.let { purchaseResultHandler.onPurchaseResult(it) }
+            event?.getContentIfNotHandled()?.let { purchaseResultHandler.onBillingClientResult(it) }
         })
 
         // ダークモード設定
@@ -546,7 +545,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
     override fun onResume() {
         super.onResume()
 
-        startupViewModel.onActivityResumed()
+        startupViewModel.checkPurchases()
     }
 
     /**
@@ -554,8 +553,8 @@ class MainActivity : AppCompatActivity(), ModeAware {
      */
     private fun registerForceLogoutListener() {
         supportFragmentManager.setFragmentResultListener(REQUEST_FORCE_LOGOUT, this) { _, bundle ->
-            if (getDialogButton(bundle) == MessageDialogFragment.Result.Button.POSITIVE) {
-                appLinkSettings.openSettings()
+            if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
+                appLinkSettings.openAppLinkSettings()
             }
         }
     }
@@ -567,13 +566,13 @@ class MainActivity : AppCompatActivity(), ModeAware {
         // Sets the initial visibility from the current state. After this, only
         // expandAudioFullPlayer and onAudioFullPlayerCollapsed change it.
         binding.audioFullPlayer.visibility =
-            if (startupViewModel.audioFullPlayerVisible.value)
+            if (startupViewModel.bottomSheetVisible.value)
                 View.VISIBLE else View.GONE
 
         binding.audioFullPlayer.setContent {
             AudioFullPlayerHost(
-                startupViewModel.audioFullPlayerVisible.collectAsStateWithLifecycle().value,
-                { startupViewModel.collapseAudioFullPlayer() },
+                startupViewModel.bottomSheetVisible.collectAsStateWithLifecycle().value,
+                { startupViewModel.hideBottomSheet() },
                 AudioFullPlayerCollapsedFunction(this),
                 audioFullPlayerNavigator
             )
@@ -596,7 +595,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
      */
     private fun setupAudioPrepareBottomSheet() {
         binding.audioPrepareBottomSheet.setContent {
-            val uiState = startupViewModel.audioPrepareSheet.collectAsStateWithLifecycle().value
+            val uiState = startupViewModel.audioPrepareData.collectAsStateWithLifecycle().value
             // A null state hides the host view and composes nothing. A non-null state shows it.
             // Visibility changes during composition.
             val preparePlay = uiState ?: run {
@@ -621,7 +620,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
      */
     private fun registerAuth0FlagListener() {
         supportFragmentManager.setFragmentResultListener(REQUEST_AUTH0_FLAG_CHANGED, this) { _, bundle ->
-            if (getDialogButton(bundle) == MessageDialogFragment.Result.Button.POSITIVE) {
+            if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
                 // アプリを再起動
                 restartApp(this)
             }
@@ -639,9 +638,9 @@ class MainActivity : AppCompatActivity(), ModeAware {
                 CommonNavigationBar(
                     selectedTab.destinationId,
                     isAuth0Flag,
-                    clientEnvironment.isExpandedLayout,
+                    clientEnvironment.isTablet(),
                     NavigationTabClickFunction(this),
-                    { startupViewModel.onGlobalNavigationTabClick() }
+                    { startupViewModel.emitUnitEvent() }
                 )
             }
         }
@@ -661,7 +660,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
      */
     private fun setupWindowInsetsListener() {
         // The insets are returned unchanged, so child views still receive them.
-        x0_2.r0(window.decorView) { _, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { _, insets ->
             handleWindowInsets(insets)
             applyWindowInsetsToMiniPlayer(insets)
             insets
@@ -671,8 +670,8 @@ class MainActivity : AppCompatActivity(), ModeAware {
     /**
      *  WindowInsetsをMiniPlayerに適用
      */
-    private fun applyWindowInsetsToMiniPlayer(insets: b2_2) {
-        val bottomInset = insets.f(b2_2.o_2.g()).d
+    private fun applyWindowInsetsToMiniPlayer(insets: WindowInsetsCompat) {
+        val bottomInset = insets.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom
         val params = binding.audioMiniPlayer.layoutParams as ViewGroup.MarginLayoutParams
         // Bottom margin = the fixed padding + the bottom inset. Example: 16px padding and a 48px
         // inset give 64px. Reassigning layoutParams triggers a relayout.
@@ -684,7 +683,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
      * ダークモード設定
      */
     private fun applyNightMode() {
-        setNightMode(ThemeMode.from(appPreferences.themeModeKey).mode)
+        setMode(ThemeMode.fromCode(appPreferences.themeColor).mode)
     }
 
     /**
@@ -696,12 +695,12 @@ class MainActivity : AppCompatActivity(), ModeAware {
 
         val action = MessageNavDirections.actionGlobalMessageDialog(getString(R.string.message_app_links_not_handled)).apply {
             setTitle(getString(R.string.label_error))
-            setPositiveButtonText(getString(R.string.label_open_app_links_settings))
-            setNegativeButtonText(getString(R.string.label_close))
+            setPositiveMessage(getString(R.string.label_open_app_links_settings))
+            setNegativeMessage(getString(R.string.label_close))
             setRequestKey(REQUEST_FORCE_LOGOUT)
         }
         val dialog = MessageDialogFragment()
-        dialog.arguments = action.arguments
+        dialog.arguments = (action as NavDirections).arguments
         dialog.show(supportFragmentManager, "app_links_not_handled_dialog")
     }
 
@@ -721,7 +720,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
             setCancelable(false)
         }
         val dialog = MessageDialogFragment()
-        dialog.arguments = action.arguments
+        dialog.arguments = (action as NavDirections).arguments
         dialog.show(supportFragmentManager, "auth0_flag_changed_dialog")
     }
 
@@ -733,7 +732,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
     private fun registerLoginFlowCollectors() {
         // Force-logout dialogs are collected only while STARTED.
         lifecycleScope.launch {
-            startupViewModel.forceLogoutEvents
+            startupViewModel.eventFlow
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { withPurchase ->
                     showAuth0FlagChangedDialog(withPurchase)
@@ -743,14 +742,14 @@ class MainActivity : AppCompatActivity(), ModeAware {
         // The logout and login requests are collected for the whole lifecycleScope, including in
         // the background. Each request is handled fully before the next is taken.
         lifecycleScope.launch {
-            logoutNotifier.logoutRequests
+            logoutNotifier.forcedLoginFlow
                 .collect {
                     logoutFromServer()
                 }
         }
 
         lifecycleScope.launch {
-            loginCoordinator.loginRequests
+            loginCoordinator.iapLoginRequestFlow
                 .collect { request ->
                     loginIfAuthenticated(request)
                 }
@@ -779,7 +778,7 @@ class MainActivity : AppCompatActivity(), ModeAware {
                 )
             }
         } finally {
-            logoutNotifier.onLogoutCompleted()
+            logoutNotifier.onForceLogoutCompleted()
         }
     }
 
@@ -788,9 +787,9 @@ class MainActivity : AppCompatActivity(), ModeAware {
      */
     private suspend fun loginIfAuthenticated(request: IapLoginRequest) {
         // When login is disabled, the request is ignored and no result is notified.
-        if (!screenState.isLoginEnabled) return
+        if (!screenState.isLoggedIn()) return
 
-        loginWithIap(request.token)
+        loginWithIap(request.billingVerificationToken)
     }
 
     /**
@@ -800,22 +799,22 @@ class MainActivity : AppCompatActivity(), ModeAware {
         // Every branch notifies exactly once, and only Success notifies true.
         when (val result = accountSession.login(this, iapToken)) {
             is AuthResult.Success -> {
-                loginCoordinator.notifyLoginResult(true)
+                loginCoordinator.onIapLoginCompleted(true)
             }
             is AuthResult.Failure -> {
-                a_2.a_3.c("Auth0 IAP login failed: ${result.error}")
+                Timber.e("Auth0 IAP login failed: ${result.error}")
                 // The settings dialog appears only for this error, and only if the state is not
                 // yet saved.
                 if (result.error is AppError.Auth0AppLinksNotHandled) {
                     showAppLinksNotHandledDialog()
                 }
-                loginCoordinator.notifyLoginResult(false)
+                loginCoordinator.onIapLoginCompleted(false)
             }
             is AuthResult.Cancelled -> {
-                loginCoordinator.notifyLoginResult(false)
+                loginCoordinator.onIapLoginCompleted(false)
             }
             is AuthResult.Rejected -> {
-                loginCoordinator.notifyLoginResult(false)
+                loginCoordinator.onIapLoginCompleted(false)
             }
         }
     }

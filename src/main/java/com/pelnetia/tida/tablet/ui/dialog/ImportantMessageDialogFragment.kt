@@ -9,16 +9,16 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.navigation.fragment.navArgs
-import bundles.bundleOf
+import androidx.core.os.bundleOf
 import com.pelnetia.tida.tablet.R
-import component.showImportantMessageDialog
+import ui.dialog.component.ImportantMessageDialog
 import app.dialog.ImportantMessageDialogArgs
 import app.dialog.ImportantMessageNavDirections
-import results.setFragmentResult
-import savedstate.setViewTreeSavedStateRegistryOwner
+import androidx.fragment.app.setFragmentResult
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import app.ui.theme.AppTheme
-import util.getSerializableCompat
-import util.showDialogOnce
+import app.util2.getSerializableCompat
+import app.util2.showDialogOnce
 
 class ImportantMessageDialogFragment : DialogFragment() {
 
@@ -57,13 +57,13 @@ class ImportantMessageDialogFragment : DialogFragment() {
 
     @Composable
     private fun messageContent(fragment: ImportantMessageDialogFragment) {
-        showImportantMessageDialog(
+        ImportantMessageDialog(
             title = fragment.viewModel.title,
             description = fragment.viewModel.description,
             positiveButtonLabel = fragment.viewModel.positiveButtonLabel,
             negativeButtonLabel = fragment.viewModel.negativeButtonLabel,
-            onPositiveButtonClicked = fragment::onPositiveButtonClicked,
-            onNegativeButtonClicked = fragment::onNegativeButtonClicked,
+            onPositiveButtonClickListener = fragment::onPositiveButtonClicked,
+            onNegativeButtonClickListener = fragment::onNegativeButtonClicked,
         )
     }
 
@@ -73,7 +73,6 @@ class ImportantMessageDialogFragment : DialogFragment() {
      */
     private fun sendResult(buttonResult: ButtonResult) {
         setFragmentResult(
-            this,
             viewModel.resultKey,
             bundleOf(KEY_RESULT to buttonResult),
         )
@@ -104,13 +103,11 @@ class ImportantMessageDialogFragment : DialogFragment() {
         ) {
             // Only resultKey and positiveButtonLabel are required; title, description and the
             // negative label may be null.
-            showDialogOnce(
-                dialog = ImportantMessageDialogFragment(),
-                navigator = this,
-                navigationCommand =
+            ImportantMessageDialogFragment().showDialogOnce(
+                this,
                     ImportantMessageNavDirections.toImportantMessage(
-                        resultKey = resultKey,
-                        positiveButtonLabel = positiveButtonLabel,
+                        resultKey,
+                        positiveButtonLabel,
                     ).setTitle(title)
                         .setDescription(description)
                         .setNegativeButtonLabel(negativeButtonLabel),

@@ -13,8 +13,8 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import com.pelnetia.tida.tablet.R
 import app.dialog.HomeNavDirections
 import app.dialog.ProgressDialogComposables
-import na.n_2
-import util.showDialogOnce
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import app.util2.showDialogOnce
 
 /**
  * A full-screen, non-cancelable overlay that shows the progress composable over a translucent
@@ -34,7 +34,7 @@ class ProgressDialogFragment : DialogFragment() {
             // The dialog window is outside the fragment's view tree, so the ComposeView needs a
             // lifecycle owner set explicitly. It is null when there is no parent fragment.
             setViewTreeLifecycleOwner(parentFragment?.viewLifecycleOwner)
-            n_2.b(this, parentFragment)
+            setViewTreeSavedStateRegistryOwner(parentFragment)
         }
         dialog.setContentView(content)
         dialog.window?.run {
@@ -51,8 +51,7 @@ class ProgressDialogFragment : DialogFragment() {
          * Returns the shown fragment so the caller can dismiss it when the work finishes.
          */
         fun showProgressDialog(fragment: Fragment): DialogFragment {
-            return showDialogOnce(
-                ProgressDialogFragment(),
+            return ProgressDialogFragment().showDialogOnce(
                 fragment,
                 HomeNavDirections.actoinGlobalProgressDialogFragment(),
             )

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.BillingStateCoordinator
 import app.auth.SettingsSyncer
-import app.auth.SyncResult
+import app.auth.BillingState
 import app.billing.Choice
 import app.buildinfo.RequestConfig
 import app.buildinfo.RequestCustomizer
@@ -41,7 +41,7 @@ class AppStartViewModel(
         }
 
         data class ToHomeState(
-            val appStateResult: Result<SyncResult>?,
+            val appStateResult: Result<BillingState>?,
             val duplicateBilling: Choice?,
             val isRestoreCompleted: Boolean,
         ) : AppStartState {
@@ -50,7 +50,7 @@ class AppStartViewModel(
         }
 
         data class ToPushWalkthroughState(
-            val appStateResult: Result<SyncResult>?,
+            val appStateResult: Result<BillingState>?,
             val duplicateBilling: Choice?,
             val isRestoreCompleted: Boolean
         ) : AppStartState {
@@ -62,12 +62,12 @@ class AppStartViewModel(
          * Linked and unlinked results skip resolveNavigation, so neither the duplicate flag nor
          * the notification permission is read for them.
          */
-        data class SubscriptionLinkedState(val appStateResult: Result<SyncResult>) : AppStartState {
+        data class SubscriptionLinkedState(val appStateResult: Result<BillingState>) : AppStartState {
             override fun toString(): String =
                 "SubscriptionLinkedCompleted(appStateResult=$appStateResult)"
         }
 
-        data class SubscriptionUnlinkedState(val appStateResult: Result<SyncResult>) : AppStartState {
+        data class SubscriptionUnlinkedState(val appStateResult: Result<BillingState>) : AppStartState {
             override fun toString(): String =
                 "SubscriptionUnlinkedCompleted(appStateResult=$appStateResult)"
         }
@@ -81,39 +81,39 @@ class AppStartViewModel(
     val stateFlow: StateFlow<AppStartState> = _state.asStateFlow()
 
     // 画面状態が決まるメソッド
-    private suspend fun processAppState(appStateResult: Result<SyncResult>, onSynced: () -> Unit) {
+    private suspend fun processAppState(appStateResult: Result<BillingState>, onSynced: () -> Unit) {
         // コールバック内の例外は無視する
         runCatching { onSynced() }
         // A failed sync still navigates, but with a null result and no restore or duplicate info,
         // so the screen never stays on Loading.
         val newState = when (appStateResult) {
             is Result.Success -> when (val syncResult = appStateResult.data) {
-                is SyncResult.Synced,
-                is SyncResult.NotSubscribed,
-                is SyncResult.Subscribed,
-                is SyncResult.Failed -> resolveNavigation(appStateResult = appStateResult)
+                is BillingState.Unavailable,
+                is BillingState.Pending,
+                is BillingState.Cancelled,
+                is BillingState.RestoreSubscriptionWithMessage -> resolveNavigation(appStateResult = appStateResult)
 
-                is SyncResult.RestoreCompleted,
-                is SyncResult.PurchaseRestored -> resolveNavigation(
+                is BillingState.Succeeded,
+                is BillingState.Restored -> resolveNavigation(
                     appStateResult = appStateResult,
                     isRestoreCompleted = true
                 )
 
-                is SyncResult.DuplicatePurchase -> resolveNavigation(
+                is BillingState.AutoLogin -> resolveNavigation(
                     appStateResult = appStateResult,
                     duplicateBilling = syncResult.duplicateBilling
                 )
 
-                is SyncResult.DuplicateSubscription -> resolveNavigation(
+                is BillingState.Available -> resolveNavigation(
                     appStateResult = appStateResult,
                     duplicateBilling = syncResult.duplicateBilling
                 )
 
-                is SyncResult.SubscriptionLinked -> AppStartState.SubscriptionLinkedState(
+                is BillingState.StartSubscriptionLinked -> AppStartState.SubscriptionLinkedState(
                     appStateResult = appStateResult
                 )
 
-                is SyncResult.SubscriptionUnlinked -> AppStartState.SubscriptionUnlinkedState(
+                is BillingState.StartSubscriptionUnlinked -> AppStartState.SubscriptionUnlinkedState(
                     appStateResult = appStateResult
                 )
             }
@@ -180,10 +180,10 @@ class AppStartViewModel(
     private fun connectBilling(onSynced: () -> Unit) {
         // Both callbacks start a separate sync, so repeated purchase updates can run several syncs
         // at once. Whichever finishes last sets the state.
-        billingConnection.connect(
-            onCleardDuplicate = { launchSync(onSynced = onSynced) },
-            onPurchasesUpdated = { _ -> launchSync(onSynced = onSynced) },
-            viewModelScope = viewModelScope
+        billingConnection.withConnection(
+            onConnected = { launchSync(onSynced = onSynced) },
+            onNotConnected = { _ -> launchSync(onSynced = onSynced) },
+            scope = viewModelScope
         )
     }
 
@@ -197,7 +197,7 @@ class AppStartViewModel(
      * → 重複フラグを同期し、プッシュ通知ウォークスルーへ遷移
      */
     private suspend fun resolveNavigation(
-        appStateResult: Result<SyncResult>? = null,
+        appStateResult: Result<BillingState>? = null,
         duplicateBilling: Choice? = null,
         isRestoreCompleted: Boolean = false
     ): AppStartState {

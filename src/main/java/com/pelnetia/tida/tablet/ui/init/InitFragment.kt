@@ -9,9 +9,10 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import analytics.CompositeAnalytics2
 import app.billing.Choice
 import app.core2.Result
+import app.auth.BillingState
 import app.purchase2.AsyncPurchaseTracker
 import app.purchase2.OnboardingNavigator
-import navigation.navigateToAccountLinkingFromInit
+import app.ui.navigation.navigateToAccountLinkingFromInit
 import util.GetTrialCommentListUseCase
 import app.util.SettingsStore
 import com.pelnetia.tida.tablet.ui.BaseFragment
@@ -24,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class InitFragment : BaseFragment() {
 
-    override val isAsyncPurchaseEnabled: Boolean = true
+    override fun isAsyncPurchaseEnabled(): Boolean = true
 
     private val beComponent by inject<CompositeAnalytics2>()
 
@@ -38,7 +39,7 @@ class InitFragment : BaseFragment() {
      */
     private val subscriptionHelper = AsyncPurchaseTracker(beComponent)
 
-    private val launchFlowViewModel: InitViewModel by viewModel<InitViewModel>()
+    private val launchFlowViewModel: AppStartViewModel by viewModel<AppStartViewModel>()
 
     private val backHandler: OnboardingNavigator = OnboardingNavigator()
 
@@ -46,28 +47,28 @@ class InitFragment : BaseFragment() {
         override val onRetry: () -> Unit = ::startLaunchFlow
         // A getter returns a fresh function reference on every read, unlike the properties
         // assigned once above.
-        override val onSuccess: (Result<*>) -> Unit
+        override val onSuccess: (Result<BillingState>) -> Unit
             get() = ::showBillingSubscriptionUnlinkedCompleted
-        override val onError: (InitViewModel.LaunchFlowState.ToHome) -> Unit = ::navigateToHome
-        override val onSelect: (InitViewModel.LaunchFlowState.ToPushWalkthrough) -> Unit = ::navigateToPushWalkthrough
+        override val onError: (AppStartViewModel.AppStartState.ToHomeState) -> Unit = ::navigateToHome
+        override val onSelect: (AppStartViewModel.AppStartState.ToPushWalkthroughState) -> Unit = ::navigateToPushWalkthrough
         override val onDismiss: () -> Unit = ::showDebugBillingMode
         override val onClose: () -> Unit = ::showEndPoint
-        override val onResult: (Result<*>) -> Unit
+        override val onResult: (Result<BillingState>) -> Unit
             get() = ::showBillingSubscriptionLinkedCompleted
     }
 
-    private fun navigateToHome(state: InitViewModel.LaunchFlowState.ToHome) {
+    private fun navigateToHome(state: AppStartViewModel.AppStartState.ToHomeState) {
         // The pending choice is handled and the result tracked before navigating, because
         // navigation leaves this screen.
         state.duplicateBilling.handleAction()
-        handleBillingResult(state.appStateResult, state.isAutoRestoreAttempted)
-        backHandler.navigateFinalResult(this@InitFragment)
+        handleBillingResult(state.appStateResult, state.isRestoreCompleted)
+        backHandler.navigateToNavGraphRoot(this@InitFragment)
     }
 
-    private fun navigateToPushWalkthrough(state: InitViewModel.LaunchFlowState.ToPushWalkthrough) {
+    private fun navigateToPushWalkthrough(state: AppStartViewModel.AppStartState.ToPushWalkthroughState) {
         state.duplicateBilling.handleAction()
-        handleBillingResult(state.appStateResult, state.isAutoRestoreAttempted)
-        backHandler.navigatePushFlow(this@InitFragment)
+        handleBillingResult(state.appStateResult, state.isRestoreCompleted)
+        backHandler.navigateToPushWalkthrough(this@InitFragment)
     }
 
     /**
@@ -76,11 +77,11 @@ class InitFragment : BaseFragment() {
     private fun Choice?.handleAction() {
         val choice = this
         choice?.let {
-            purchaseViewModel.onChoice(it)
+            purchaseViewModel.updateDuplicateBillingState(it)
         }
     }
 
-    private fun handleBillingResult(appInfoResult: Result<*>, autoLogin: Boolean) {
+    private fun handleBillingResult(appInfoResult: Result<BillingState>?, autoLogin: Boolean) {
         subscriptionHelper.trackPurchaseResult(appInfoResult)
         // Auto-restore completion is logged only when it was attempted.
         if (autoLogin) subscriptionHelper.logAutoRestoreComplete()
@@ -90,7 +91,7 @@ class InitFragment : BaseFragment() {
      * Async purchase is enabled above, so it is routed to account linking.
      */
     override fun launchAsyncPurchase() {
-        navigateToAccountLinkingFromInit(this)
+        navigateToAccountLinkingFromInit()
     }
 
     /**
@@ -131,15 +132,15 @@ class InitFragment : BaseFragment() {
         }
     }
 
-    private fun showBillingSubscriptionLinkedCompleted(appInfoResult: Result<*>) {
+    private fun showBillingSubscriptionLinkedCompleted(appInfoResult: Result<BillingState>) {
         // Completing the link through this path never logs auto-restore completion.
         handleBillingResult(appInfoResult, autoLogin = false)
-        MessageDialogFragment.showLinked(this@InitFragment)
+        MessageDialogFragment.showLinkingSucceeded(this@InitFragment)
     }
 
-    private fun showBillingSubscriptionUnlinkedCompleted(appInfoResult: Result<*>) {
+    private fun showBillingSubscriptionUnlinkedCompleted(appInfoResult: Result<BillingState>) {
         handleBillingResult(appInfoResult, autoLogin = false)
-        MessageDialogFragment.showUnlinked(this@InitFragment)
+        MessageDialogFragment.showSubscriptionStatus(this@InitFragment)
     }
 
     private fun showEndPoint() {
@@ -159,7 +160,7 @@ class InitFragment : BaseFragment() {
         // This is shared by retry and both debug dialogs. The callback always answers with
         // Choice.ThirdChoice.
         launchFlowViewModel.clearDuplicateBilling {
-            purchaseViewModel.onChoice(Choice.ThirdChoice)
+            purchaseViewModel.updateDuplicateBillingState(Choice.ThirdChoice)
         }
     }
 }

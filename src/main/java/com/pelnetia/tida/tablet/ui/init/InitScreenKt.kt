@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import core.Result
-import scaffold.commonScaffold
+import app.core2.Result
+import app.auth.BillingState
+import app.ui.compose.commonScaffold
 import app.ui.loading.FullScreenLoading
 import app.ui.theme.AppTheme
 import com.pelnetia.tida.tablet.ui.init.AppStartViewModel.AppStartState
@@ -78,8 +79,8 @@ fun InitContent(
     onForwardSecondary: (ToPushWalkthroughState) -> Unit = {},
     onContinue: () -> Unit = {},
     onCancel: () -> Unit = {},
-    onInputChange: (Result) -> Unit = {},
-    onSubmit: (Result) -> Unit = {}
+    onInputChange: (Result<BillingState>) -> Unit = {},
+    onSubmit: (Result<BillingState>) -> Unit = {}
 ) {
     // Every branch but LoadingState calls a callback during composition, so it runs again on each
     // recomposition while that state is current. The four App Flow handlers below call
@@ -121,13 +122,13 @@ private fun onCancelClicked(viewModel: AppStartViewModel, listener: InitCallback
 }
 
 /** Resets the view model to loading and passes the result to the listener */
-private fun onInputChanged(viewModel: AppStartViewModel, listener: InitCallbacks, result: Result) {
+private fun onInputChanged(viewModel: AppStartViewModel, listener: InitCallbacks, result: Result<BillingState>) {
     viewModel.resetToLoading()
     listener.onResult(result)
 }
 
 /** Resets the view model to loading and passes the result to the listener */
-private fun onSubmitClicked(viewModel: AppStartViewModel, listener: InitCallbacks, result: Result) {
+private fun onSubmitClicked(viewModel: AppStartViewModel, listener: InitCallbacks, result: Result<BillingState>) {
     viewModel.resetToLoading()
     listener.onSuccess(result)
 }

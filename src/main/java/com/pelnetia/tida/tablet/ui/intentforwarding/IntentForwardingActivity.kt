@@ -20,7 +20,7 @@ class IntentForwardingActivity : AppCompatActivity() {
 
         // Observed before checkLinkability is called so the result is not missed.
         // getContentIfNotHandled makes each result act only once.
-        accountLinkingViewModel.linkability.observe(this) { event ->
+        accountLinkingViewModel.liveData.observe(this) { event ->
             val isLinkable = event?.getContentIfNotHandled() ?: return@observe
 
             // Widget launches replace the incoming intent with a new deep link, whatever the
@@ -55,7 +55,7 @@ class IntentForwardingActivity : AppCompatActivity() {
 
     private fun Intent.getStartupScreenExtra() = extras?.getString(EXTRA_STARTUP_SCREEN)
 
-    private fun Intent.parseStartupScreen() = StartupScreenFromAppWidget.parse(getStartupScreenExtra())
+    private fun Intent.parseStartupScreen() = StartupScreenFromAppWidget.fromName(getStartupScreenExtra())
 
     /**
      * A missing article ID becomes an empty string in the article deep link.
