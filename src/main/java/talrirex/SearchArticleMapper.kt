@@ -1,22 +1,23 @@
 package talrirex
 
-import articlesignature.toArticleSignature
+import article2.toArticleSignature
 import com.pelnetia.tida.tablet.core.model.ArticleId
-import content.Article
+import app.content.Article
+import app.content3.ArticleDate
 import app.content.SearchArticlesModel
-import datetime.toDateTimeModel
+import app.client2.toDateTimeModel
 import proto.kraken.v1.Response
 import proto.kraken.v1.model.SearchArticleOuterClass.SearchArticle
 import app.text3.ArticlePublishType
-import publishtype.toPublishType
+import app.article.publishtype.toPublishType
 
 /**
- * Search results are always marked isWeb = false. Thumbnail and role are null when absent.
+ * Thumbnail and role are null when absent.
  */
 internal fun SearchArticle.toSearchArticle(): Article.ArticleSmall = Article.ArticleSmall(
     articleId = ArticleId(articleId),
     title = title,
-    thumbnailOriginalUrl = if (hasThumbnail()) thumbnail?.originalRatioUrl else null,
+    thumbUrl = if (hasThumbnail()) thumbnail?.originalRatioUrl else null,
     signatures = signaturesList.map { signature -> signature.toArticleSignature() },
     articlePublishType = if (hasArticlePublishType()) {
         articlePublishType.toPublishType()
@@ -25,14 +26,13 @@ internal fun SearchArticle.toSearchArticle(): Article.ArticleSmall = Article.Art
         // default.
         ArticlePublishType.ArticlePublishTypeUnset
     },
-    role = if (hasArticleRole()) {
+    articleRole = if (hasArticleRole()) {
         articleRole
     } else {
         null
     },
-    hasMovieMarker = hasMovieIcon,
-    isWeb = false,
-    publishDatetime = publishDateTime.toDateTimeModel(),
+    hasMovie = hasMovieIcon,
+    publishDatetime = ArticleDate(publishDateTime.toDateTimeModel()),
     commentCount = commentSummary.commentCount,
 )
 

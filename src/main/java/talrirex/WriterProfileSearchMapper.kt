@@ -2,7 +2,7 @@ package talrirex
 
 import app.content.WriterProfileData
 import proto.kraken.v1.Response
-import writer.toWriterProfile
+import writer.mapping.toWriterProfile
 
 /**
  * Keeps the response order and carries hasNext so callers know whether more results follow.

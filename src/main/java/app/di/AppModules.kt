@@ -1,5 +1,11 @@
 package app.di
 
+import app.search.ArticleSearchRepository
+import app.search.WriterProfileSearchRepository
+import app.search2.SearchArticlesLoader
+import app.search2.SearchWritersLoader
+import app.search2.UserSettingsStore
+import app.usersetting.UpdateUserSettingUseCase
 import app.article4.ArticleScrapRepository
 import app.newsletter2.ArticleNewsletterLoader
 import app.newsletter2.NewsletterSubscriber
@@ -435,6 +441,10 @@ val usecaseModule: Module = module {
     factory { ArticleScrapUseCase(get(), get()) }
     factory { MyKeywordFetcher(get(), get(), Dispatchers.IO) }
     factory { KeywordListRepository(get(), get(), get()) }
+    factory { SearchArticlesLoader(get(), get(), get()) }
+    factory { SearchWritersLoader(get(), get(), get()) }
+    factory { UpdateUserSettingUseCase(get()) }
+    factory { UserSettingsStore(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -547,6 +557,8 @@ val serviceModule: Module = module {
     single { ZodiacRankingRepository(get(), get()) }
     single { NoticesRemoteSource(get(), get(), get()) }
     single { ArticleScrapRepository(get(), get()) }
+    single { ArticleSearchRepository(get(), get()) }
+    single { WriterProfileSearchRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }

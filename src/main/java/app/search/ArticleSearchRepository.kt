@@ -7,7 +7,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.searchArticlesRequest
-import talrirex.SearchArticleMapper
+import app.content.SearchArticlesModel
+import talrirex.toSearchArticles
 
 class ArticleSearchRepository(
     private val repositoryHelper: ApiResponseHandler,
@@ -23,7 +24,7 @@ class ArticleSearchRepository(
      * @param page 検索ページ
      * @return 検索結果
      */
-    suspend fun searchArticles(keyword: String, page: Int): Result<List<SearchArticleItem>> {
+    suspend fun searchArticles(keyword: String, page: Int): SearchArticlesModel {
         return withContext(dispatcher) {
             // Called before the try, so anything it throws reaches the caller instead of going
             // through handleException.
@@ -34,12 +35,12 @@ class ArticleSearchRepository(
                     this.keyword = keyword
                     // The offset is derived from the same page size sent as limit, so consecutive
                     // pages neither overlap nor skip items.
-                    offset = ApiResponseHandler.toOffset(page, SEARCH_ARTICLE_MAX)
+                    offset = ApiResponseHandler.pageOffset(page, SEARCH_ARTICLE_MAX)
                     limit = SEARCH_ARTICLE_MAX
                 }
 
                 val response = stub.searchArticles(params)
-                val list = SearchArticleMapper.toSearchArticles(response)
+                val list = response.toSearchArticles()
 
                 list
             } catch (exception: Exception) {

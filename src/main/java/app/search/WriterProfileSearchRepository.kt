@@ -8,7 +8,8 @@ import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.model.searchWriterProfileCondition
 import proto.kraken.v1.searchWriterProfilesRequest
-import talrirex.WriterProfileSearchMapper
+import app.content.WriterProfileData
+import talrirex.toWriterProfiles
 
 class WriterProfileSearchRepository(
     private val repositoryHelper: ApiResponseHandler,
@@ -20,7 +21,7 @@ class WriterProfileSearchRepository(
     /**
      * Searches writer profiles whose name matches, one page of SEARCH_LIMIT entries per call.
      */
-    suspend fun searchWriterProfiles(name: String, page: Int): Result<WriterProfileSearchResult> {
+    suspend fun searchWriterProfiles(name: String, page: Int): WriterProfileData {
         return withContext(dispatcher) {
             // Called before the try, so anything it throws reaches the caller instead of going
             // through handleException.
@@ -31,12 +32,12 @@ class WriterProfileSearchRepository(
                     condition = searchWriterProfileCondition { this.name = name }
                     // This page size must equal SEARCH_LIMIT (both 10), or pages would overlap or
                     // leave gaps.
-                    offset = ApiResponseHandler.toOffset(page, 10)
+                    offset = ApiResponseHandler.pageOffset(page, 10)
                     limit = SEARCH_LIMIT
                 }
 
                 val response = stub.searchWriterProfiles(params)
-                val list = WriterProfileSearchMapper.toWriterProfiles(response)
+                val list = response.toWriterProfiles()
 
                 list
             } catch (exception: Exception) {

@@ -22,9 +22,9 @@ class SearchArticlesLoader(
     private suspend fun loadSearchPage(
         searchQuery: String,
         pageIndex: Int,
-    ): Page {
+    ): Page<Any> {
 
-        val searchResult = this.sessionErrorHandler.withSessionErrorHandling { searchArticlesRepository.searchArticles(searchQuery, page = pageIndex) }
+        val searchResult = this.sessionErrorHandler.handle { searchArticlesRepository.searchArticles(searchQuery, page = pageIndex) }
 
         // hasNext comes straight from the repository result, so paging stops when it reports no
         // further results.

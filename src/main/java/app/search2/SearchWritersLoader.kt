@@ -19,8 +19,8 @@ class SearchWritersLoader(
                 true,
             )
 
-    private suspend fun  loadSearchWriterPage(searchQuery: String,pageIndex: Int) : Page {
-        val searchResult =  this.sessionErrorHandler.withSessionErrorHandling {
+    private suspend fun  loadSearchWriterPage(searchQuery: String,pageIndex: Int) : Page<Any> {
+        val searchResult =  this.sessionErrorHandler.handle {
             searchWriterRepository.searchWriterProfiles(searchQuery, page = pageIndex)
         }
 

@@ -1,8 +1,8 @@
 package app.search2
 
-import app.content3.UserSettingEntity
-import usecase.GetUserSettingUseCase
-import usecase.UpdateUserSettingUseCase
+import app.content3.UserSetting
+import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
 
 class UserSettingsStore(
     private val getUserSettingUseCase: GetUserSettingUseCase,
@@ -16,13 +16,13 @@ class UserSettingsStore(
      * 清理用户搜索历史记录
      */
     suspend fun loadUserSettings() {
-        val userSetting : UserSettingEntity = getUserSettingUseCase.getUserSetting()
+        val userSetting : UserSetting = getUserSettingUseCase()
         val updateUserSetting = userSetting.copy(searchHistory = emptyList())
-        updateUserSettingUseCase.updateUserSetting(updateUserSetting)
+        updateUserSettingUseCase(updateUserSetting)
     }
 
     suspend fun  readUserSetting() : List<String> {
-        val userSetting : UserSettingEntity = getUserSettingUseCase.getUserSetting()
+        val userSetting : UserSetting = getUserSettingUseCase()
         return userSetting.searchHistory
     }
 
@@ -30,7 +30,7 @@ class UserSettingsStore(
      * 更新用户搜索历史记录
      */
     suspend fun addSearchHistory(searchQuery: String) {
-        val userSetting : UserSettingEntity = getUserSettingUseCase.getUserSetting()
+        val userSetting : UserSetting = getUserSettingUseCase()
         val searchHistory = userSetting.searchHistory.toMutableList()
         val index  = searchHistory.contains( searchQuery)
         // The query goes to the front before the old copy is removed, so lastIndexOf finds the old
@@ -48,6 +48,6 @@ class UserSettingsStore(
         }
 
         val updateUserSetting = userSetting.copy(searchHistory = searchHistory)
-        updateUserSettingUseCase.updateUserSetting(updateUserSetting)
+        updateUserSettingUseCase(updateUserSetting)
     }
 }

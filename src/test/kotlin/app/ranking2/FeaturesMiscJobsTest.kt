@@ -3,6 +3,12 @@ package app.ranking2
 import android.app.Application
 import android.os.Looper
 import app.client.UiResult
+import app.content.Article
+import app.content3.WriterProfile
+import app.search2.SearchArticlesLoader
+import app.search2.SearchWritersLoader
+import app.search2.UserSettingsStore
+import app.widget2.ArticlesWidgetLoader
 import app.client.dataOrNull
 import app.content.RankingArticle
 import app.display2.RankChange
@@ -164,5 +170,28 @@ class FeaturesMiscJobsTest {
         assertTrue(listOf(FilterRule.GroupName("Weather"), FilterRule.ContainKeyword(1, "rain")).matchesGroupAndKeywords())
         assertFalse(listOf(FilterRule.GroupName("Weather \uD83C\uDF27"), FilterRule.ContainKeyword(1, "rain")).matchesGroupAndKeywords())
         assertFalse(listOf<FilterRule>(FilterRule.ContainKeyword(1, "rain")).matchesGroupAndKeywords())
+    }
+
+    @Test
+    fun searchFindsArticlesAndWritersAndKeepsTheLastFiveQueries() = runBlocking {
+        val articles = koin.get<SearchArticlesLoader>().searchArticles("canal", 1).dataOrNull()!!
+        assertEquals("A010", articles.items.map { (it as Article.ArticleSmall).articleId.value }.first())
+        assertEquals(emptyList<Any>(), koin.get<SearchArticlesLoader>().searchArticles("volcano", 1).dataOrNull()!!.items)
+        val writers = koin.get<SearchWritersLoader>().searchWriters("sato", 1).dataOrNull()!!
+        assertEquals(listOf("Haruka Sato"), writers.items.map { (it as WriterProfile).fullName })
+
+        val history = koin.get<UserSettingsStore>()
+        listOf("AI", "rain", "AI", "a", "b", "c", "d").forEach { history.addSearchHistory(it) }
+        assertEquals(listOf("d", "c", "b", "a", "AI"), history.readUserSetting())
+        history.loadUserSettings()
+        assertEquals(emptyList<String>(), history.readUserSetting())
+    }
+
+    @Test
+    fun theHomeScreenWidgetLoadsTheLatestArticles() = runBlocking {
+        val widget = koin.get<ArticlesWidgetLoader>().loadWidget() as Result.Success
+        assertEquals("Heavy rain warnings issued across the west", widget.data.articles.first().title)
+        standIn.server.close()
+        assertTrue(koin.get<ArticlesWidgetLoader>().loadWidget() is Result.Failure)
     }
 }
