@@ -1,5 +1,11 @@
 package app.di
 
+import app.search.ArticleSearchRepository
+import app.search.WriterProfileSearchRepository
+import app.search2.SearchArticlesLoader
+import app.search2.SearchWritersLoader
+import app.search2.UserSettingsStore
+import app.usersetting.UpdateUserSettingUseCase
 import app.article4.ArticleScrapRepository
 import app.newsletter2.ArticleNewsletterLoader
 import app.newsletter2.NewsletterSubscriber
@@ -472,6 +478,10 @@ val usecaseModule: Module = module {
     factory { KeywordListRepository(get(), get(), get()) }
     // articledetail: the genre and topic tags of an article page
     factory { GenreListByArticleLoader(get(), get()) }
+    factory { SearchArticlesLoader(get(), get(), get()) }
+    factory { SearchWritersLoader(get(), get(), get()) }
+    factory { UpdateUserSettingUseCase(get()) }
+    factory { UserSettingsStore(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -606,6 +616,8 @@ val serviceModule: Module = module {
     // articledetail
     single { GenreRemoteSource(get(), get(), get()) }
     single { ArticleTopicsClient(get(), get(), get<HeaderSpacing>()) }
+    single { ArticleSearchRepository(get(), get()) }
+    single { WriterProfileSearchRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }
