@@ -25,7 +25,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import app.content.ArticleListItem
-import app.ui.compose.AvatarIcon
+import app.ui.compose.SmallAvatarIcon
 import app.ui.compose.DrawableIcon
 import app.ui.compose.clickableNoEffect
 import app.ui.theme.AppTheme
@@ -105,7 +105,7 @@ private fun OverlappingAvatarIcons(writerIconUrls: List<String>) {
                     .offset(x = overlapOffset * index)
                     .zIndex((writerIconUrls.size - index).toFloat())
             ) {
-                AvatarIcon(url, true)
+                SmallAvatarIcon(url, true)
             }
         }
     }

@@ -56,7 +56,7 @@ fun ArticleSummaryHeader(
             // incoming state draws its own content during the transition.
             AnimatedContent(expanded) { expanded ->
                 if (expanded) {
-                    localImage(drawable = R.drawable.ic_arrow_container)
+                    localImage(resId = R.drawable.ic_arrow_container)
                 } else {
                     // The thumbnail is a HeaderHeight square, cropped to fill it.
                     asyncSquareImage(

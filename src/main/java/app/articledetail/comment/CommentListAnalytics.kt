@@ -54,8 +54,8 @@ class CommentListAnalytics(private val appAnalytics: CompositeAnalytics2) {
       AnalyticsEvent2.SHOW_COMMENT,
       mapOf(
         TrackingParameter.SCREEN_NAME to pageName,
-        TrackingParameter.COMMENTATOR_NAME to comment.commentatorProfileModel.i(),
-        TrackingParameter.COMMENT_ID to comment.id.a(),
+        TrackingParameter.COMMENTATOR_NAME to comment.commentatorProfileModel.name,
+        TrackingParameter.COMMENT_ID to comment.id.value,
         TrackingParameter.TRIAL_COMMENT to comment.isTrial.toString(),
         TrackingParameter.ARTICLE_ID to articleId,
         TrackingParameter.ARTICLE_TITLE to articleTitle,
@@ -64,11 +64,11 @@ class CommentListAnalytics(private val appAnalytics: CompositeAnalytics2) {
   }
 
   /**
-   * comment.reaction.c() picks OFF when true and ON otherwise, so the comment passed in must carry
+   * comment.reaction.isReacted picks OFF when true and ON otherwise, so the comment passed in must carry
    * the value that selects the intended event.
    */
   fun trackReactionComment(articleId: String, articleTitle: String, comment: Comment) {
-    if (comment.reaction.c()) {
+    if (comment.reaction.isReacted) {
       trackReactionCommentOff(articleId, articleTitle, comment)
     } else {
       trackReactionCommentOn(articleId, articleTitle, comment)
@@ -82,8 +82,8 @@ class CommentListAnalytics(private val appAnalytics: CompositeAnalytics2) {
         TrackingParameter.SCREEN_NAME to pageName,
         TrackingParameter.ARTICLE_ID to articleId,
         TrackingParameter.ARTICLE_TITLE to articleTitle,
-        TrackingParameter.COMMENTATOR_NAME to comment.commentatorProfileModel.i(),
-        TrackingParameter.COMMENT_ID to comment.id.a().toString(),
+        TrackingParameter.COMMENTATOR_NAME to comment.commentatorProfileModel.name,
+        TrackingParameter.COMMENT_ID to comment.id.value.toString(),
         TrackingParameter.TRIAL_COMMENT to comment.isTrial.toString(),
       ),
     )
@@ -96,8 +96,8 @@ class CommentListAnalytics(private val appAnalytics: CompositeAnalytics2) {
         TrackingParameter.SCREEN_NAME to pageName,
         TrackingParameter.ARTICLE_ID to articleId,
         TrackingParameter.ARTICLE_TITLE to articleTitle,
-        TrackingParameter.COMMENTATOR_NAME to comment.commentatorProfileModel.i(),
-        TrackingParameter.COMMENT_ID to comment.id.a().toString(),
+        TrackingParameter.COMMENTATOR_NAME to comment.commentatorProfileModel.name,
+        TrackingParameter.COMMENT_ID to comment.id.value.toString(),
         TrackingParameter.TRIAL_COMMENT to comment.isTrial.toString(),
       ),
     )
@@ -119,10 +119,10 @@ class CommentListAnalytics(private val appAnalytics: CompositeAnalytics2) {
         TrackingParameter.SCREEN_NAME to pageName,
         TrackingParameter.ARTICLE_ID to articleId,
         TrackingParameter.ARTICLE_TITLE to articleTitle,
-        TrackingParameter.COMMENT_TOPIC_KEYWORD to commentTopic.b(),
-        TrackingParameter.COMMENTATOR_NAME to norveLin.comment.commentatorProfileModel.i(),
+        TrackingParameter.COMMENT_TOPIC_KEYWORD to commentTopic.name,
+        TrackingParameter.COMMENTATOR_NAME to norveLin.comment.commentatorProfileModel.name,
         TrackingParameter.TRIAL_COMMENT to norveLin.comment.isTrial.toString(),
-        TrackingParameter.COMMENT_ID to norveLin.comment.id.a(),
+        TrackingParameter.COMMENT_ID to norveLin.comment.id.value,
       ),
     )
   }
@@ -136,8 +136,8 @@ class CommentListAnalytics(private val appAnalytics: CompositeAnalytics2) {
       AnalyticsEvent2.FOLLOW_COMMENTATOR_BUTTON_ADD_TIMELINE,
       mapOf(
         TrackingParameter.SCREEN_NAME to pageName,
-        TrackingParameter.COMMENTATOR_NAME to comment.commentatorProfileModel.i(),
-        TrackingParameter.COMMENT_ID to comment.id.a(),
+        TrackingParameter.COMMENTATOR_NAME to comment.commentatorProfileModel.name,
+        TrackingParameter.COMMENT_ID to comment.id.value,
         TrackingParameter.ARTICLE_ID to articleId,
         TrackingParameter.ARTICLE_TITLE to articleTitle,
       ),

@@ -52,7 +52,7 @@ class NorveLinInfoDialogFragment : DialogFragment() {
     companion object {
         fun show(fragment: Fragment) {
             val dialogFragment = NorveLinInfoDialogFragment()
-            dialogFragment.n2(fragment.D(), "ArticleDetailNorveLinInfoDialogFragment")
+            dialogFragment.show(fragment.parentFragmentManager, "ArticleDetailNorveLinInfoDialogFragment")
         }
     }
 }
