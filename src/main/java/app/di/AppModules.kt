@@ -115,7 +115,6 @@ import app.userinfo.UserInfoUpdater
 import app.userinfo.UserSessionLoader
 import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
-import app.usersetting.UpdateUserSettingUseCase
 import alretra.AlreTraSettingUseCase
 import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
@@ -480,7 +479,6 @@ val usecaseModule: Module = module {
     factory { GenreListByArticleLoader(get(), get()) }
     factory { SearchArticlesLoader(get(), get(), get()) }
     factory { SearchWritersLoader(get(), get(), get()) }
-    factory { UpdateUserSettingUseCase(get()) }
     factory { UserSettingsStore(get(), get()) }
 }
 
