@@ -115,7 +115,6 @@ import app.userinfo.UserInfoUpdater
 import app.userinfo.UserSessionLoader
 import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
-import app.usersetting.UpdateUserSettingUseCase
 import alretra.AlreTraSettingUseCase
 import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
