@@ -1,5 +1,11 @@
 package app.di
 
+import app.search.ArticleSearchRepository
+import app.search.WriterProfileSearchRepository
+import app.search2.SearchArticlesLoader
+import app.search2.SearchWritersLoader
+import app.search2.UserSettingsStore
+import app.usersetting.UpdateUserSettingUseCase
 import app.article4.ArticleScrapRepository
 import app.newsletter2.ArticleNewsletterLoader
 import app.newsletter2.NewsletterSubscriber
@@ -22,6 +28,18 @@ import messaging.MessagingLaunchViewModel
 import app.genre2.GenreRemoteSource
 import app.genre3.GenreListByArticleLoader
 import app.topics3.ArticleTopicsClient
+import app.navigation.ActivityLifecycleHandler
+import app.navigation.AppStateViewModel
+import app.analytics.StartupViewModel
+import com.pelnetia.tida.tablet.ui.init.AppStartViewModel
+import app.deeplink.DeepLinkState
+import following.FollowingUpdateChecker
+import app.feed3.SyncTimeChecker
+import app.sync.CacheCleaner
+import app.notification3.NotificationPermissionChecker
+import app.util.SettingsStore
+import util.GetTrialCommentListUseCase
+import org.koin.android.ext.koin.androidApplication
 import app.accountlink.AnalyticsUserPropertiesUpdater
 import app.accountlink.Auth0FederationConnector
 import app.accountlink.BillingPurchaseFetcher
@@ -97,7 +115,6 @@ import app.userinfo.UserInfoUpdater
 import app.userinfo.UserSessionLoader
 import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
-import app.usersetting.UpdateUserSettingUseCase
 import alretra.AlreTraSettingUseCase
 import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
@@ -457,6 +474,9 @@ val usecaseModule: Module = module {
     factory { KeywordListRepository(get(), get(), get()) }
     // articledetail: the genre and topic tags of an article page
     factory { GenreListByArticleLoader(get(), get()) }
+    factory { SearchArticlesLoader(get(), get(), get()) }
+    factory { SearchWritersLoader(get(), get(), get()) }
+    factory { UserSettingsStore(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -483,6 +503,14 @@ val appModule2: Module = module {
     single { AudioProgressTracker2(get(), get(), get()) }
     single { AudioPlaybackManager(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     worker { params -> AppWidgetWorker(androidContext(), params.get(), get()) }
+    single { ActivityLifecycleHandler(androidApplication(), get(), get()) }
+    single { DeepLinkState() }
+    single { FollowingUpdateChecker(get(), get()) }
+    factory { SyncTimeChecker(get(), get()) }
+    factory { CacheCleaner(get(), get()) }
+    factory { NotificationPermissionChecker(androidContext(), get()) }
+    factory { SettingsStore(get()) }
+    factory { GetTrialCommentListUseCase() }
 }
 
 val viewModelModule: Module = module {
@@ -491,6 +519,9 @@ val viewModelModule: Module = module {
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
+    viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { AppStateViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { AppStartViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PodcastListViewModel(get(), get()) }
     viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
     viewModel { AlreTraParentListViewModel(get(), get(), get(), get()) }
@@ -580,6 +611,8 @@ val serviceModule: Module = module {
     // articledetail
     single { GenreRemoteSource(get(), get(), get()) }
     single { ArticleTopicsClient(get(), get(), get<HeaderSpacing>()) }
+    single { ArticleSearchRepository(get(), get()) }
+    single { WriterProfileSearchRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }
