@@ -6,8 +6,8 @@ import app.content3.DoraemonImage
 import app.content3.Newspaper
 import app.content3.NewspaperItem
 import app.content3.NewspaperPage
-import date.toDate
-import newspapertype.toNewspaperEdition
+import app.mapper.date.toDate
+import app.mapper.newspaper.toEdition
 import proto.kraken.v1.Response.GetNewspaperResponse
 import proto.kraken.v1.model.NewspaperOuterClass
 import proto.kraken.v1.model.NewspaperOuterClass.NewspaperArticle
@@ -46,11 +46,11 @@ suspend fun toNewspaper(response: GetNewspaperResponse, bookmarkDao: BookmarkDao
     val newspaper = Newspaper(
         date = response.newspaper.meta.date.toDate()
             ?: error("紙面の日付が未設定です"),
-        edition = response.newspaper.meta.type.toNewspaperEdition() ?: error("紙面の種別が未設定です"),
-        pages = response.newspaper.pagesList.mapIndexed { index, page ->
+        type = response.newspaper.meta.type.toEdition() ?: error("紙面の種別が未設定です"),
+        newspaperPage = response.newspaper.pagesList.mapIndexed { index, page ->
             NewspaperPage(
-                pageNumber = page.name,
-                pageItems = mutableListOf<NewspaperItem>().apply {
+                menmei = page.name,
+                contents = mutableListOf<NewspaperItem>().apply {
                     // 先頭にSpacerを置く
                     add(NewspaperItem.NewspaperSpacer)
                     addAll(mapContents(page.contentsList, bookmarkDao))
@@ -82,7 +82,7 @@ private suspend fun buildArticle(
         title = article.title,
         introductionText = article.introductionText,
         thumbnailUrl = if (article.hasThumbnailUrl()) article.thumbnailUrl else null,
-        isAlreadyRead = bookmarkDao.findById(article.articleId),
+        read = bookmarkDao.findById(article.articleId),
     )
 }
 
@@ -134,8 +134,8 @@ private suspend fun buildOrioriArticle(
         articleId = ArticleId(article.seriesArticle.articleId),
         introductionText = article.seriesArticle.introductionText,
         thumbnailUrl = if (article.seriesArticle.hasThumbnailUrl()) article.seriesArticle.thumbnailUrl else null,
-        author = article.poet,
-        isAlreadyRead = bookmarkDao.findById(article.seriesArticle.articleId),
+        poet = article.poet,
+        read = bookmarkDao.findById(article.seriesArticle.articleId),
     )
 }
 
@@ -147,6 +147,6 @@ private suspend fun buildPickupSeriesArticle(
         articleId = ArticleId(article.articleId),
         introductionText = article.introductionText,
         thumbnailUrl = if (article.hasThumbnailUrl()) article.thumbnailUrl else null,
-        isAlreadyRead = bookmarkDao.findById(article.articleId),
+        read = bookmarkDao.findById(article.articleId),
     )
 }

@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * Date and edition pair; isHeader marks the entries shown as headers.
  */
-internal data class PaperIndex(
+data class PaperIndex(
     val date: Date,
     val type: NewspaperEdition,
     val isHeader: Boolean

@@ -1,5 +1,10 @@
 package app.di
 
+import app.newspaper.sync.LatestNewspaperSync
+import app.newspaper.sync.NewspaperMetaSync
+import app.newspaper.sync.NewspaperSync
+import app.newspapers.NewspaperMetasRepository
+import app.selectpaper.PaperSelectViewModel
 import app.search.ArticleSearchRepository
 import app.search.WriterProfileSearchRepository
 import app.search2.SearchArticlesLoader
@@ -445,6 +450,9 @@ val usecaseModule: Module = module {
     factory { SearchWritersLoader(get(), get(), get()) }
     factory { UpdateUserSettingUseCase(get()) }
     factory { UserSettingsStore(get(), get()) }
+    factory { LatestNewspaperSync(get(), get(), get()) }
+    factory { NewspaperSync(get(), get(), get()) }
+    factory { NewspaperMetaSync(get(), get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -483,6 +491,7 @@ val viewModelModule: Module = module {
     viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
+    viewModel { PaperSelectViewModel(get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -559,6 +568,9 @@ val serviceModule: Module = module {
     single { ArticleScrapRepository(get(), get()) }
     single { ArticleSearchRepository(get(), get()) }
     single { WriterProfileSearchRepository(get(), get()) }
+    single { app.newspaper3.NewspaperRepository(get(), get(), get(), get()) }
+    single { app.newspaper2.NewspaperRepository(get(), get(), get(), get()) }
+    single { NewspaperMetasRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }

@@ -5,7 +5,7 @@ import app.content3.NewspaperItem
 import app.content3.NewspaperPage
 import app.data.BookmarkDao
 import app.mapper.date.toDate
-import app.mapper.newspaper.toNewspaperEdition
+import app.mapper.newspaper.toEdition
 import newspaper.mapContents
 import proto.kraken.v1.Response
 
@@ -16,13 +16,13 @@ import proto.kraken.v1.Response
 suspend fun Response.GetLatestNewspaperResponse.loadLatestNewspaper(bookmarkDao: BookmarkDao): Newspaper {
     val publishedDate = newspaper.meta.date.toDate()
         ?: throw IllegalStateException("紙面の日付が未設定です")
-    val edition = newspaper.meta.type.toNewspaperEdition()
+    val edition = newspaper.meta.type.toEdition()
         ?: throw IllegalStateException("紙面の種別が未設定です")
     val noticeText = if (hasNotice()) notice else null
 
     val pages = newspaper.pagesList.mapIndexed { index, page ->
         NewspaperPage(
-            title = page.name,
+            menmei = page.name,
             contents = mutableListOf<NewspaperItem>().apply {
                 // Every page starts with exactly one leading item. The first page gets the
                 // non-blank notice, and all other pages get a spacer.
@@ -31,7 +31,7 @@ suspend fun Response.GetLatestNewspaperResponse.loadLatestNewspaper(bookmarkDao:
                 } else {
                     add(NewspaperItem.NewspaperSpacer)
                 }
-                addAll(page.contentsList.mapContents(bookmarkDao))
+                addAll(mapContents(page.contentsList, bookmarkDao))
                 // The first page alone ends with a divider followed by the viewer appeal, placed
                 // after its contents.
                 if (index == 0) {
@@ -44,7 +44,7 @@ suspend fun Response.GetLatestNewspaperResponse.loadLatestNewspaper(bookmarkDao:
 
     return Newspaper(
         date = publishedDate,
-        edition = edition,
-        pages = pages
+        type = edition,
+        newspaperPage = pages
     )
 }

@@ -10,13 +10,13 @@ import app.data.model.ApiCacheEntity
 import app.display2.NewspaperEdition
 import app.display2.toNewspaperType
 import app.mapper.ProtoJsonMappers
-import b90.k0_2
+import io.grpc.Channel
 import com.google.protobuf.util.JsonFormat
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import newspaper.NewspaperMapper
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
+import newspaper.toNewspaper
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.Response
@@ -24,11 +24,11 @@ import proto.kraken.v1.getNewspaperRequest
 import proto.kraken.v1.getNewspaperResponse
 
 class NewspaperRepository(
-  private val channel: k0_2,
+  private val channel: Channel,
   private val userReadDbRepository: BookmarkDao,
   private val apiCacheDbRepository: ArticleCacheDao,
   private val repositoryHelper: ApiResponseHandler,
-  private val dispatcher: CoroutineDispatcher = c1_2.b(),
+  private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
   private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel),
 ) {
 
@@ -46,7 +46,7 @@ class NewspaperRepository(
         // Caching happens before mapping, so a mapping failure still leaves the response stored;
         // only a completed call ever writes the cache.
         cacheResponse(handledResponse, date, type)
-        NewspaperMapper.toNewspaper(handledResponse, userReadDbRepository)
+        toNewspaper(handledResponse, userReadDbRepository)
       } catch (e: Exception) {
         // Whatever the helper returns becomes the result of fetchNewspaper.
         repositoryHelper.handleException(e)
@@ -60,14 +60,14 @@ class NewspaperRepository(
       // parsing.
       val cachedContentRecord = apiCacheDbRepository.updateSaved(buildCacheKey(date, type), save)
       cachedContentRecord?.let { parseNewspaperResponse(it) }?.let {
-        NewspaperMapper.toNewspaper(it, userReadDbRepository)
+        toNewspaper(it, userReadDbRepository)
       }
     }
   }
 
   // Cache key: the gRPC method name followed by the date and the edition's API type.
   private fun buildCacheKey(date: Date, type: NewspaperEdition): String {
-    return KrakenServiceGrpcKt.getNewspaperMethod.d()?.appendPathSegments(
+    return KrakenServiceGrpcKt.getNewspaperMethod.fullMethodName?.appendPathSegments(
       listOf(
         DateFormats.toIsoCompactDate(date),
         type.apiType,
@@ -96,8 +96,8 @@ class NewspaperRepository(
   ) {
     apiCacheDbRepository.insert(
       ProtoJsonMappers.toJson(
-        cacheValue = handledResponse,
-        cacheKey = buildCacheKey(date, type),
+        message = handledResponse,
+        url = buildCacheKey(date, type),
       ),
     )
   }

@@ -7,7 +7,7 @@ import app.data.ArticleCacheDao
 import app.data.BookmarkDao
 import app.data.model.ApiCacheEntity
 import app.mapper.ProtoJsonMappers
-import app.newspaper.NewspaperMapper
+import app.newspaper.loadLatestNewspaper
 import com.google.protobuf.util.JsonFormat
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -51,10 +51,7 @@ class NewspaperRepository(
             // copy in the cache.
             cacheResponse(response)
 
-            return@withContext NewspaperMapper.loadLatestNewspaper(
-                newspaperResponse = response,
-                writerCodeRepository = userReadDbRepository
-            )
+            return@withContext response.loadLatestNewspaper(userReadDbRepository)
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
         }
@@ -70,10 +67,7 @@ class NewspaperRepository(
 
         return@withContext cachedResponse?.let { entity ->
             parseResponse(entity)?.let { response ->
-                NewspaperMapper.loadLatestNewspaper(
-                    newspaperResponse = response,
-                    writerCodeRepository = userReadDbRepository
-                )
+                response.loadLatestNewspaper(userReadDbRepository)
             }
         }
     }
@@ -104,8 +98,8 @@ class NewspaperRepository(
 
     private suspend fun cacheResponse(response: Response.GetLatestNewspaperResponse) {
         val cacheEntity = ProtoJsonMappers.toJson(
-            response = response,
-            methodName = getLatestNewspaperMethodName()
+            message = response,
+            url = getLatestNewspaperMethodName()
         )
         apiCacheDbRepository.insert(cacheEntity)
     }

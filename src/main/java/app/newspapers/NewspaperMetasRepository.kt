@@ -1,7 +1,7 @@
 package app.newspapers
 
 import app.auth4.ApiResponseHandler
-import app.mapper.newspaper.toNewspaperMetas
+import app.mapper.newspaper.toPaperIndexList
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class NewspaperMetasRepository(
             val request = getNewspaperMetasRequest {}
             val response = stub.getNewspaperMetas(request)
 
-            response.toNewspaperMetas()
+            response.toPaperIndexList()
         } catch (throwable: Exception) {
             // Any failure, including in the mapping step, returns whatever handleException
             // produces.

@@ -3,6 +3,7 @@ package app.selectpaper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.UiResult
+import app.content3.PaperIndex
 import app.client.resultData
 import app.client.resultExceptionContent
 import app.newspaper.sync.NewspaperMetaSync
@@ -31,18 +32,18 @@ class PaperSelectViewModel(
             // A forced refresh shows the refresh indicator instead of the loading indicator, so
             // the two flags are never both set here.
             state.update {
-                it.copy(
+                it.copyState(
                     isRefreshing = forceRefresh,
                     isLoading = !forceRefresh
                 )
             }
-            val loadResult: UiResult = getSelectPaperUseCase.syncMetaWithFlag(forceRefresh)
+            val loadResult: UiResult<List<PaperIndex>> = getSelectPaperUseCase.syncMetaWithFlag(forceRefresh)
 
             updateState(loadResult)
         }
     }
 
-    private fun updateState(loadResult: UiResult) {
+    private fun updateState(loadResult: UiResult<List<PaperIndex>>) {
         // A null or empty result goes to the error state, even when it carries no exception. When
         // there is data, any exception stays alongside it.
         val hasData = loadResult.resultData?.let { it.isNotEmpty() } ?: false
@@ -68,6 +69,6 @@ class PaperSelectViewModel(
      * Clears only the exception; data and loading flags are kept.
      */
     fun resetState() = state.update {
-        it.copy(exceptionContent = null)
+        it.copyState(exceptionContent = null)
     }
 }

@@ -3,6 +3,12 @@ package app.ranking2
 import android.app.Application
 import android.os.Looper
 import app.client.UiResult
+import app.content3.NewspaperItem
+import app.content3.PaperIndex
+import app.display2.NewspaperEdition
+import app.newspaper.sync.LatestNewspaperSync
+import app.newspaper.sync.NewspaperSync
+import app.selectpaper.PaperSelectViewModel
 import app.content.Article
 import app.content3.WriterProfile
 import app.search2.SearchArticlesLoader
@@ -193,5 +199,27 @@ class FeaturesMiscJobsTest {
         assertEquals("Heavy rain warnings issued across the west", widget.data.articles.first().title)
         standIn.server.close()
         assertTrue(koin.get<ArticlesWidgetLoader>().loadWidget() is Result.Failure)
+    }
+
+    @Test
+    fun theLatestPaperAndAnEditionChosenFromTheIndexShowTheirPages() {
+        val latest = runBlocking { koin.get<LatestNewspaperSync>().syncLatestNewspaper(false) }.dataOrNull()!!
+        assertEquals(NewspaperEdition.MORNING to listOf("Front page", "Society", "Sports"), latest.type to latest.newspaperPage.map { it.menmei })
+        val front = latest.newspaperPage.first().contents
+        assertEquals(listOf("A001", "A002", "A003"), front.filterIsInstance<NewspaperItem.NewspaperArticle>().map { it.articleId.value })
+        assertEquals(NewspaperItem.ViewerAppeal, front.last())
+
+        val select = koin.get<PaperSelectViewModel>()
+        @Suppress("UNCHECKED_CAST")
+        val index = awaitValue { (select.uiState.value as? UiState.Displayable)?.takeUnless { it.isLoading }?.data as List<PaperIndex>? }
+        assertEquals(listOf(true, false, true, false, false), index.map { it.isHeader })
+        val evening = index[3]
+        assertEquals(NewspaperEdition.EVENING, evening.type)
+
+        val sync = koin.get<NewspaperSync>()
+        val paper = runBlocking { sync.syncNewspaper(evening.date, evening.type, false) }.dataOrNull()!!
+        assertEquals(listOf("Front page", "Culture"), paper.newspaperPage.map { it.menmei })
+        // No holiday paper was published that day, and nothing is cached for it.
+        assertTrue(runBlocking { sync.syncNewspaper(evening.date, NewspaperEdition.HOLIDAY, false) } is UiResult.Failure)
     }
 }

@@ -8,20 +8,17 @@ class LatestNewspaperSync(val sessionErrorHandler: SessionErrorHandler, val late
                           private val dataHandler: PageLoader
 ) {
 
-    suspend fun syncLatestNewspaper(forceRefresh: Boolean) {
+    suspend fun syncLatestNewspaper(forceRefresh: Boolean) =
         // The caller's forceRefresh reaches only dataHandler. The two repository lambdas always
         // pass false and true, so that flag never reaches fetchNewspaper directly.
-        dataHandler.load({ fetchLatestNewspaper() },
+        dataHandler.loadWithDefaults({ fetchLatestNewspaper() },
             { fetchLatestNewspaperFromRepo(false) },
             { fetchLatestNewspaperFromRepo(true) }, forceRefresh)
-    }
 
-    suspend fun fetchLatestNewspaper() {
+    suspend fun fetchLatestNewspaper() =
         sessionErrorHandler.handle { latestNewspaperRepository.fetchLatestNewspaper() }
-    }
 
-    suspend fun fetchLatestNewspaperFromRepo(forceRefresh: Boolean) {
+    suspend fun fetchLatestNewspaperFromRepo(forceRefresh: Boolean) =
         latestNewspaperRepository.fetchNewspaper(forceRefresh)
-    }
 
 }

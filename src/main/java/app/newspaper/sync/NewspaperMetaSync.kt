@@ -8,13 +8,11 @@ class NewspaperMetaSync(val sessionErrorHandler: SessionErrorHandler, val newspa
                         private val dataHandler: PageLoader
 ) {
 
-    suspend fun syncMetaWithFlag(forceRefresh: Boolean) {
+    suspend fun syncMetaWithFlag(forceRefresh: Boolean) =
         // Only the network fetch is passed here; there is no cached-read lambda, and forceRefresh
         // goes to dataHandler.
-        return dataHandler.loadWithoutCache({ fetchMeta() }, forceRefresh)
-    }
+        dataHandler.loadWithoutCache({ fetchMeta() }, forceRefresh)
 
-    suspend fun fetchMeta() {
+    suspend fun fetchMeta() =
         sessionErrorHandler.handle { newspaperMetaRepository.fetchNewspaperMetas() }
-    }
 }

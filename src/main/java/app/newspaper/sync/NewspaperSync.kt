@@ -10,20 +10,17 @@ class NewspaperSync(val sessionErrorHandler: SessionErrorHandler, val newspaperR
                     private val dataHandler: PageLoader
 ) {
 
-    suspend fun syncNewspaper(date: Date, edition: NewspaperEdition, forceRefresh: Boolean) {
+    suspend fun syncNewspaper(date: Date, edition: NewspaperEdition, forceRefresh: Boolean) =
        // All three lambdas capture the same date and edition. The repository lambdas fix their own
        // refresh flag, while forceRefresh goes only to dataHandler.
-       dataHandler.load({ fetchNewspaper(date, edition) },
+       dataHandler.loadWithDefaults({ fetchNewspaper(date, edition) },
            { fetchNewspaperFromRepo(date, edition, false) },
            { fetchNewspaperFromRepo(date, edition, true) }, forceRefresh)
-    }
 
-    suspend fun fetchNewspaper(date: Date, edition: NewspaperEdition) {
+    suspend fun fetchNewspaper(date: Date, edition: NewspaperEdition) =
         // Only this network fetch runs inside sessionErrorHandler; cached reads do not.
         sessionErrorHandler.handle { newspaperRepository.fetchNewspaper(date, edition) }
-    }
 
-    suspend fun fetchNewspaperFromRepo(date: Date, edition: NewspaperEdition, forceRefresh: Boolean) {
+    suspend fun fetchNewspaperFromRepo(date: Date, edition: NewspaperEdition, forceRefresh: Boolean) =
         newspaperRepository.fetchCachedNewspaper(date, edition, forceRefresh)
-    }
 }
