@@ -10,7 +10,6 @@ import app.search.WriterProfileSearchRepository
 import app.search2.SearchArticlesLoader
 import app.search2.SearchWritersLoader
 import app.search2.UserSettingsStore
-import app.usersetting.UpdateUserSettingUseCase
 import app.article4.ArticleScrapRepository
 import app.newsletter2.ArticleNewsletterLoader
 import app.newsletter2.NewsletterSubscriber
@@ -485,7 +484,6 @@ val usecaseModule: Module = module {
     factory { GenreListByArticleLoader(get(), get()) }
     factory { SearchArticlesLoader(get(), get(), get()) }
     factory { SearchWritersLoader(get(), get(), get()) }
-    factory { UpdateUserSettingUseCase(get()) }
     factory { UserSettingsStore(get(), get()) }
     factory { LatestNewspaperSync(get(), get(), get()) }
     factory { NewspaperSync(get(), get(), get()) }
