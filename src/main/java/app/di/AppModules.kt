@@ -1,11 +1,15 @@
 package app.di
 
+import app.newspaper.sync.LatestNewspaperSync
+import app.newspaper.sync.NewspaperMetaSync
+import app.newspaper.sync.NewspaperSync
+import app.newspapers.NewspaperMetasRepository
+import app.selectpaper.PaperSelectViewModel
 import app.search.ArticleSearchRepository
 import app.search.WriterProfileSearchRepository
 import app.search2.SearchArticlesLoader
 import app.search2.SearchWritersLoader
 import app.search2.UserSettingsStore
-import app.usersetting.UpdateUserSettingUseCase
 import app.article4.ArticleScrapRepository
 import app.newsletter2.ArticleNewsletterLoader
 import app.newsletter2.NewsletterSubscriber
@@ -477,6 +481,9 @@ val usecaseModule: Module = module {
     factory { SearchArticlesLoader(get(), get(), get()) }
     factory { SearchWritersLoader(get(), get(), get()) }
     factory { UserSettingsStore(get(), get()) }
+    factory { LatestNewspaperSync(get(), get(), get()) }
+    factory { NewspaperSync(get(), get(), get()) }
+    factory { NewspaperMetaSync(get(), get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -531,6 +538,7 @@ val viewModelModule: Module = module {
     viewModel { RendaRoViewModel(get()) }
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
+    viewModel { PaperSelectViewModel(get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -613,6 +621,9 @@ val serviceModule: Module = module {
     single { ArticleTopicsClient(get(), get(), get<HeaderSpacing>()) }
     single { ArticleSearchRepository(get(), get()) }
     single { WriterProfileSearchRepository(get(), get()) }
+    single { app.newspaper3.NewspaperRepository(get(), get(), get(), get()) }
+    single { app.newspaper2.NewspaperRepository(get(), get(), get(), get()) }
+    single { NewspaperMetasRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }
