@@ -5,6 +5,12 @@ import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import analytics.AnalyticsTracker
+import analytics.CompositeAnalytics2
+import analytics2.AnalyticsEvent2
+import analytics2.TrackingParameter
+import analytics.CompositeAnalytics
+import app.articledetail.ArticleDetailAnalytics
 import app.client.dataOrNull
 import app.content.Genre2
 import app.content.Topic
@@ -12,6 +18,8 @@ import app.genre3.GenreListByArticleLoader
 import app.topics3.ArticleTopicsClient
 import auth2.StandInKoin
 import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.core.value.analytics.Screen
+import com.pelnetia.tida.tablet.ui.articledetail.view.ArticleDetailAudioContentEvent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** Reading an article: its topic and genre tags, loaded from the stand-in server through the app's Koin graph. */
+/** Reading an article: its topic and genre tags from the stand-in server through the app's Koin graph, and the page's analytics rules. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ArticleDetailJobsTest {
@@ -78,5 +86,27 @@ class ArticleDetailJobsTest {
 
         compose.onNodeWithText("Genre").assertDoesNotExist()
         assertEquals(1, views.size)
+    }
+
+    @Test
+    fun sectionAndAudioEventsFollowTheirRules() {
+        val sent = mutableListOf<String>()
+        val recorder = object : AnalyticsTracker {
+            override fun trackEvent(event: AnalyticsEvent2, propertyMap: Map<TrackingParameter, String?>) {
+                sent += "${event.name} ${propertyMap[TrackingParameter.ARTICLE_ID]}"
+            }
+            override fun logScreen(screen: Screen, propertyMap: Map<TrackingParameter, String?>) {}
+        }
+        val analytics = ArticleDetailAnalytics(CompositeAnalytics2(listOf(recorder), standIn.koin.get<CompositeAnalytics>()))
+        // A section without content does not use up its one event; a shown one fires once per page.
+        analytics.trackThemeRelatedSectionShow(ArticleId("A001"), "t", hasContent = false)
+        repeat(2) { analytics.trackThemeRelatedSectionShow(ArticleId("A001"), "t", hasContent = true) }
+        analytics.resetShownFlags()
+        analytics.trackThemeRelatedSectionShow(ArticleId("A002"), "t", hasContent = true)
+        // A progress event without a position sends nothing.
+        val event = ArticleDetailAudioContentEvent(ArticleDetailAudioContentEvent.Type.PROGRESS, "POD-1", "p", null, null)
+        analytics.trackAudioEvent(ArticleDetailAnalytics.LogAudioContentEventData(event, null))
+
+        assertEquals(listOf("THEME_RELATED_ARTICLE_SECTION A001", "THEME_RELATED_ARTICLE_SECTION A002"), sent)
     }
 }

@@ -1,6 +1,6 @@
 package app.articledetail
 
-import content.Article
+import app.content.Article
 import app.content.Comment
 import app.content.Topic
 import app.content3.ArticleDetail
@@ -132,7 +132,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
         // which parameter accompanies SCREEN_NAME: ARTICLE_ID, SERIES_CODE or WEBVIEW_URL.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.ARTICLE_TAP_BODY_TEXT_LINK,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to screenName(),
                 TrackingParameter.ARTICLE_ID to articleId.value,
             )
@@ -146,7 +146,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
         // Same event as the article link tap. SERIES_CODE is the only distinguishing parameter.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.ARTICLE_TAP_BODY_TEXT_LINK,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to screenName(),
                 TrackingParameter.SERIES_CODE to seriesCode,
             )
@@ -161,7 +161,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
         // parameter.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.ARTICLE_TAP_BODY_TEXT_LINK,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to screenName(),
                 TrackingParameter.WEBVIEW_URL to url,
             )
@@ -418,7 +418,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
             writerOnboardingShown = true
             appAnalytics.trackEvent(
                 event = AnalyticsEvent2.ARTICLE_AREA_ONBOARDING_WRITER,
-                params = mapOf(
+                propertyMap = mapOf(
                     TrackingParameter.ARTICLE_ID to articleDetail.articleId.value,
                     TrackingParameter.ARTICLE_TITLE to articleDetail.articleMeta?.title,
                     TrackingParameter.SCREEN_NAME to screenName()
@@ -434,7 +434,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
         // Close taps are not guarded by a flag, so each tap sends its own event.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.ARTICLE_ICON_ONBOARDING_WRITER_CLOSE,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ARTICLE_ID to articleDetail.articleId.value,
                 TrackingParameter.ARTICLE_TITLE to articleDetail.articleMeta?.title,
                 TrackingParameter.SCREEN_NAME to screenName()
@@ -451,7 +451,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
             beginnerGuideShown = true
             appAnalytics.trackEvent(
                 event = AnalyticsEvent2.ARTICLE_BEGINNER_GUIDE_AREA_LOWER,
-                params = mapOf(
+                propertyMap = mapOf(
                     TrackingParameter.ARTICLE_ID to articleDetail.articleId.value,
                     TrackingParameter.ARTICLE_TITLE to articleDetail.articleMeta?.title,
                     TrackingParameter.SCREEN_NAME to screenName()
@@ -466,7 +466,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
     fun trackBeginnerGuideLinkTap(articleDetail: ArticleDetail) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.ARTICLE_BEGINNER_GUIDE_LINK,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ARTICLE_ID to articleDetail.articleId.value,
                 TrackingParameter.ARTICLE_TITLE to articleDetail.articleMeta?.title,
                 TrackingParameter.SCREEN_NAME to screenName()
@@ -480,7 +480,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
     fun trackBeginnerGuideIconClose(articleDetail: ArticleDetail) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.ARTICLE_BEGINNER_GUIDE_ICON_CLOSE,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ARTICLE_ID to articleDetail.articleId.value,
                 TrackingParameter.ARTICLE_TITLE to articleDetail.articleMeta?.title,
                 TrackingParameter.SCREEN_NAME to screenName()
@@ -494,7 +494,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
     fun trackTopicsInfoIconTap(articleDetail: ArticleDetail) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.ARTICLE_ICON_ONBOARDING_TOPICS_INFO,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ARTICLE_ID to articleDetail.articleId.value,
                 TrackingParameter.ARTICLE_TITLE to articleDetail.articleMeta?.title,
                 TrackingParameter.SCREEN_NAME to screenName()
@@ -511,7 +511,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
             topicsAreaShown = true
             appAnalytics.trackEvent(
                 event = AnalyticsEvent2.ARTICLE_TOPICS_AREA_LOWER,
-                params = mapOf(
+                propertyMap = mapOf(
                     TrackingParameter.ARTICLE_ID to articleDetail.articleId.value,
                     TrackingParameter.ARTICLE_TITLE to articleDetail.articleMeta?.title,
                     TrackingParameter.SCREEN_NAME to screenName()
@@ -528,7 +528,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
         // be null.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.ARTICLE_TOPICS_BAR_BUTTON_LOWER,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to screenName(),
                 TrackingParameter.LIST_ORDER to data.listOrder.toString(),
                 TrackingParameter.TOPICS_ID to data.topicsId,
@@ -546,7 +546,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
         // type.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.ARTICLE_TOPICS_BAR_BUTTON_UPPER,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to screenName(),
                 TrackingParameter.LIST_ORDER to data.listOrder.toString(),
                 TrackingParameter.TOPICS_ID to data.topicsId,
@@ -562,7 +562,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
     fun trackPushAppealDialogShown() {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.PUSH_APPEAL_DIALOG_SHOWN,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to screenName()
             )
         )
@@ -604,7 +604,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
         // The title may be null and is passed through as null.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.FOLLOW_SERIES,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SERIES_CODE to seriesCode.value,
                 TrackingParameter.SCREEN_NAME to screenName(),
                 TrackingParameter.ARTICLE_ID to articleId.value,
@@ -619,7 +619,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
     fun trackUnfollowSeries(seriesCode: SeriesCode, articleId: ArticleId, articleTitle: String?) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.UNFOLLOW_SERIES,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SERIES_CODE to seriesCode.value,
                 TrackingParameter.SCREEN_NAME to screenName(),
                 TrackingParameter.ARTICLE_ID to articleId.value,
@@ -636,7 +636,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
         // the title through unchanged.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.FOLLOW_WRITER,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.SCREEN_NAME to screenName(),
                 TrackingParameter.ARTICLE_ID to articleId,
@@ -652,7 +652,7 @@ class ArticleDetailAnalytics(private val appAnalytics: CompositeAnalytics2) : Co
         // Mirrors trackFollowWriter, including the "" fallback for a null title.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.UNFOLLOW_WRITER,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.SCREEN_NAME to screenName(),
                 TrackingParameter.ARTICLE_ID to articleId,

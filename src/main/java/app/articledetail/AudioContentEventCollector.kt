@@ -13,7 +13,7 @@ class AudioContentEventCollector(
 ) : FlowCollector<ArticleDetailAnalytics.LogAudioContentEventData>, FunctionAdapter {
 
     override suspend fun emit(value: ArticleDetailAnalytics.LogAudioContentEventData) {
-        analytics.logAudioContentEvent(value)
+        analytics.trackAudioEvent(value)
     }
 
     override fun getFunctionDelegate(): Function<*> {
