@@ -235,6 +235,42 @@ import repository.pickup.WriterPickupRepository
 import retrofit2.Retrofit
 import widget.WidgetRepository
 import retrofit2.converter.moshi.MoshiConverterFactory
+import app.article.commentator.ArticleCommentatorRepository
+import app.article6.ArticleLoader
+import app.articlecomments.ArticleCommentRepository
+import app.articlecomments.ArticleCommentsInteractor
+import app.articlecomments.ArticleCommentsOpener
+import app.comment.ArticleCommentFetcher
+import app.comment.follow.CommentatorFollowActions
+import app.comment.follow.CommentatorFollowingListLoader
+import app.comment.reaction.CommentReactionStateAccessor
+import app.comment.reaction.CommentReactionToggler
+import app.comment.reaction.GetCommentReactionCountMapUseCase
+import app.comment.reaction.MemberTypeWithResolver
+import app.comment.topics.NorveLinViewModel
+import app.comment3.CommentReactionClient
+import app.comment3.CommentReactionCountRepository
+import app.comment4.CommentViewModel
+import app.commentator5.CommentatorViewModel
+import app.comments2.CommentListLoader
+import app.comments2.CommentPageLoader
+import app.comments2.MiviVikPageLoader
+import app.comments2.PlusPageLoader
+import app.dravedex.DraveDexRepository
+import app.kraken.commentators.CommentatorRemoteSource
+import app.mivivik.MiviVikPlusesRepository
+import app.newsletter2.NewsletterSubscriber
+import app.store.StoreBoundPresenter
+import app.store.StoreBoundViewModel
+import commentator.CommentatorListLoader
+import commentator.GetCommentatorListHeaderUseCase
+import commentator2.CommentatorCommentsLoader
+import commentator2.CommentatorProfileHeaderUseCase
+import commentator3.CommentatorListViewModel
+import commentator4.CommentatorFollowService
+import commentator4.CommentatorFollowingMapService
+import comments.topic.list.TopicCommentsRepository
+import norvelin.NorveLinRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
@@ -403,6 +439,29 @@ val usecaseModule: Module = module {
     factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
     factory { ObtaLiaGuideLoader(get(), get(), get()) }
     factory { FeedbackSubmitter(get(), get()) }
+    // comments: article comments, Comment Plus, comment topics, commentators, reactions
+    factory { ArticleLoader(get(), get(), get()) }
+    factory { NewsletterSubscriber(get(), get(), get()) }
+    factory { ArticleCommentRepository(get(), get(), get()) }
+    factory { ArticleCommentsOpener(get(), get(), get()) }
+    factory { ArticleCommentsInteractor(get(), get(), get(), get(), get()) }
+    factory { MemberTypeWithResolver(get(), get()) }
+    factory { StoreBoundPresenter(get()) }
+    factory { StoreBoundViewModel(get()) }
+    factory { CommentReactionStateAccessor(get()) }
+    factory { GetCommentReactionCountMapUseCase(get(), get()) }
+    factory { CommentReactionToggler(get(), get(), get(), get()) }
+    factory { CommentatorFollowActions(get(), get()) }
+    factory { CommentatorFollowingListLoader(get()) }
+    factory { PlusPageLoader(get(), get(), get()) }
+    factory { MiviVikPageLoader(get(), get()) }
+    factory { CommentListLoader(get(), get(), get()) }
+    factory { CommentPageLoader(get(), get(), get()) }
+    factory { TopicCommentsRepository(get(), get(), get(), get()) }
+    factory { CommentatorProfileHeaderUseCase(get(), get(), get()) }
+    factory { CommentatorCommentsLoader(get(), get(), get()) }
+    factory { GetCommentatorListHeaderUseCase(get(), get(), get()) }
+    factory { CommentatorListLoader(get(), get(), get(), get(), get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -439,6 +498,10 @@ val viewModelModule: Module = module {
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { PodcastListViewModel(get(), get()) }
     viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
+    viewModel { CommentViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { (commentTopicId: String) -> NorveLinViewModel(commentTopicId, get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { (commentatorId: String) -> CommentatorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), commentatorId) }
+    viewModel { CommentatorListViewModel(get(), get(), get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -507,6 +570,19 @@ val serviceModule: Module = module {
     single { RelatedArticlesRepository(get(), get(), get()) }
     single { AlsaRioFeedbackRepository(get(), get()) }
     single { ArticleBulletPointRepository(get(), get()) }
+    // comments
+    single { ArticleCommentFetcher(get(), get(), get(), get()) }
+    single { app.comment.CommentRepository(get(), get(), get(), get(), get()) }
+    single { app.comment3.CommentRepository(get(), get(), get(), get()) }
+    single { NorveLinRepository(get(), get(), get(), get()) }
+    single { DraveDexRepository(get(), get(), get(), get()) }
+    single { MiviVikPlusesRepository(get(), get(), get(), get<ThumbnailSpacing>(), get()) }
+    single { ArticleCommentatorRepository(get(), get(), get()) }
+    single { CommentatorRemoteSource(get(), get()) }
+    single { CommentReactionClient(get(), get(), get()) }
+    single { CommentReactionCountRepository(get(), get()) }
+    single { CommentatorFollowService(get(), get(), get<ThumbnailSpacing>()) }
+    single { CommentatorFollowingMapService(get(), get(), get<ThumbnailSpacing>()) }
 }
 
 val uiModule: Module = module { }

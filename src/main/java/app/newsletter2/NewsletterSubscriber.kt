@@ -28,19 +28,19 @@ class NewsletterSubscriber(
         return try {
             // Any non-null permission result ends the call here with a success marked UNKNOWN, so
             // the repository is never queried.
-            val info = krakenCheckPermissionUseCase.invoke()
+            val info = krakenCheckPermissionUseCase.cancelAll()
             // 権限チェックで結果が返った場合は購読状態を不明として返す
             if (info != null) {
                 return Result.Success(Newsletter(SubscriptionState.UNKNOWN))
             }
-            val newsletter = sessionErrorHandler.runWithErrorHandling {
+            val newsletter = sessionErrorHandler.handle {
                 newsletterRepository.getNewsletterByMailServiceId(mailServiceId)
             }
             Result.Success(newsletter)
         } catch (e: Exception) {
             // Any Exception from the permission check or repository becomes a Failure instead of
             // propagating.
-            Result.Failure(AppError.factory.create(e, false))
+            Result.Failure(AppError.create(e, false))
         }
     }
 }

@@ -7,7 +7,7 @@ import app.commentator3.toXLink
 import app.commentator4.CommentatorProfileModel
 import app.content.Comment
 import app.content.CommentTopic
-import app.content.Reaction
+import app.content.CommentReaction
 import com.pelnetia.tida.tablet.core.model.CommentId
 import com.pelnetia.tida.tablet.core.value.CommentType
 import proto.kraken.v1.model.ArticleCommentOuterClass
@@ -23,12 +23,12 @@ fun ArticleCommentOuterClass.ArticleCommentWithUserContext.toArticleComment(): C
         CommentId(this.comment.commentId),
         CommentType.COMMENT,
         this.comment.commentBody,
-        if (this.comment.hasPostDateTime()) this.comment.postDateTime.toDateTimeModel().date else null,
+        if (this.comment.hasPostDateTime()) this.comment.postDateTime.toDateTimeModel() else null,
         if (this.comment.hasCategory()) this.comment.category else null,
         this.comment.commentator.toCommentator(),
-        Reaction(
-            count = this.reaction.count,
-            isReactedBySelf = this.reaction.isReactedBySelf,
+        CommentReaction(
+            this.reaction.count,
+            this.reaction.isReactedBySelf,
         ),
         this.canOpen,
         this.comment.topicsList.map { it.toCommentTopic() }
@@ -36,12 +36,12 @@ fun ArticleCommentOuterClass.ArticleCommentWithUserContext.toArticleComment(): C
 }
 
 /**
- * The proto field name is mapped to text.
+ * The proto field name is mapped to name.
  */
 fun CommentTopicOuterClass.CommentTopic.toCommentTopic(): CommentTopic {
     return CommentTopic(
         id = this.id,
-        text = this.name,
+        name = this.name,
     )
 }
 

@@ -15,7 +15,7 @@ fun Response.GetDraveDexResponse.toCommentPage(): NorveLinData {
         val articleCard = proto.article.toArticleCard()
         val articleComment = proto.commentWithUserContext.toArticleComment()
         NorveLin(
-            articleCard = articleCard,
+            article = articleCard,
             comment = articleComment,
         )
     }
