@@ -1,5 +1,45 @@
 package app.di
 
+import app.search.ArticleSearchRepository
+import app.search.WriterProfileSearchRepository
+import app.search2.SearchArticlesLoader
+import app.search2.SearchWritersLoader
+import app.search2.UserSettingsStore
+import app.usersetting.UpdateUserSettingUseCase
+import app.article4.ArticleScrapRepository
+import app.newsletter2.ArticleNewsletterLoader
+import app.newsletter2.NewsletterSubscriber
+import app.newsletter2.NewsletterUnsubscriber
+import app.scrap.ScrapDeleteUseCase
+import app.scrap2.ArticleScrapUseCase
+import keyword.form.KeywordListRepository
+import keyword.form.MyKeywordFetcher
+import app.fortune.FortuneRankingUseCase
+import app.fortune.FortuneTypeListUseCase
+import app.kraken.notices.NoticesRemoteSource
+import app.messaging.MessagingLaunchFilter
+import app.messaging.MessagingLaunchSaver
+import app.ranking.RankingArticlesFetcher
+import app.ranking2.RankingListViewModel
+import app.session.sync.SessionSyncFetcher
+import app.zodiac.ZodiacRankingRepository
+import app.zodiac.ZodiacSignsRepository
+import messaging.MessagingLaunchViewModel
+import app.genre2.GenreRemoteSource
+import app.genre3.GenreListByArticleLoader
+import app.topics3.ArticleTopicsClient
+import app.navigation.ActivityLifecycleHandler
+import app.navigation.AppStateViewModel
+import app.analytics.StartupViewModel
+import com.pelnetia.tida.tablet.ui.init.AppStartViewModel
+import app.deeplink.DeepLinkState
+import following.FollowingUpdateChecker
+import app.feed3.SyncTimeChecker
+import app.sync.CacheCleaner
+import app.notification3.NotificationPermissionChecker
+import app.util.SettingsStore
+import util.GetTrialCommentListUseCase
+import org.koin.android.ext.koin.androidApplication
 import app.accountlink.AnalyticsUserPropertiesUpdater
 import app.accountlink.Auth0FederationConnector
 import app.accountlink.BillingPurchaseFetcher
@@ -75,6 +115,15 @@ import app.userinfo.UserInfoUpdater
 import app.userinfo.UserSessionLoader
 import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
+import alretra.AlreTraSettingUseCase
+import app.alretra.configure.AlreTraSettingsViewModel
+import app.alretra.parent.AlreTraParentListViewModel
+import app.tellalia.AlreTraArticlesViewModel
+import app.mireno.PickupSummaryViewModel
+import app.rendaro.RendaRoViewModel
+import app.text4.StringInterpolator
+import app.text4.UriUrlHelper
+import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import app.userstatus.LastShownDateUpdater
 import app.userstatus.LoginStatusUseCase
 import app.userstatus.MemberTypeUseCase
@@ -179,6 +228,12 @@ import app.playback.RelatedAudioRepository
 import app.playback.SendGate
 import app.audio.interactor.SessionAwareFetcher
 import app.content.read.MarkContentAsReadRepository
+import app.content.read.DeleteContentAsReadRepository
+import app.banner.TemporaryPromotionBannersUseCase
+import app.promotion.PromotionBannerService
+import app.sync2.SyncUseCase
+import app.userstatus.DeleteAsReadUseCase
+import app.writer.RecommendedWriterRepository
 import app.loader.ItemLoader
 import app.loader.PageListLoader
 import app.loader.PodcastDetailLoader
@@ -259,7 +314,6 @@ import app.comments2.PlusPageLoader
 import app.dravedex.DraveDexRepository
 import app.kraken.commentators.CommentatorRemoteSource
 import app.mivivik.MiviVikPlusesRepository
-import app.newsletter2.NewsletterSubscriber
 import app.store.StoreBoundPresenter
 import app.store.StoreBoundViewModel
 import commentator.CommentatorListLoader
@@ -325,8 +379,6 @@ val coreModule: Module = module {
     single { JwksEncryptionKeyProvider(jwkSourceCreator = get()) }
     single { JwtGenerator(get()) }
     single { SessionCookieManager(CookieManager.getInstance(), get(), get(), get(), get()) }
-    single<RequestConfig> { BuildInfoImpl(get(), get()) }
-    single<RequestCustomizer> { AuthHeaderProviderImpl(get(), get()) }
     single { WebViewUtil(CookieManager.getInstance()) }
 }
 
@@ -371,6 +423,7 @@ val usecaseModule: Module = module {
     single<SessionErrorHandler> { ForceLogoutRefreshHandler(get()) }
     single { QuizModuleConstants(get(), get()) }
     factory { GetUserSettingUseCase(get()) }
+    factory { UpdateUserSettingUseCase(get()) }
     factory { UserSettingMigrationUseCase(get(), get()) }
     factory { SessionSyncer(get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { SessionClearer(get(), get(), get(), get()) }
@@ -413,6 +466,9 @@ val usecaseModule: Module = module {
     factory { ForcedAccountSyncUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { EntitlementChecker(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { BillingStateCoordinator(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { TemporaryPromotionBannersUseCase(get(), get()) }
+    factory { SyncUseCase(get(), get()) }
+    factory { DeleteAsReadUseCase(get()) }
     factory { RelatedContentsLoader(get()) }
     factory { PlaybackPositionSaver(get()) }
     factory { PlaybackPositionUpdater(get()) }
@@ -432,6 +488,8 @@ val usecaseModule: Module = module {
     // features-codenamed: my town lists, related articles, AI guide icon
     factory { AlreTraArticleListUseCase(get(), get(), get()) }
     factory { AlreTraArticleListBuilder(get()) }
+    factory { AlreTraSettingUseCase(get()) }
+    factory<StringInterpolator> { UriUrlHelper() }
     factory { ArticleLocalLoader(get(), get()) }
     factory { ArticleFavoriteChecker(get()) }
     factory { ObtaLiaBulletPointsUseCase(get(), get(), get()) }
@@ -462,6 +520,23 @@ val usecaseModule: Module = module {
     factory { CommentatorCommentsLoader(get(), get(), get()) }
     factory { GetCommentatorListHeaderUseCase(get(), get(), get()) }
     factory { CommentatorListLoader(get(), get(), get(), get(), get(), get()) }
+    // features-misc: ranking, fortune, launch messages
+    factory { SessionSyncFetcher(get(), get(), get()) }
+    factory { FortuneRankingUseCase(get(), get()) }
+    factory { FortuneTypeListUseCase(get(), get(), get()) }
+    factory { MessagingLaunchFilter(get(), get()) }
+    factory { MessagingLaunchSaver(get()) }
+    factory { ArticleNewsletterLoader(get(), get(), get(), get()) }
+    factory { NewsletterUnsubscriber(get(), get(), get()) }
+    factory { ScrapDeleteUseCase(get(), get(), get()) }
+    factory { ArticleScrapUseCase(get(), get()) }
+    factory { MyKeywordFetcher(get(), get(), Dispatchers.IO) }
+    factory { KeywordListRepository(get(), get(), get()) }
+    // articledetail: the genre and topic tags of an article page
+    factory { GenreListByArticleLoader(get(), get()) }
+    factory { SearchArticlesLoader(get(), get(), get()) }
+    factory { SearchWritersLoader(get(), get(), get()) }
+    factory { UserSettingsStore(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -488,6 +563,14 @@ val appModule2: Module = module {
     single { AudioProgressTracker2(get(), get(), get()) }
     single { AudioPlaybackManager(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     worker { params -> AppWidgetWorker(androidContext(), params.get(), get()) }
+    single { ActivityLifecycleHandler(androidApplication(), get(), get()) }
+    single { DeepLinkState() }
+    single { FollowingUpdateChecker(get(), get()) }
+    factory { SyncTimeChecker(get(), get()) }
+    factory { CacheCleaner(get(), get()) }
+    factory { NotificationPermissionChecker(androidContext(), get()) }
+    factory { SettingsStore(get()) }
+    factory { GetTrialCommentListUseCase() }
 }
 
 val viewModelModule: Module = module {
@@ -496,12 +579,22 @@ val viewModelModule: Module = module {
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
+    viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { AppStateViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { AppStartViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PodcastListViewModel(get(), get()) }
     viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
     viewModel { CommentViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { (commentTopicId: String) -> NorveLinViewModel(commentTopicId, get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { (commentatorId: String) -> CommentatorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), commentatorId) }
     viewModel { CommentatorListViewModel(get(), get(), get(), get()) }
+    viewModel { AlreTraParentListViewModel(get(), get(), get(), get()) }
+    viewModel { (prefecture: AlreTraPrefecture) -> AlreTraArticlesViewModel(prefecture, get(), get()) }
+    viewModel { (index: Int) -> AlreTraSettingsViewModel(get(), get(), index) }
+    viewModel { (date: String?) -> PickupSummaryViewModel(date, get(), get(), get()) }
+    viewModel { RendaRoViewModel(get()) }
+    viewModel { RankingListViewModel(get(), get()) }
+    viewModel { MessagingLaunchViewModel(get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -559,6 +652,9 @@ val serviceModule: Module = module {
     single { PodcastListFetcher(get(), get(), get()) }
     single { PodcastDetailFetcher(get(), get(), get()) }
     single { MarkContentAsReadRepository(get(), get()) }
+    single { DeleteContentAsReadRepository(get(), get()) }
+    single { PromotionBannerService(get(), get(), get()) }
+    single { RecommendedWriterRepository(get(), get(), get(), get()) }
     single { ZenneTraRepository(get(), get(), get()) }
     single { WriterProfileRepository(get(), get(), get()) }
     single { WidgetRepository(get(), get()) }
@@ -583,6 +679,17 @@ val serviceModule: Module = module {
     single { CommentReactionCountRepository(get(), get()) }
     single { CommentatorFollowService(get(), get(), get<ThumbnailSpacing>()) }
     single { CommentatorFollowingMapService(get(), get(), get<ThumbnailSpacing>()) }
+    // features-misc
+    single { RankingArticlesFetcher(get(), get(), get()) }
+    single { ZodiacSignsRepository(get(), get(), get()) }
+    single { ZodiacRankingRepository(get(), get()) }
+    single { NoticesRemoteSource(get(), get(), get()) }
+    single { ArticleScrapRepository(get(), get()) }
+    // articledetail
+    single { GenreRemoteSource(get(), get(), get()) }
+    single { ArticleTopicsClient(get(), get(), get<HeaderSpacing>()) }
+    single { ArticleSearchRepository(get(), get()) }
+    single { WriterProfileSearchRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }

@@ -3,7 +3,10 @@ package app.comment
 import android.app.Application
 import android.os.Looper
 import app.articlecomments.ArticleCommentsInteractor
+import app.articlecomments.ArticleCommentsOpener
+import app.client.UiResult
 import app.client.dataOrNull
+import app.comment.follow.CommentatorFollowActions
 import app.comment.list.CommentListItemModel
 import app.comment.reaction.CommentReactionToggler
 import app.comment.topics.NorveLinViewModel
@@ -12,6 +15,7 @@ import app.commentator5.CommentatorViewModel
 import app.content.CommentListItem
 import app.content.CommentListItem2
 import app.content3.CommentatorItem
+import app.following3.FollowState
 import app.state.StateStore
 import app.ui.compose.UiState
 import auth2.StandInKoin
@@ -111,5 +115,23 @@ class CommentsJobsTest {
         // An unknown commentator's profile ends in an error.
         val unknown = koin.get<CommentatorViewModel> { parametersOf("C-NOBODY") }
         assertTrue(shown { unknown.uiState.value }.let { it is UiState.Error || (it as UiState.Displayable).exceptionContent != null })
+    }
+
+    @Test
+    fun openCommentsFallBackToTheirCacheOfflineWhileTheFullListFails() = runBlocking {
+        val opener = koin.get<ArticleCommentsOpener>()
+        assertEquals(listOf("CM-4"), opener.openArticleComments(ArticleId("A003"), true).dataOrNull()!!.map { it.comment.id.value })
+
+        standIn.server.close()
+        assertEquals(listOf("CM-4"), opener.openArticleComments(ArticleId("A003"), true).dataOrNull()!!.map { it.comment.id.value })
+        assertTrue(koin.get<ArticleCommentsInteractor>().buildCommentList(ArticleId("A003"), false, true) is UiResult.Failure)
+    }
+
+    @Test
+    fun aFollowReachesTheCommentsOfThatCommentatorOnly() = runBlocking {
+        koin.get<CommentatorFollowActions>().followCommentator("C-NAKA")
+        val items = koin.get<ArticleCommentsInteractor>().buildCommentList(ArticleId("A003"), false, true).dataOrNull()!!
+        val follow = items.filterIsInstance<CommentListItem.CommentItem>().associate { it.norveLin.comment.id.value to it.followButtonState }
+        assertEquals(mapOf("CM-4" to FollowState.withFollowing(true), "CM-2" to FollowState.withFollowing(false)), follow)
     }
 }
