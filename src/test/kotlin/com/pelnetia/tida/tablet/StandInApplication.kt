@@ -20,6 +20,9 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
     override fun onCreate() {
         // The app's media session service has no class here: its binding is refused, as on a device without it.
         shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.pelnetia.tida.tablet.media.AudioService"))
+        // No Play Store on the device under test: the billing service can't be bound, so the billing library
+        // answers unavailable and the start goes on as for an unpaid user.
+        shadowOf(this).declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND")
         server = StandInServer.start()
         AppPreferences(this).apply {
             endPointUrl = server.baseUrl
