@@ -42,11 +42,12 @@ class LogoutCoordinator(
         if (!inProgress.compareAndSet(false, true)) {
             return
         }
-        forcedLogoutChannel.trySend(Unit)
         suspendCancellableCoroutine<Unit> { continuation ->
             pendingContinuation = continuation
             // Cancelling the wait resets state, so a cancelled wait does not block later requests.
             continuation.invokeOnCancellation { resetState() }
+            // Sent once the wait is registered, so a completion that comes at once finds it.
+            forcedLogoutChannel.trySend(Unit)
         }
     }
 
