@@ -27,25 +27,23 @@ import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.topics.list.TopicsListAnalytics
 import app.ui.compose.CommonImage
-import common.CommonListDivider
+import app.ui.compose.CommonListDivider
 import app.ui.compose.CommonScaffold
-import app.ui.compose.CommonSnackbarHost
+import androidx.compose.material3.SnackbarHost
 import app.ui.compose.ComposableLifecycle
-import app.ui.compose.ScrollWatcher
+import app.ui.compose.CommonScrollWatcher
 import app.ui.compose.UiState
-import common.safeClickable
+import app.ui.compose.safeClickable
 import app.content.Topic
 import app.content.UiText
-import effect.collectWhileStarted
+import flow.collectWhileStartedSuspended
 import app.ui.follow.CommonMediumFollowButton
 import kotlinx.coroutines.flow.Flow
 import app.ui.component.InfiniteLazyColumn
 import org.koin.androidx.compose.koinViewModel
 import app.ui.theme.AppTheme
-import theme.TopicsListTheme
-import theme.createColoredStyle
-import theme.toSecondaryStyle
-import theme.withDefaultFontFamily
+import app.ui.theme.secondary
+import app.ui.theme.withDefaultFontFamily
 import app.ui.topappbar.CommonTopAppBar
 import app.topics2.TopicsViewModel
 
@@ -72,12 +70,12 @@ fun TopicsListScreen(
     var showDialog by remember { mutableStateOf(false) }
 
     // The scroll watcher's value becomes showDialog, which the top app bar receives.
-    ScrollWatcher(
+    CommonScrollWatcher(
         lazyListState = lazyListState,
-        onValueChange = { showDialog = it }
+        onScrollListener = { showDialog = it }
     )
 
-    TopicsListTheme {
+    AppTheme {
         topicsListContent(
             onNavigateBack = onNavigateBack,
             showDialog = { showDialog },
@@ -99,7 +97,7 @@ fun TopicsListScreen(
     // Every Unit emitted on actions shows the same follow snackbar. The emission carries no data,
     // so the message cannot vary per event.
     TopicsListScreenEffectHandler(
-        flow = viewModel.actions,
+        flow = viewModel.actionFlow,
         onEffect = {
             scaffoldSnackBarHostState.showSnackbar(
                 message = resources.getString(R.string.label_snack_bar_with_follow)
@@ -113,7 +111,7 @@ internal fun topicsListContent(
     onNavigateBack: () -> Unit,
     showDialog: () -> Boolean,
     snackbarState: SnackbarHostState,
-    uiState: UiState<List<Topic>>,
+    uiState: UiState,
     lazyListState: LazyListState,
     viewModel: TopicsViewModel,
     onShowMemberShipAppealView: (MembershipAppealType) -> Unit,
@@ -150,8 +148,8 @@ internal fun topicsListTitle(
 ) {
     CommonTopAppBar(
         title = UiText.Res(R.string.label_topics),
-        onClick = onNavigateBack,
-        showDialog = showDialog()
+        onNavigationClick = onNavigateBack,
+        centered = showDialog()
     )
 }
 
@@ -159,12 +157,12 @@ internal fun topicsListTitle(
 internal fun topicsListProgress(
     snackbarState: SnackbarHostState
 ) {
-    CommonSnackbarHost(hostState = snackbarState)
+    SnackbarHost(hostState = snackbarState)
 }
 
 @Composable
 internal fun topicsListBody(
-    uiState: UiState<List<Topic>>,
+    uiState: UiState,
     lazyListState: LazyListState,
     viewModel: TopicsViewModel,
     onShowMemberShipAppealView: (MembershipAppealType) -> Unit,
@@ -255,12 +253,12 @@ private fun onFeatureAppeal(
 private fun onNavigateBackClick(viewModel: TopicsViewModel) {
     // publishTopics is called before reload; keep this order when changing either call.
     viewModel.publishTopics()
-    viewModel.reload()
+    viewModel.setLoading(false)
 }
 
 @Composable
 internal fun TopicsListScreenContent(
-    uiState: UiState<List<Topic>>,
+    uiState: UiState,
     lazyListState: LazyListState,
     innerPadding: PaddingValues = PaddingValues(0.dp),
     onItemOpen: (Topic) -> Unit,
@@ -272,17 +270,17 @@ internal fun TopicsListScreenContent(
     onShowAccountLinkingAppealView: (FeatureType) -> Unit,
 ) {
     InfiniteLazyColumn(
-        listState = lazyListState,
+        state = lazyListState,
         uiState = uiState,
-        paddingValues = innerPadding,
-        onSignIn = onSignIn,
-        onRefresh = onRefresh,
-        onRetry = onRetry,
-        onShowMembershipAppealView = onShowMembershipAppealView,
-        onShowAccountLinkingAppealView = onShowAccountLinkingAppealView,
+        contentPadding = innerPadding,
+        onRefresh = { onRefresh(0) },
+        onRetry = { onRetry(0) },
+        onErrorCode = { onSignIn() },
+        onMembershipAppeal = onShowMembershipAppealView,
+        onFeatureType = onShowAccountLinkingAppealView,
     ) { listUiState ->
         // トピック一覧表示
-        val data = listUiState.data
+        val data = listUiState.data.filterIsInstance<Topic>()
         items(data) { topic ->
             TopicsListChild(
                 topic = topic,
@@ -298,7 +296,7 @@ internal fun TopicsListScreenEffectHandler(
     flow: Flow<Unit>,
     onEffect: suspend () -> Unit
 ) {
-    flow.collectWhileStarted { onEffect() }
+    flow.collectWhileStartedSuspended { onEffect() }
 }
 
 @Composable
@@ -318,7 +316,7 @@ internal fun TopicsListChild(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonImage(
-                    url = topic.imageUrl,
+                    imageUrl = topic.bannerImageUrl,
                     contentScale = ContentScale.Crop,
                     modifier = Modifier.size(56.dp),
                 )
@@ -332,13 +330,12 @@ internal fun TopicsListChild(
                         .weight(1f),
                     color = AppTheme.colors.onSurface,
                     style = AppTheme.typography.body
-                        .createColoredStyle()
                         .withDefaultFontFamily(),
                 )
 
                 CommonMediumFollowButton(
-                    checked = topic.isFollowed,
-                    onCheckedChanged = { onToggleChanged(topic) }
+                    isFollowed = topic.isFollowed,
+                    onFollowStateChange = { onToggleChanged(topic) }
                 )
             }
 
@@ -350,7 +347,7 @@ internal fun TopicsListChild(
                         text = text,
                         modifier = Modifier.padding(top = AppTheme.spacing.vertical),
                         color = AppTheme.colors.onSurface,
-                        style = AppTheme.typography.body.toSecondaryStyle(),
+                        style = AppTheme.typography.body.secondary(),
                     )
                 }
             }

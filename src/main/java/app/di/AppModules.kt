@@ -235,6 +235,64 @@ import repository.pickup.WriterPickupRepository
 import retrofit2.Retrofit
 import widget.WidgetRepository
 import retrofit2.converter.moshi.MoshiConverterFactory
+import app.articles.GenreArticlesRepository
+import app.articles.SubGenreArticleRepository
+import app.content.Genre
+import app.follow.FollowingSeriesSource
+import app.follow.FollowingTopicsRepository
+import app.follows.SubGenreFollowCoordinator
+import app.genre.GenreCache
+import app.genre.follow.GenreDetailViewModel
+import app.genre2.GenreRemoteSource
+import app.genre2.GenreRepository
+import app.genre3.GenreArticlesLoader
+import app.genre3.GenreCoordinator
+import app.genre3.GenreListByArticleLoader
+import app.genre3.GenreListCoordinator
+import app.genre3.GenreListViewModel
+import app.genre3.GenreViewModel
+import app.genre3.SubGenreArticleListLoader
+import app.genre4.FollowingSubGenreStatusUseCase
+import app.genre4.GenreListUseCase
+import app.series.AttentionSeriesCache
+import app.series.SeriesArticlesRepository
+import app.series.SeriesCategoriesRepository
+import app.series.SeriesWithArticlesFetcher
+import app.series.category.SeriesCategoryViewModel
+import app.series.follow.FollowSeriesViewModel
+import app.series.remote.SeriesRemoteSource
+import app.series2.FollowingSeriesListLoader
+import app.series2.PagedListLoader
+import app.series2.SeriesCategoryLoader
+import app.series2.SeriesDetailLoader
+import app.series2.SeriesFollowManager
+import app.series2.SeriesItemLoader
+import app.series2.SeriesLoader
+import app.series2.SeriesSessionStore
+import app.series2.SessionDataLoader
+import app.series2.StoreBackedViewModel
+import app.subgenre.SubGenreFollowService
+import app.subgenre.follow.GenreFollowViewModel
+import app.subgenre2.SubGenreFollowRepository
+import app.timeline.TrialIxdeRexSync
+import app.timeline.following.FollowingTimelineRepository
+import app.timeline3.IxdeRexLoader
+import app.topics2.TopicsViewModel
+import app.articledetail.NavigationViewModel
+import app.auth.PreferenceReader
+import app.topics3.ArticleTopicsClient
+import app.topics3.TopicFollowClient
+import app.topics3.TopicListRepository
+import app.topics4.FollowingTopicsDataHandler
+import app.topics4.FollowingTopicsListLoader
+import app.topics4.FollowingTopicsStoreHandler
+import app.topics4.TopicFollowController
+import app.topics4.TopicFollowLoader
+import app.topics4.TopicsPageLoader
+import app.writer11.IxdeRexRepository
+import feed.timeline.FollowingTimelineFetcher
+import kotlinx.coroutines.sync.Mutex
+import proto.kraken.v1.model.Series
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
@@ -403,6 +461,34 @@ val usecaseModule: Module = module {
     factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
     factory { ObtaLiaGuideLoader(get(), get(), get()) }
     factory { FeedbackSubmitter(get(), get()) }
+    // Genres, sub-genres, series and topics: loaders over the Kraken repositories.
+    factory { GenreCoordinator(get(), get(), get()) }
+    factory { GenreListCoordinator(get(), get(), get()) }
+    factory { GenreListByArticleLoader(get(), get()) }
+    factory { GenreArticlesLoader(get(), get(), get()) }
+    factory { SubGenreArticleListLoader(get(), get(), get()) }
+    factory { GenreListUseCase(get(), get(), get()) }
+    factory { FollowingSubGenreStatusUseCase(get()) }
+    factory { SubGenreFollowCoordinator(get(), get()) }
+    factory { GenreViewModel(get()) }
+    factory { GenreListViewModel(get()) }
+    factory { SeriesItemLoader(get(), get()) }
+    factory { SeriesCategoryLoader(get(), get(), get()) }
+    factory { SeriesDetailLoader(get(), get(), get()) }
+    factory { PagedListLoader(get(), get(), get()) }
+    factory { SeriesLoader(get(), get(), get()) }
+    factory { SessionDataLoader(get(), get(), get()) }
+    factory { SeriesFollowManager(get(), get(), get()) }
+    factory { FollowingSeriesListLoader(get(), get(), get(), get()) }
+    factory { SeriesSessionStore(get()) }
+    factory { StoreBackedViewModel(get()) }
+    factory { TopicsPageLoader(get(), get(), get(), get()) }
+    factory { TopicFollowLoader(get(), get()) }
+    factory { TopicFollowController(get()) }
+    factory { FollowingTopicsListLoader(get(), get(), get(), get()) }
+    factory { FollowingTopicsStoreHandler(get()) }
+    factory { FollowingTopicsDataHandler(get()) }
+    factory { IxdeRexLoader(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -439,6 +525,15 @@ val viewModelModule: Module = module {
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { PodcastListViewModel(get(), get()) }
     viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
+    // Genre articles (with the sub-genre follow button), followed sub-genres, series categories,
+    // series follow and the topics list.
+    viewModel { (genre: Genre, hasSubGenres: Boolean) -> GenreDetailViewModel(genre, hasSubGenres, get(), get(), get(), get(), get(), get()) }
+    viewModel { GenreFollowViewModel(get(), get(), get()) }
+    viewModel { (type: Series.SeriesCategoryType) -> SeriesCategoryViewModel(type, get(), get()) }
+    viewModel { FollowSeriesViewModel(get()) }
+    viewModel { TopicsViewModel(get(), get(), get(), get()) }
+    // Links tapped in an article or topic page.
+    viewModel { NavigationViewModel(PreferenceReader(get())) }
 }
 
 /** The REST services, each on its base URL. */
@@ -507,6 +602,29 @@ val serviceModule: Module = module {
     single { RelatedArticlesRepository(get(), get(), get()) }
     single { AlsaRioFeedbackRepository(get(), get()) }
     single { ArticleBulletPointRepository(get(), get()) }
+    // Genres, sub-genres, series, topics and the following timelines.
+    single { Mutex() }
+    single { GenreRepository(get(), get(), get()) }
+    single { GenreRemoteSource(get(), get(), get()) }
+    single { GenreCache(get(), get(), get()) }
+    single { GenreArticlesRepository(get(), get(), get(), get()) }
+    single { SubGenreArticleRepository(get(), get(), get(), get()) }
+    single { SubGenreFollowService(get(), get(), get()) }
+    single { SubGenreFollowRepository(get(), get(), get()) }
+    single { AttentionSeriesCache(get(), get(), get()) }
+    single { SeriesArticlesRepository(get(), get(), get()) }
+    single { SeriesCategoriesRepository(get(), get(), get()) }
+    single { SeriesWithArticlesFetcher(get(), get(), get()) }
+    single { SeriesRemoteSource(get(), get(), get()) }
+    single { FollowingSeriesSource(get(), get()) }
+    single { FollowingTopicsRepository(get(), get()) }
+    single { TopicListRepository(get(), get(), get()) }
+    single { TopicFollowClient(get(), get(), get<HeaderSpacing>()) }
+    single { ArticleTopicsClient(get(), get(), get<HeaderSpacing>()) }
+    single { FollowingTimelineRepository(get(), get(), get(), get(), get(), get()) }
+    single { IxdeRexRepository(get(), get(), get(), get()) }
+    single { TrialIxdeRexSync(get(), get(), get(), get()) }
+    single { FollowingTimelineFetcher(get(), get()) }
 }
 
 val uiModule: Module = module { }

@@ -18,6 +18,6 @@ fun TopFollowingTimelineCutoff(
     MembershipAppealType.TOP_FOLLOWING_TIMELINE,
     enabled,
     false,
-    0.dp,
+    0.dp.value,
     remember { onPaywallMoreInformationButtonClickListener },
 )

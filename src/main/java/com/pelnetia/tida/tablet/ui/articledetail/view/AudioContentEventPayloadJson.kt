@@ -22,7 +22,7 @@ data class AudioContentEventPayloadJson(
             type = type,
             audioContentId = audioContentId,
             title = this.title.trim(),
-            progress = progress?.let(AudioAnalyticsTracker.ProgressType.Companion::fromValue),
+            progress = progress?.let(AudioAnalyticsTracker.ProgressType.Companion::fromPercent),
             isFirstPlay = isFirstPlay
         )
     }

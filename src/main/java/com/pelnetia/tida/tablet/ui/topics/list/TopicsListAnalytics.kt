@@ -8,7 +8,7 @@ import com.pelnetia.tida.tablet.core.value.analytics.Screen
 /**
  * Every event carries SCREEN_NAME, built from a Screen page name with no arguments.
  */
-internal class TopicsListAnalytics(
+class TopicsListAnalytics(
     private val appAnalytics: CompositeAnalytics2,
 ) {
 

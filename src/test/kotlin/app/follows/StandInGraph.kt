@@ -1,0 +1,71 @@
+package app.follows
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.auth4.ApiResponseHandler
+import app.di.TabRegistry
+import app.ui.compose.UiState
+import io.grpc.Channel
+import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
+import java.time.Duration
+import org.junit.Assert.fail
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.Koin
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Response
+import standin.server.StandInServer
+
+/**
+ * The app's Koin graph against a started stand-in server: the test's channel, and a request
+ * handler that hands a failed call's exception to the caller.
+ */
+class StandInGraph : AutoCloseable {
+    val server: StandInServer = StandInServer.start()
+    private val channel = NettyChannelBuilder.forTarget(server.grpcTarget).usePlaintext().build()
+    private val app = koinApplication {
+        androidContext(ApplicationProvider.getApplicationContext<Application>())
+        modules(TabRegistry.tabs + module {
+            single<Channel> { channel }
+            single<ApiResponseHandler> { PassThrough }
+        })
+    }
+    val koin: Koin = app.koin
+
+    override fun close() {
+        app.close()
+        channel.shutdownNow()
+        server.close()
+    }
+
+    /** Runs the main looper until [done] holds. */
+    fun runUntil(done: () -> Boolean) {
+        repeat(3_000) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(1)
+        }
+        fail("timed out")
+    }
+
+    /** The data a screen state shows once it is no longer loading. */
+    fun shown(state: () -> UiState): List<Any?> {
+        runUntil { (state() as? UiState.Displayable)?.let { !it.isLoading && !it.isRefreshing && !it.isNextPageLoading } == true }
+        return (state() as UiState.Displayable).data
+    }
+
+    /** A failed call's exception goes to the caller as it is. */
+    private object PassThrough : ApiResponseHandler {
+        override suspend fun checkReadyToRequest(force: Boolean) = Unit
+        override suspend fun handleException(throwable: Throwable): Nothing = throw throwable
+        override suspend fun handleResponse(response: Response<*>) = Unit
+        override suspend fun handleError(response: Response<*>) = Unit
+        override suspend fun handleRetry(response: Response<*>) = Unit
+        override suspend fun handleServerError(response: Response<*>) = Unit
+        override suspend fun throwOnError(response: Response<*>) = Unit
+        override suspend fun refreshToken(response: Response<*>) = Unit
+        override suspend fun handleTokenResponse(response: Response<*>) = Unit
+    }
+}
