@@ -1,5 +1,50 @@
 package app.di
 
+import app.newspaper.sync.LatestNewspaperSync
+import app.newspaper.sync.NewspaperMetaSync
+import app.newspaper.sync.NewspaperSync
+import app.newspapers.NewspaperMetasRepository
+import app.selectpaper.PaperSelectViewModel
+import app.search.ArticleSearchRepository
+import app.search.WriterProfileSearchRepository
+import app.search2.SearchArticlesLoader
+import app.search2.SearchWritersLoader
+import app.search2.UserSettingsStore
+import app.article4.ArticleScrapRepository
+import app.newsletter2.ArticleNewsletterLoader
+import app.newsletter2.NewsletterSubscriber
+import app.newsletter2.NewsletterUnsubscriber
+import app.scrap.ScrapDeleteUseCase
+import app.scrap2.ArticleScrapUseCase
+import keyword.form.KeywordListRepository
+import keyword.form.MyKeywordFetcher
+import app.fortune.FortuneRankingUseCase
+import app.fortune.FortuneTypeListUseCase
+import app.kraken.notices.NoticesRemoteSource
+import app.messaging.MessagingLaunchFilter
+import app.messaging.MessagingLaunchSaver
+import app.ranking.RankingArticlesFetcher
+import app.ranking2.RankingListViewModel
+import app.session.sync.SessionSyncFetcher
+import app.zodiac.ZodiacRankingRepository
+import app.zodiac.ZodiacSignsRepository
+import messaging.MessagingLaunchViewModel
+import app.genre2.GenreRemoteSource
+import app.genre3.GenreListByArticleLoader
+import app.usersetting.UpdateUserSettingUseCase
+import app.topics3.ArticleTopicsClient
+import app.navigation.ActivityLifecycleHandler
+import app.navigation.AppStateViewModel
+import app.analytics.StartupViewModel
+import com.pelnetia.tida.tablet.ui.init.AppStartViewModel
+import app.deeplink.DeepLinkState
+import following.FollowingUpdateChecker
+import app.feed3.SyncTimeChecker
+import app.sync.CacheCleaner
+import app.notification3.NotificationPermissionChecker
+import app.util.SettingsStore
+import util.GetTrialCommentListUseCase
+import org.koin.android.ext.koin.androidApplication
 import app.accountlink.AnalyticsUserPropertiesUpdater
 import app.accountlink.Auth0FederationConnector
 import app.accountlink.BillingPurchaseFetcher
@@ -75,6 +120,15 @@ import app.userinfo.UserInfoUpdater
 import app.userinfo.UserSessionLoader
 import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
+import alretra.AlreTraSettingUseCase
+import app.alretra.configure.AlreTraSettingsViewModel
+import app.alretra.parent.AlreTraParentListViewModel
+import app.tellalia.AlreTraArticlesViewModel
+import app.mireno.PickupSummaryViewModel
+import app.rendaro.RendaRoViewModel
+import app.text4.StringInterpolator
+import app.text4.UriUrlHelper
+import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import app.userstatus.LastShownDateUpdater
 import app.userstatus.LoginStatusUseCase
 import app.userstatus.MemberTypeUseCase
@@ -179,6 +233,13 @@ import app.playback.RelatedAudioRepository
 import app.playback.SendGate
 import app.audio.interactor.SessionAwareFetcher
 import app.content.read.MarkContentAsReadRepository
+import app.content.read.DeleteContentAsReadRepository
+import app.kraken.KrakenChannelFactory
+import app.banner.TemporaryPromotionBannersUseCase
+import app.promotion.PromotionBannerService
+import app.sync2.SyncUseCase
+import app.userstatus.DeleteAsReadUseCase
+import app.writer.RecommendedWriterRepository
 import app.loader.ItemLoader
 import app.loader.PageListLoader
 import app.loader.PodcastDetailLoader
@@ -226,7 +287,6 @@ import com.pelnetia.tida.tablet.data.db.AppDb
 import com.pelnetia.tida.tablet.data.db.CacheDb
 import io.grpc.Channel
 import io.grpc.ManagedChannel
-import io.grpc.ManagedChannelBuilder
 import kraken.keyword.KeywordArticlesRepository
 import kraken.weather.WeatherPrefecturesRepository
 import kraken.weather.WeatherRepository
@@ -243,11 +303,9 @@ import app.follow.FollowingTopicsRepository
 import app.follows.SubGenreFollowCoordinator
 import app.genre.GenreCache
 import app.genre.follow.GenreDetailViewModel
-import app.genre2.GenreRemoteSource
 import app.genre2.GenreRepository
 import app.genre3.GenreArticlesLoader
 import app.genre3.GenreCoordinator
-import app.genre3.GenreListByArticleLoader
 import app.genre3.GenreListCoordinator
 import app.genre3.GenreListViewModel
 import app.genre3.GenreViewModel
@@ -280,7 +338,6 @@ import app.timeline3.IxdeRexLoader
 import app.topics2.TopicsViewModel
 import app.articledetail.NavigationViewModel
 import app.auth.PreferenceReader
-import app.topics3.ArticleTopicsClient
 import app.topics3.TopicFollowClient
 import app.topics3.TopicListRepository
 import app.topics4.FollowingTopicsDataHandler
@@ -304,14 +361,10 @@ import org.koin.dsl.module
  */
 /**
  * The one place that builds the network clients from the endpoints it is given (the Koin modules
- * pass BuildConfigUtil's values): the Kraken gRPC channel and the Retrofit REST services.
- * KrakenChannelFactory adds its header interceptor once Auth0TokensProvider is in the build.
+ * pass BuildConfigUtil's values): the Retrofit REST services. The Kraken gRPC channel comes from
+ * KrakenChannelFactory, with its header interceptor.
  */
 object NetworkClients {
-    /** Plaintext only for a local endpoint chosen in the debug menu. */
-    fun krakenChannel(target: String, plaintext: Boolean = false): ManagedChannel =
-        ManagedChannelBuilder.forTarget(target).apply { if (plaintext) usePlaintext() }.build()
-
     fun <T> restService(baseUrl: String, service: Class<T>, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)
             .addConverterFactory(MoshiConverterFactory.create(ClientHolder.client)).build().create(service)
@@ -320,7 +373,8 @@ object NetworkClients {
 /** The Kraken gRPC channel. */
 val apiModule: Module = module {
     single<ManagedChannel> {
-        get<EndPointBuildConfig>().let { NetworkClients.krakenChannel(it.getKrakenTarget(), plaintext = it.isLocal) }
+        // Plaintext only for a local endpoint chosen in the debug menu.
+        get<EndPointBuildConfig>().let { KrakenChannelFactory(it, timeoutEnabled = false, plaintext = it.isLocal).createChannel(get(), get(), get(), get()) }
     }
     single<Channel> { get<ManagedChannel>() }
 }
@@ -347,8 +401,6 @@ val coreModule: Module = module {
     single { JwksEncryptionKeyProvider(jwkSourceCreator = get()) }
     single { JwtGenerator(get()) }
     single { SessionCookieManager(CookieManager.getInstance(), get(), get(), get(), get()) }
-    single<RequestConfig> { BuildInfoImpl(get(), get()) }
-    single<RequestCustomizer> { AuthHeaderProviderImpl(get(), get()) }
     single { WebViewUtil(CookieManager.getInstance()) }
 }
 
@@ -393,6 +445,7 @@ val usecaseModule: Module = module {
     single<SessionErrorHandler> { ForceLogoutRefreshHandler(get()) }
     single { QuizModuleConstants(get(), get()) }
     factory { GetUserSettingUseCase(get()) }
+    factory { UpdateUserSettingUseCase(get()) }
     factory { UserSettingMigrationUseCase(get(), get()) }
     factory { SessionSyncer(get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { SessionClearer(get(), get(), get(), get()) }
@@ -435,6 +488,9 @@ val usecaseModule: Module = module {
     factory { ForcedAccountSyncUseCase(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { EntitlementChecker(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { BillingStateCoordinator(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { TemporaryPromotionBannersUseCase(get(), get()) }
+    factory { SyncUseCase(get(), get()) }
+    factory { DeleteAsReadUseCase(get()) }
     factory { RelatedContentsLoader(get()) }
     factory { PlaybackPositionSaver(get()) }
     factory { PlaybackPositionUpdater(get()) }
@@ -454,6 +510,8 @@ val usecaseModule: Module = module {
     // features-codenamed: my town lists, related articles, AI guide icon
     factory { AlreTraArticleListUseCase(get(), get(), get()) }
     factory { AlreTraArticleListBuilder(get()) }
+    factory { AlreTraSettingUseCase(get()) }
+    factory<StringInterpolator> { UriUrlHelper() }
     factory { ArticleLocalLoader(get(), get()) }
     factory { ArticleFavoriteChecker(get()) }
     factory { ObtaLiaBulletPointsUseCase(get(), get(), get()) }
@@ -489,6 +547,26 @@ val usecaseModule: Module = module {
     factory { FollowingTopicsStoreHandler(get()) }
     factory { FollowingTopicsDataHandler(get()) }
     factory { IxdeRexLoader(get(), get()) }
+    // features-misc: ranking, fortune, launch messages
+    factory { SessionSyncFetcher(get(), get(), get()) }
+    factory { FortuneRankingUseCase(get(), get()) }
+    factory { FortuneTypeListUseCase(get(), get(), get()) }
+    factory { MessagingLaunchFilter(get(), get()) }
+    factory { MessagingLaunchSaver(get()) }
+    factory { ArticleNewsletterLoader(get(), get(), get(), get()) }
+    factory { NewsletterSubscriber(get(), get(), get()) }
+    factory { NewsletterUnsubscriber(get(), get(), get()) }
+    factory { ScrapDeleteUseCase(get(), get(), get()) }
+    factory { ArticleScrapUseCase(get(), get()) }
+    factory { MyKeywordFetcher(get(), get(), Dispatchers.IO) }
+    factory { KeywordListRepository(get(), get(), get()) }
+    // articledetail: the genre and topic tags of an article page
+    factory { SearchArticlesLoader(get(), get(), get()) }
+    factory { SearchWritersLoader(get(), get(), get()) }
+    factory { UserSettingsStore(get(), get()) }
+    factory { LatestNewspaperSync(get(), get(), get()) }
+    factory { NewspaperSync(get(), get(), get()) }
+    factory { NewspaperMetaSync(get(), get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -515,6 +593,14 @@ val appModule2: Module = module {
     single { AudioProgressTracker2(get(), get(), get()) }
     single { AudioPlaybackManager(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     worker { params -> AppWidgetWorker(androidContext(), params.get(), get()) }
+    single { ActivityLifecycleHandler(androidApplication(), get(), get()) }
+    single { DeepLinkState() }
+    single { FollowingUpdateChecker(get(), get()) }
+    factory { SyncTimeChecker(get(), get()) }
+    factory { CacheCleaner(get(), get()) }
+    factory { NotificationPermissionChecker(androidContext(), get()) }
+    factory { SettingsStore(get()) }
+    factory { GetTrialCommentListUseCase() }
 }
 
 val viewModelModule: Module = module {
@@ -523,6 +609,9 @@ val viewModelModule: Module = module {
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
+    viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { AppStateViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { AppStartViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PodcastListViewModel(get(), get()) }
     viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
     // Genre articles (with the sub-genre follow button), followed sub-genres, series categories,
@@ -534,6 +623,14 @@ val viewModelModule: Module = module {
     viewModel { TopicsViewModel(get(), get(), get(), get()) }
     // Links tapped in an article or topic page.
     viewModel { NavigationViewModel(PreferenceReader(get())) }
+    viewModel { AlreTraParentListViewModel(get(), get(), get(), get()) }
+    viewModel { (prefecture: AlreTraPrefecture) -> AlreTraArticlesViewModel(prefecture, get(), get()) }
+    viewModel { (index: Int) -> AlreTraSettingsViewModel(get(), get(), index) }
+    viewModel { (date: String?) -> PickupSummaryViewModel(date, get(), get(), get()) }
+    viewModel { RendaRoViewModel(get()) }
+    viewModel { RankingListViewModel(get(), get()) }
+    viewModel { MessagingLaunchViewModel(get(), get()) }
+    viewModel { PaperSelectViewModel(get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -591,6 +688,9 @@ val serviceModule: Module = module {
     single { PodcastListFetcher(get(), get(), get()) }
     single { PodcastDetailFetcher(get(), get(), get()) }
     single { MarkContentAsReadRepository(get(), get()) }
+    single { DeleteContentAsReadRepository(get(), get()) }
+    single { PromotionBannerService(get(), get(), get()) }
+    single { RecommendedWriterRepository(get(), get(), get(), get()) }
     single { ZenneTraRepository(get(), get(), get()) }
     single { WriterProfileRepository(get(), get(), get()) }
     single { WidgetRepository(get(), get()) }
@@ -625,6 +725,18 @@ val serviceModule: Module = module {
     single { IxdeRexRepository(get(), get(), get(), get()) }
     single { TrialIxdeRexSync(get(), get(), get(), get()) }
     single { FollowingTimelineFetcher(get(), get()) }
+    // features-misc
+    single { RankingArticlesFetcher(get(), get(), get()) }
+    single { ZodiacSignsRepository(get(), get(), get()) }
+    single { ZodiacRankingRepository(get(), get()) }
+    single { NoticesRemoteSource(get(), get(), get()) }
+    single { ArticleScrapRepository(get(), get()) }
+    // articledetail
+    single { ArticleSearchRepository(get(), get()) }
+    single { WriterProfileSearchRepository(get(), get()) }
+    single { app.newspaper3.NewspaperRepository(get(), get(), get(), get()) }
+    single { app.newspaper2.NewspaperRepository(get(), get(), get(), get()) }
+    single { NewspaperMetasRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }
