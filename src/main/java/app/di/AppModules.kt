@@ -350,6 +350,41 @@ import app.writer11.IxdeRexRepository
 import feed.timeline.FollowingTimelineFetcher
 import kotlinx.coroutines.sync.Mutex
 import proto.kraken.v1.model.Series
+import app.article.commentator.ArticleCommentatorRepository
+import app.article6.ArticleLoader
+import app.articlecomments.ArticleCommentRepository
+import app.articlecomments.ArticleCommentsInteractor
+import app.articlecomments.ArticleCommentsOpener
+import app.comment.ArticleCommentFetcher
+import app.comment.follow.CommentatorFollowActions
+import app.comment.follow.CommentatorFollowingListLoader
+import app.comment.reaction.CommentReactionStateAccessor
+import app.comment.reaction.CommentReactionToggler
+import app.comment.reaction.GetCommentReactionCountMapUseCase
+import app.comment.reaction.MemberTypeWithResolver
+import app.comment.topics.NorveLinViewModel
+import app.comment3.CommentReactionClient
+import app.comment3.CommentReactionCountRepository
+import app.comment4.CommentViewModel
+import app.commentator5.CommentatorViewModel
+import app.comments2.CommentListLoader
+import app.comments2.CommentPageLoader
+import app.comments2.MiviVikPageLoader
+import app.comments2.PlusPageLoader
+import app.dravedex.DraveDexRepository
+import app.kraken.commentators.CommentatorRemoteSource
+import app.mivivik.MiviVikPlusesRepository
+import app.store.StoreBoundPresenter
+import app.store.StoreBoundViewModel
+import commentator.CommentatorListLoader
+import commentator.GetCommentatorListHeaderUseCase
+import commentator2.CommentatorCommentsLoader
+import commentator2.CommentatorProfileHeaderUseCase
+import commentator3.CommentatorListViewModel
+import commentator4.CommentatorFollowService
+import commentator4.CommentatorFollowingMapService
+import comments.topic.list.TopicCommentsRepository
+import norvelin.NorveLinRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
@@ -547,6 +582,29 @@ val usecaseModule: Module = module {
     factory { FollowingTopicsStoreHandler(get()) }
     factory { FollowingTopicsDataHandler(get()) }
     factory { IxdeRexLoader(get(), get()) }
+    // comments: article comments, Comment Plus, comment topics, commentators, reactions
+    factory { ArticleLoader(get(), get(), get()) }
+    factory { NewsletterSubscriber(get(), get(), get()) }
+    factory { ArticleCommentRepository(get(), get(), get()) }
+    factory { ArticleCommentsOpener(get(), get(), get()) }
+    factory { ArticleCommentsInteractor(get(), get(), get(), get(), get()) }
+    factory { MemberTypeWithResolver(get(), get()) }
+    factory { StoreBoundPresenter(get()) }
+    factory { StoreBoundViewModel(get()) }
+    factory { CommentReactionStateAccessor(get()) }
+    factory { GetCommentReactionCountMapUseCase(get(), get()) }
+    factory { CommentReactionToggler(get(), get(), get(), get()) }
+    factory { CommentatorFollowActions(get(), get()) }
+    factory { CommentatorFollowingListLoader(get()) }
+    factory { PlusPageLoader(get(), get(), get()) }
+    factory { MiviVikPageLoader(get(), get()) }
+    factory { CommentListLoader(get(), get(), get()) }
+    factory { CommentPageLoader(get(), get(), get()) }
+    factory { TopicCommentsRepository(get(), get(), get(), get()) }
+    factory { CommentatorProfileHeaderUseCase(get(), get(), get()) }
+    factory { CommentatorCommentsLoader(get(), get(), get()) }
+    factory { GetCommentatorListHeaderUseCase(get(), get(), get()) }
+    factory { CommentatorListLoader(get(), get(), get(), get(), get(), get()) }
     // features-misc: ranking, fortune, launch messages
     factory { SessionSyncFetcher(get(), get(), get()) }
     factory { FortuneRankingUseCase(get(), get()) }
@@ -554,7 +612,6 @@ val usecaseModule: Module = module {
     factory { MessagingLaunchFilter(get(), get()) }
     factory { MessagingLaunchSaver(get()) }
     factory { ArticleNewsletterLoader(get(), get(), get(), get()) }
-    factory { NewsletterSubscriber(get(), get(), get()) }
     factory { NewsletterUnsubscriber(get(), get(), get()) }
     factory { ScrapDeleteUseCase(get(), get(), get()) }
     factory { ArticleScrapUseCase(get(), get()) }
@@ -623,6 +680,10 @@ val viewModelModule: Module = module {
     viewModel { TopicsViewModel(get(), get(), get(), get()) }
     // Links tapped in an article or topic page.
     viewModel { NavigationViewModel(PreferenceReader(get())) }
+    viewModel { CommentViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { (commentTopicId: String) -> NorveLinViewModel(commentTopicId, get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { (commentatorId: String) -> CommentatorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), commentatorId) }
+    viewModel { CommentatorListViewModel(get(), get(), get(), get()) }
     viewModel { AlreTraParentListViewModel(get(), get(), get(), get()) }
     viewModel { (prefecture: AlreTraPrefecture) -> AlreTraArticlesViewModel(prefecture, get(), get()) }
     viewModel { (index: Int) -> AlreTraSettingsViewModel(get(), get(), index) }
@@ -725,6 +786,19 @@ val serviceModule: Module = module {
     single { IxdeRexRepository(get(), get(), get(), get()) }
     single { TrialIxdeRexSync(get(), get(), get(), get()) }
     single { FollowingTimelineFetcher(get(), get()) }
+    // comments
+    single { ArticleCommentFetcher(get(), get(), get(), get()) }
+    single { app.comment.CommentRepository(get(), get(), get(), get(), get()) }
+    single { app.comment3.CommentRepository(get(), get(), get(), get()) }
+    single { NorveLinRepository(get(), get(), get(), get()) }
+    single { DraveDexRepository(get(), get(), get(), get()) }
+    single { MiviVikPlusesRepository(get(), get(), get(), get<ThumbnailSpacing>(), get()) }
+    single { ArticleCommentatorRepository(get(), get(), get()) }
+    single { CommentatorRemoteSource(get(), get()) }
+    single { CommentReactionClient(get(), get(), get()) }
+    single { CommentReactionCountRepository(get(), get()) }
+    single { CommentatorFollowService(get(), get(), get<ThumbnailSpacing>()) }
+    single { CommentatorFollowingMapService(get(), get(), get<ThumbnailSpacing>()) }
     // features-misc
     single { RankingArticlesFetcher(get(), get(), get()) }
     single { ZodiacSignsRepository(get(), get(), get()) }
