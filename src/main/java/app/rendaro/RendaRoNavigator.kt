@@ -12,8 +12,7 @@ class RendaRoNavigator : WebViewLauncher() {
         articleId: ArticleId,
     ) {
         // The nested article graph takes the raw id value, not ArticleId.
-        navigateToRendaRo(
-            fragment,
+        fragment.navigateToRendaRo(
             RendaRoFragmentDirections.actionRendaRoFragmentToNestedNavGraphArticle(articleId.value)
         )
     }
@@ -22,8 +21,7 @@ class RendaRoNavigator : WebViewLauncher() {
      * The scrapped-article detail screen takes the title as well as the id, both as plain strings.
      */
     fun navigateToArticleDetail(fragment: Fragment, articleId: String, articleTitle: String) {
-        navigateToRendaRo(
-            fragment,
+        fragment.navigateToRendaRo(
             RendaRoFragmentDirections.actionRendaRoFragmentToScrappedArticleDetailFragment(
                 articleId,
                 articleTitle

@@ -15,6 +15,6 @@ class DefaultSeriesNavigator {
     fun navigateToBacknumber(fragment: Fragment, articleId: ArticleId) {
         val directions = SelteLioFragmentDirections
             .actionToNestedNavGraphArticle(articleId.value)
-        navigateToSelteLioList(fragment = fragment, directions = directions)
+        fragment.navigateToSelteLioList(directions)
     }
 }

@@ -3,7 +3,7 @@ package app.tellalia
 import androidx.fragment.app.Fragment
 import app.content.Article
 import app.navigation2.WebViewLauncher
-import app.util2.navigate
+import app.util2.navigateToAlreTraChildList
 
 class AlreTraChildNavigator : WebViewLauncher() {
 
@@ -11,7 +11,7 @@ class AlreTraChildNavigator : WebViewLauncher() {
      * Only the article id reaches the nested article graph.
      */
     fun navigateToArticle(fragment: Fragment, article: Article.ArticleSmall) {
-        fragment.navigate(
+        fragment.navigateToAlreTraChildList(
             AlreTraChildListDirections.actionAlreTraChildListFragmentToNestedNavGraphArticle(
                 article.articleId.value
             )
