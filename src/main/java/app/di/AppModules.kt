@@ -1,11 +1,15 @@
 package app.di
 
+import app.newspaper.sync.LatestNewspaperSync
+import app.newspaper.sync.NewspaperMetaSync
+import app.newspaper.sync.NewspaperSync
+import app.newspapers.NewspaperMetasRepository
+import app.selectpaper.PaperSelectViewModel
 import app.search.ArticleSearchRepository
 import app.search.WriterProfileSearchRepository
 import app.search2.SearchArticlesLoader
 import app.search2.SearchWritersLoader
 import app.search2.UserSettingsStore
-import app.usersetting.UpdateUserSettingUseCase
 import app.article4.ArticleScrapRepository
 import app.newsletter2.ArticleNewsletterLoader
 import app.newsletter2.NewsletterSubscriber
@@ -229,6 +233,7 @@ import app.playback.SendGate
 import app.audio.interactor.SessionAwareFetcher
 import app.content.read.MarkContentAsReadRepository
 import app.content.read.DeleteContentAsReadRepository
+import app.kraken.KrakenChannelFactory
 import app.banner.TemporaryPromotionBannersUseCase
 import app.promotion.PromotionBannerService
 import app.sync2.SyncUseCase
@@ -281,7 +286,6 @@ import com.pelnetia.tida.tablet.data.db.AppDb
 import com.pelnetia.tida.tablet.data.db.CacheDb
 import io.grpc.Channel
 import io.grpc.ManagedChannel
-import io.grpc.ManagedChannelBuilder
 import kraken.keyword.KeywordArticlesRepository
 import kraken.weather.WeatherPrefecturesRepository
 import kraken.weather.WeatherRepository
@@ -301,14 +305,10 @@ import org.koin.dsl.module
  */
 /**
  * The one place that builds the network clients from the endpoints it is given (the Koin modules
- * pass BuildConfigUtil's values): the Kraken gRPC channel and the Retrofit REST services.
- * KrakenChannelFactory adds its header interceptor once Auth0TokensProvider is in the build.
+ * pass BuildConfigUtil's values): the Retrofit REST services. The Kraken gRPC channel comes from
+ * KrakenChannelFactory, with its header interceptor.
  */
 object NetworkClients {
-    /** Plaintext only for a local endpoint chosen in the debug menu. */
-    fun krakenChannel(target: String, plaintext: Boolean = false): ManagedChannel =
-        ManagedChannelBuilder.forTarget(target).apply { if (plaintext) usePlaintext() }.build()
-
     fun <T> restService(baseUrl: String, service: Class<T>, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)
             .addConverterFactory(MoshiConverterFactory.create(ClientHolder.client)).build().create(service)
@@ -317,7 +317,8 @@ object NetworkClients {
 /** The Kraken gRPC channel. */
 val apiModule: Module = module {
     single<ManagedChannel> {
-        get<EndPointBuildConfig>().let { NetworkClients.krakenChannel(it.getKrakenTarget(), plaintext = it.isLocal) }
+        // Plaintext only for a local endpoint chosen in the debug menu.
+        get<EndPointBuildConfig>().let { KrakenChannelFactory(it, timeoutEnabled = false, plaintext = it.isLocal).createChannel(get(), get(), get(), get()) }
     }
     single<Channel> { get<ManagedChannel>() }
 }
@@ -480,6 +481,9 @@ val usecaseModule: Module = module {
     factory { SearchArticlesLoader(get(), get(), get()) }
     factory { SearchWritersLoader(get(), get(), get()) }
     factory { UserSettingsStore(get(), get()) }
+    factory { LatestNewspaperSync(get(), get(), get()) }
+    factory { NewspaperSync(get(), get(), get()) }
+    factory { NewspaperMetaSync(get(), get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -534,6 +538,7 @@ val viewModelModule: Module = module {
     viewModel { RendaRoViewModel(get()) }
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
+    viewModel { PaperSelectViewModel(get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -616,6 +621,9 @@ val serviceModule: Module = module {
     single { ArticleTopicsClient(get(), get(), get<HeaderSpacing>()) }
     single { ArticleSearchRepository(get(), get()) }
     single { WriterProfileSearchRepository(get(), get()) }
+    single { app.newspaper3.NewspaperRepository(get(), get(), get(), get()) }
+    single { app.newspaper2.NewspaperRepository(get(), get(), get(), get()) }
+    single { NewspaperMetasRepository(get(), get()) }
 }
 
 val uiModule: Module = module { }
