@@ -1,5 +1,9 @@
 package app.di
 
+import app.quiz.QuizRelatedRepository
+import app.quiz.QuizRepository
+import app.quiz3.QuizDetailsLoader
+import app.quiz3.QuizListLoader
 import app.newspaper.sync.LatestNewspaperSync
 import app.newspaper.sync.NewspaperMetaSync
 import app.newspaper.sync.NewspaperSync
@@ -488,6 +492,8 @@ val usecaseModule: Module = module {
     factory { LatestNewspaperSync(get(), get(), get()) }
     factory { NewspaperSync(get(), get(), get()) }
     factory { NewspaperMetaSync(get(), get(), get()) }
+    factory { QuizDetailsLoader(get(), get(), get()) }
+    factory { QuizListLoader(get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -628,6 +634,8 @@ val serviceModule: Module = module {
     single { app.newspaper3.NewspaperRepository(get(), get(), get(), get()) }
     single { app.newspaper2.NewspaperRepository(get(), get(), get(), get()) }
     single { NewspaperMetasRepository(get(), get()) }
+    single { QuizRepository(get(), get(), get()) }
+    single { QuizRelatedRepository(get(), get(), get()) }
 }
 
 val uiModule: Module = module { }

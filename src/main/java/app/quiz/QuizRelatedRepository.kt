@@ -14,7 +14,7 @@ import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.Response
 import proto.kraken.v1.getQuizWithRelatedContentsRequest
 import proto.kraken.v1.getQuizWithRelatedContentsResponse
-import quiz.mapper.QuizMapper
+import quiz.mapper.toQuizWithRelatedContents
 
 class QuizRelatedRepository(
     private val channel: Channel,
@@ -41,7 +41,7 @@ class QuizRelatedRepository(
                 // Storing happens before mapping, so a response that later fails to map is still
                 // cached. A storage failure skips mapping and goes to handleException.
                 storeQuizResponse(quizId, resp)
-                QuizMapper.toQuizWithRelatedContents(resp)
+                resp.toQuizWithRelatedContents()
             } catch (err: Exception) {
                 repositoryHelper.handleException(err)
             }
@@ -58,19 +58,19 @@ class QuizRelatedRepository(
                 isSavedRequest,
             )
             // Returns null when no entry exists for the key or the stored JSON cannot be parsed.
-            cached?.let(::parseCachedResponse)?.let(QuizMapper::toQuizWithRelatedContents)
+            cached?.let(::parseCachedResponse)?.toQuizWithRelatedContents()
         }
 
     // Cache key: the method descriptor's name with the quiz id appended as a path segment
     private fun buildCacheKey(quizId: Int): String =
-        KrakenServiceGrpcKt.getQuizWithRelatedContentsMethod.d()?.appendPathSegments(listOf(quizId.toString())).orEmpty()
+        KrakenServiceGrpcKt.getQuizWithRelatedContentsMethod.fullMethodName?.appendPathSegments(listOf(quizId.toString())).orEmpty()
 
     private fun parseCachedResponse(cached: ApiCacheEntity): Response.GetQuizWithRelatedContentsResponse? =
         try {
             getQuizWithRelatedContentsResponse {}
                 .toBuilder()
                 .also { rtBuilder ->
-                    JsonFormat.c().a(cached.response, rtBuilder)
+                    JsonFormat.parser().merge(cached.response, rtBuilder)
                 }
                 .build()
         } catch (e: Exception) {

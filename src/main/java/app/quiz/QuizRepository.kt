@@ -5,7 +5,8 @@ import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.ProtoJsonMappers
-import b90.k0_2
+import app.content3.QuizzesModel
+import io.grpc.Channel
 import com.google.protobuf.util.JsonFormat
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -13,10 +14,10 @@ import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.Response
 import proto.kraken.v1.getQuizzesRequest
-import quiz.mapper.QuizMapper
+import quiz.mapper.toQuizzes
 
 class QuizRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -27,7 +28,7 @@ class QuizRepository(
      * Readiness is checked before the call and outside the try, so its failure never reaches
      * handleException.
      */
-    suspend fun fetchQuizzes(): List<Quiz> = withContext(dispatcher) {
+    suspend fun fetchQuizzes(): QuizzesModel = withContext(dispatcher) {
         repositoryHelper.checkReadyToRequest()
         try {
             val request = getQuizzesRequest { }
@@ -36,7 +37,7 @@ class QuizRepository(
             val response = stub.getQuizzes(request).also { response ->
                 storeQuizzes(response)
             }
-            QuizMapper.toQuizzes(response)
+            response.toQuizzes()
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
         }
@@ -45,15 +46,15 @@ class QuizRepository(
     /**
      * Null when nothing comes back for the key or the stored JSON fails to parse.
      */
-    suspend fun loadCachedQuizzes(allowStale: Boolean): List<Quiz>? = withContext(dispatcher) {
+    suspend fun loadCachedQuizzes(allowStale: Boolean): QuizzesModel? = withContext(dispatcher) {
         apiCacheDbRepository.updateSaved(getQuizzesMethodName(), allowStale)
             ?.let(::parseQuizzesResponse)
-            ?.let(QuizMapper::toQuizzes)
+            ?.toQuizzes()
     }
 
     // Cache key derived from the GetQuizzes method descriptor; empty when unavailable
     private fun getQuizzesMethodName(): String {
-        return KrakenServiceGrpcKt.getQuizzesMethod.d()
+        return KrakenServiceGrpcKt.getQuizzesMethod.fullMethodName
             ?.let { appendPathSegments(it, emptyList()) }
             ?: ""
     }

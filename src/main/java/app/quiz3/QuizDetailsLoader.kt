@@ -1,5 +1,6 @@
 package app.quiz3
 
+import app.client.UiResult
 import app.content3.QuizAnswerFinder
 import app.content3.QuizzesModel
 import app.feed4.PageLoader
@@ -29,8 +30,8 @@ class QuizDetailsLoader(
 
             // クイズに対してユーザの回答を読み出す
             val answeredVoters = QuizAnswerFinder.findAnswerForQuiz(
-                quizAnswerDataList = setting.lastAnsweredQuizData,
-                targetQuizId = quizDetail.quizId
+                answers = setting.lastAnsweredQuizData,
+                quizId = quizDetail.quizId
             )
 
             // Only userAnswerValue is replaced. Every other quiz field and the list order stay as
@@ -53,8 +54,8 @@ class QuizDetailsLoader(
             quizDetailList = quizzes.quizDetailList.map { quizDetail ->
                 val setting = getUserSettingUseCase()
                 val answeredVoters = QuizAnswerFinder.findAnswerForQuiz(
-                    quizAnswerDataList = setting.lastAnsweredQuizData,
-                    targetQuizId = quizDetail.quizId
+                    answers = setting.lastAnsweredQuizData,
+                    quizId = quizDetail.quizId
                 )
                 quizDetail.copy(
                     userAnswerValue = answeredVoters
@@ -67,13 +68,13 @@ class QuizDetailsLoader(
      * クイズ一覧のデータを取得
      * @param useCache キャッシュを使う
      */
-    suspend fun fetchQuizzes(useCache: Boolean): QuizzesModel {
+    suspend fun fetchQuizzes(useCache: Boolean): UiResult<QuizzesModel> {
         // Both cache lambdas share one loader and differ only in the hasCache flag they pass.
         return dataHandler.load(
             fetch = { loadQuizDetails() },
-            getCache = { loadQuizDetailsFiltered(hasCache = false) },
-            getCacheIfPresent = { loadQuizDetailsFiltered(hasCache = true) },
-            useCache = useCache
+            readCache = { loadQuizDetailsFiltered(hasCache = false) },
+            onError = { loadQuizDetailsFiltered(hasCache = true) },
+            overwrite = useCache
         )
     }
 }

@@ -3,7 +3,7 @@ package app.quiz3
 import app.client.map
 import app.content.TimelineItem
 import app.content3.QuizzesModel
-import app.content3.allUnanswered
+import app.content3.allAnswered
 import app.content3.toAnswerInfo
 import javax.inject.Inject
 
@@ -14,14 +14,14 @@ class QuizListLoader @Inject constructor(
         private fun latestQuiz(quizzes: QuizzesModel?) : TimelineItem.Quiz? {
             return when {
                 // When nothing is answered yet, the newest quiz overall is chosen.
-                quizzes?.quizDetailList?.allUnanswered() == true -> {
-                    quizzes?.quizDetailList?.maxBy { it.publishedAt }?.toAnswerInfo()
+                quizzes?.quizDetailList?.allAnswered() == true -> {
+                    quizzes?.quizDetailList?.maxBy { it.publishDateTime }?.toAnswerInfo()
                 }
                 else -> {
                     // Latest quiz among those without a user answer
                     quizzes?.quizDetailList
                         ?.filter { it.userAnswerValue == null }
-                        ?.maxByOrNull { it.publishedAt }
+                        ?.maxByOrNull { it.publishDateTime }
                         ?.toAnswerInfo()
                 }
             }

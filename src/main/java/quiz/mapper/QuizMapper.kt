@@ -14,23 +14,23 @@ import proto.kraken.v1.model.QuizOuterClass
 fun Response.GetQuizWithRelatedContentsResponse.toQuizWithRelatedContents(): QuizDetailModel {
     val quizDetail = toQuizDetail(quizWithRelatedContents.quiz)
     return QuizDetailModel(
-        quiz = quizDetail,
+        quizDetail = quizDetail,
         notice = if (hasQuizNotice()) toQuizNotice(quizNotice) else null,
-        nextQuizList = quizWithRelatedContents.relatedContentsList.mapNotNull { toRelatedContent(it) }
+        relatedQuizItems = quizWithRelatedContents.relatedContentsList.mapNotNull { toRelatedContent(it) }
     )
 }
 
 fun Response.GetQuizzesResponse.toQuizzes(): QuizzesModel {
     return QuizzesModel(
-        date = currentDate.toDate(),
-        quizzes = quizzesList.map { toQuizDetail(it) }
+        currentDate = currentDate.toDate(),
+        quizDetailList = quizzesList.map { toQuizDetail(it) }
     )
 }
 
 private fun toAnswerOptions(
     options: List<QuizOuterClass.QuizAnswerOption>
 ): List<QuizAnswer> {
-    return options.map { QuizAnswer(statement = it.text, correct = it.isCorrect) }
+    return options.map { QuizAnswer(text = it.text, isCorrect = it.isCorrect) }
 }
 
 private fun toQuizDetail(
@@ -39,13 +39,13 @@ private fun toQuizDetail(
     // The has checks turn unset optional texts into null instead of the proto default, so callers
     // can tell absent from present.
     return QuizDetail(
-        id = quiz.quizId.toString(),
+        quizId = quiz.quizId.toString(),
         statement = quiz.statement,
-        correctAnswer = if (quiz.hasCorrectionText()) quiz.correctionText else null,
-        options = toAnswerOptions(quiz.answerOptionsList),
-        description = if (quiz.hasCommentaryText()) quiz.commentaryText else null,
-        date = quiz.publishDateTime.toDate(),
-        isLoading = null
+        correctionText = if (quiz.hasCorrectionText()) quiz.correctionText else null,
+        answers = toAnswerOptions(quiz.answerOptionsList),
+        commentaryText = if (quiz.hasCommentaryText()) quiz.commentaryText else null,
+        publishDateTime = quiz.publishDateTime.toDate(),
+        userAnswerValue = null
     )
 }
 
@@ -66,7 +66,7 @@ private fun toRelatedContent(
             SummaryItem.Link(
                 title = content.link.title,
                 url = content.link.url,
-                imageUrl = content.link.thumbnailUrl,
+                thumbnailUrl = content.link.thumbnailUrl,
             )
 
         // A related content with no case set yields null, and mapNotNull then drops it from

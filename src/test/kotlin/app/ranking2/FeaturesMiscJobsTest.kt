@@ -3,6 +3,9 @@ package app.ranking2
 import android.app.Application
 import android.os.Looper
 import app.client.UiResult
+import app.content3.SummaryItem
+import app.quiz.QuizRelatedRepository
+import app.quiz3.QuizListLoader
 import app.content3.NewspaperItem
 import app.content3.PaperIndex
 import app.display2.NewspaperEdition
@@ -221,5 +224,16 @@ class FeaturesMiscJobsTest {
         assertEquals(listOf("Front page", "Culture"), paper.newspaperPage.map { it.menmei })
         // No holiday paper was published that day, and nothing is cached for it.
         assertTrue(runBlocking { sync.syncNewspaper(evening.date, NewspaperEdition.HOLIDAY, false) } is UiResult.Failure)
+    }
+
+    @Test
+    fun theDailyQuizIsTheLatestUnansweredOneAndOpensWithItsRelatedArticles() = runBlocking {
+        val latest = koin.get<QuizListLoader>()(false).dataOrNull()!!
+        assertEquals("101" to "How many towns received heavy rain warnings?", latest.quizId to latest.statement)
+
+        val related = koin.get<QuizRelatedRepository>().fetchQuizWithRelatedContents(101)
+        assertEquals(listOf("Five", "Twelve", "Twenty"), related.quizDetail.answers.map { it.text })
+        assertTrue(related.relatedQuizItems.first() is SummaryItem.Article)
+        assertTrue(runCatching { koin.get<QuizRelatedRepository>().fetchQuizWithRelatedContents(999) }.isFailure)
     }
 }
