@@ -11,8 +11,9 @@ import android.net.Uri
 import android.os.Build
 import com.pelnetia.tida.tablet.R
 import com.bumptech.glide.Glide
-import u4.j_2
-import u4.m_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 
 object NotificationHelper {
     /**
@@ -79,25 +80,25 @@ object NotificationHelper {
         bitmap: Bitmap?,
         pendingIntent: PendingIntent,
     ) {
-        val notificationBuilder = j_2.e_2(context, CHANNEL_ID)
-            .k(title)
-            .j(body)
-            .i(pendingIntent)
-            .y(R.drawable.logo_small)
-            .q(bitmap)
-            .A(j_2.c_2().h(body))
-            .f(true)
-            .c()
+        val notificationBuilder = NotificationCompat.Builder(context, CHANNEL_ID)
+            .setContentTitle(title)
+            .setContentText(body)
+            .setContentIntent(pendingIntent)
+            .setSmallIcon(R.drawable.logo_small)
+            .setLargeIcon(bitmap as Bitmap?)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(body))
+            .setAutoCancel(true)
+            .build()
 
-        val notificationManager = m_2.d(context)
+        val notificationManager = NotificationManagerCompat.from(context)
 
         // 通知を表示
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            if (v4.a_2.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
-                notificationManager.f(notificationId, notificationBuilder)
+            if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                notificationManager.notify(notificationId, notificationBuilder)
             }
         } else {
-            notificationManager.f(notificationId, notificationBuilder)
+            notificationManager.notify(notificationId, notificationBuilder)
         }
     }
 
