@@ -238,6 +238,7 @@ import app.playback.SendGate
 import app.audio.interactor.SessionAwareFetcher
 import app.content.read.MarkContentAsReadRepository
 import app.content.read.DeleteContentAsReadRepository
+import app.kraken.KrakenChannelFactory
 import app.banner.TemporaryPromotionBannersUseCase
 import app.promotion.PromotionBannerService
 import app.sync2.SyncUseCase
@@ -290,7 +291,6 @@ import com.pelnetia.tida.tablet.data.db.AppDb
 import com.pelnetia.tida.tablet.data.db.CacheDb
 import io.grpc.Channel
 import io.grpc.ManagedChannel
-import io.grpc.ManagedChannelBuilder
 import kraken.keyword.KeywordArticlesRepository
 import kraken.weather.WeatherPrefecturesRepository
 import kraken.weather.WeatherRepository
@@ -299,6 +299,41 @@ import repository.pickup.WriterPickupRepository
 import retrofit2.Retrofit
 import widget.WidgetRepository
 import retrofit2.converter.moshi.MoshiConverterFactory
+import app.article.commentator.ArticleCommentatorRepository
+import app.article6.ArticleLoader
+import app.articlecomments.ArticleCommentRepository
+import app.articlecomments.ArticleCommentsInteractor
+import app.articlecomments.ArticleCommentsOpener
+import app.comment.ArticleCommentFetcher
+import app.comment.follow.CommentatorFollowActions
+import app.comment.follow.CommentatorFollowingListLoader
+import app.comment.reaction.CommentReactionStateAccessor
+import app.comment.reaction.CommentReactionToggler
+import app.comment.reaction.GetCommentReactionCountMapUseCase
+import app.comment.reaction.MemberTypeWithResolver
+import app.comment.topics.NorveLinViewModel
+import app.comment3.CommentReactionClient
+import app.comment3.CommentReactionCountRepository
+import app.comment4.CommentViewModel
+import app.commentator5.CommentatorViewModel
+import app.comments2.CommentListLoader
+import app.comments2.CommentPageLoader
+import app.comments2.MiviVikPageLoader
+import app.comments2.PlusPageLoader
+import app.dravedex.DraveDexRepository
+import app.kraken.commentators.CommentatorRemoteSource
+import app.mivivik.MiviVikPlusesRepository
+import app.store.StoreBoundPresenter
+import app.store.StoreBoundViewModel
+import commentator.CommentatorListLoader
+import commentator.GetCommentatorListHeaderUseCase
+import commentator2.CommentatorCommentsLoader
+import commentator2.CommentatorProfileHeaderUseCase
+import commentator3.CommentatorListViewModel
+import commentator4.CommentatorFollowService
+import commentator4.CommentatorFollowingMapService
+import comments.topic.list.TopicCommentsRepository
+import norvelin.NorveLinRepository
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
@@ -310,14 +345,10 @@ import org.koin.dsl.module
  */
 /**
  * The one place that builds the network clients from the endpoints it is given (the Koin modules
- * pass BuildConfigUtil's values): the Kraken gRPC channel and the Retrofit REST services.
- * KrakenChannelFactory adds its header interceptor once Auth0TokensProvider is in the build.
+ * pass BuildConfigUtil's values): the Retrofit REST services. The Kraken gRPC channel comes from
+ * KrakenChannelFactory, with its header interceptor.
  */
 object NetworkClients {
-    /** Plaintext only for a local endpoint chosen in the debug menu. */
-    fun krakenChannel(target: String, plaintext: Boolean = false): ManagedChannel =
-        ManagedChannelBuilder.forTarget(target).apply { if (plaintext) usePlaintext() }.build()
-
     fun <T> restService(baseUrl: String, service: Class<T>, client: OkHttpClient): T =
         Retrofit.Builder().baseUrl(baseUrl).client(client)
             .addConverterFactory(MoshiConverterFactory.create(ClientHolder.client)).build().create(service)
@@ -326,7 +357,8 @@ object NetworkClients {
 /** The Kraken gRPC channel. */
 val apiModule: Module = module {
     single<ManagedChannel> {
-        get<EndPointBuildConfig>().let { NetworkClients.krakenChannel(it.getKrakenTarget(), plaintext = it.isLocal) }
+        // Plaintext only for a local endpoint chosen in the debug menu.
+        get<EndPointBuildConfig>().let { KrakenChannelFactory(it, timeoutEnabled = false, plaintext = it.isLocal).createChannel(get(), get(), get(), get()) }
     }
     single<Channel> { get<ManagedChannel>() }
 }
@@ -471,6 +503,29 @@ val usecaseModule: Module = module {
     factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
     factory { ObtaLiaGuideLoader(get(), get(), get()) }
     factory { FeedbackSubmitter(get(), get()) }
+    // comments: article comments, Comment Plus, comment topics, commentators, reactions
+    factory { ArticleLoader(get(), get(), get()) }
+    factory { NewsletterSubscriber(get(), get(), get()) }
+    factory { ArticleCommentRepository(get(), get(), get()) }
+    factory { ArticleCommentsOpener(get(), get(), get()) }
+    factory { ArticleCommentsInteractor(get(), get(), get(), get(), get()) }
+    factory { MemberTypeWithResolver(get(), get()) }
+    factory { StoreBoundPresenter(get()) }
+    factory { StoreBoundViewModel(get()) }
+    factory { CommentReactionStateAccessor(get()) }
+    factory { GetCommentReactionCountMapUseCase(get(), get()) }
+    factory { CommentReactionToggler(get(), get(), get(), get()) }
+    factory { CommentatorFollowActions(get(), get()) }
+    factory { CommentatorFollowingListLoader(get()) }
+    factory { PlusPageLoader(get(), get(), get()) }
+    factory { MiviVikPageLoader(get(), get()) }
+    factory { CommentListLoader(get(), get(), get()) }
+    factory { CommentPageLoader(get(), get(), get()) }
+    factory { TopicCommentsRepository(get(), get(), get(), get()) }
+    factory { CommentatorProfileHeaderUseCase(get(), get(), get()) }
+    factory { CommentatorCommentsLoader(get(), get(), get()) }
+    factory { GetCommentatorListHeaderUseCase(get(), get(), get()) }
+    factory { CommentatorListLoader(get(), get(), get(), get(), get(), get()) }
     // features-misc: ranking, fortune, launch messages
     factory { SessionSyncFetcher(get(), get(), get()) }
     factory { FortuneRankingUseCase(get(), get()) }
@@ -478,7 +533,6 @@ val usecaseModule: Module = module {
     factory { MessagingLaunchFilter(get(), get()) }
     factory { MessagingLaunchSaver(get()) }
     factory { ArticleNewsletterLoader(get(), get(), get(), get()) }
-    factory { NewsletterSubscriber(get(), get(), get()) }
     factory { NewsletterUnsubscriber(get(), get(), get()) }
     factory { ScrapDeleteUseCase(get(), get(), get()) }
     factory { ArticleScrapUseCase(get(), get()) }
@@ -541,6 +595,10 @@ val viewModelModule: Module = module {
     viewModel { AppStartViewModel(get(), get(), get(), get(), get(), get(), get()) }
     viewModel { PodcastListViewModel(get(), get()) }
     viewModel { (podcastId: String) -> PodcastDetailViewModel(podcastId, get(), get(), get(), get(), get()) }
+    viewModel { CommentViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { (commentTopicId: String) -> NorveLinViewModel(commentTopicId, get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { (commentatorId: String) -> CommentatorViewModel(get(), get(), get(), get(), get(), get(), get(), get(), commentatorId) }
+    viewModel { CommentatorListViewModel(get(), get(), get(), get()) }
     viewModel { AlreTraParentListViewModel(get(), get(), get(), get()) }
     viewModel { (prefecture: AlreTraPrefecture) -> AlreTraArticlesViewModel(prefecture, get(), get()) }
     viewModel { (index: Int) -> AlreTraSettingsViewModel(get(), get(), index) }
@@ -620,6 +678,19 @@ val serviceModule: Module = module {
     single { RelatedArticlesRepository(get(), get(), get()) }
     single { AlsaRioFeedbackRepository(get(), get()) }
     single { ArticleBulletPointRepository(get(), get()) }
+    // comments
+    single { ArticleCommentFetcher(get(), get(), get(), get()) }
+    single { app.comment.CommentRepository(get(), get(), get(), get(), get()) }
+    single { app.comment3.CommentRepository(get(), get(), get(), get()) }
+    single { NorveLinRepository(get(), get(), get(), get()) }
+    single { DraveDexRepository(get(), get(), get(), get()) }
+    single { MiviVikPlusesRepository(get(), get(), get(), get<ThumbnailSpacing>(), get()) }
+    single { ArticleCommentatorRepository(get(), get(), get()) }
+    single { CommentatorRemoteSource(get(), get()) }
+    single { CommentReactionClient(get(), get(), get()) }
+    single { CommentReactionCountRepository(get(), get()) }
+    single { CommentatorFollowService(get(), get(), get<ThumbnailSpacing>()) }
+    single { CommentatorFollowingMapService(get(), get(), get<ThumbnailSpacing>()) }
     // features-misc
     single { RankingArticlesFetcher(get(), get(), get()) }
     single { ZodiacSignsRepository(get(), get(), get()) }
