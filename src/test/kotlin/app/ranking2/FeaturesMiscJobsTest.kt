@@ -1,8 +1,16 @@
 package app.ranking2
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
 import android.os.Looper
+import app.notification2.NotificationHelper
 import app.client.UiResult
+import app.content3.SummaryItem
+import app.quiz.QuizRelatedRepository
+import app.quiz3.QuizListLoader
 import app.content3.NewspaperItem
 import app.content3.PaperIndex
 import app.display2.NewspaperEdition
@@ -221,5 +229,30 @@ class FeaturesMiscJobsTest {
         assertEquals(listOf("Front page", "Culture"), paper.newspaperPage.map { it.menmei })
         // No holiday paper was published that day, and nothing is cached for it.
         assertTrue(runBlocking { sync.syncNewspaper(evening.date, NewspaperEdition.HOLIDAY, false) } is UiResult.Failure)
+    }
+
+    @Test
+    fun theDailyQuizIsTheLatestUnansweredOneAndOpensWithItsRelatedArticles() = runBlocking {
+        val latest = koin.get<QuizListLoader>()(false).dataOrNull()!!
+        assertEquals("101" to "How many towns received heavy rain warnings?", latest.quizId to latest.statement)
+
+        val related = koin.get<QuizRelatedRepository>().fetchQuizWithRelatedContents(101)
+        assertEquals(listOf("Five", "Twelve", "Twenty"), related.quizDetail.answers.map { it.text })
+        assertTrue(related.relatedQuizItems.first() is SummaryItem.Article)
+        assertTrue(runCatching { koin.get<QuizRelatedRepository>().fetchQuizWithRelatedContents(999) }.isFailure)
+    }
+
+    @Test
+    fun aPushWithoutAnImageIsPostedOnlyOnceNotificationsAreAllowed() {
+        val app = koin.get<Application>()
+        val intent = PendingIntent.getActivity(app, 0, Intent(), PendingIntent.FLAG_IMMUTABLE)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        NotificationHelper.createChannel(app)
+        NotificationHelper.notifyWithImage(app, 1, "Breaking", "Heavy rain", " ", intent)
+        assertEquals(0, manager.size())
+
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        NotificationHelper.notifyWithImage(app, 1, "Breaking", "Heavy rain", "", intent)
+        assertEquals("Breaking", manager.getNotification(1).extras.getString(Notification.EXTRA_TITLE))
     }
 }
