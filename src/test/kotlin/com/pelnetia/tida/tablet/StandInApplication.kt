@@ -18,7 +18,8 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
     lateinit var server: StandInServer
 
     override fun onCreate() {
-        // The app's media session service has no class here: its binding is refused, as on a device without it.
+        // Robolectric runs no bound service by itself: the media session service's binding is refused, so the start
+        // does not wait on it (the audio tests bind AudioService themselves).
         shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.pelnetia.tida.tablet.media.AudioService"))
         // No Play Store on the device under test: the billing service can't be bound, so the billing library
         // answers unavailable and the start goes on as for an unpaid user.
