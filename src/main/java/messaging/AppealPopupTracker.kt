@@ -24,7 +24,7 @@ class AppealPopupTracker(
     fun trackWebViewButton(title: String, url: String) {
         analytics.trackEvent(
             event = AnalyticsEvent2.IN_APP_MESSAGING_BUTTON,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to screen.getPageName(titleMap(title)),
                 TrackingParameter.WEBVIEW_URL to url
             )
@@ -34,7 +34,7 @@ class AppealPopupTracker(
     fun trackScreenView(title: String) {
         analytics.logScreen(
             screen = screen,
-            parameters = titleMap(title)
+            propertyMap = titleMap(title)
         )
     }
 }

@@ -36,7 +36,7 @@ class MyKeywordAnalytics(
     fun logEdit(editType: String) {
         appAnalytics.logScreen(
             screen = Screen.MY_KEYWORD_EDIT,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.MY_KEYWORD_EDIT.getPageName(emptyMap()),
                 TrackingParameter.MY_KEYWORD_EDIT_TYPE to editType,
             )

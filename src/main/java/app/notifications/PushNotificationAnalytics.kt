@@ -17,7 +17,7 @@ class PushNotificationAnalytics(private val appAnalytics: CompositeAnalytics2) {
         // tells them apart.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.NOTIFICATION_RUNTIME_PERMISSION_DENIED,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to
                         Screen.OS_PUSH_NOTIFICATION_PERMISSION_DIALOG.getPageName(mapOf()),
             )
@@ -30,7 +30,7 @@ class PushNotificationAnalytics(private val appAnalytics: CompositeAnalytics2) {
     fun trackPermissionEnabled() {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.NOTIFICATION_RUNTIME_PERMISSION_ENABLED,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to
                         Screen.OS_PUSH_NOTIFICATION_PERMISSION_DIALOG.getPageName(mapOf()),
             )
@@ -43,7 +43,7 @@ class PushNotificationAnalytics(private val appAnalytics: CompositeAnalytics2) {
     fun trackSettingAppealShown() {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.PUSH_SETTING_APPEAL_SHOWN,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.SETTING_PUSH_NOTIFICATION.getPageName(
                     mapOf()
                 ),
@@ -57,7 +57,7 @@ class PushNotificationAnalytics(private val appAnalytics: CompositeAnalytics2) {
     fun trackSettingButtonTap() {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.PUSH_SETTING_BUTTON_TAP,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.SETTING_PUSH_NOTIFICATION.getPageName(
                     mapOf()
                 ),
@@ -73,7 +73,7 @@ class PushNotificationAnalytics(private val appAnalytics: CompositeAnalytics2) {
         // send events.
         appAnalytics.logScreen(
             screen = Screen.SETTING_PUSH_NOTIFICATION,
-            params = mapOf()
+            propertyMap = mapOf()
         )
     }
 }

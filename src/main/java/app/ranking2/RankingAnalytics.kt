@@ -18,7 +18,7 @@ class RankingAnalytics(
         // trackScreenView.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.RANKING_LIST_ITEM_TAP,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.RANKING_LIST.getPageName(emptyMap()),
                 TrackingParameter.ARTICLE_ID to article.articleId.value,
                 TrackingParameter.ARTICLE_TITLE to article.title,
@@ -34,7 +34,7 @@ class RankingAnalytics(
         // No extra screen parameters are sent with this view.
         appAnalytics.logScreen(
             screen = Screen.RANKING_LIST,
-            screenExtra = emptyMap()
+            propertyMap = emptyMap()
         )
     }
 

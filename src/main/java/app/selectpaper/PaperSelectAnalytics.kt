@@ -12,7 +12,7 @@ class PaperSelectAnalytics(
     fun logSelectPaperScreen() {
         appAnalytics.logScreen(
             pageName = Screen.SELECT_PAPER,
-            parameters = mapOf()
+            propertyMap = mapOf()
         )
     }
 }

@@ -26,7 +26,7 @@ class MyKeywordAddAnalytics(
     fun trackEdit(editType: String) {
         appAnalytics.logScreen(
             screen = Screen.MY_KEYWORD_ADD,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.MY_KEYWORD_ADD.getPageName(emptyMap()),
                 TrackingParameter.MY_KEYWORD_EDIT_TYPE to editType,
             ),

@@ -20,7 +20,7 @@ internal class MyKeywordAnalyticsTracker(
         // The tap event records the article's descriptor, its title and the keyword's folder name.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.MY_KEYWORD_LIST_ITEM_TAP,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.MY_KEYWORD_ARTICLE_LIST.getPageName(emptyMap()),
                 TrackingParameter.ARTICLE_ID to article.articleId.articleDescriptor,
                 TrackingParameter.ARTICLE_TITLE to article.title,
@@ -35,7 +35,7 @@ internal class MyKeywordAnalyticsTracker(
         Screen.MY_KEYWORD_ARTICLE_LIST.let { screen ->
             appAnalytics.logScreen(
                 screen = screen,
-                params = mapOf(
+                propertyMap = mapOf(
                     TrackingParameter.SCREEN_NAME to screen.getPageName(emptyMap()),
                     TrackingParameter.MY_KEYWORD_FOLDER_NAME to myKeyword.groupName,
                 ),
