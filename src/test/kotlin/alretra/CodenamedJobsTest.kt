@@ -32,6 +32,7 @@ import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.NOT_SET
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.OSAKA
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.TOKYO
 import app.core2.AppError
+import app.audio.playback.AudioPlaybackTest
 import io.grpc.Channel
 import io.grpc.ManagedChannel
 import io.grpc.Status
@@ -54,7 +55,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import retrofit2.Response
 import standin.server.StandInServer
 
 /** My town lists and the AI guide, from the app's Koin graph against the stand-in server. */
@@ -68,7 +68,7 @@ class CodenamedJobsTest {
         modules(TabRegistry.tabs + module {
             single<ManagedChannel> { channel }
             single<Channel> { channel }
-            single<ApiResponseHandler> { Rethrow }
+            single<ApiResponseHandler> { AudioPlaybackTest.PassThroughHandler }
         })
     }
     private val koin = koinApp.koin
@@ -186,18 +186,5 @@ class CodenamedJobsTest {
             Thread.sleep(5)
         }
         fail("timed out")
-    }
-
-    /** Passes every failed call on as it is. */
-    private object Rethrow : ApiResponseHandler {
-        override suspend fun checkReadyToRequest(force: Boolean) = Unit
-        override suspend fun handleException(throwable: Throwable): Nothing = throw throwable
-        override suspend fun handleResponse(response: Response<*>) = Unit
-        override suspend fun handleError(response: Response<*>) = Unit
-        override suspend fun handleRetry(response: Response<*>) = Unit
-        override suspend fun handleServerError(response: Response<*>) = Unit
-        override suspend fun throwOnError(response: Response<*>) = Unit
-        override suspend fun refreshToken(response: Response<*>) = Unit
-        override suspend fun handleTokenResponse(response: Response<*>) = Unit
     }
 }

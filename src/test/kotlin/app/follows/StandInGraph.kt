@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth4.ApiResponseHandler
 import app.di.TabRegistry
 import app.ui.compose.UiState
+import app.audio.playback.AudioPlaybackTest
 import io.grpc.Channel
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import java.time.Duration
@@ -15,7 +16,6 @@ import org.koin.core.Koin
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Response
 import standin.server.StandInServer
 
 /**
@@ -29,7 +29,7 @@ class StandInGraph : AutoCloseable {
         androidContext(ApplicationProvider.getApplicationContext<Application>())
         modules(TabRegistry.tabs + module {
             single<Channel> { channel }
-            single<ApiResponseHandler> { PassThrough }
+            single<ApiResponseHandler> { AudioPlaybackTest.PassThroughHandler }
         })
     }
     val koin: Koin = app.koin
@@ -54,18 +54,5 @@ class StandInGraph : AutoCloseable {
     fun shown(state: () -> UiState): List<Any?> {
         runUntil { (state() as? UiState.Displayable)?.let { !it.isLoading && !it.isRefreshing && !it.isNextPageLoading } == true }
         return (state() as UiState.Displayable).data
-    }
-
-    /** A failed call's exception goes to the caller as it is. */
-    private object PassThrough : ApiResponseHandler {
-        override suspend fun checkReadyToRequest(force: Boolean) = Unit
-        override suspend fun handleException(throwable: Throwable): Nothing = throw throwable
-        override suspend fun handleResponse(response: Response<*>) = Unit
-        override suspend fun handleError(response: Response<*>) = Unit
-        override suspend fun handleRetry(response: Response<*>) = Unit
-        override suspend fun handleServerError(response: Response<*>) = Unit
-        override suspend fun throwOnError(response: Response<*>) = Unit
-        override suspend fun refreshToken(response: Response<*>) = Unit
-        override suspend fun handleTokenResponse(response: Response<*>) = Unit
     }
 }
