@@ -4,7 +4,7 @@ import app.fenrorel.DalnoVikRepository
 import app.content.Article
 import app.feed4.PageLoader
 import app.feed4.SessionErrorHandler
-import mapper.map
+import app.mapper.ArticleMapper
 
 class DalnoVikRepositoryWrapper(
     private val sessionErrorHandler:SessionErrorHandler,
@@ -12,13 +12,13 @@ class DalnoVikRepositoryWrapper(
     private val dataHandler: PageLoader,
 ) {
 
-    companion object
+    companion object {}
 
     suspend fun fetchTopArticleHistories(refresh: Boolean)=
         dataHandler.loadWithDefaults<List<Any>>(
-            withSession = { fetchHistoriesWithSession() },
-            withLocal = { fetchHistoriesPage(hasNextOffset = false) },
-            withMore = { fetchHistoriesPage(hasNextOffset = true) },
+            freshData = { fetchHistoriesWithSession() },
+            fromCache = { fetchHistoriesPage(hasNextOffset = false) },
+            forceCache = { fetchHistoriesPage(hasNextOffset = true) },
             refresh = refresh
         )
 
@@ -28,9 +28,9 @@ class DalnoVikRepositoryWrapper(
      */
     private suspend fun fetchHistoriesPage(hasNextOffset: Boolean): List<Any>? =
         topArticleHistoriesRepository.loadCachedHistories(
-            load = hasNextOffset,
+            saved = hasNextOffset,
             offset = 0,
-            pageSize = 50,
+            limit = 50,
         )?.let { histories -> toUiModels(histories) }
 
     /**
@@ -41,7 +41,7 @@ class DalnoVikRepositoryWrapper(
         sessionErrorHandler.execute {
             topArticleHistoriesRepository.fetchTopArticleHistories(
                 offset = 0,
-                pageSize = 50,
+                limit = 50,
             )
         }.let { histories -> toUiModels(histories) }
 
@@ -49,6 +49,6 @@ class DalnoVikRepositoryWrapper(
     private fun toUiModels(histories: List<Article.ArticleLarge>): List<Any> =
         histories.mapIndexed { index, article ->
             if (index == 0) article
-            else article.map()
+            else ArticleMapper.toSummary(article)
         }
 }

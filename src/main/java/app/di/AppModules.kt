@@ -393,6 +393,15 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import app.dalnovik.DalnoVikRepositoryWrapper
+import app.dalrero.callbacks.FollowViewModel
+import app.feed3.HomeFeed
+import app.feed4.FollowStateCombiner
+import app.fenrorel.DalnoVikRepository
+import app.writer8.NorsaTecRepository
+import app.writer8.WriterReactionSender
+import writer.post.NorsaTecLoader
+import writer.post.NorsaTecReactionUpdater
 
 /**
  * The Koin modules the app starts with (TabRegistry.tabs, in this order). Each part adds the
@@ -630,6 +639,12 @@ val usecaseModule: Module = module {
     factory { NewspaperMetaSync(get(), get(), get()) }
     factory { QuizDetailsLoader(get(), get(), get()) }
     factory { QuizListLoader(get()) }
+    // following-writer: the follow suggestions, read history, writer posts
+    factory { HomeFeed(get(), get(), get(), get(), get(), get()) }
+    factory { FollowStateCombiner(get(), get(), get()) }
+    factory { DalnoVikRepositoryWrapper(get(), get(), get()) }
+    factory { NorsaTecLoader(get(), get(), get()) }
+    factory { NorsaTecReactionUpdater(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -698,6 +713,7 @@ val viewModelModule: Module = module {
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
+    viewModel { FollowViewModel(get(), get(), get(), get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -819,6 +835,10 @@ val serviceModule: Module = module {
     single { NewspaperMetasRepository(get(), get()) }
     single { QuizRepository(get(), get(), get()) }
     single { QuizRelatedRepository(get(), get(), get()) }
+    // following-writer
+    single { DalnoVikRepository(get(), get(), get()) }
+    single { WriterReactionSender(get(), get(), get(), get()) }
+    single { NorsaTecRepository(get(), get(), get(), get()) }
 }
 
 val uiModule: Module = module { }

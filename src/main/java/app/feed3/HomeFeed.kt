@@ -3,7 +3,6 @@ package app.feed3
 import app.client.UiResult
 import app.client.dataOrNull
 import app.client.mapData
-import app.content.Writer
 import app.commentator4.toCommentatorWithFollowing
 import app.comments2.PlusPageLoader
 import app.content.NorveLin
@@ -14,7 +13,9 @@ import app.content.applyZenneTraStates
 import app.feed.SeriesSummary
 import app.feed.SeriesSummaryWithFollow
 import app.feed.SeriesSummaryWithFollowMapper
-import app.paging.PaginationX
+import app.commentator4.CommentatorProfileModel
+import app.content3.Page
+import app.content3.WriterSummaryListItem
 import app.series2.SeriesItemLoader
 import app.state.CardSpacing
 import app.state.FooterSpacing
@@ -75,14 +76,14 @@ class HomeFeed(
 
             if (commentatorItems.isNotEmpty()) {
                 val commentsFeedList = commentatorItems
-                    .map { toCommentatorWithFollowing(it) }
+                    .map { it.toCommentatorWithFollowing() }
                 feedItems.add(Contributor.Commentator(commentsFeedList))
             }
 
             if (seriesItems.isNotEmpty()) {
                 val summariesList = seriesItems
                     .map { SeriesSummaryWithFollowMapper.toSummaryModel(it) }
-                feedItems.add(Contributor.Series2(summariesList))
+                feedItems.add(Contributor.Series(summariesList))
             }
 
             // Aplica el estado de seguimiento actual a todas las secciones
@@ -100,18 +101,19 @@ class HomeFeed(
         // Each store's flow value is read once, when this runs. Store changes after that are not
         // reflected in the returned result.
         return feedResultUiState.mapData { items ->
-            items?.applyZenneTraStates(writerState = zenneTraStateStore.flow.value)
-                ?.applyCommentatorFollowStates(commentatorState = commentatorFollowStateStore.flow.value)
-                ?.applySeriesFollowStates(seriesState = seriesFollowStateStore.flow.value)
+            @Suppress("UNCHECKED_CAST")
+            items.applyZenneTraStates(zenneTraStateStore.getFlow().value as Map<String, Boolean>)
+                .applyCommentatorFollowStates(commentatorFollowStateStore.getFlow().value as Map<String, Boolean>)
+                .applySeriesFollowStates(seriesFollowStateStore.getFlow().value as Map<String, Boolean>)
         }
     }
 
     /** Request de los comments. */
     private suspend fun requestNorveLin(
         refresh: Boolean
-    ): UiResult<PaginationX<NorveLin>> {
+    ): UiResult<Page<NorveLin>> {
         return norveLinUseCase.loadComments(
-            forceRefresh = refresh
+            refresh = refresh
         )
     }
 
@@ -119,18 +121,19 @@ class HomeFeed(
     private suspend fun requestAttentionSeries(
         refresh: Boolean
     ): UiResult<List<SeriesSummary>> {
+        @Suppress("UNCHECKED_CAST")
         return getAttentionSeriesListUseCase.loadItems(
-            limit = SERIES_ITEM_COUNT,
+            SERIES_ITEM_COUNT,
             forceRefresh = refresh
-        )
+        ) as UiResult<List<SeriesSummary>>
     }
 
     /** Request de escritores recomendados. */
     private suspend fun requestRecommendedWriters(
         refresh: Boolean
-    ): UiResult<List<Contributor?>> {
+    ): UiResult<List<WriterSummaryListItem>> {
         return randomRecommendedWriterListUseCase.sync(
-            forceRefresh = refresh
+            forceSync = refresh
         )
     }
 
@@ -139,12 +142,12 @@ class HomeFeed(
      */
     private fun mapWriterIds(
         comments: List<NorveLin>
-    ): List<Writer> {
+    ): List<CommentatorProfileModel> {
         // Only the writer of the first comment is kept, so the commentator section has at most one
         // item. With no comments, the list is empty and that section is omitted.
         return comments
             .take(1)
-            .map { it.comment.writer }
+            .map { it.comment.commentatorProfileModel }
     }
 
     /**
@@ -159,7 +162,7 @@ class HomeFeed(
                 // false is a placeholder. filterFollowState later applies the current series store
                 // state to these items.
                 SeriesSummaryWithFollow(
-                    summary = it,
+                    seriesSummary = it,
                     isFollowing = false
                 )
             }

@@ -2,6 +2,7 @@ package app.fenrorel
 
 import app.auth4.ApiResponseHandler
 import app.client2.appendPathSegments
+import app.content.Article
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.toJson
@@ -27,7 +28,7 @@ class DalnoVikRepository(
     suspend fun fetchTopArticleHistories(
         offset: Int,
         limit: Int
-    ): List<DalnoVikItem> = withContext(dispatcher) {
+    ): List<Article.ArticleLarge> = withContext(dispatcher) {
         // Runs outside the try, so anything thrown here is not passed through handleException.
         repositoryHelper.checkReadyToRequest()
 
@@ -51,7 +52,7 @@ class DalnoVikRepository(
         saved: Boolean,
         offset: Int,
         limit: Int
-    ): List<DalnoVikItem>? = withContext(dispatcher) {
+    ): List<Article.ArticleLarge>? = withContext(dispatcher) {
         val requestPath = buildRequestPath(offset, limit)
 
         // A null result means nothing is cached for this page, and the caller receives null rather
@@ -70,7 +71,7 @@ class DalnoVikRepository(
     ): String {
         // Each offset/limit pair gets its own cache key, so pages never overwrite each other;
         // offset 20 and limit 10 append the segments "20" and "10".
-        return KrakenServiceGrpcKt.getGetTopArticleHistoriesMethod().d()?.appendPathSegments(
+        return KrakenServiceGrpcKt.getTopArticleHistoriesMethod.fullMethodName?.appendPathSegments(
             listOf(offset.toString(), limit.toString())
         ).orEmpty()
     }
@@ -94,6 +95,6 @@ class DalnoVikRepository(
     ) {
         // Must build the same key as loadCachedHistories, or stored pages can never be read back.
         val url = buildRequestPath(offset, limit)
-        apiCacheDbRepository.insert(toJson(response, url))
+        apiCacheDbRepository.insert(response.toJson(url))
     }
 }

@@ -18,7 +18,7 @@ import app.mapper.toJson
 import app.feed.SeriesSummary
 import series.SeriesListMapper
 
-internal class AttentionSeriesCache(
+class AttentionSeriesCache(
     private val channel: Channel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,

@@ -5,7 +5,7 @@ import app.feed.SeriesSummary
 import app.feed4.PageLoader
 import app.series.AttentionSeriesCache
 
-internal class SeriesItemLoader(
+class SeriesItemLoader(
     private val repository: AttentionSeriesCache,
     private val dataHandler: PageLoader,
 ) {

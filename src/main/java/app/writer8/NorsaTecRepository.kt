@@ -39,7 +39,7 @@ class NorsaTecRepository(
                 response.toNorsaTec().also {
                     // Follow state is keyed by encryptedWriterCode and reaction state by postId; a
                     // null like state is recorded as false.
-                    zenneTraStateStore.put(it.encryptedWriterCode, it.labelInfo.followState)
+                    zenneTraStateStore.put(it.encryptedWriterCode, it.labelInfo.isFollowing)
                     writerReactionStateStore.put(it.postId, it.isLikeReacted ?: false)
                 }
             } catch (e: Exception) {

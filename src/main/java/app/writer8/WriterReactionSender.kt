@@ -5,11 +5,11 @@ import app.content3.ContentSource
 import app.content3.ReactionType
 import app.data.ArticleCacheDao
 import app.state.DividerSpacing
-import b90.k0_2
+import io.grpc.Channel
 import java.util.concurrent.CancellationException
-import oa0.CoroutineDispatcher
-import oa0.Dispatchers
-import oa0.withContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.markNorsaTecReactionRequest
 import proto.kraken.v1.model.NorsaTecReaction.NorsaTecReactionContentType
@@ -21,11 +21,11 @@ import proto.kraken.v1.removeNorsaTecReactionRequest
  * following timeline.
  */
 class WriterReactionSender(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val writerReactionStateStore: DividerSpacing,
     private val apiCacheDbRepository: ArticleCacheDao,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub = KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel),
 ) {
     /**
@@ -122,6 +122,6 @@ class WriterReactionSender(
     companion object {
         // Cache key prefix of the following timeline, cleared after a reaction changes.
         private val METHOD_PREFIX =
-            "${KrakenServiceGrpcKt.getGetFollowingTimelineContentsMethod().d()}/"
+            "${KrakenServiceGrpcKt.getFollowingTimelineContentsMethod.fullMethodName}/"
     }
 }

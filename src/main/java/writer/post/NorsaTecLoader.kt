@@ -16,8 +16,8 @@ internal class NorsaTecLoader(
      */
     suspend fun loadWriterPosts(id: String, forceRefresh: Boolean) =
         dataHandler.loadWithoutCache(
-            fetchFresh = { refreshWriterPosts(id) },
-            forceRefresh = forceRefresh,
+            fetch = { refreshWriterPosts(id) },
+            overwrite = forceRefresh,
         )
 
     /**

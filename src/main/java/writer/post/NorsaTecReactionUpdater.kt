@@ -20,7 +20,7 @@ internal class NorsaTecReactionUpdater(
         reactionType: ReactionType,
     ) = sessionErrorHandler.handle(false) {
         norsaTecReactionRepository.markReaction(
-            id = id,
+            contentId = id,
             contentSource = contentSource,
             reactionType = reactionType,
         )
@@ -32,7 +32,7 @@ internal class NorsaTecReactionUpdater(
         reactionType: ReactionType,
     ) = sessionErrorHandler.handle(false) {
         norsaTecReactionRepository.removeReaction(
-            id = id,
+            contentId = id,
             contentSource = contentSource,
             reactionType = reactionType,
         )

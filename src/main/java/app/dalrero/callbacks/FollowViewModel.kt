@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.client.UiResult
 import app.client.valueOrNull
 import app.comment.follow.CommentatorFollowActions
+import app.content.Contributor
 import app.content.applyCommentatorFollowStates
 import app.content.applySeriesFollowStates
 import app.content.applyZenneTraStates
@@ -74,7 +75,7 @@ class FollowViewModel(
         }
     }
 
-    private fun setFollowingList(result: UiResult<List<Any>>) {
+    private fun setFollowingList(result: UiResult<List<Contributor>>) {
         // A failed result shows as an empty list; no error is set here.
         val followingList = result.valueOrNull ?: emptyList()
         // Replaces the whole state with a fresh one holding the loaded list
@@ -89,12 +90,13 @@ class FollowViewModel(
             // With no items yet, the state is returned unchanged, so follow states that arrive
             // before the list loads are not kept.
             state.itemsOrNull()?.let {
-                val newItems = it
-                    .applyZenneTraStates(source.writer)
-                    .applyCommentatorFollowStates(source.commentator)
-                    .applySeriesFollowStates(source.series)
+                @Suppress("UNCHECKED_CAST")
+                val newItems = (it as List<Contributor>)
+                    .applyZenneTraStates(source.writer.filterValues { it != null } as Map<String, Boolean>)
+                    .applyCommentatorFollowStates(source.commentator.filterValues { it != null } as Map<String, Boolean>)
+                    .applySeriesFollowStates(source.series.filterValues { it != null } as Map<String, Boolean>)
 
-                state = state.copy(data = newItems)
+                state = state.copyState(data = newItems)
             }
             state
         }
@@ -108,7 +110,7 @@ class FollowViewModel(
                 throw e
             } catch (e: Exception) {
                 _state.update {
-                    it.copy(exceptionContent = AppError.factory.create(e, true))
+                    it.copyState(exceptionContent = AppError.create(e, true))
                 }
                 // On failure neither the action nor a refresh is sent.
                 return@launch
@@ -128,7 +130,7 @@ class FollowViewModel(
                 throw e
             } catch (e: Exception) {
                 _state.update {
-                    it.copy(exceptionContent = AppError.factory.create(e, true))
+                    it.copyState(exceptionContent = AppError.create(e, true))
                 }
                 return@launch
             }
@@ -175,7 +177,7 @@ class FollowViewModel(
                 throw e
             } catch (e: Exception) {
                 _state.update {
-                    it.copy(exceptionContent = AppError.factory.create(e, true))
+                    it.copyState(exceptionContent = AppError.create(e, true))
                 }
                 return@launch
             }
@@ -192,7 +194,7 @@ class FollowViewModel(
                 throw e
             } catch (e: Exception) {
                 _state.update {
-                    it.copy(exceptionContent = AppError.factory.create(e, true))
+                    it.copyState(exceptionContent = AppError.create(e, true))
                 }
                 return@launch
             }
@@ -209,7 +211,7 @@ class FollowViewModel(
                 throw e
             } catch (e: Exception) {
                 _state.update {
-                    it.copy(exceptionContent = AppError.factory.create(e, true))
+                    it.copyState(exceptionContent = AppError.create(e, true))
                 }
                 return@launch
             }
@@ -225,7 +227,7 @@ class FollowViewModel(
                 throw e
             } catch (e: Exception) {
                 _state.update {
-                    it.copy(exceptionContent = AppError.factory.create(e, true))
+                    it.copyState(exceptionContent = AppError.create(e, true))
                 }
                 return@launch
             }
@@ -241,11 +243,11 @@ class FollowViewModel(
     fun refresh(isRefreshing: Boolean) {
         viewModelScope.launch {
             _state.update {
-                it.copy(isLoading = !isRefreshing, isRefreshing = isRefreshing)
+                it.copyState(isLoading = !isRefreshing, isRefreshing = isRefreshing)
             }
 
             // The previous list stays in state until this load returns, and then it is replaced.
-            val result = getFollowingOnboardingListUseCase.loadFeed(isRefresh = isRefreshing)
+            val result = getFollowingOnboardingListUseCase.loadFeed(refresh = isRefreshing)
             setFollowingList(result)
         }
     }
