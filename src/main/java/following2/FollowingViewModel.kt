@@ -36,20 +36,20 @@ class FollowingViewModel(
 ) : ViewModel() {
 
     companion object {
-        val DEFAULT_STATE: UiState<List<FollowingGroupedTimelineSection>> = UiState.Displayable(isLoading = true)
+        val DEFAULT_STATE: UiState = UiState.Displayable(isLoading = true)
     }
 
     private val filterState = MutableStateFlow(HeaderTab.FollowingHeaderTab.ALL)
-    private val followingState = MutableStateFlow<UiState<List<FollowingGroupedTimelineSection>>>(DEFAULT_STATE)
+    private val followingState = MutableStateFlow<UiState>(DEFAULT_STATE)
 
     // Following contents narrowed down to the selected header tab
     private val uiState = combine(followingState, filterState) { state, filter ->
         val filtered = when (filter) {
-            HeaderTab.FollowingHeaderTab.GENRE_AND_TOPICS -> state.itemsOrNull()?.let { filterContents(it) { item -> item.isSubGenre() } }
-            HeaderTab.FollowingHeaderTab.SERIES -> state.itemsOrNull()?.let { filterContents(it) { item -> item.isSeries() } }
-            HeaderTab.FollowingHeaderTab.COMMENTATOR -> state.itemsOrNull()?.let { filterContents(it) { item -> item.isCommentator() } }
-            HeaderTab.FollowingHeaderTab.WRITER -> state.itemsOrNull()?.let { filterContents(it) { item -> item.isWriter() } }
-            HeaderTab.FollowingHeaderTab.ALL -> state.itemsOrNull()
+            HeaderTab.FollowingHeaderTab.GENRE_AND_TOPICS -> state.sections()?.let { filterContents(it) { item -> item.isSubGenre } }
+            HeaderTab.FollowingHeaderTab.SERIES -> state.sections()?.let { filterContents(it) { item -> item.isSeries } }
+            HeaderTab.FollowingHeaderTab.COMMENTATOR -> state.sections()?.let { filterContents(it) { item -> item.isCommentator } }
+            HeaderTab.FollowingHeaderTab.WRITER -> state.sections()?.let { filterContents(it) { item -> item.isWriter } }
+            HeaderTab.FollowingHeaderTab.ALL -> state.sections()
         }
         // copyState keeps the loading and error fields and swaps only the data, which is null when
         // the state holds no items.
@@ -85,7 +85,7 @@ class FollowingViewModel(
         // holds no items.
         followingState.update { current ->
             current.copyState(
-                data = current.itemsOrNull()?.map { category ->
+                data = current.sections()?.map { category ->
                     category.copy(contents = category.contents.map { item ->
                         if (item.id == id) withFollowingFlag(item, following) else item
                     })
@@ -119,7 +119,7 @@ class FollowingViewModel(
         return when {
             // The permission error is checked first, so it wins even when items are present.
             uiState.value.exceptionContent is AppError.KrakenPermissionDenied -> FollowingContentState.MEMBERSHIP_APPEAL
-            !uiState.value.itemsOrNull().isNullOrEmpty() -> FollowingContentState.AVAILABLE
+            !uiState.value.sections().isNullOrEmpty() -> FollowingContentState.AVAILABLE
             // An empty list means EMPTY while canLoadMoreFlag is true and NOT_FOLLOWING once it is
             // false.
             canLoadMoreStateFlow.value -> FollowingContentState.EMPTY
@@ -137,7 +137,7 @@ class FollowingViewModel(
 
     fun refreshingState(): StateFlow<Boolean> = refreshingStateFlow
 
-    fun uiState(): StateFlow<UiState<List<FollowingGroupedTimelineSection>>> = uiState
+    fun uiState(): StateFlow<UiState> = uiState
 
     fun getLoadingState(): StateFlow<Boolean> = loadingStateFlow
 
@@ -149,7 +149,7 @@ class FollowingViewModel(
     }
 
     fun markFollowingUpdated() {
-        preferences.setFollowingLastViewingTime(systemTime.now())
+        preferences.setFollowingLastViewingTime(systemTime.timestamp)
     }
 
     fun requestRefresh() {
@@ -195,7 +195,7 @@ class FollowingViewModel(
                     }
                     UiState.Displayable(data = applyFollowingFlags(contents))
                 }
-                is UiResult.Failure -> UiState.Error(result.exception)
+                is UiResult.Failure -> UiState.Error(result.exceptionContent)
                 else -> UiState.Displayable()
             }
             followingState.value = state
@@ -214,11 +214,13 @@ class FollowingViewModel(
     private fun isExpandedInState(item: FollowingItem): Boolean {
         // This reads the tab-filtered view, so an item hidden by the current tab is not found here
         // and comes back with its flag false.
-        val list = uiState.value.itemsOrNull() ?: return false
+        val list = uiState.value.sections() ?: return false
         // An earlier item counts as the same only when both its class and id match, so items of
         // different kinds that share an id keep separate flags.
         val existing = list.flatMap { it.contents }.find { it::class == item::class && it.id == item.id }
-        return existing?.isExpanded() ?: false
+        return (existing as? FollowingItem.FollowingSeriesGroup)?.isExpanded ?: (existing as? FollowingItem.FollowingWriterGroup)?.isExpanded
+            ?: (existing as? FollowingItem.FollowingCommentatorGroup)?.isExpanded ?: (existing as? FollowingItem.FollowingTopicsGroup)?.isExpanded
+            ?: (existing as? FollowingItem.FollowingSubGenreGroup)?.isExpanded ?: false
     }
 
     fun resetFollowingState() {
@@ -246,14 +248,17 @@ class FollowingViewModel(
      */
     private fun withFollowingFlag(item: FollowingItem, following: Boolean): FollowingItem {
         return when (item) {
-            is FollowingItem.FollowingSeriesGroup -> item.copy(expanded = following)
-            is FollowingItem.FollowingWriterGroup -> item.copy(expanded = following)
-            is FollowingItem.FollowingCommentatorGroup -> item.copy(expanded = following)
-            is FollowingItem.FollowingTopicsGroup -> item.copy(expanded = following)
-            is FollowingItem.FollowingSubGenreGroup -> item.copy(expanded = following)
+            is FollowingItem.FollowingSeriesGroup -> item.copy(isExpanded = following)
+            is FollowingItem.FollowingWriterGroup -> item.copy(isExpanded = following)
+            is FollowingItem.FollowingCommentatorGroup -> item.copy(isExpanded = following)
+            is FollowingItem.FollowingTopicsGroup -> item.copy(isExpanded = following)
+            is FollowingItem.FollowingSubGenreGroup -> item.copy(isExpanded = following)
             else -> item
         }
     }
+
+    // The sections a state holds; the screen's state holds nothing else.
+    private fun UiState.sections(): List<FollowingGroupedTimelineSection>? = itemsOrNull()?.filterIsInstance<FollowingGroupedTimelineSection>()
 
     fun resetUiState() {
         followingState.update { it.copyState(exceptionContent = null) }

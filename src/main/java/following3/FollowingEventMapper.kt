@@ -14,9 +14,9 @@ fun Response.GetFollowingWriterScheduledEventsResponse.toScheduledEventsModel():
     contentsList.toGroupedEvent()
         ?.let {
             FollowingGroupedTimelineSection(
-                id = "",
-                title = StringResources.label_following_writer_scheduled_event,
-                items = listOf(it),
+                sectionLabel = "",
+                sectionLabelResId = StringResources.label_following_writer_scheduled_event,
+                contents = listOf(it),
             )
         }
 
@@ -27,8 +27,8 @@ private fun List<FollowingWriterEvent.FollowingWriterEventContent>.toGroupedEven
         1 -> first().toEventItem()
         else -> FollowingItem.FollowingWriterEventList(
             id = "grouped_${first().event.title}",
-            thumbnail = first().event.thumbnailUrl,
-            items = map { it.toEventItem() },
+            thumbnailUrl = first().event.thumbnailUrl,
+            contents = map { it.toEventItem() },
         )
     }
 
@@ -36,16 +36,16 @@ private fun List<FollowingWriterEvent.FollowingWriterEventContent>.toGroupedEven
  * The event title serves as both id and title. Optional URLs left unset map to null instead of the
  * protobuf default value.
  */
-private fun FollowingWriterEvent.FollowingWriterEventContent.toEventItem() = FollowingItem.FollowingWriterEvent2(
+private fun FollowingWriterEvent.FollowingWriterEventContent.toEventItem() = FollowingItem.FollowingWriterEvent(
     id = event.title,
     title = event.title,
     description = event.description,
-    thumbnail = event.thumbnailUrl.takeIf { event.hasThumbnailUrl() },
+    thumbnailUrl = event.thumbnailUrl.takeIf { event.hasThumbnailUrl() },
     eventDate = event.eventDate,
     applicationFormUrl = event.applicationFormUrl,
     label = FollowingLabel.WriterEventLabel(
         encryptedWriterCode = label.encryptedWriterCode,
-        writerName = label.message,
-        iconUrl = label.iconImageUrl.takeIf { label.hasIconImageUrl() },
+        message = label.message,
+        iconImageUrl = label.iconImageUrl.takeIf { label.hasIconImageUrl() },
     ),
 )

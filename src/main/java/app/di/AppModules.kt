@@ -402,6 +402,19 @@ import app.writer8.NorsaTecRepository
 import app.writer8.WriterReactionSender
 import writer.post.NorsaTecLoader
 import writer.post.NorsaTecReactionUpdater
+import following2.FollowingViewModel
+import app.feed3.FollowingTimelineUseCase
+import app.feed3.GroupedTimelineSectionsUseCase
+import app.feed3.ScheduledEventSource
+import kraken.scheduledevents.ScheduledEventsRepository
+import app.follow.FollowingWritersRepository
+import app.writer2.WriterProfileUseCase
+import app.writer2.WriterProfilesByArticleUseCase
+import app.writer.pickups.WriterPickupsLoader
+import usecase.WriterFanLetterUseCase
+import usecase.GetUserProfileUseCase
+import app.dalrero.WriterDalreRoConfirmViewModel
+import dalrero.edit.WriterDalreRoEditViewModel
 
 /**
  * The Koin modules the app starts with (TabRegistry.tabs, in this order). Each part adds the
@@ -645,6 +658,15 @@ val usecaseModule: Module = module {
     factory { DalnoVikRepositoryWrapper(get(), get(), get()) }
     factory { NorsaTecLoader(get(), get(), get()) }
     factory { NorsaTecReactionUpdater(get(), get()) }
+    factory { FollowingTimelineUseCase(get(), get(), get()) }
+    factory { GroupedTimelineSectionsUseCase(get(), get()) }
+    factory { ScheduledEventSource(get(), get()) }
+    factory { WriterProfileUseCase(get(), get(), get()) }
+    factory { WriterProfilesByArticleUseCase(get(), get()) }
+    factory { WriterPickupsLoader(get(), get(), get()) }
+    factory { WriterFanLetterUseCase(get(), get()) }
+    factory { GetUserProfileUseCase(get(), get(), get()) }
+    factory { app.feed3.FollowingChecker(get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -714,6 +736,9 @@ val viewModelModule: Module = module {
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
     viewModel { FollowViewModel(get(), get(), get(), get(), get()) }
+    viewModel { WriterDalreRoConfirmViewModel(get()) }
+    viewModel { WriterDalreRoEditViewModel(get()) }
+    viewModel { FollowingViewModel(get(), get(), get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -839,6 +864,11 @@ val serviceModule: Module = module {
     single { DalnoVikRepository(get(), get(), get()) }
     single { WriterReactionSender(get(), get(), get(), get()) }
     single { NorsaTecRepository(get(), get(), get(), get()) }
+    single { ScheduledEventsRepository(get(), get()) }
+    single { FollowingWritersRepository(get(), get(), get()) }
+    single { app.writer9.WriterProfileRepository(get(), get(), get()) }
+    single { app.writer10.WriterProfileRepository(get(), get(), get()) }
+    single { following.FollowingChecker(get(), get()) }
 }
 
 val uiModule: Module = module { }

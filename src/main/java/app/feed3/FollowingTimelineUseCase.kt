@@ -50,7 +50,7 @@ class FollowingTimelineUseCase(
     }
 
     private suspend fun loadTimelineSections(
-        scheduledEventsResult: UiResult<FollowingGroupedTimelineSection>,
+        scheduledEventsResult: UiResult<FollowingGroupedTimelineSection?>,
         groupedSectionsResult: UiResult<List<FollowingGroupedTimelineSection>>
     ): AppError? {
         if (listOf(
@@ -66,6 +66,6 @@ class FollowingTimelineUseCase(
         }
         if (permissionError != null) return permissionError
         // If firstError gives nothing, the scheduled-events error is returned.
-        return (scheduledEventsResult as? UiResult.Failure<*>)?.error
+        return (scheduledEventsResult as? UiResult.Failure<*>)?.exceptionContent
     }
 }

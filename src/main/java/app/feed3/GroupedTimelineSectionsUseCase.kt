@@ -13,8 +13,8 @@ class GroupedTimelineSectionsUseCase(
      * unchanged as forceRefresh.
      */
     suspend fun loadGroupedTimelineSections(isSpecailLog: Boolean) = dataHandler.loadWithoutCache(
-        fetching = { fetchGroupedTimelineSections() },
-        forceRefresh = isSpecailLog
+        fetch = { fetchGroupedTimelineSections() },
+        overwrite = isSpecailLog
     )
 
     private suspend fun fetchGroupedTimelineSections(): List< FollowingGroupedTimelineSection> {

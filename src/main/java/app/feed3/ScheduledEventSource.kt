@@ -23,6 +23,6 @@ class ScheduledEventSource(
         forceRefresh: Boolean
     ) = dataHandler.loadWithoutCache(
         fetch = { fetchScheduledEvents() },
-        forceRefresh = forceRefresh
+        overwrite = forceRefresh
     )
 }

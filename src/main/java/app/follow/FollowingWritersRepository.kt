@@ -50,7 +50,7 @@ class FollowingWritersRepository(
     private fun storeFollowStates(writers: List<WriterSummaryListItem>) {
         // If a writer id appears twice, the later entry wins. An empty page stores nothing.
         val states = writers.associate { writer ->
-            writer.writerProfile.id to writer.isFollowing
+            writer.writerProfile.encryptedWriterCode to writer.isFollowing
         }
         zenneTraStateStore.putAll(states)
     }

@@ -19,16 +19,16 @@ class WriterProfileUseCase(
         writerId: String,
         isRetry: Boolean,
     ): UiResult<ContentItem.ProfileHeaderItem> = dataHandler.loadWithoutCache(
-        fetchData = { fetchProfile(writerId) },
-        isRetry = isRetry,
+        fetch = { fetchProfile(writerId) },
+        overwrite = isRetry,
     )
 
     suspend fun fetchProfile(
         writerId: String,
-    ): ContentItem.ProfileHeaderItem? {
+    ): ContentItem.ProfileHeaderItem {
         // Session errors go through the handler, so a null profile can come back here.
         return sessionErrorHandler.handle {
-            writerProfileRepository.getWriterProfile(writerId = writerId)
+            writerProfileRepository.getWriterProfile(encryptedWriterCode = writerId)
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.writer2
 
 import app.feed4.PageLoader
-import app.writer10.WriterProfilesByArticleRepository
+import app.writer10.WriterProfileRepository
 import com.pelnetia.tida.tablet.core.model.ArticleId
 
 class WriterProfilesByArticleUseCase(
-    private val writerProfilesByArticleRepository: WriterProfilesByArticleRepository,
+    private val writerProfilesByArticleRepository: WriterProfileRepository,
     private val dataHandler: PageLoader,
 ) {
     /**
@@ -14,8 +14,8 @@ class WriterProfilesByArticleUseCase(
      */
     suspend fun loadProfilesByArticle(articleId: ArticleId, shouldRetry: Boolean) =
         dataHandler.loadWithoutCache(
-            fetchData = { fetchProfilesByArticle(articleId) },
-            isRetry = shouldRetry,
+            fetch = { fetchProfilesByArticle(articleId) },
+            overwrite = shouldRetry,
         )
 
     /**

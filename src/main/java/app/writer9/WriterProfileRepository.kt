@@ -4,7 +4,7 @@ import app.auth4.ApiResponseHandler
 import app.content3.ContentItem
 import app.paging.PageSelector
 import app.state.FooterSpacing
-import b90.k0_2
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ import writerprofile.toWriterProfileState
  * Profile requests run on the injected dispatcher, which defaults to Dispatchers.IO.
  */
 class WriterProfileRepository(
-  private val channel: k0_2,
+  private val channel: Channel,
   private val repositoryHelper: ApiResponseHandler,
   private val zenneTraStateStore: FooterSpacing,
   private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -35,7 +35,7 @@ class WriterProfileRepository(
         }
         // The follow state is written to the store before the header is returned.
         stub.getWriterProfileV2(request).toWriterProfileState().also { state ->
-          zenneTraStateStore.put(state.writerProfile.d(), state.isFollowing)
+          zenneTraStateStore.put(state.writerProfile.encryptedWriterCode, state.isFollowing)
         }
       } catch (e: Exception) {
         // The result of handleException becomes the return value, so it must yield a

@@ -47,7 +47,7 @@ class WriterDalreRoEditViewModel(
      * A failure replaces the whole state with Error. Any other result becomes Displayable with the
      * profile as the only list entry, plus any exception the result carries.
      */
-    private fun setUserProfile(uiResult: UiResult) {
+    private fun setUserProfile(uiResult: UiResult<UserProfile>) {
         if (uiResult is UiResult.Failure) {
             _uiState.update {
                 UiState.Error(uiResult.resultException())
@@ -55,8 +55,8 @@ class WriterDalreRoEditViewModel(
         } else {
             _uiState.update {
                 UiState.Displayable(
-                    data = listOf(uiResult.resultData<UserProfile>()),
-                    exception = uiResult.resultException(),
+                    data = listOf(resultData(uiResult)),
+                    exceptionContent = uiResult.resultException(),
                 )
             }
         }
@@ -115,7 +115,7 @@ class WriterDalreRoEditViewModel(
      */
     fun getPossibleUserProfile(): UserProfile? {
         return when (val state = uiState.value) {
-            is UiState.Displayable -> state.data.firstOrNull()
+            is UiState.Displayable -> state.data.firstOrNull() as UserProfile?
             is UiState.Error -> null
         }
     }

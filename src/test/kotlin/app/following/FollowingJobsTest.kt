@@ -1,0 +1,174 @@
+package app.following
+
+import android.app.Application
+import android.os.Looper
+import app.client.UiResult
+import app.client.dataOrNull
+import app.content.Article
+import app.content.HeaderTab
+import app.content3.ContentSource
+import app.content3.FollowingContentState
+import app.content3.ReactionType
+import app.dalnovik.DalnoVikRepositoryWrapper
+import app.dalrero.WriterDalreRoConfirmViewModel
+import app.following3.FollowingGroupedTimelineSection
+import app.following3.FollowingItem
+import app.state.DividerSpacing
+import app.state.FooterSpacing
+import app.ui.compose.UiState
+import app.writer.pickups.WriterPickupsLoader
+import app.writer2.WriterProfileUseCase
+import app.writer2.WriterProfilesByArticleUseCase
+import app.zennetra.ZenneTraViewModel
+import auth2.StandInKoin
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.core.model.compose.user.UserProfile
+import dalrero.edit.WriterDalreRoEditViewModel
+import following2.FollowingViewModel
+import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import writer.post.NorsaTecLoader
+import writer.post.NorsaTecReactionUpdater
+
+/** Jobs 20-26 through the app's Koin graph against the stand-in server's seeded writers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FollowingJobsTest {
+    private val standIn = StandInKoin()
+    private val koin = standIn.koin
+    private val store = standIn.server.store
+    private val collectors = CoroutineScope(Dispatchers.Main)
+
+    @After
+    fun stop() {
+        collectors.cancel()
+        standIn.close()
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        repeat(3_000) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(1)
+        }
+        fail("timed out")
+    }
+
+    private fun followingFeed(): FollowingViewModel =
+        koin.get<FollowingViewModel>().also { vm -> collectors.launch { vm.uiState().collect { } } }
+
+    private fun FollowingViewModel.loaded(): List<FollowingGroupedTimelineSection> {
+        runUntil { (uiState().value as? UiState.Displayable)?.isLoading == false && !getLoadingState().value }
+        @Suppress("UNCHECKED_CAST")
+        return (uiState().value as UiState.Displayable).data as List<FollowingGroupedTimelineSection>
+    }
+
+    @Test
+    fun followingFeedShowsTheFollowedWritersEventsThenTheirArticlesAndFiltersByTab() {
+        runBlocking { koin.get<ZenneTraViewModel>().fetchFollowState("W-SATO") }
+        val vm = followingFeed()
+        vm.fetchFollowingContents(isRefresh = false)
+        val sections = vm.loaded()
+        val event = sections.first().contents.single() as FollowingItem.FollowingWriterEvent
+        assertEquals("Reading the city budget", event.title)
+        assertEquals("W-SATO", event.label.encryptedWriterCode)
+        assertTrue(sections.drop(1).flatMap { it.contents }.isNotEmpty())
+        assertTrue(sections.flatMap { it.contents }.all { it.isWriter })
+        assertEquals(FollowingContentState.AVAILABLE, vm.resolveEmptyState())
+
+        vm.applyFilter(HeaderTab.FollowingHeaderTab.SERIES)
+        runUntil { (vm.uiState().value as UiState.Displayable).data.isEmpty() }
+    }
+
+    @Test
+    fun followingFeedOfAUserWhoFollowsNobodyAsksThemToFollow() {
+        val vm = followingFeed()
+        vm.fetchFollowingContents(isRefresh = false)
+        assertTrue(vm.loaded().isEmpty())
+        runUntil { !vm.canLoadMore().value }
+        assertEquals(FollowingContentState.NOT_FOLLOWING, vm.resolveEmptyState())
+    }
+
+    @Test
+    fun followedWritersAreListedAndTheirStateStored() = runBlocking {
+        koin.get<ZenneTraViewModel>().fetchFollowState("W-ITO")
+        koin.get<ZenneTraViewModel>().fetchFollowState("W-MORI")
+        val paging = proto.kraken.v1.Request.EncryptedWriterCodeCursorPaging.newBuilder().setMaxCount(20).build()
+        val writers = koin.get<app.follow.FollowingWritersRepository>().fetchWritersPage(paging).getOrThrow()
+        assertEquals(listOf("W-ITO", "W-MORI"), writers.map { it.writerProfile.encryptedWriterCode })
+        assertEquals(true, koin.get<FooterSpacing>().getFlow().value["W-MORI"])
+    }
+
+    @Test
+    fun writerProfileShowsTheWriterAndFollowingIsRemembered() = runBlocking {
+        val profiles = koin.get<WriterProfileUseCase>()
+        val header = profiles.loadProfile("W-SATO", isRetry = false).dataOrNull()!!
+        assertEquals("Haruka Sato", header.writerProfile.fullName)
+        assertFalse(header.isFollowing)
+        koin.get<ZenneTraViewModel>().fetchFollowState("W-SATO")
+        assertTrue(profiles.loadProfile("W-SATO", isRetry = true).dataOrNull()!!.isFollowing)
+        // An unknown writer code is a failure, not an empty profile.
+        assertTrue(profiles.loadProfile("W-NOBODY", isRetry = false) is UiResult.Failure)
+
+        val byArticle = koin.get<WriterProfilesByArticleUseCase>().loadProfilesByArticle(ArticleId("A003"), shouldRetry = false).dataOrNull()!!
+        assertEquals(listOf("W-SATO" to true), byArticle.profiles.map { it.writerProfile.encryptedWriterCode to it.isFollowing })
+    }
+
+    @Test
+    fun writerPostOpensAndTakesALikeThatCanBeTakenBack() = runBlocking {
+        val post = koin.get<NorsaTecLoader>().loadWriterPosts("P-SATO-1", forceRefresh = false).dataOrNull()!!
+        assertTrue(post.text.startsWith("Spent the morning at the new library"))
+        assertEquals("W-SATO", post.encryptedWriterCode)
+        val reactions = koin.get<NorsaTecReactionUpdater>()
+        reactions.sendPostReaction("P-SATO-1", ContentSource.POST, ReactionType.LIKE)
+        assertTrue("P-SATO-1" in store.likedPosts)
+        assertEquals(true, koin.get<DividerSpacing>().getFlow().value["P-SATO-1"])
+        reactions.cancelPostReaction("P-SATO-1", ContentSource.POST, ReactionType.LIKE)
+        assertFalse("P-SATO-1" in store.likedPosts)
+        assertEquals(false, koin.get<DividerSpacing>().getFlow().value["P-SATO-1"])
+        assertTrue(koin.get<NorsaTecLoader>().loadWriterPosts("P-NONE", forceRefresh = false) is UiResult.Failure)
+    }
+
+    @Test
+    fun articleShowsItsWritersPickups() = runBlocking {
+        val pickups = koin.get<WriterPickupsLoader>().loadWriterPickups(ArticleId("A004"), useCache = false, forceRefresh = false).dataOrNull()!!
+        assertEquals(1, pickups.size)
+        assertTrue(koin.get<WriterPickupsLoader>().loadWriterPickups(ArticleId("A007"), useCache = false, forceRefresh = false).dataOrNull()!!.isEmpty())
+    }
+
+    @Test
+    fun fanLetterIsSignedWithTheUsersNameAndARefusedSendShowsTheError() {
+        val edit = koin.get<WriterDalreRoEditViewModel>()
+        edit.loadUserProfile()
+        runUntil { (edit.uiState.value as? UiState.Displayable)?.isLoading == false }
+        assertEquals("Reader", edit.getPossibleUserProfile()?.userName)
+
+        // An unpaid user may not send fan letters: the stand-in refuses, and the screen may try again.
+        val confirm = koin.get<WriterDalreRoConfirmViewModel>()
+        confirm.sendDalreRo("W-SATO", "Thank you for the bus routes story.")
+        runUntil { confirm.uiState.value.exceptionContent != null }
+        assertFalse(confirm.uiState.value.isLoading)
+    }
+
+    @Test
+    fun readHistoryKeepsTheLatestArticleLargeAndShowsOthersSmall() = runBlocking {
+        val items = koin.get<DalnoVikRepositoryWrapper>().fetchTopArticleHistories(refresh = true).dataOrNull()!!
+        assertTrue(items.first() is Article.ArticleLarge)
+        assertTrue(items.drop(1).isNotEmpty() && items.drop(1).all { it is Article.ArticleSmall })
+    }
+}
