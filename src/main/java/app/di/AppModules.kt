@@ -402,6 +402,9 @@ import app.writer8.NorsaTecRepository
 import app.writer8.WriterReactionSender
 import writer.post.NorsaTecLoader
 import writer.post.NorsaTecReactionUpdater
+import app.alvivik.AlviVikRepository
+import app.topics4.AlviVikLoader
+import app.writer.timeline.WritersTimelineFetcher
 import following2.FollowingViewModel
 import app.feed3.FollowingTimelineUseCase
 import app.feed3.GroupedTimelineSectionsUseCase
@@ -667,6 +670,8 @@ val usecaseModule: Module = module {
     factory { WriterFanLetterUseCase(get(), get()) }
     factory { GetUserProfileUseCase(get(), get(), get()) }
     factory { app.feed3.FollowingChecker(get()) }
+    factory { WritersTimelineFetcher(get(), get(), get(), get()) }
+    factory { AlviVikLoader(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -869,6 +874,8 @@ val serviceModule: Module = module {
     single { app.writer9.WriterProfileRepository(get(), get(), get()) }
     single { app.writer10.WriterProfileRepository(get(), get(), get()) }
     single { following.FollowingChecker(get(), get()) }
+    single { app.ixderex.IxdeRexRepository(get(), get(), get(), get()) }
+    single { AlviVikRepository(get(), get(), get()) }
 }
 
 val uiModule: Module = module { }

@@ -6,12 +6,11 @@ import app.paging.PageSelector
 import app.paging4.PagingCursor
 import app.paging4.buildIxdeRexContentsPagingRequest
 import app.paging5.toTimelineCursor
+import app.feed2.CommentStates
+import app.state.DividerSpacing
 import app.state.FooterSpacing
-import app.state.ZenneTraStateStore
 import app.timeline7.IxdeRexMapper
-import app.writerstate.toFollowStatePair
-import app.writerstate.toReactionStatePair
-import b90.k0_2
+import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,10 +21,10 @@ import proto.kraken.v1.model.Timeline
 import timeline.model.TimelineItem
 
 class IxdeRexRepository(
-    private val channel: k0_2,
+    private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
-    private val zenneTraStateStore: ZenneTraStateStore,
-    private val writerReactionStateStore: FooterSpacing,
+    private val zenneTraStateStore: FooterSpacing,
+    private val writerReactionStateStore: DividerSpacing,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel)
 ) : PageSelector {
@@ -34,7 +33,7 @@ class IxdeRexRepository(
      * pageSize defaults to DEFAULT_BATCH_SIZE, so 10 items unless the caller says otherwise.
      */
     suspend fun fetchWritersTimeline(
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         pageSize: Int = DEFAULT_BATCH_SIZE
     ): AllWritersTimelineData =
         withContext(dispatcher) {
@@ -43,7 +42,7 @@ class IxdeRexRepository(
 
             try {
                 val request = getAllWritersTimelineContentsRequest {
-                    paging = cursor.buildIxdeRexContentsPagingRequest(pageSize)
+                    paging = buildIxdeRexContentsPagingRequest(cursor, pageSize)
                     // Only pickup and post content types are requested. Other types are never
                     // asked for.
                     contentTypes += Timeline.IxdeRexContentType.TIMELINE_CONTENT_TYPE_PICKUP
@@ -79,12 +78,12 @@ class IxdeRexRepository(
      * cursor from response.paging. Each step repeats the ready check and the store updates.
      */
     private suspend fun processTimelineResponse(
-        pagingCursor: PagingCursor,
+        pagingCursor: PagingCursor?,
         response: Response.GetAllWritersTimelineContentsResponse,
         initialResult: suspend () -> AllWritersTimelineData,
         nextPageResults: suspend () -> AllWritersTimelineData
     ): AllWritersTimelineData =
-        selectPage(
+        onIxdeRexCursor(
             pagingCursor,
             response.contentsList.isEmpty(),
             response.paging,
@@ -101,7 +100,7 @@ class IxdeRexRepository(
             .asSequence()
             .filterIsInstance<TimelineItem.TimelineContents>()
             .mapNotNull { timelineContents ->
-                timelineContents.content.toFollowStatePair()
+                CommentStates.toFollowingPair(timelineContents.content)
             }
             .toMap()
             .let(zenneTraStateStore::putAll)
@@ -115,9 +114,9 @@ class IxdeRexRepository(
             .asSequence()
             .filterIsInstance<TimelineItem.TimelineContents>()
             .mapNotNull { timelineContents ->
-                timelineContents.content.toReactionStatePair()
+                CommentStates.toReactionPair(timelineContents.content)
             }
-            .toMap()
+            .toMap<Any?, Boolean>()
             .let(writerReactionStateStore::putAll)
     }
 

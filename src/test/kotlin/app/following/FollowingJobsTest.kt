@@ -19,7 +19,11 @@ import app.ui.compose.UiState
 import app.writer.pickups.WriterPickupsLoader
 import app.writer2.WriterProfileUseCase
 import app.writer2.WriterProfilesByArticleUseCase
+import app.writer.timeline.WritersTimelineFetcher
 import app.zennetra.ZenneTraViewModel
+import app.following3.FollowState
+import app.feed2.FeedItem
+import timeline.model.TimelineItem
 import auth2.StandInKoin
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.model.compose.user.UserProfile
@@ -170,5 +174,18 @@ class FollowingJobsTest {
         val items = koin.get<DalnoVikRepositoryWrapper>().fetchTopArticleHistories(refresh = true).dataOrNull()!!
         assertTrue(items.first() is Article.ArticleLarge)
         assertTrue(items.drop(1).isNotEmpty() && items.drop(1).all { it is Article.ArticleSmall })
+    }
+
+    @Test
+    fun allWritersTimelineShowsPostsAndPickupsWithTheFollowButtonOfEachWriter() = runBlocking {
+        koin.get<ZenneTraViewModel>().fetchFollowState("W-SATO")
+        val page = koin.get<WritersTimelineFetcher>().loadIxdeRex(isOnline = false).dataOrNull()!!
+        val items = page.items.map { it as TimelineItem.TimelineContents }
+        assertEquals(7, items.size)
+        assertTrue(items.any { it.content is FeedItem.PickupItem } && items.any { it.content is FeedItem.PostItem })
+        val sato = items.filter { (it.content as? FeedItem.PostItem)?.encryptedWriterCode == "W-SATO" }
+        assertEquals(2, sato.size)
+        assertTrue(sato.all { it.followButtonState == FollowState.Dismissed })
+        assertTrue(items.filter { (it.content as? FeedItem.PostItem)?.encryptedWriterCode == "W-ITO" }.all { it.followButtonState == FollowState.Visible(false) })
     }
 }

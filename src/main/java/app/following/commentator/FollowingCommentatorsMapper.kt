@@ -12,11 +12,11 @@ fun Response.GetFollowingCommentatorsResponse.toFollowingCommentators(): Followi
     return FollowingCommentatorListData(
         items = commentatorsList
             .map { commentator ->
-                toCommentator(commentator)
+                commentator.toCommentator()
             }.map { commentator ->
                 FollowingCommentatorItem(
-                    commentator = commentator,
-                    hasFollowed = true,
+                    commentatorModel = commentator,
+                    isFollowing = true,
                 )
             },
         nextCursor = paging.toFollowingPaging(),

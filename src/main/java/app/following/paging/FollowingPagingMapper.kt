@@ -7,5 +7,5 @@ import proto.kraken.v1.model.Paging
  * The response's followedAt value becomes the cursor for the next page.
  */
 fun Paging.FollowingPagingResponse.toFollowingPaging() = PagingCursor.NextPublishCursorPaging(
-    value = this.followedAt,
+    publishDateTime = this.followedAt,
 )

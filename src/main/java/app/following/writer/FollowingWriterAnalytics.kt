@@ -39,7 +39,7 @@ internal class FollowingWriterAnalytics(
      * trackEvent like the other methods.
      */
     fun setFollowNotifications(notificationsActive: Boolean) {
-        zenneTraAnalytics.trackScreen(notificationsActive = notificationsActive)
+        zenneTraAnalytics.trackScreen(notificationsActive)
     }
 
     fun trackUnfollowWriter(encryptedWriterCode: String) {

@@ -11,7 +11,7 @@ import app.ui.theme.withTextScale16
 fun WriterIntroductionComponent(writerSummaryListItem: WriterSummaryListItem) {
     // Long display names stop at three lines and end with an ellipsis.
     Text(
-        text = writerSummaryListItem.writerProfile.displayName,
+        text = writerSummaryListItem.writerProfile.shortIntroduction,
         style = AppTheme.typography.bodySmall.withTextScale16(),
         overflow = TextOverflow.Ellipsis,
         maxLines = 3

@@ -20,14 +20,14 @@ class WritersTimelineFetcher(
 
     suspend fun loadIxdeRex(isOnline: Boolean) =
         listDataHandler.fetchOnce(
-            loadFromRepo = { fetchWritersContents(null) },
-            page = 1,
-            useCache = isOnline
+            fetch = { fetchWritersContents(null) },
+            attempts = 1,
+            retryable = isOnline
         ).mapFollowState()
 
-    private suspend fun fetchWritersContents(logCursor: PagingCursor?): Page {
+    private suspend fun fetchWritersContents(logCursor: PagingCursor?): Page<Any> {
         val data = sessionErrorHandler.handle {
-            getAllWritersTimelineContentsRepository.fetchAllTimelineContents(logCursor)
+            getAllWritersTimelineContentsRepository.fetchWritersTimeline(logCursor)
         }
 
         // pageNumber is always 1; later batches are chosen by nextCursor, not by page number.
@@ -40,22 +40,22 @@ class WritersTimelineFetcher(
 
     suspend fun fetchTimelineWithList(
         logCursor: PagingCursor?,
-        current: List<TimelineItem>,
+        current: List<Any>,
     ) =
         listDataHandler.appendPage(
-            loadFromRepo = { fetchWritersContents(logCursor) },
-            page = 1,
-            current = current
+            fetch = { fetchWritersContents(logCursor) },
+            pageNumber = 1,
+            existing = current
         ).mapFollowState()
 
     // Applies the current writer follow states to the items of the loaded page.
-    private fun UiResult<Page?>.mapFollowState() =
+    private fun UiResult<Page<Any>?>.mapFollowState() =
         mapResult { page ->
             if (page != null) {
                 // Follow state is read once from the store's current value, so later changes do
                 // not reach this page.
                 page.copy(
-                    items = ZenneTraState.applyFollowState(page.items, zenneTraStateStore.flow.value)
+                    items = ZenneTraState.applyFollowState(page.items, zenneTraStateStore.getFlow().value)
                 )
             } else {
                 null
