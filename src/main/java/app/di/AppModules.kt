@@ -393,6 +393,31 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import app.dalnovik.DalnoVikRepositoryWrapper
+import app.dalrero.callbacks.FollowViewModel
+import app.feed3.HomeFeed
+import app.feed4.FollowStateCombiner
+import app.fenrorel.DalnoVikRepository
+import app.writer8.NorsaTecRepository
+import app.writer8.WriterReactionSender
+import writer.post.NorsaTecLoader
+import writer.post.NorsaTecReactionUpdater
+import app.alvivik.AlviVikRepository
+import app.topics4.AlviVikLoader
+import app.writer.timeline.WritersTimelineFetcher
+import following2.FollowingViewModel
+import app.feed3.FollowingTimelineUseCase
+import app.feed3.GroupedTimelineSectionsUseCase
+import app.feed3.ScheduledEventSource
+import kraken.scheduledevents.ScheduledEventsRepository
+import app.follow.FollowingWritersRepository
+import app.writer2.WriterProfileUseCase
+import app.writer2.WriterProfilesByArticleUseCase
+import app.writer.pickups.WriterPickupsLoader
+import usecase.WriterFanLetterUseCase
+import usecase.GetUserProfileUseCase
+import app.dalrero.WriterDalreRoConfirmViewModel
+import dalrero.edit.WriterDalreRoEditViewModel
 
 /**
  * The Koin modules the app starts with (TabRegistry.tabs, in this order). Each part adds the
@@ -630,6 +655,23 @@ val usecaseModule: Module = module {
     factory { NewspaperMetaSync(get(), get(), get()) }
     factory { QuizDetailsLoader(get(), get(), get()) }
     factory { QuizListLoader(get()) }
+    // following-writer: the follow suggestions, read history, writer posts
+    factory { HomeFeed(get(), get(), get(), get(), get(), get()) }
+    factory { FollowStateCombiner(get(), get(), get()) }
+    factory { DalnoVikRepositoryWrapper(get(), get(), get()) }
+    factory { NorsaTecLoader(get(), get(), get()) }
+    factory { NorsaTecReactionUpdater(get(), get()) }
+    factory { FollowingTimelineUseCase(get(), get(), get()) }
+    factory { GroupedTimelineSectionsUseCase(get(), get()) }
+    factory { ScheduledEventSource(get(), get()) }
+    factory { WriterProfileUseCase(get(), get(), get()) }
+    factory { WriterProfilesByArticleUseCase(get(), get()) }
+    factory { WriterPickupsLoader(get(), get(), get()) }
+    factory { WriterFanLetterUseCase(get(), get()) }
+    factory { GetUserProfileUseCase(get(), get(), get()) }
+    factory { app.feed3.FollowingChecker(get()) }
+    factory { WritersTimelineFetcher(get(), get(), get(), get()) }
+    factory { AlviVikLoader(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -698,6 +740,10 @@ val viewModelModule: Module = module {
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
+    viewModel { FollowViewModel(get(), get(), get(), get(), get()) }
+    viewModel { WriterDalreRoConfirmViewModel(get()) }
+    viewModel { WriterDalreRoEditViewModel(get()) }
+    viewModel { FollowingViewModel(get(), get(), get(), get()) }
 }
 
 /** The REST services, each on its base URL. */
@@ -819,6 +865,17 @@ val serviceModule: Module = module {
     single { NewspaperMetasRepository(get(), get()) }
     single { QuizRepository(get(), get(), get()) }
     single { QuizRelatedRepository(get(), get(), get()) }
+    // following-writer
+    single { DalnoVikRepository(get(), get(), get()) }
+    single { WriterReactionSender(get(), get(), get(), get()) }
+    single { NorsaTecRepository(get(), get(), get(), get()) }
+    single { ScheduledEventsRepository(get(), get()) }
+    single { FollowingWritersRepository(get(), get(), get()) }
+    single { app.writer9.WriterProfileRepository(get(), get(), get()) }
+    single { app.writer10.WriterProfileRepository(get(), get(), get()) }
+    single { following.FollowingChecker(get(), get()) }
+    single { app.ixderex.IxdeRexRepository(get(), get(), get(), get()) }
+    single { AlviVikRepository(get(), get(), get()) }
 }
 
 val uiModule: Module = module { }
