@@ -22,7 +22,7 @@ class PushWalkthroughAnalytics(
     fun trackPermissionDenied() {
         analytics.trackEvent(
             event = AnalyticsEvent2.NOTIFICATION_RUNTIME_PERMISSION_DENIED,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.OS_PUSH_NOTIFICATION_PERMISSION_DIALOG.getPageName(emptyMap())
             )
         )
@@ -31,7 +31,7 @@ class PushWalkthroughAnalytics(
     fun trackPermissionEnabled() {
         analytics.trackEvent(
             event = AnalyticsEvent2.NOTIFICATION_RUNTIME_PERMISSION_ENABLED,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.OS_PUSH_NOTIFICATION_PERMISSION_DIALOG.getPageName(emptyMap())
             )
         )
@@ -40,7 +40,7 @@ class PushWalkthroughAnalytics(
     fun trackSettingsTap() {
         analytics.trackEvent(
             event = AnalyticsEvent2.PUSH_WALKTHROUGH_SETTING_BUTTON_TAP,
-            parameters = mapOf(screenNameEntry)
+            propertyMap = mapOf(screenNameEntry)
         )
     }
 
@@ -50,14 +50,14 @@ class PushWalkthroughAnalytics(
     fun trackScreenView() {
         analytics.logScreen(
             screen = Screen.PUSH_WALKTHROUGH,
-            parameters = mapOf(screenNameEntry)
+            propertyMap = mapOf(screenNameEntry)
         )
     }
 
     fun trackSkipTap() {
         analytics.trackEvent(
             event = AnalyticsEvent2.PUSH_WALKTHROUGH_SKIP_BUTTON_TAP,
-            parameters = mapOf(screenNameEntry)
+            propertyMap = mapOf(screenNameEntry)
         )
     }
 }

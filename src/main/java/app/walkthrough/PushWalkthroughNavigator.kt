@@ -8,6 +8,6 @@ class PushWalkthroughNavigator {
      * Leaves the walkthrough for the nav graph root using the generated action.
      */
     fun navigateToRoot(fragment: PushWalkthroughFragment) {
-        fragment.navigateToPushWalkthrough(WalkthroughNavigation.actionPushWalkthroughFragmentToNavGraphRoot())
+        fragment.navigateToPushWalkthrough(WalkthroughNavigation.createWalkthroughAction())
     }
 }

@@ -30,20 +30,20 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.pelnetia.tida.tablet.R
-import app.ui.compose.CommonButton
+import app.ui.compose.CommonLinkButton
 import app.ui.compose.CommonImage
 import app.ui.compose.CommonPrimaryButton
 import app.ui.compose.CommonScaffold
 import app.ui.compose.ComposableLifecycle
-import components.NoTopBarViewportBox
-import components.thenIf
-import components.thenIfElse
+import app.ui.compose.NoTopBarViewportBox
+import app.ui.compose.thenIf
+import app.ui.compose.thenIfElse
 import app.preferences.ClientEnvironment
 import app.ui.theme.AppTheme
-import theme.AppThemeRecompose
-import theme.adaptiveTextStyle
-import theme.boldStyle
-import theme.compactStyle
+import app.ui.theme.AppTheme as AppThemeRecompose
+import app.ui.theme.nonScaled
+import app.ui.theme.bold as boldStyle
+import app.ui.theme.compact as compactStyle
 
 /**
  * These wrap the boolean state so the call sites read as an expanded flag.
@@ -55,7 +55,7 @@ fun MutableState<Boolean>.setExpanded(value: Boolean) { this.value = value }
 fun PushWalkthroughScreen(
     deviceStatus: ClientEnvironment,
     analyticsLogger: PushWalkthroughAnalytics,
-    clickListener: PushWalkthroughCallbacks,
+    clickListener: Callbacks,
 ) {
     AppThemeRecompose {
         CommonScaffold(
@@ -73,7 +73,7 @@ fun PushWalkthroughScreen(
 @Composable
 private fun PushWalkthroughOnResume(analyticsLogger: PushWalkthroughAnalytics) {
     ComposableLifecycle(onResume = {
-        analyticsLogger.screenView()
+        analyticsLogger.trackScreenView()
     })
 }
 
@@ -96,14 +96,14 @@ fun TopMessage(isNarrow: Boolean) {
             modifier = Modifier.fillMaxWidth(),
             color = AppTheme.colors.text,
             textAlign = TextAlign.Center,
-            style = adaptiveTextStyle(boldStyle(compactStyle(AppTheme.typography.headline))),
+            style = boldStyle(compactStyle(AppTheme.typography.headline)).nonScaled,
         )
         Text(
             text = stringResource(R.string.label_push_walkthrough_sub_title),
             modifier = Modifier.fillMaxWidth(),
             color = AppTheme.colors.text,
             textAlign = TextAlign.Center,
-            style = adaptiveTextStyle(AppTheme.typography.body),
+            style = AppTheme.typography.body.nonScaled,
         )
     }
 }
@@ -114,7 +114,7 @@ private val demoImageMaxHeight = 300.dp
 private fun PushWalkthroughContent(
     padding: PaddingValues,
     isNarrow: Boolean,
-    clickListener: PushWalkthroughCallbacks,
+    clickListener: Callbacks,
 ) {
     // Becomes true once the demo image no longer fits; the content then scrolls instead.
     val expanded = remember { mutableStateOf(false) }
@@ -123,8 +123,7 @@ private fun PushWalkthroughContent(
     NoTopBarViewportBox(
         padding,
         Modifier.fillMaxSize(),
-        isScrollable = expanded.isExpanded(),
-    ) { topPadding, bottomPadding ->
+    ) { bottomPadding, topPadding ->
 
         Column(
             modifier = Modifier
@@ -151,7 +150,7 @@ private fun PushWalkthroughContent(
 fun PushWalkthroughContentWithBackground(
     padding: PaddingValues,
     isNarrow: Boolean,
-    clickListener: PushWalkthroughCallbacks,
+    clickListener: Callbacks,
 ) {
     Box(
         modifier = Modifier
@@ -174,7 +173,7 @@ private fun PushWalkthroughBackground(isNarrow: Boolean) {
 }
 
 @Composable
-private fun BottomArea(clickListener: PushWalkthroughCallbacks) {
+private fun BottomArea(clickListener: Callbacks) {
     Column(
         modifier = Modifier.padding(
             start = AppTheme.padding.horizontal,
@@ -281,7 +280,7 @@ private fun AppealItem(
             Text(
                 text = stringResource(titleResId),
                 color = AppTheme.colors.text,
-                style = adaptiveTextStyle(compactStyle(AppTheme.typography.title)),
+                style = compactStyle(AppTheme.typography.title).nonScaled,
             )
         }
         // Indent the description so it lines up with the title next to the icon.
@@ -289,13 +288,13 @@ private fun AppealItem(
             text = stringResource(descriptionResId),
             modifier = Modifier.padding(start = AppTheme.sizes.icon + AppTheme.padding.iconSpacing),
             color = AppTheme.colors.text,
-            style = adaptiveTextStyle(boldStyle(AppTheme.typography.caption)),
+            style = boldStyle(AppTheme.typography.caption).nonScaled,
         )
     }
 }
 
 @Composable
-private fun ButtonArea(clickListener: PushWalkthroughCallbacks) {
+private fun ButtonArea(clickListener: Callbacks) {
     Column(
         verticalArrangement = Arrangement.spacedBy(AppTheme.padding.itemSpacing),
     ) {
@@ -309,7 +308,7 @@ private fun ButtonArea(clickListener: PushWalkthroughCallbacks) {
                 clickListener.onNext()
             },
         )
-        CommonButton(
+        CommonLinkButton(
             modifier = Modifier.fillMaxWidth(),
             onClick = {
                 clickListener.onDismiss()

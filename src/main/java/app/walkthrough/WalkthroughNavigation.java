@@ -2,8 +2,8 @@ package app.walkthrough;
 
 import com.pelnetia.tida.tablet.R;
 
-import navigation.NavAction;
-import navigation.NavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 public abstract class WalkthroughNavigation {
 
@@ -11,6 +11,6 @@ public abstract class WalkthroughNavigation {
      * Creates a new action on every call, built from the action id alone.
      */
     public static NavDirections createWalkthroughAction() {
-        return new NavAction(R.ResourceIds.action_pushWalkthroughFragment_to_nav_graph_root);
+        return new ActionOnlyNavDirections(R.id.action_pushWalkthroughFragment_to_nav_graph_root);
     }
 }

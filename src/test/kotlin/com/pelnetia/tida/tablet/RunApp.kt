@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.ui.MainActivity
-import com.pelnetia.tida.tablet.ui.init.InitFragment
+import com.pelnetia.tida.tablet.ui.init.walkthrough.push.PushWalkthroughFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,8 +63,9 @@ class RunApp {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
         if (destination != null) assertEquals(destination, shown)
-        // With no destination named the app shows its first screen, the start flow of InitFragment.
-        else assertTrue(screen is InitFragment && screen.view!!.isShown)
+        // With no destination named the app shows its first screen: InitFragment's start flow leads a device
+        // without the notification permission to the push walkthrough.
+        else assertTrue(screen is PushWalkthroughFragment && screen.view!!.isShown)
     }
 
     /** Lets the app's calls to the stand-in server come back and the main thread handle them. */

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.ui.init.walkthrough.push
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,20 +10,20 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import org.koin.android.ext.android.inject
-import permission.requestPermission
+import app.ui.navigation.requestPermission
 import app.preferences.AppPreferences
 import app.preferences.ClientEnvironment
 import app.walkthrough.Callbacks
 import app.walkthrough.PushWalkthroughAnalytics
 import app.walkthrough.PushWalkthroughNavigator
-import pushwalkthrough.pushWalkthroughScreen
-import settings.openNotificationSettings
+import app.walkthrough.PushWalkthroughScreen
+import app.util2.openNotificationSettings
 
 class PushWalkthroughFragment : BaseFragment() {
 
     private val appPreferences: AppPreferences by inject()
     private val stateStore: ClientEnvironment by inject()
-    private val analytics: CompositeAnalytics by inject()
+    private val analytics: CompositeAnalytics2 by inject()
 
     /**
      * Building the helper here reads the lazily injected analytics, so it is resolved when the
@@ -50,13 +50,12 @@ class PushWalkthroughFragment : BaseFragment() {
                 permissionHelper.trackSettingsTap()
                 // The second callback additionally opens the notification settings
                 requestPermission(
-                    this@PushWalkthroughFragment,
                     appPreferences,
                     permissionLauncher,
                     { proceedToNext() },
                     {
                         proceedToNext()
-                        openNotificationSettings(this@PushWalkthroughFragment)
+                        openNotificationSettings()
                     }
                 )
             }
@@ -81,7 +80,7 @@ class PushWalkthroughFragment : BaseFragment() {
         // fragment's own.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            pushWalkthroughScreen(stateStore, permissionHelper, callbacks)
+            PushWalkthroughScreen(stateStore, permissionHelper, callbacks)
         }
     }
 }
