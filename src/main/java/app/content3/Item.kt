@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import app.content.UiText
 import app.display2.ItemType
 
-internal sealed interface Item {
+sealed interface Item {
 
     /**
      * summary holds a string resource id, not text; value may be absent.

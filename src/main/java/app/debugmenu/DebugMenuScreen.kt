@@ -60,7 +60,7 @@ fun DebugMenuScreen(
         CommonScaffold(
             topBar = {
                 CommonTopAppBar(
-                    title = UiText.StringResource(R.string.label_setting_summary_debug_menu),
+                    title = UiText.Res(R.string.label_setting_summary_debug_menu),
                     onNavigationClick = onNavigateBack,
                 )
             },

@@ -40,7 +40,7 @@ class DebugMenuViewModel(
      * 接続ユーザのIDを返却します。
      */
     private fun resolveUserId(): String =
-        cookieDataStore.cookieMap["sc_nki"]?.ifEmpty { null }
+        cookieDataStore.getCookieMap()["sc_nki"]?.ifEmpty { null }
             ?: "設定なし"
 
     /**
@@ -78,7 +78,7 @@ class DebugMenuViewModel(
         }
     }
 
-    private fun loadState() {
+    fun loadState() {
         viewModelScope.launch {
             stateFlow.update { state ->
                 state.copy(isLoading = true)

@@ -32,10 +32,10 @@ class WeatherWidgetLoader(
 
         return SettingsContents(
             userSetting = userSetting,
-            loginState = loginState,
-            isShowDebug = isShowDebug,
-            weatherAreaLabel = weatherAreaLabel,
-            fortuneDisplay = fortuneDisplay,
+            loginStatus = loginState,
+            shouldShowDebugMenu = isShowDebug,
+            weatherAreaName = weatherAreaLabel,
+            fortuneDisplayState = fortuneDisplay,
         )
     }
 
@@ -55,7 +55,7 @@ class WeatherWidgetLoader(
             else -> {
                 val fortune = getFortuneRankingUseCase.loadFortuneRanking(
                     sign.code,
-                    isForceSync = false,
+                    refresh = false,
                 ).getOrNull()
                 if (fortune != null) {
                     FortuneDisplay.Selected(fortune.displayName)
@@ -74,7 +74,7 @@ class WeatherWidgetLoader(
         if (areaCode == 0) {
             return UiText.Res(R.string.label_setting_weather_not_set)
         }
-        val forecast = getWeatherForecastUseCase.syncItems(areaCode, isForceSync = false).getOrNull()
+        val forecast = getWeatherForecastUseCase.syncItems(areaCode, forceRefresh = false).getOrNull()
         val areaName = forecast?.area?.name
         // Null when no forecast or area name comes back, which is distinct from the not-set label
         // above.

@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import app.debugmenu.DebugMenuViewModel
-import debugmenu.debugMenuScreen
-import util.EndPointDialog
+import app.debugmenu.DebugMenuScreen
+import util.GetTrialCommentListUseCase
 import app.util.SettingsStore
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import org.koin.android.ext.android.inject
@@ -20,8 +20,8 @@ class DebugMenuFragment : BaseFragment() {
     val debugMenuViewModel: DebugMenuViewModel by viewModel()
 
     // Dialogs
-    private val endPointDialog by inject<EndPointDialog>()
-    private val billingDialog by inject<SettingsStore>()
+    private val endPointDialog by inject<SettingsStore>()
+    private val billingDialog by inject<GetTrialCommentListUseCase>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -29,14 +29,14 @@ class DebugMenuFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setViewCompositionStrategy(
-            n_2.c_2.b,
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
         )
         setContent {
-            debugMenuScreen(
-                debugMenuViewModel = debugMenuViewModel,
-                onEndPointClick = { endPointDialog.show(childFragmentManager) },
-                onBillingClick = { billingDialog.show(childFragmentManager) },
-                onBack = { this@DebugMenuFragment.findNavController().J() },
+            DebugMenuScreen(
+                viewModel = debugMenuViewModel,
+                onEnvironmentButtonClick = { endPointDialog.show(childFragmentManager) },
+                onBillingModeButtonClick = { billingDialog.show(childFragmentManager) },
+                onNavigateBack = { this@DebugMenuFragment.findNavController().navigateUp() },
             )
         }
     }
