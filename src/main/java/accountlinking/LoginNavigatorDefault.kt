@@ -8,7 +8,7 @@ import com.pelnetia.tida.tablet.ui.login.NextDestination
 
 class LoginNavigatorDefault : LoginNavigator {
 
-    override fun navigateBack(fragment: Fragment) {
+    override fun navigate(fragment: Fragment) {
         fragment.navigateToHomeGlobal()
     }
 

@@ -8,12 +8,12 @@ import com.pelnetia.tida.tablet.ui.login.NextDestination
 
 class LoginNavigatorWithOverride : LoginNavigator {
 
-    override fun navigateBack(fragment: Fragment) {
+    override fun navigate(fragment: Fragment) {
         fragment.navigateToHomeGlobal()
     }
 
     override fun navigateToLogin(fragment: Fragment, nextDestination: NextDestination, loginActionType: AuthFlowType) {
-        // Unlike the default navigator, login here asks to override back navigation.
-        fragment.navigateToLogin(nextDestination, loginActionType, shouldOverrideBackNavigation = true)
+        // Unlike the default navigator, login here opens in the init graph.
+        fragment.navigateToLogin(nextDestination, loginActionType, inInitNavHost = true)
     }
 }

@@ -3,7 +3,7 @@ package backnumber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.eligibility.CommentEligibility
-import eligibility.ScreenType
+import app.eligibility.CommentListKind as ScreenType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,7 +32,7 @@ class SelteLioViewModel(
             // update retries its lambda when a concurrent write wins, so the use case may run more
             // than once per refresh.
             _state.update {
-                shouldShowCommentatorFollowAccountLikingUseCase(screenType)
+                shouldShowCommentatorFollowAccountLikingUseCase.checkEligibility(screenType)
             }
         }
     }

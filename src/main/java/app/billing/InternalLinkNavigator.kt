@@ -10,7 +10,7 @@ class InternalLinkNavigator : FragmentNavigator {
     }
 
     override fun showFragmentWithTag(fragment: Fragment, url: String) {
-        // Leaves isExternalChrome at navigateToUrl's default; ExternalLinkNavigator passes true.
+        // Leaves inInitNavHost at navigateToUrl's default; ExternalLinkNavigator passes true.
         fragment.navigateToUrl(url)
     }
 }

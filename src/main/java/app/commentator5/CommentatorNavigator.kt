@@ -1,18 +1,18 @@
 package app.commentator5
 
 import androidx.fragment.app.Fragment
-import app.login.PaywallNavigator
-import app.util2.navigateTo
+import app.login.LoginNavigator
+import app.util2.navigateToCommentatorProfile
 import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.CompactAccountLinkingAppealType
 import com.pelnetia.tida.tablet.ui.accountlinking.compact.CompactAccountLinkingAppealDialogFragment
 
-class CommentatorNavigator : PaywallNavigator {
+class CommentatorNavigator : LoginNavigator {
 
     /**
      * articleId is passed unchanged as the argument of the generated direction.
      */
     fun navigateToArticle(fragment: Fragment, articleId: String) {
-        fragment.navigateTo(
+        fragment.navigateToCommentatorProfile(
             CommentatorProfileFragmentDirections.actionCommentatorProfileToNestedNavGraphArticle(articleId)
         )
     }

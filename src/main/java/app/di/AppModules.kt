@@ -89,6 +89,8 @@ import app.devicetoken.DeviceTokenRepository
 import app.devicetoken.DeviceTokenSettingsRepository
 import app.devicetoken.TopicPushSettingUpdater
 import app.eligibility.CommentEligibility
+import app.eligibility.CommentListKind
+import backnumber.SelteLioViewModel
 import app.eligibility.LinkPermissionChecker
 import app.eligibility.SeenFlagUpdater
 import app.feed4.DefaultEndPointSource
@@ -698,6 +700,8 @@ val viewModelModule: Module = module {
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
+    // Whether a comment list offers the account-linking appeal (commentator list, Comment Plus).
+    viewModel { (autoRefresh: Boolean, kind: CommentListKind) -> SelteLioViewModel(autoRefresh, kind, get()) }
 }
 
 /** The REST services, each on its base URL. */

@@ -2,7 +2,7 @@ package app.login
 
 import androidx.fragment.app.Fragment
 import app.display2.AuthFlowType
-import app.paywall.PaywallCallback
+import androidx.navigation.NavOptions
 import app.ui.navigation.navigateToLogin
 import com.pelnetia.tida.tablet.core.value.PaywallCode
 import com.pelnetia.tida.tablet.ui.login.NextDestination
@@ -19,21 +19,21 @@ interface LoginNavigator {
         fragment: Fragment,
         nextDestination: NextDestination = NextDestination.PREVIOUS_SCREEN,
         code: PaywallCode? = null,
-        paywallCallback: PaywallCallback? = null,
+        paywallCallback: NavOptions? = null,
     ) = fragment.navigateToLogin(
         nextDestination = nextDestination,
-        authFlowType = AuthFlowType.LOGIN,
-        paywallCallback = paywallCallback,
+        loginActionType = AuthFlowType.LOGIN,
+        callback = paywallCallback,
     )
 
     fun navigateToLoginForAccountLinking(
         fragment: Fragment,
         nextDestination: NextDestination = NextDestination.PREVIOUS_SCREEN,
         code: PaywallCode? = null,
-        paywallCallback: PaywallCallback? = null,
+        paywallCallback: NavOptions? = null,
     ) = fragment.navigateToLogin(
         nextDestination = nextDestination,
-        authFlowType = AuthFlowType.ACCOUNT_LINKING,
-        paywallCallback = paywallCallback,
+        loginActionType = AuthFlowType.ACCOUNT_LINKING,
+        callback = paywallCallback,
     )
 }

@@ -342,6 +342,11 @@ fun Fragment.openAccountLinking() {
     openUrlExternally("https://digital.news.example/appLP/login/accountLinking")
 }
 
+/** ID登録ページを開く。登録を終えるとアカウント連携のページへ戻る。 */
+fun Fragment.gotoAsahiIdRegistration() {
+    openUrlExternally(AppUrls.getRegisterUrl("https://digital.news.example/appLP/login/accountLinking"))
+}
+
 /** 記事の登録ページを開く。 */
 fun Fragment.openArticleRegisterPage(articleId: ArticleId) {
     openUrlExternally(AppUrls.AppLpUrlBuilder.getArticleLpUrl(articleId, "register_id"))

@@ -8,7 +8,7 @@ import app.navigation.AppDirections
 import app.navigation.InitFragmentDirections
 import app.util2.navigateWithOptions
 import com.pelnetia.tida.tablet.ui.login.NextDestination
-import ad0.Timber
+import timber.log.Timber
 
 /**
  * ログイン画面へのナビゲーション
@@ -27,11 +27,11 @@ fun Fragment.navigateToLogin(
     val directions = if (inInitNavHost) {
         InitFragmentDirections.actionInitLoginFragment()
             .setNextDestination(nextDestination)
-            .setAccountLinking(isAccountLinking(loginActionType))
+            .setIsAccountLinking(loginActionType.isAccountLinking())
     } else {
         AppDirections.login()
             .setNextDestination(nextDestination)
-            .setAccountLinking(isAccountLinking(loginActionType))
+            .setAccountLinking(loginActionType.isAccountLinking())
     }
     navigateWithOptions(directions, callback)
 }

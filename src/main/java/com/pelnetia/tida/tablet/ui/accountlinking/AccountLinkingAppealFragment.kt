@@ -16,6 +16,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.display2.AuthFlowType
 import app.login.LoginNavigator
 import app.util2.getSerializableCompat
 import app.util2.gotoAsahiIdRegistration
@@ -82,25 +83,23 @@ class AccountLinkingAppealFragment : BaseFragment(), LoginNavigator {
 
 
     private class AccountLinkingActions(private val fragment: AccountLinkingAppealFragment) : AccountLinkActions {
-        override val primaryAction: () -> Unit = GotoRegistrationAction(fragment)
+        private val primaryAction: () -> Unit = GotoRegistrationAction(fragment)
+        override fun getPrimaryAction(): () -> Unit = primaryAction
         /**
          * dismissAction and secondaryAction build a new lambda on each read, while primaryAction
          * is created once.
          */
-        override val dismissAction: () -> Unit
-            get() = {
+        override fun getDismissAction(): () -> Unit =
+            {
                 continueNavigation(fragment)
             }
-        override val secondaryAction: () -> Unit
-            get() = {
+        override fun getSecondaryAction(): () -> Unit =
+            {
                 loginNavigation(fragment)
             }
 
         private fun loginNavigation(fragment: AccountLinkingAppealFragment) {
-            fragment.navigator.navigateToLogin(
-                fragment = fragment,
-                nextDestination = fragment.args.nextDestination
-            )
+            fragment.navigator.navigateToLogin(fragment, fragment.args.nextDestination, AuthFlowType.ACCOUNT_LINKING)
         }
 
         private fun continueNavigation(fragment: AccountLinkingAppealFragment) {
@@ -142,9 +141,9 @@ class AccountLinkingAppealFragment : BaseFragment(), LoginNavigator {
                 AccountLinkingAppealScreen(
                     accountLinkingAppealType = type,
                     featureType = featureType,
-                    actions = actions,
-                    showDismissAction = true,
-                    onCancelAction = onCancel
+                    embeddedType = actions,
+                    showSkip = true,
+                    onClose = onCancel
                 )
             }
         }
@@ -197,12 +196,12 @@ class AccountLinkingAppealFragment : BaseFragment(), LoginNavigator {
     private fun navigateToDestination() {
         when (args.nextDestination) {
             NextDestination.TOP -> {
-                navigator.navigateBack(fragment = this)
+                navigator.navigate(this)
             }
             NextDestination.PREVIOUS_SCREEN -> {
                 // The result is set after navigateUp. The handle was taken in onViewCreated, so it
                 // still points at the destination screen. When it is null, no result is sent.
-                purchaseViewModel.onAccountLinked()
+                purchaseViewModel.emitRestoreEvent()
                 findNavController().navigateUp()
                 savedStateHandle?.set("ACCOUNT_LINKING_RESULT", true)
             }

@@ -14,9 +14,9 @@ import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import appealdialog.RestoreDialog
 import appealnav.RestoreDialogFragmentArgs
 import appealnav.RestoreDialogFragmentDirections
-import extension.getSerializableCompat
-import extension.showWithNavigation
-import theme.AppTheme
+import app.util2.getSerializableCompat
+import app.util2.showDialogOnce
+import app.ui.theme.AppTheme
 
 class RestoreDialogFragment : DialogFragment() {
 
@@ -89,7 +89,7 @@ class RestoreDialogFragment : DialogFragment() {
             resultKey: String,
         ) {
             RestoreDialogFragment()
-                .showWithNavigation(
+                .showDialogOnce(
                     fragment,
                     RestoreDialogFragmentDirections.actionGlobalRestoreDialogFragment(resultKey),
                 )

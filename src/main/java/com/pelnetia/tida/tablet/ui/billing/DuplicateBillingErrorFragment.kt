@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import app.billing.BillingTracker
 import app.billing.ExternalLinkNavigator
 import app.billing.FragmentNavigator
@@ -29,7 +29,7 @@ class DuplicateBillingErrorFragment : BaseFragment() {
     private val args by lazy { createArgs() }
     private val dialogFactory by lazy { createDialogFactory() }
     private val showBackButton by lazy { isFromInit() }
-    private val beComponent: CompositeAnalytics by inject()
+    private val beComponent: CompositeAnalytics2 by inject()
     private val tracker2 = BillingTracker(beComponent)
 
 
@@ -50,9 +50,9 @@ class DuplicateBillingErrorFragment : BaseFragment() {
     @Composable
     private fun ComposeContent() {
         DuplicateBillingErrorScreen(
-            onReturnToHome = ::navigateToHome,
-            onCancelSubscription = ::onCancelSubscriptionButtonClicked,
-            onLinkClicked = ::onLinkClicked,
+            onNavigateBack = ::navigateToHome,
+            onCancelSubscriptionButtonClickListener = ::onCancelSubscriptionButtonClicked,
+            onLinkClickListener = ::onLinkClicked,
         )
     }
 
@@ -81,7 +81,7 @@ class DuplicateBillingErrorFragment : BaseFragment() {
     }
 
     private fun onCancelSubscriptionButtonClicked() {
-        openUrlExternally(this, CANCEL_SUBSCRIPTION_URL)
+        openUrlExternally(CANCEL_SUBSCRIPTION_URL)
     }
 
     /**
@@ -91,7 +91,7 @@ class DuplicateBillingErrorFragment : BaseFragment() {
     private fun onLinkClicked(url: String) {
         if (url == PLAY_HELP_URL) {
             tracker2.onRefundLink()
-            openUrlExternally(this, url)
+            openUrlExternally(url)
         } else if (url == INQUIRY_URL) {
             tracker2.onGuideLink()
             // The inquiry URL itself is passed as the tag.

@@ -1,7 +1,6 @@
 package com.pelnetia.tida.tablet.ui.login
 
-import account.AccountLinkingData
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,16 +13,16 @@ import androidx.navigation.fragment.findNavController
 import auth2.AppLinkSettings
 import auth2.AuthManager
 import auth2.PromptMode
-import billing.PurchaseResult
+import app.billing.Choice
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
 import app.core2.AppError
 import app.core2.AppUrls
-import core.Result
-import extensions.getMessageDialogResult
-import extensions.getSerializableCompat
-import extensions.openUrlExternally
+import app.core2.Result
+import app.util2.getMessageDialogResult
+import app.util2.getSerializableCompat
+import app.util2.openUrlExternally
 import kotlinx.coroutines.launch
 import app.login.FragmentNavigator
 import app.login.LoginAnalytics
@@ -36,12 +35,13 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.preferences.FeatureFlags
-import session.AuthSession
+import auth.AuthSession
 import app.analytics.StartupViewModel
 import app.settings3.ModeAware
 import app.client.UiResult
 import app.display2.AuthFlowType
 import app.display2.ThemeMode
+import app.ui.state.BillingPurchase
 
 class LoginFragment : BaseFragment(), ModeAware {
 
@@ -54,7 +54,7 @@ class LoginFragment : BaseFragment(), ModeAware {
         // linking.
         Args(
             isFromInit = arguments?.getBoolean("isFromInit") ?: false,
-            nextDestination = arguments?.getSerializableCompat<NextDestination>("nextDestination") ?: defaultDestination,
+            nextDestination = arguments?.getSerializableCompat("nextDestination", NextDestination::class.java) ?: defaultDestination,
             isAccountLinking = arguments?.getBoolean("isAccountLinking") ?: false
         )
     }
@@ -75,7 +75,7 @@ class LoginFragment : BaseFragment(), ModeAware {
 
     private val dialogNavigatorLazy: FeatureFlags by inject()
 
-    private val compositeAnalytics: CompositeAnalytics by inject()
+    private val compositeAnalytics: CompositeAnalytics2 by inject()
 
     /**
      * Reading compositeAnalytics here forces its injection when the fragment is constructed, not
@@ -98,7 +98,7 @@ class LoginFragment : BaseFragment(), ModeAware {
         override val onThemeColorChanged: (ThemeMode) -> Unit = this@LoginFragment::onThemeColorChanged
         override val onLoginCancelled: () -> Unit = this@LoginFragment::setLoginFailureAndNavigateToPreviousScreen
         override val onStartLogin: () -> Unit = this@LoginFragment::startAuth0Login
-        override val onStartAccountLinking: (Result<AccountLinkingData>) -> Unit =
+        override val onStartAccountLinking: (Result<BillingPurchase>) -> Unit =
             this@LoginFragment::startAuth0LoginAndAccountLinking
         override val onReauthenticate: () -> Unit = this@LoginFragment::auth0Reauthenticate
     }
@@ -113,7 +113,7 @@ class LoginFragment : BaseFragment(), ModeAware {
     }
 
     private fun clearLoginState() {
-        loginViewModel.clearSession()
+        loginViewModel.syncUserSetting()
     }
 
     private fun auth0Reauthenticate() {
@@ -123,7 +123,7 @@ class LoginFragment : BaseFragment(), ModeAware {
             val hostActivity = activity ?: return@launch
             val result = authManager.loginSilently(hostActivity)
 
-            loginViewModel.completeLogin(result, authSession.currentState)
+            loginViewModel.handleLoginResult(result, authSession.currentState)
         }
     }
 
@@ -131,11 +131,11 @@ class LoginFragment : BaseFragment(), ModeAware {
         lifecycleScope.launch {
             val hostActivity = activity ?: return@launch
             val result = authManager.login(hostActivity)
-            loginViewModel.completeLogin(result, authSession.currentState)
+            loginViewModel.handleLoginResult(result, authSession.currentState)
         }
     }
 
-    private fun startAuth0LoginAndAccountLinking(result: Result<AccountLinkingData>) {
+    private fun startAuth0LoginAndAccountLinking(result: Result<BillingPurchase>) {
         when (result) {
             is Result.Success -> {
                 lifecycleScope.launch {
@@ -145,7 +145,6 @@ class LoginFragment : BaseFragment(), ModeAware {
                     val authResult = authManager.login(
                         hostActivity,
                         promptMode = PromptMode.ALWAYS_PROMPT,
-                        silent = false
                     )
 
                     loginViewModel.linkAccount(authResult, result.data)
@@ -170,7 +169,7 @@ class LoginFragment : BaseFragment(), ModeAware {
             }
 
             is UiResult.Failure -> {
-                val exception = status.exception
+                val exception = status.exceptionContent
                 handleLoginError(exception)
             }
 
@@ -181,12 +180,11 @@ class LoginFragment : BaseFragment(), ModeAware {
     private fun onThemeColorChanged(color: ThemeMode) {
         // This callback is the completion path: it applies the mode, marks success, tracks the
         // login and navigates.
-        applyMode(color.mode)
+        setMode(color.mode)
 
         // The success flag is written before navigating away so the destination being returned to
         // can read it.
         savedStateHandle?.set("LOGIN_SUCCESSFUL", true)
-        getMessageViewModel().trackLogin()
 
         navigateByDestination()
     }
@@ -198,11 +196,11 @@ class LoginFragment : BaseFragment(), ModeAware {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 LoginScreen(
-                    loginViewModel = loginViewModel,
-                    loginEventHandler = loginEventHandler,
-                    loginScreenCallbacks = loginScreenCallbacks,
-                    isAccountLinking = args.isAccountLinking,
-                    setLoginFailureAndNavigateToPreviousScreen = ::setLoginFailureAndNavigateToPreviousScreen
+                    viewModel = loginViewModel,
+                    analyticsLogger = loginEventHandler,
+                    loginListener = loginScreenCallbacks,
+                    isLinking = args.isAccountLinking,
+                    onNavigateBack = ::setLoginFailureAndNavigateToPreviousScreen
                 )
             }
         }
@@ -249,30 +247,30 @@ class LoginFragment : BaseFragment(), ModeAware {
             showErrorDialog(error)
         } else if (error is AppError.FailureDuplicatedPurchase) {
             // The purchase failure is recorded before the login flow is reopened.
-            getMessageViewModel().setPurchaseFailed(PurchaseResult.DuplicatedPurchase)
+            purchaseViewModel.updateDuplicateBillingState(Choice.FirstChoice)
             loginNavigator.openLogin(this)
         } else if (error is AppError.KrakenTermsAgreementRequired) {
-            MessageDialogFragment.showSubscriptionStatus(
+            MessageDialogFragment.showMessageDialog(
                 fragment = this,
-                messageText = getString(R.string.message_kraken_terms_agreement_required),
-                positiveButtonLabel = getString(R.string.label_check_asahi_id_terms),
-                negativeButtonLabel = getString(R.string.label_close),
+                message = getString(R.string.message_kraken_terms_agreement_required),
+                positiveMessage = getString(R.string.label_check_asahi_id_terms),
+                negativeMessage = getString(R.string.label_close),
                 requestKey = "TERMS_AGREEMENT_DIALOG_RESULT_KEY"
             )
         } else if (error is AppError.Auth0AppLinksNotHandled) {
-            MessageDialogFragment.showSubscriptionStatus(
+            MessageDialogFragment.showMessageDialog(
                 fragment = this,
-                messageText = getString(R.string.message_app_links_not_handled),
-                positiveButtonLabel = getString(R.string.label_open_app_links_settings),
-                negativeButtonLabel = getString(R.string.label_close),
+                message = getString(R.string.message_app_links_not_handled),
+                positiveMessage = getString(R.string.label_open_app_links_settings),
+                negativeMessage = getString(R.string.label_close),
                 requestKey = "APP_LINKS_GUIDANCE_DIALOG_RESULT_KEY"
             )
         } else if (error is AppError.KrakenActivationRequired) {
-            MessageDialogFragment.showSubscriptionStatus(
+            MessageDialogFragment.showMessageDialog(
                 fragment = this,
-                messageText = getString(R.string.message_kraken_activation_required),
-                positiveButtonLabel = getString(R.string.label_open_browser),
-                negativeButtonLabel = getString(R.string.label_close),
+                message = getString(R.string.message_kraken_activation_required),
+                positiveMessage = getString(R.string.label_open_browser),
+                negativeMessage = getString(R.string.label_close),
                 requestKey = "ACTIVATION_GUIDANCE_DIALOG_RESULT_KEY"
             )
         } else if (error != null) {
@@ -302,9 +300,9 @@ class LoginFragment : BaseFragment(), ModeAware {
     private fun showErrorDialog(error: AppError) {
         MessageDialogFragment.showAppStatusError(
             fragment = this,
-            featureFlags = dialogNavigatorLazy,
-            error = error,
-            requestKey = "EXCEPTION_DIALOG_RESULT_KEY_LOGIN"
+            appStatus = dialogNavigatorLazy,
+            exceptionContent = error,
+            resultRequestKey = "EXCEPTION_DIALOG_RESULT_KEY_LOGIN"
         )
     }
 
@@ -323,7 +321,7 @@ class LoginFragment : BaseFragment(), ModeAware {
         }
 
         parentFragmentManager.setFragmentResultListener("TERMS_AGREEMENT_DIALOG_RESULT_KEY", viewLifecycleOwner) { _, bundle ->
-            if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.DialogResult.POSITIVE) {
+            if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
                 openUrlExternally(AppUrls.termsAgreeUrl)
             }
             // Whichever button is pressed, the screen is left and the login is marked as failed.
@@ -331,14 +329,14 @@ class LoginFragment : BaseFragment(), ModeAware {
         }
 
         parentFragmentManager.setFragmentResultListener("ACTIVATION_GUIDANCE_DIALOG_RESULT_KEY", viewLifecycleOwner) { _, bundle ->
-            if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.DialogResult.POSITIVE) {
+            if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
                 openUrlExternally("https://www.newspaper.example")
             }
             setLoginFailureAndNavigateToPreviousScreen()
         }
 
         parentFragmentManager.setFragmentResultListener("APP_LINKS_GUIDANCE_DIALOG_RESULT_KEY", viewLifecycleOwner) { _, bundle ->
-            if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.DialogResult.POSITIVE) {
+            if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
                 externalAuthClient.openAppLinkSettings()
             }
             setLoginFailureAndNavigateToPreviousScreen()

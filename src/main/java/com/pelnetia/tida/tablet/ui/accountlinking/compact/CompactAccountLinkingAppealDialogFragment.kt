@@ -3,7 +3,7 @@ package com.pelnetia.tida.tablet.ui.accountlinking.compact
 import app.accountlinking.AccountLinkingAppealDialogArgs
 import app.accountlinking.AccountLinkingCallbacks
 import app.accountlinking.AccountLinkingViewModel
-import accountlinking.Screen
+import app.accountlinking.CompactAccountLinkingAppealScreen
 import analytics.CompositeAnalytics
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,8 +26,8 @@ import app.login.LoginNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import routing.openArticleRegistration
-import routing.showDialogOnce
+import app.util2.openArticleRegisterPage
+import app.util2.showDialogOnce
 import accountlinking.AccountLinkingAppealTracker
 
 class CompactAccountLinkingAppealDialogFragment : BottomSheetDialogFragment(), LoginNavigator {
@@ -45,32 +45,32 @@ class CompactAccountLinkingAppealDialogFragment : BottomSheetDialogFragment(), L
      * dismiss closes the sheet. Each one logs its own analytics event first.
      */
     private val buttonCallbacks = object : AccountLinkingCallbacks {
-        override val onPrimary: () -> Unit = ::accountLinkingButtonClick
-        override val onSecondary: () -> Unit = ::alreadyHasAsahiIdButtonClick
-        override val onDismiss: () -> Unit = ::skipButtonClick
+        override fun getOnPrimary(): () -> Unit = ::accountLinkingButtonClick
+        override fun getOnSecondary(): () -> Unit = ::alreadyHasAsahiIdButtonClick
+        override fun getOnDismiss(): () -> Unit = ::skipButtonClick
     }
 
-    override fun H0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        k2(false)
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        isCancelable = false
         return ComposeView(requireContext()).apply {
             setContent {
-                val isAlreadyHasAsahiId = loginStatusRepository.isLoggedIn()
+                val isAlreadyHasAsahiId = loginStatusRepository.isTablet()
                 val appealType = appealTypeProvider.appealType
                 val appealMessage = appealType.toAppealMessage()
 
-                Screen(
-                    isAlreadyHasAsahiId = isAlreadyHasAsahiId,
+                CompactAccountLinkingAppealScreen(
+                    isEnabled = isAlreadyHasAsahiId,
                     message = appealMessage,
                     analyticsLogger = analyticsLogger,
-                    callbacks = buttonCallbacks
+                    compactAccountLinkingClickListener = buttonCallbacks
                 )
             }
         }
     }
 
-    override fun c1(view: View, savedInstanceState: Bundle?) {
-        super.c1(view, savedInstanceState)
-        // The composable built in H0 reads analyticsLogger, so it has to be assigned before the
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The composable built in onCreateView reads analyticsLogger, so it has to be assigned before the
         // first composition; reading the lateinit earlier throws
         // UninitializedPropertyAccessException.
         analyticsLogger = AccountLinkingAppealTracker(accountService, appealTypeProvider.appealType)
@@ -80,35 +80,35 @@ class CompactAccountLinkingAppealDialogFragment : BottomSheetDialogFragment(), L
         trackAppealType()
     }
 
-    override fun d2(): Int {
+    override fun getTheme(): Int {
         return R.style.RoundedTopBottomSheetDialog
     }
 
     // Sizes the sheet to the measured compose content once it has been laid out.
     fun setupBottomSheet(view: View) {
         // If the dialog is not a BottomSheetDialog, nothing is sized.
-        val dialog = c2() as? BottomSheetDialog
+        val dialog = dialog as? BottomSheetDialog
         dialog?.let { bottomSheetDialog ->
             (view as? ComposeView)?.let { composeView ->
                 composeView.post {
                     bottomSheetDialog
                         .behavior
-                        .U0(composeView.height)
+                        .peekHeight = composeView.height
                 }
             }
         }
     }
 
     fun lockBottomSheetDrag() {
-        (c2() as? BottomSheetDialog)?.let { calculateDialog ->
-            calculateDialog.behavior.R0(false)
+        (dialog as? BottomSheetDialog)?.let { calculateDialog ->
+            calculateDialog.behavior.isDraggable = false
         }
     }
 
     // Closes the dialog once the login flow reports success through the back stack entry.
     private fun observeLoginSuccess() {
         findNavController()
-            .p()
+            .currentBackStackEntry
             ?.savedStateHandle
             ?.getLiveData<Boolean>("LOGIN_SUCCESSFUL")
             ?.observe(viewLifecycleOwner) { isSuccess ->
@@ -122,7 +122,7 @@ class CompactAccountLinkingAppealDialogFragment : BottomSheetDialogFragment(), L
         // The event goes to the activity-scoped view model before the dialog closes, so it
         // outlives this fragment.
         accountLinkingViewModel.emitRestoreEvent()
-        Z1()
+        dismiss()
     }
 
     fun trackAppealType() {
@@ -131,15 +131,15 @@ class CompactAccountLinkingAppealDialogFragment : BottomSheetDialogFragment(), L
 
     fun skipButtonClick() {
         analyticsLogger.trackNotLinkNowClick()
-        Z1()
+        dismiss()
     }
 
     fun accountLinkingButtonClick() {
         analyticsLogger.trackRegisterIdClick()
         // When the appeal type has no article id, registration gets an ArticleId built from an
         // empty string.
-        val articleId = ArticleId(appealTypeProvider.appealType.articleIdOrNull.orEmpty())
-        openArticleRegistration(articleId)
+        val articleId = ArticleId(appealTypeProvider.appealType.articleIdOrNull().orEmpty())
+        openArticleRegisterPage(articleId)
     }
 
     fun alreadyHasAsahiIdButtonClick() {

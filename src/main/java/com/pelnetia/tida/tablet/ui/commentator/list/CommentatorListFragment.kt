@@ -11,11 +11,12 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import analytics.CompositeAnalytics
-import app.appeal.AppealViewModel
+import analytics.CompositeAnalytics2
+import backnumber.SelteLioViewModel as AppealViewModel
 import app.client.Event
 import app.client.FunctionObserver
 import app.commentator4.CommentatorModel
-import app.eligibility.EligibilityType
+import app.eligibility.CommentListKind as EligibilityType
 import app.ui.navigation.navigateToAccountLinkingOnUseFeature
 import app.ui.navigation.navigateToMembershipAppeal
 import app.util2.handleMenuAction
@@ -29,6 +30,7 @@ import commentator3.CommentatorListViewModel
 import commentator3.CommentatorNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -49,7 +51,7 @@ class CommentatorListFragment : BaseFragment() {
     private val repository: CompositeAnalytics by inject()
 
     private val stateHolder = CommentatorListAnalytics(
-        component = repository
+        analytics = repository
     )
 
     override fun onCreateView(
@@ -69,7 +71,7 @@ class CommentatorListFragment : BaseFragment() {
                     listViewModel = listViewModel,
                     onCommentatorClick = ::handleCommentatorClick,
                     onItemPositionClicked = { position ->
-                        handleMenuAction(position, repository)
+                        handleMenuAction(position, get<CompositeAnalytics2>())
                     },
                     onMembershipAppealClicked = {
                         openMembershipAppeal()
@@ -107,9 +109,9 @@ class CommentatorListFragment : BaseFragment() {
     private fun observeLoggedIn() {
         // getContentIfNotHandled yields the value only once, so a recreated view re-observing does
         // not reload again; a null event or false does nothing.
-        purchaseViewModel.loggedIn.observe(viewLifecycleOwner, FunctionObserver { event: Event<Boolean>? ->
+        purchaseViewModel.purchaseResultLiveData.observe(viewLifecycleOwner, FunctionObserver { event: Event<Boolean>? ->
             if (event?.getContentIfNotHandled() == true) {
-                listViewModel.loadCommentators(refresh = true)
+                listViewModel.loadCommentators(forceRefresh = true)
             }
         })
     }
@@ -119,11 +121,11 @@ class CommentatorListFragment : BaseFragment() {
             // Events are collected only while the view is resumed; collection is cancelled on
             // pause and restarts on resume, so no navigation starts while the screen is paused.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                commentatorViewModel.events.collect { event ->
+                commentatorViewModel.state.collect { event ->
                     if (event == true) {
                         // The event is cleared before navigating, so a restarted collection does
                         // not act on the same true value again.
-                        commentatorViewModel.clearEvent()
+                        commentatorViewModel.reset()
 
                         trackingLogger.navigateToAccountLinkingAppeal(this@CommentatorListFragment)
                     }
@@ -141,7 +143,7 @@ class CommentatorListFragment : BaseFragment() {
     private fun openMembershipAppeal() {
         navigateToMembershipAppeal(
             MembershipAppealScreenParameter(
-                appealType = MembershipAppealType.COMMENTATOR_FOLLOW
+                membershipAppealType = MembershipAppealType.COMMENTATOR_FOLLOW
             )
         )
     }

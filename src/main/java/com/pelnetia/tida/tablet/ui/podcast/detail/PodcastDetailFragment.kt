@@ -12,19 +12,19 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.audio.playback.AudioPlaybackManager
-import audio.dispatchState
+import app.audio.playback.dispatchState
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
-import event.EventLogger
+import analytics.CompositeAnalytics2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import menu.handleMenuAction
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToMembershipAppeal
+import app.util2.handleMenuAction
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,10 +34,10 @@ import app.player.AudioPrepareBottomSheetLogData
 import podcast.detail.PodcastDetailAnalytics
 import podcast.detail.PodcastDetailFragmentArgs
 import podcast.detail.PodcastDetailScreen
-import podcastdetail.PodcastDetailViewModel
+import podcast.detail.PodcastDetailViewModel
 import podcast.detail.PodcastWriterNavigator
 import app.analytics.StartupViewModel
-import app.following.writer2.CallbackProvider
+import writer.WriterSummaryClickListener
 
 /**
  * Podcast詳細画面
@@ -49,7 +49,7 @@ class PodcastDetailFragment : BaseFragment() {
         // The view model is created with the podcast id from the navigation arguments.
         parametersOf(args.podcastId)
     }
-    private val eventLogger: EventLogger by inject()
+    private val eventLogger: CompositeAnalytics2 by inject()
     private val audioPlaybackManager: AudioPlaybackManager by inject()
 
     private val podcastWriterNavigator = PodcastWriterNavigator()
@@ -61,11 +61,10 @@ class PodcastDetailFragment : BaseFragment() {
      * Built once per fragment and handed to the screen. Follow toggles go through updateFollow,
      * and writer codes go to the navigator.
      */
-    private val writerCallbacks = object : CallbackProvider {
-        override val updater = { id: String, follow: Boolean -> updateFollow(id, follow) }
-        override val validator = { id: String ->
-            podcastWriterNavigator.navigateByWriterCode(this@PodcastDetailFragment, id)
-        }
+    private val writerCallbacks = object : WriterSummaryClickListener {
+        override fun onClickFollow(encryptedWriterCode: String, follow: Boolean) = updateFollow(encryptedWriterCode, follow)
+        override fun onClickWriter(encryptedWriterCode: String) =
+            podcastWriterNavigator.navigateToWriterProfile(this@PodcastDetailFragment, encryptedWriterCode)
     }
 
     override fun onCreateView(
@@ -83,10 +82,9 @@ class PodcastDetailFragment : BaseFragment() {
                     onPlayAudio = { onAudioPlayClick() },
                     onClickWriter = { openWriterProfile(it) },
                     writerCallbacks = writerCallbacks,
-                    onMenuAction = { onMenuAction(it) },
                     onGotoMemberSiteAppeal = this@PodcastDetailFragment::showMembershipAppealView,
                     onGotoLinkAccountAppeal = this@PodcastDetailFragment::showAccountLinkingAppealView,
-                    onBack = { findNavController().J() }
+                    onBack = { findNavController().popBackStack() }
                 )
             }
         }
@@ -111,8 +109,8 @@ class PodcastDetailFragment : BaseFragment() {
                         if (!trackedView) {
                             trackedView = true
                             analytics.trackPodcastDetailView(
-                                id = args.podcastId,
-                                podcastWriter = podcastDetailViewModel.writerName
+                                podcastId = args.podcastId,
+                                podcastTitle = podcastDetailViewModel.writerName
                             )
                         }
                     }
@@ -132,7 +130,7 @@ class PodcastDetailFragment : BaseFragment() {
      * Menu操作の処理
      */
     private fun onMenuAction(id: Int) {
-        handleMenuAction(this, id, eventLogger)
+        handleMenuAction(id, eventLogger)
     }
 
     /**
@@ -143,9 +141,9 @@ class PodcastDetailFragment : BaseFragment() {
         val content = podcastDetailViewModel.currentAudio ?: return
         audioPlaybackManager.playContent(content)
             .dispatchState(
-                started = { onAudioStarted(content) },
-                prepare = { onAudioPrepare(content) },
-                error = { onAudioError(content) },
+                onShowMiniPlayer = { onAudioStarted(content) },
+                onShowPrepareBottomSheet = { onAudioPrepare(content) },
+                onTogglePlayBack = { onAudioError(content) },
             )
     }
 
@@ -163,11 +161,11 @@ class PodcastDetailFragment : BaseFragment() {
         // screen. Its retry callback calls back into this screen's view model.
         startupViewModel.setAudioPrepareData(
             AudioPrepareBottomSheetData(
-                content = content,
+                audioContent = content,
                 logData = AudioPrepareBottomSheetLogData(
-                    sourcePageName = Screen.PODCAST_DETAIL.getPageName(emptyMap())
+                    transitionScreenNameForLog = Screen.PODCAST_DETAIL.getPageName(emptyMap())
                 ),
-                resource = { podcastDetailViewModel.requestRetry() },
+                onAddedToQueue = { podcastDetailViewModel.requestRetry() },
             )
         )
     }
@@ -184,16 +182,16 @@ class PodcastDetailFragment : BaseFragment() {
         // held at tap time.
         if (follow) {
             analytics.trackFollowWriter(
-                id = id,
-                podcastWriter = podcastDetailViewModel.writerName,
-                podcastId = args.podcastId
+                encryptedWriterCode = id,
+                podcastTitle = podcastDetailViewModel.writerName,
+                audioId = args.podcastId
             )
             podcastDetailViewModel.followWriter(id)
         } else {
             analytics.trackUnfollowWriter(
-                id = id,
-                podcastWriter = podcastDetailViewModel.writerName,
-                podcastId = args.podcastId
+                encryptedWriterCode = id,
+                podcastTitle = podcastDetailViewModel.writerName,
+                audioId = args.podcastId
             )
             podcastDetailViewModel.unfollowWriter(id)
         }

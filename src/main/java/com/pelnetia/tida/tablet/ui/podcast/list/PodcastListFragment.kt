@@ -35,11 +35,11 @@ class PodcastListFragment : BaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 PodcastListScreen(
-                    onPodcastClick = { podcastItem: PodcastItem ->
+                    onPodcastClickListener = { podcastItem: PodcastItem ->
                         podcastNavigator.navigateToDetail(this@PodcastListFragment, podcastItem.id)
                     },
                     viewModel = viewModel,
-                    onBackClick = { findNavController().J() },
+                    onNavigateBack = { findNavController().popBackStack() },
                 )
             }
         }
