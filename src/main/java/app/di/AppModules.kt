@@ -89,6 +89,8 @@ import app.devicetoken.DeviceTokenRepository
 import app.devicetoken.DeviceTokenSettingsRepository
 import app.devicetoken.TopicPushSettingUpdater
 import app.eligibility.CommentEligibility
+import app.eligibility.CommentListKind
+import backnumber.SelteLioViewModel
 import app.eligibility.LinkPermissionChecker
 import app.eligibility.SeenFlagUpdater
 import app.feed4.DefaultEndPointSource
@@ -712,6 +714,7 @@ val viewModelModule: Module = module {
     viewModel { LoginViewModel(get(), get(), get(), get(), get()) }
     viewModel { BillingPaywallViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
+    viewModel { app.debugmenu.DebugMenuViewModel(get(), get(), get(), get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }
@@ -744,6 +747,8 @@ val viewModelModule: Module = module {
     viewModel { WriterDalreRoConfirmViewModel(get()) }
     viewModel { WriterDalreRoEditViewModel(get()) }
     viewModel { FollowingViewModel(get(), get(), get(), get()) }
+    // Whether a comment list offers the account-linking appeal (commentator list, Comment Plus).
+    viewModel { (autoRefresh: Boolean, kind: CommentListKind) -> SelteLioViewModel(autoRefresh, kind, get()) }
 }
 
 /** The REST services, each on its base URL. */
