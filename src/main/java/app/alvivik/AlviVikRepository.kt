@@ -5,7 +5,7 @@ import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.toJson
-import app.syravo.AlviVik
+import app.topic.AlviVik
 import app.syravo.toAlviVik
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.google.protobuf.util.JsonFormat
@@ -40,7 +40,7 @@ class AlviVikRepository(
             // The response is cached before it is mapped. A failed save goes to handleException
             // like a failed request.
             saveAlviVik(response, articleId)
-            toAlviVik(response)
+            response.toAlviVik()
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
         }
@@ -54,7 +54,7 @@ class AlviVikRepository(
         apiCacheDbRepository.updateSaved(buildCacheKey(articleId), allowExpired)?.let {
             // An entry that fails to parse gives null, the same as a cache miss.
             decodeAlviVikJson(it)?.let { alviVikResponse ->
-                return@withContext toAlviVik(alviVikResponse)
+                return@withContext alviVikResponse.toAlviVik()
             } ?: run {
                 return@withContext null
             }
@@ -86,7 +86,7 @@ class AlviVikRepository(
         // Written under the same buildCacheKey that loadCachedAlviVik reads, so both must keep
         // using that one key builder.
         apiCacheDbRepository.insert(
-            toJson(response, buildCacheKey(articleId))
+            response.toJson(buildCacheKey(articleId))
         )
     }
 }

@@ -4,7 +4,7 @@ import app.obtalia.ArticleFavoriteChecker
 import app.article.cutoff.ArticleCutoffPanel
 import app.article5.ArticleMetaUseCase
 import app.articlecomments.ArticleCommentRepository
-import app.articledetail.ArticleCutoffType
+import app.content3.ArticleCutoffPanel as ArticleCutoffType
 import app.caldato.ArticleLocalLoader
 import app.caldato.ArticleRepositoryLoader
 import app.client.UiResult
@@ -12,6 +12,7 @@ import app.client.dataOrNull
 import app.client.mapData
 import app.content.ArticleDetailPageInfo
 import app.content.ArticleListItem
+import app.content.Genre2
 import app.data.BookmarkDao
 import app.display2.ThemeMode
 import app.genre3.GenreListByArticleLoader
@@ -98,8 +99,8 @@ class ArticleDetailInteractor(
 	/** 記事からジャンル一覧・話題一覧を並列フェッチ。両方空なら null。 */
 	private suspend fun fetchPairedLists(articleId: ArticleId, hasNewsLetter: Boolean): ArticleListItem.ArticleMetaTag? = coroutineScope {
 		// A failed fetch becomes an empty list, so it counts the same as having no topics.
-		val topicsDeferred = async { getTopicsByArticleIDUseCase.loadWithDataHandler(articleId.value, hasNewsLetter).dataOrNull() ?: emptyList() }
-		val genreDeferred = async { genreListByArticleUseCase.loadGenreListByArticle(articleId, hasNewsLetter).dataOrNull() ?: emptyList() }
+		val topicsDeferred = async { getTopicsByArticleIDUseCase.load(articleId.value, hasNewsLetter).dataOrNull() ?: emptyList() }
+		val genreDeferred = async { genreListByArticleUseCase.loadGenreListByArticle(articleId, hasNewsLetter).dataOrNull() as List<Genre2>? ?: emptyList() }
 
 		val topicList = topicsDeferred.await()
 		val genreList = genreDeferred.await()
@@ -114,7 +115,7 @@ class ArticleDetailInteractor(
 	private fun withSectionKey(
 		result: UiResult<ArticleDetailPageInfo?>,
 		articleUrl: String,
-		cutoffResult: UiResult<ArticleCutoffType>,
+		cutoffResult: UiResult<ArticleCutoffType?>,
 	): UiResult<ArticleDetailPageInfo?> = result.mapData { pageInfo ->
 		pageInfo?.run {
 			// Only the URL and cutoff type change; a null page stays null.
@@ -139,16 +140,30 @@ class ArticleDetailInteractor(
 				// list.
 				it.copy(
 					pageItems = pageInfo.pageItems.applyZenneTraStates(
-						zenneTraStateStore.flow.value
+						zenneTraStateStore.getFlow().value as Map<String, Boolean>
 					).applySeriesFollowStates(
-						seriesFollowStateStore.flow.value
+						seriesFollowStateStore.getFlow().value as Map<String, Boolean>
 					).applyCommentFollowStates(
-						commentatorFollowStateStore.flow.value
+						commentatorFollowStateStore.getFlow().value as Map<String, Boolean>
 					)
 				)
 			}
 		}
 	}
+
+	internal fun getRelatedArticleUseCase() = relatedArticleUseCase
+	internal fun getThemeRelatedSectionUseCase() = getThemeRelatedArticleSectionUseCase
+	internal fun getWriterProfilesUseCase() = getWriterProfilesByArticleUseCase
+	internal fun getAlviVikUseCase() = getAlviVikByArticleIdUseCase
+	internal fun getWriterPickupsUseCase() = getArticleWriterPickupsUseCase
+	internal fun getOnboardingUseCase() = getArticleDetailOnboardingComponentUseCase
+	internal fun getSeriesUseCase() = getSeriesByArticleIdUseCase
+	internal fun getImageUseCase() = getArticleImageUseCase
+	internal fun getMetaUseCase() = getArticleMetaUseCase
+	internal fun getScrapUseCase() = getArticleScrapUseCase
+	internal fun getPresentIconUseCase() = checkArticlePresentIconDisplayUseCase
+	internal fun getAiGuideIconUseCase() = checkObtaLiaGuideIconDisplayUseCase
+	internal suspend fun fetchPairedListsOf(articleId: ArticleId, hasNewsLetter: Boolean) = fetchPairedLists(articleId, hasNewsLetter)
 
 	companion object
 }

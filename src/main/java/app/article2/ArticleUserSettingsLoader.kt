@@ -23,7 +23,7 @@ class ArticleUserSettingsLoader @Inject constructor(
         return withContext(dispatcher) {
             val userSettings = getUserSettingUseCase.invoke()
             // The stored text size goes through FontSize.nextCode before it enters the URL.
-            val fontSize = FontSize.nextCode(userSettings.textSize)
+            val fontSize = with(FontSize) { userSettings.textSize.nextCode() }
             AppUrls.ArticleEmbedUrlBuilder.getEmbedV4Url(articleId, unlockCode, themeMode, fontSize)
         }
     }

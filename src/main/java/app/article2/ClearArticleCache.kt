@@ -6,9 +6,9 @@ internal class ClearArticleCache(
     private val interactor: ArticleDetailInteractor,
 ) : suspend (CoroutineScope) -> Any? {
     /**
-     * Takes no article: runs the onboarding use case's execute with no arguments.
+     * Takes no article: asks the onboarding decider which onboarding to show.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return interactor.getOnboardingUseCase().execute()
+        return interactor.getOnboardingUseCase().shouldShowFollowOnboarding()
     }
 }

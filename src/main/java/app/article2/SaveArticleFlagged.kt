@@ -12,6 +12,6 @@ internal class SaveArticleFlagged(
      * Loads the topic bar for this article; flag forwarded as is, scope unused.
      */
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return interactor.getAlviVikUseCase().loadAlviVik(articleId, flag)
+        return interactor.getAlviVikUseCase().load(articleId, flag)
     }
 }

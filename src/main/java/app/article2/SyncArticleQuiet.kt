@@ -10,6 +10,6 @@ internal class SyncArticleQuiet(
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         // axisEnabled is always false here; only flag varies between calls to loadPickups.
-        return interactor.getWriterPickupsUseCase().loadPickups(articleId, flag, axisEnabled = false)
+        return interactor.getWriterPickupsUseCase().loadWriterPickups(articleId, flag, false)
     }
 }

@@ -14,15 +14,15 @@ class ArticleMetaUseCase(
      * Only the session path fetches from the repository and goes through sessionErrorHandler. Both
      * session-less paths read cached meta and differ only in the offline flag.
      */
-    suspend fun loadArticleMeta(id: ArticleId, refresh: Boolean) = dataHandler.load(
-        withSession = { fetchArticleMetaWithSession(id) },
-        withoutSession = { requestArticleMeta(id, false) },
-        withoutSessionForOffline = { requestArticleMeta(id, true) },
+    suspend fun loadArticleMeta(id: ArticleId, refresh: Boolean) = dataHandler.loadWithDefaults(
+        freshData = { fetchArticleMetaWithSession(id) },
+        fromCache = { requestArticleMeta(id, false) },
+        forceCache = { requestArticleMeta(id, true) },
         refresh = refresh,
     )
 
     private suspend fun fetchArticleMetaWithSession(id: ArticleId) =
-        sessionErrorHandler { articleMetaRepository.fetchArticleMeta(id) }
+        sessionErrorHandler.handle { articleMetaRepository.fetchArticleMeta(id) }
 
     private suspend fun requestArticleMeta(id: ArticleId, offline: Boolean) =
         articleMetaRepository.loadCachedArticleMeta(id, offline)

@@ -17,7 +17,7 @@ data class ArticleDetailPageInfo(
          * Placeholder with no page items and no topic bar, and each call builds a new instance.
          */
         fun empty() = ArticleDetailPageInfo(
-            articleDetail = ArticleStateDefaults.defaultArticleState,
+            articleDetail = ArticleStateDefaults.getDefaultArticleState(),
             pageItems = listOf(),
             alviVik = null,
         )

@@ -10,8 +10,8 @@ import app.writer.profiles.WriterProfilesByArticleIdWithFollowingStatus
 sealed interface ArticleListItem {
 
     data class ArticleMetaTag(
-        val topicList: List<String>,
-        val genreList: List<String>
+        val topicList: List<Topic>,
+        val genreList: List<Genre2>
     ) : ArticleListItem
 
     data class WriterPickupList(

@@ -1,9 +1,9 @@
 package app.content
 
 /**
- * Articles may mix any ContentCard variant under one section title.
+ * The articles of one theme under its section title, in the server's order.
  */
 data class ThemeRelatedArticleSection(
     val title: String,
-    val articles: List<ContentCard>,
+    val articles: List<Article.ArticleSmall>,
 )

@@ -1,5 +1,26 @@
 package app.di
 
+import app.alvivik.AlviVikRepository
+import app.article.cutoff.ArticleCutoffPanel
+import app.article2.ArticleDetailInteractor
+import app.article2.ArticleUserSettingsLoader
+import app.article2.FollowOnboardingDecider
+import app.article2.RefusedSeriesOnboardingUseCase
+import app.article2.RefusedUsefulOnboardingUseCase
+import app.article2.RefusedWriterOnboardingUseCase
+import app.article5.ArticleMetaUseCase
+import app.caldato.ArticleRepositoryLoader
+import app.core2.DateProvider
+import app.core2.PackageInstallDate
+import app.onboarding.CheckFollowOnboardingUseCase
+import app.onboarding.follow.FollowOnboardingRepository
+import app.reading.ReadingLoader
+import app.related.RelatedArticleRepository
+import app.series.SeriesByArticleLoader
+import app.topics4.AlviVikLoader
+import app.writer.data.WriterRepositoryGateway
+import app.writer.pickups.WriterPickupsLoader
+import app.writer2.WriterProfilesByArticleUseCase
 import app.quiz.QuizRelatedRepository
 import app.quiz.QuizRepository
 import app.quiz3.QuizDetailsLoader
@@ -553,6 +574,30 @@ val usecaseModule: Module = module {
     factory<StringInterpolator> { UriUrlHelper() }
     factory { ArticleLocalLoader(get(), get()) }
     factory { ArticleFavoriteChecker(get()) }
+    // article: the article page's loaders and the interactor over them
+    factory { ArticleCutoffPanel(get(), get()) }
+    factory { ArticleMetaUseCase(get(), get(), get()) }
+    factory { ArticleUserSettingsLoader(get()) }
+    factory { ReadingLoader(get(), get()) }
+    factory { SeriesByArticleLoader(get(), get()) }
+    factory { AlviVikLoader(get(), get()) }
+    factory { WriterPickupsLoader(get(), get(), get()) }
+    factory { WriterProfilesByArticleUseCase(get(), get()) }
+    factory { ArticleRepositoryLoader(get(), get()) }
+    factory { article.load.ArticleLoader(get(), get()) }
+    factory { WriterRepositoryGateway(get()) }
+    factory { RefusedUsefulOnboardingUseCase(get()) }
+    factory { RefusedWriterOnboardingUseCase(get()) }
+    factory { RefusedSeriesOnboardingUseCase(get()) }
+    factory { CheckFollowOnboardingUseCase(get()) }
+    factory<DateProvider> { PackageInstallDate(androidContext()) }
+    factory { FollowOnboardingDecider(get(), get(), get(), get(), get(), get()) }
+    factory {
+        ArticleDetailInteractor(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
     factory { ObtaLiaBulletPointsUseCase(get(), get(), get()) }
     factory { ObtaLiaUserStatusLoader(get()) }
     factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
@@ -767,6 +812,11 @@ val serviceModule: Module = module {
     single { DalreroRepository(get(), get()) }
     single { BradaRioSectionsRepository(get(), get(), get(), get()) }
     single { RelatedArticlesRepository(get(), get(), get()) }
+    // article
+    single { RelatedArticleRepository(get(), get(), get()) }
+    single { AlviVikRepository(get(), get(), get()) }
+    single { app.writer10.WriterProfileRepository(get(), get(), get()) }
+    single { FollowOnboardingRepository(get(), get()) }
     single { AlsaRioFeedbackRepository(get(), get()) }
     single { ArticleBulletPointRepository(get(), get()) }
     // Genres, sub-genres, series, topics and the following timelines.

@@ -1,7 +1,8 @@
 package app.relatedarticles
 
 import app.client2.toDateTimeModel
-import app.content.ArticleItem.Article
+import app.content.Article
+import app.content3.ArticleDate
 import app.content.ThemeRelatedArticleSection
 import app.text3.ArticlePublishType
 import com.pelnetia.tida.tablet.core.model.ArticleId
@@ -16,14 +17,16 @@ fun Response.GetThemeRelatedArticleSectionsResponse.toThemeRelatedArticleSection
         ThemeRelatedArticleSection(
             title = section.title,
             articles = section.articlesList.map { article ->
-                Article(
-                    id = ArticleId(article.articleId),
+                Article.ArticleSmall(
+                    articleId = ArticleId(article.articleId),
                     title = article.title,
-                    imageUrl = article.thumbnail?.originalRatioUrl,
+                    thumbUrl = article.thumbnail?.originalRatioUrl,
                     signatures = emptyList(),
                     articlePublishType = ArticlePublishType.ArticlePublishTypeUnset,
-                    publishDateTime = article.publishDateTime.toDateTimeModel(),
-                    hasMovieIcon = article.hasMovieIcon,
+                    articleRole = null,
+                    publishDatetime = ArticleDate(article.publishDateTime.toDateTimeModel()),
+                    hasMovie = article.hasMovieIcon,
+                    commentCount = null,
                 )
             },
         )

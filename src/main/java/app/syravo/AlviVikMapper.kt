@@ -42,9 +42,9 @@ fun Response.GetAlviVikByArticleIDResponse.toAlviVik(): AlviVik? {
             }
             // The type is null when the label type is not one of the three styles mapped below.
             val link = AlviVikLink(
-                type = l.labelType.toLabelType(),
-                label = l.displayLabel,
-                linkContent = linkContent
+                labelType = l.labelType.toLabelType(),
+                displayLabel = l.displayLabel,
+                content = linkContent
             )
             add(link)
         }

@@ -14,7 +14,7 @@ class AlviVikLoader @Inject constructor(
      * to run, and bypassCache is forwarded to it.
      */
     suspend fun load(id: ArticleId, bypassCache: Boolean) =
-        dataHandler.load(
+        dataHandler.loadWithDefaults(
             { requestAlviVikOnly(id) },
             { requestAlviVik(id, bypassCache = false) },
             { requestAlviVik(id, bypassCache = true) },

@@ -5,7 +5,6 @@ import app.content3.WriterSummaryListItem
 import app.state.FooterSpacing
 import app.writer.profiles.WriterProfilesByArticleIdWithFollowingStatus
 import app.writer4.toWriterProfilesResult
-import b90.k0_2
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +13,7 @@ import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.getWriterProfilesByArticleIDWithFollowingStatusRequest
 
 class WriterProfileRepository(
-    private val channel: k0_2,
+    private val channel: io.grpc.Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val zenneTraStateStore: FooterSpacing,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -35,13 +34,13 @@ class WriterProfileRepository(
         try {
             val request =
                 getWriterProfilesByArticleIDWithFollowingStatusRequest {
-                    this.articleId = articleId.articleDescriptor
+                    this.articleId = articleId.value
                 }
             val response = stub.getWriterProfilesByArticleIDWithFollowingStatus(request)
             response.toWriterProfilesResult().also {
                 // associate keeps the last entry per writer id, so with a duplicate id the later
                 // item's isFollowing wins.
-                it.writerSummaryList.updateFollowStates()
+                it.profiles.updateFollowStates()
             }
         } catch (e: Exception) {
             // If the request or the mapping throws, updateFollowStates never runs and the store is
@@ -51,5 +50,5 @@ class WriterProfileRepository(
     }
 
     private fun List<WriterSummaryListItem>.updateFollowStates() =
-        zenneTraStateStore.putAll(associate { listItem -> listItem.writerProfile.id to listItem.isFollowing })
+        zenneTraStateStore.putAll(associate { listItem -> listItem.writerProfile.encryptedWriterCode to listItem.isFollowing })
 }

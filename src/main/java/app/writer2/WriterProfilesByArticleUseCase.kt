@@ -1,7 +1,7 @@
 package app.writer2
 
 import app.feed4.PageLoader
-import app.writer10.WriterProfilesByArticleRepository
+import app.writer10.WriterProfileRepository as WriterProfilesByArticleRepository
 import com.pelnetia.tida.tablet.core.model.ArticleId
 
 class WriterProfilesByArticleUseCase(
@@ -10,12 +10,12 @@ class WriterProfilesByArticleUseCase(
 ) {
     /**
      * Profiles are always fetched fresh, never from cache. shouldRetry becomes the loader's
-     * isRetry.
+     * overwrite flag.
      */
     suspend fun loadProfilesByArticle(articleId: ArticleId, shouldRetry: Boolean) =
         dataHandler.loadWithoutCache(
-            fetchData = { fetchProfilesByArticle(articleId) },
-            isRetry = shouldRetry,
+            fetch = { fetchProfilesByArticle(articleId) },
+            overwrite = shouldRetry,
         )
 
     /**

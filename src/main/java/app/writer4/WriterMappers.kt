@@ -11,10 +11,10 @@ import writer.mapping.toWriterProfile
  */
 fun Response.GetWriterProfilesByArticleIDWithFollowingStatusResponse.toWriterProfilesResult(): WriterProfilesByArticleIdWithFollowingStatus =
     WriterProfilesByArticleIdWithFollowingStatus(
-        writerProfiles = writerProfilesWithUserMetaList.map {
+        profiles = writerProfilesWithUserMetaList.map {
             WriterSummaryListItem(
                 writerProfile = it.profile.toWriterProfile(),
-                isFollowed = it.isFollowing,
+                isFollowing = it.isFollowing,
                 canDisplayDalreRoLabel = it.canDisplayDalreRoLabel
             )
         },

@@ -17,7 +17,7 @@ import proto.kraken.v1.getWriterPickupsByArticleIDRequest
 /**
  * ライターピックアップの表示情報を取得するためのレポジトリ。
  */
-internal class WriterPickupRepository(
+class WriterPickupRepository(
     private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val zenneTraStateStore: FooterSpacing,

@@ -13,9 +13,9 @@ class ArticleCutoffPanel(
      * Passed to loadWithoutCache, so no cache or backup loader is supplied for this panel.
      */
     suspend fun fetchCutoffPanelWithHandler(id: ArticleId) =
-        dataHandler.loadWithoutCache {
+        dataHandler.loadWithoutCache({
             fetchCutoffPanelFromRepo(id)
-        }
+        })
 
     private suspend fun fetchCutoffPanelFromRepo(id: ArticleId) =
         articleCutoffPanelRepository.getArticleCutoffPanel(id)

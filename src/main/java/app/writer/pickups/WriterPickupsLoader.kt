@@ -19,7 +19,7 @@ class WriterPickupsLoader(
         fetchWriterPickups(articleId, forceRefresh)
     }, useCache)
 
-    private suspend fun fetchWriterPickups(articleId: ArticleId, refreshSession: Boolean) = this.sessionErrorHandler.withSessionErrorHandling(refreshSession) {
+    private suspend fun fetchWriterPickups(articleId: ArticleId, refreshSession: Boolean) = this.sessionErrorHandler.handle(refreshSession) {
         writerPickupsByArticleIDRepository.fetchWriterPickups(articleId)
     }
 }
