@@ -425,8 +425,6 @@ import app.writer8.NorsaTecRepository
 import app.writer8.WriterReactionSender
 import writer.post.NorsaTecLoader
 import writer.post.NorsaTecReactionUpdater
-import app.alvivik.AlviVikRepository
-import app.topics4.AlviVikLoader
 import app.writer.timeline.WritersTimelineFetcher
 import following2.FollowingViewModel
 import app.feed3.FollowingTimelineUseCase
@@ -435,8 +433,6 @@ import app.feed3.ScheduledEventSource
 import kraken.scheduledevents.ScheduledEventsRepository
 import app.follow.FollowingWritersRepository
 import app.writer2.WriterProfileUseCase
-import app.writer2.WriterProfilesByArticleUseCase
-import app.writer.pickups.WriterPickupsLoader
 import usecase.WriterFanLetterUseCase
 import usecase.GetUserProfileUseCase
 import app.dalrero.WriterDalreRoConfirmViewModel
@@ -712,13 +708,10 @@ val usecaseModule: Module = module {
     factory { GroupedTimelineSectionsUseCase(get(), get()) }
     factory { ScheduledEventSource(get(), get()) }
     factory { WriterProfileUseCase(get(), get(), get()) }
-    factory { WriterProfilesByArticleUseCase(get(), get()) }
-    factory { WriterPickupsLoader(get(), get(), get()) }
     factory { WriterFanLetterUseCase(get(), get()) }
     factory { GetUserProfileUseCase(get(), get(), get()) }
     factory { app.feed3.FollowingChecker(get()) }
     factory { WritersTimelineFetcher(get(), get(), get(), get()) }
-    factory { AlviVikLoader(get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -927,10 +920,8 @@ val serviceModule: Module = module {
     single { ScheduledEventsRepository(get(), get()) }
     single { FollowingWritersRepository(get(), get(), get()) }
     single { app.writer9.WriterProfileRepository(get(), get(), get()) }
-    single { app.writer10.WriterProfileRepository(get(), get(), get()) }
     single { following.FollowingChecker(get(), get()) }
     single { app.ixderex.IxdeRexRepository(get(), get(), get(), get()) }
-    single { AlviVikRepository(get(), get(), get()) }
 }
 
 val uiModule: Module = module { }
