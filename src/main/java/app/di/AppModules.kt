@@ -124,6 +124,8 @@ import app.userinfo.UserInfoUpdater
 import app.userinfo.UserSessionLoader
 import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
+import app.settings.textsize.SettingTextSizeLoaderViewModel
+import appearance.DarkModeChecker
 import alretra.AlreTraSettingUseCase
 import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
@@ -698,6 +700,9 @@ val viewModelModule: Module = module {
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
+    // The image viewer of an article: caption size from the user's text size, system bar icons by theme.
+    viewModel { SettingTextSizeLoaderViewModel(get()) }
+    single { DarkModeChecker() }
 }
 
 /** The REST services, each on its base URL. */

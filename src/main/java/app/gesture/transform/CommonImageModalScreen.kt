@@ -96,10 +96,10 @@ fun CommonImageModalScreen(
     }
 
     FixedLightSystemBarIconsEffect()
-    // The view model is dismissed when the screen's lifecycle reaches destroy.
+    // The user's text size is loaded when the screen is created.
     composeLifecycle(
-        onDestroy = {
-            viewModel.dismiss()
+        onCreate = {
+            viewModel.loadTextSize()
         },
     )
 }

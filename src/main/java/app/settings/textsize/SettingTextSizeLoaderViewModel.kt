@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import ty.GetUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
 
 /** データの取得を目的としたViewModel */
 class SettingTextSizeLoaderViewModel(

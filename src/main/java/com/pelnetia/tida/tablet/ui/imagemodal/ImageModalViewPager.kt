@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.viewpager.widget.ViewPager
-import nt.Logger
+import timber.log.Timber
 
 class ImageModalViewPager(
     context: Context,
@@ -20,7 +20,7 @@ class ImageModalViewPager(
     override fun onInterceptTouchEvent(event: MotionEvent?): Boolean = try {
         pagingEnabled && super.onInterceptTouchEvent(event)
     } catch (e: IllegalArgumentException) {
-        Logger.d(e)
+        Timber.d(e)
         false
     }
 

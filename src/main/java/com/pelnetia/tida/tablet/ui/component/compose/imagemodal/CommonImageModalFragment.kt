@@ -34,9 +34,9 @@ class CommonImageModalFragment : BaseFragment(), ModeAware {
         // With three images and selectedIndex 5 the pager opens at 0; an empty image list also
         // gives 0.
         CommonImageModalScreen(
-            images = fragment.images,
-            pageIndex = fragment.validIndex,
-            navigationOnClick = { fragment.navigateBack(fragment) },
+            imageDataList = fragment.images,
+            initialPage = fragment.validIndex,
+            onCloseButtonClickListener = { fragment.navigateBack(fragment) },
         )
     }
 
@@ -46,7 +46,7 @@ class CommonImageModalFragment : BaseFragment(), ModeAware {
     }
 
     private val images
-        get() = viewModel.imageDataNavParam.list
+        get() = viewModel.imageDataNavParam.imageModalDataList
 
     // 範囲外のインデックスは先頭に丸める
     private val validIndex: Int
