@@ -147,6 +147,8 @@ import app.userinfo.UserInfoUpdater
 import app.userinfo.UserSessionLoader
 import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
+import app.settings.textsize.SettingTextSizeLoaderViewModel
+import appearance.DarkModeChecker
 import alretra.AlreTraSettingUseCase
 import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
@@ -787,6 +789,9 @@ val viewModelModule: Module = module {
     viewModel { FollowingViewModel(get(), get(), get(), get()) }
     // Whether a comment list offers the account-linking appeal (commentator list, Comment Plus).
     viewModel { (autoRefresh: Boolean, kind: CommentListKind) -> SelteLioViewModel(autoRefresh, kind, get()) }
+    // The image viewer of an article: caption size from the user's text size, system bar icons by theme.
+    viewModel { SettingTextSizeLoaderViewModel(get()) }
+    single { DarkModeChecker() }
 }
 
 /** The REST services, each on its base URL. */
