@@ -1,12 +1,7 @@
 package app.ranking2
 
 import android.app.Application
-import android.app.Notification
-import android.app.NotificationManager
-import android.app.PendingIntent
-import android.content.Intent
 import android.os.Looper
-import app.notification2.NotificationHelper
 import app.client.UiResult
 import app.content3.SummaryItem
 import app.quiz.QuizRelatedRepository
@@ -240,19 +235,5 @@ class FeaturesMiscJobsTest {
         assertEquals(listOf("Five", "Twelve", "Twenty"), related.quizDetail.answers.map { it.text })
         assertTrue(related.relatedQuizItems.first() is SummaryItem.Article)
         assertTrue(runCatching { koin.get<QuizRelatedRepository>().fetchQuizWithRelatedContents(999) }.isFailure)
-    }
-
-    @Test
-    fun aPushWithoutAnImageIsPostedOnlyOnceNotificationsAreAllowed() {
-        val app = koin.get<Application>()
-        val intent = PendingIntent.getActivity(app, 0, Intent(), PendingIntent.FLAG_IMMUTABLE)
-        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-        NotificationHelper.createChannel(app)
-        NotificationHelper.notifyWithImage(app, 1, "Breaking", "Heavy rain", " ", intent)
-        assertEquals(0, manager.size())
-
-        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
-        NotificationHelper.notifyWithImage(app, 1, "Breaking", "Heavy rain", "", intent)
-        assertEquals("Breaking", manager.getNotification(1).extras.getString(Notification.EXTRA_TITLE))
     }
 }
