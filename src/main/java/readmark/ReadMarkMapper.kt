@@ -7,7 +7,7 @@ import proto.kraken.v1.model.MarkReadContentOuterClass
 fun MarkReadContentOuterClass.ArticleReadMarksPagingResponse.toReadMarksPage(): PagingCursor.PublishArticleCursorPaging {
     // An unset readAt gives a null publishedAt instead of the protobuf default timestamp.
     return PagingCursor.PublishArticleCursorPaging(
-        publishedAt = readAt.takeIf { hasReadAt() },
-        id = ArticleId(lastArticleId),
+        publishDateTime = readAt.takeIf { hasReadAt() },
+        lastArticleId = ArticleId(lastArticleId),
     )
 }

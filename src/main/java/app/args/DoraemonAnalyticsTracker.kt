@@ -2,7 +2,7 @@ package app.args
 
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import java.util.Date
-import app.format.toYearMonthString
+import app.client2.toYearMonthString
 import analytics2.TrackingParameter
 import analytics.CompositeAnalytics2
 

@@ -16,7 +16,7 @@ internal class FenmeTiaNavigator : WebViewLauncher() {
     ) {
         // The destination takes the article id as a string, so it is converted here.
         val action = FenmeTiaFragmentDirections.actionFenmeTiaFragmentToNestedNavGraphArticle(
-            articleId.asString(),
+            articleId.value,
         )
         fragment.navigateToFenmeTia(action)
     }

@@ -2,7 +2,7 @@ package app.quiz2
 
 import androidx.fragment.app.Fragment
 import app.navigation2.WebViewLauncher
-import app.util2.safeNavigateSubGraphFragment
+import app.util2.navigateToQuizDetail
 
 class QuizDetailNavigator : WebViewLauncher() {
 
@@ -10,6 +10,6 @@ class QuizDetailNavigator : WebViewLauncher() {
         val actionToRelativeArticles =
             QuizDetailDirections.actionQuizDetailFragmentToNestedNavGraphArticle(articleId)
         // The action enters the nested article graph, passing articleId as its only argument.
-        fragment.safeNavigateSubGraphFragment(actionToRelativeArticles)
+        fragment.navigateToQuizDetail(actionToRelativeArticles)
     }
 }

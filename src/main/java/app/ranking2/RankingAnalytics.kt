@@ -13,7 +13,7 @@ class RankingAnalytics(
     /**
      * ランキング一覧の各記事をタップしたとき。
      */
-    fun trackItemTap(article: Article.Small, listOrder: String) {
+    fun trackItemTap(article: Article.ArticleSmall, listOrder: String) {
         // listOrder is sent as given. The screen name is built with no extras, matching
         // trackScreenView.
         appAnalytics.trackEvent(

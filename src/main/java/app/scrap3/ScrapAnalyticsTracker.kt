@@ -6,7 +6,7 @@ import analytics2.TrackingParameter
 import app.content.SearchListItem
 import app.rendaro.RendaRoAnalytics
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
-import tracking.ScrapSource
+import scrap.ScrapSource
 
 /**
  * CompositeAnalytics2を利用して新しいイベントを記録するクラス

@@ -17,9 +17,6 @@ class DefaultPaperNavigator {
             .setDate(paperIndex.date.toCompactDateString())
             .setType(paperIndex.type.apiType)
 
-        navigateToSelectPaper(
-            fragment = fragment,
-            directions = directions
-        )
+        fragment.navigateToSelectPaper(directions)
     }
 }

@@ -11,7 +11,7 @@ class PaperSelectAnalytics(
      */
     fun logSelectPaperScreen() {
         appAnalytics.logScreen(
-            pageName = Screen.SELECT_PAPER,
+            screen = Screen.SELECT_PAPER,
             propertyMap = mapOf()
         )
     }

@@ -31,7 +31,7 @@ import app.ui.compose.ComposableLifecycle
 import app.ui.compose.UiState
 import app.ui.compose.safeClickable
 import app.ui.compose.thenIf
-import app.ui.compose.watchVisibleItemIndex
+import app.ui.compose.watchLazyListScroll
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import app.ui.topappbar.NavIcon
@@ -54,9 +54,7 @@ fun SelectPaperScreen(
 
     // The watcher reports a Boolean, which becomes the only input to the top bar's
     // showScrollToTopButton flag.
-    lazyListState.watchVisibleItemIndex(
-        onSelected = { showScrollToTopButton = it },
-    )
+    lazyListState.watchLazyListScroll { showScrollToTopButton = it }
 
     AppTheme {
         // The exception is cleared in the view model before the result key goes to the caller. The
@@ -66,9 +64,8 @@ fun SelectPaperScreen(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_select_paper),
-                    rightIcon = NavIcon.CLOSE,
-                    onRightClickListener = onNavigateBack,
-                    showScrollToTopButton = showScrollToTopButton,
+                    navIcon = NavIcon.CLOSE,
+                    onNavigationClick = onNavigateBack,
                 )
             },
         ) { innerPadding ->
@@ -76,9 +73,9 @@ fun SelectPaperScreen(
                 lazyListState = lazyListState,
                 uiState = listUiState,
                 paddingValues = innerPadding,
-                onLoadMore = { viewModel.loadPapers(force = true) },
+                onLoadMore = { viewModel.loadPapers(forceRefresh = true) },
                 onExceptionContentResult = { resultKey ->
-                    viewModel.clearException()
+                    viewModel.resetState()
                     handleExceptionContentResultKey(resultKey)
                 },
                 onPaperClick = onPaperIndexClickListener,
@@ -94,7 +91,7 @@ fun SelectPaperScreen(
 @Composable
 private fun SelectPaperContent(
     lazyListState: LazyListState = rememberLazyListState(),
-    uiState: UiState<List<PaperIndex>>,
+    uiState: UiState,
     paddingValues: PaddingValues = PaddingValues(0.dp),
     onLoadMore: () -> Unit = {},
     onExceptionContentResult: (Int) -> Unit = {},
@@ -103,13 +100,13 @@ private fun SelectPaperContent(
     // Header rows and paper rows share one list. The isHeader flag alone decides how each entry is
     // drawn.
     InfiniteLazyColumn(
-        scrollState = lazyListState,
-        listUiState = uiState,
+        state = lazyListState,
+        uiState = uiState,
         contentPadding = paddingValues,
-        onLoadMore = onLoadMore,
-        onExceptionContentResult = onExceptionContentResult,
+        onLoadMore = { onLoadMore() },
+        onErrorCode = onExceptionContentResult,
     ) { listUiState ->
-        items(listUiState.data) { paper ->
+        items(listUiState.data.filterIsInstance<PaperIndex>()) { paper ->
             if (paper.isHeader)
                 // Headers show only the formatted date and get no click handler, so onPaperClick
                 // never receives a header entry.
@@ -157,7 +154,7 @@ private fun SelectPaperItem(paper: PaperIndex, onPaperClick: (paper: PaperIndex)
     ) {
         CommonImage(
             modifier = Modifier.size(width = 43.dp, height = 44.dp),
-            resource = paper.type.iconRes,
+            resId = paper.type.iconRes,
         )
         Text(
             text = stringResource(paper.type.labelRes),

@@ -41,7 +41,7 @@ class ConfiguredWebView(context: Context, attrs: AttributeSet? = null) : WebView
         }
         setBackgroundColor(Color.TRANSPARENT)
         // Cookies are synced at construction, so they are in place before any page loads.
-        syncCookies(this, cookieDataStore)
+        syncCookies(cookieDataStore)
     }
 
     private fun applyCacheAndUserAgent() {

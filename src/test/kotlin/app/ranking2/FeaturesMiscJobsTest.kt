@@ -12,6 +12,13 @@ import app.display2.NewspaperEdition
 import app.newspaper.sync.LatestNewspaperSync
 import app.newspaper.sync.NewspaperSync
 import app.selectpaper.PaperSelectViewModel
+import app.selectpaper.PaperSelectAnalytics
+import app.selectpaper.SelectPaperScreen
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Rule
+import org.koin.compose.KoinContext
 import app.content.Article
 import app.content3.WriterProfile
 import app.search2.SearchArticlesLoader
@@ -69,6 +76,9 @@ import org.robolectric.annotation.Config
 class FeaturesMiscJobsTest {
     private val standIn = StandInKoin()
     private val koin get() = standIn.koin
+
+    @get:Rule
+    val compose = createComposeRule()
 
     @After
     fun stop() = standIn.close()
@@ -212,11 +222,14 @@ class FeaturesMiscJobsTest {
         assertEquals(listOf("A001", "A002", "A003"), front.filterIsInstance<NewspaperItem.NewspaperArticle>().map { it.articleId.value })
         assertEquals(NewspaperItem.ViewerAppeal, front.last())
 
-        val select = koin.get<PaperSelectViewModel>()
-        @Suppress("UNCHECKED_CAST")
-        val index = awaitValue { (select.uiState.value as? UiState.Displayable)?.takeUnless { it.isLoading }?.data as List<PaperIndex>? }
-        assertEquals(listOf(true, false, true, false, false), index.map { it.isHeader })
-        val evening = index[3]
+        // The edition select screen lists the index by date; a chosen edition is the one whose paper opens.
+        var chosen: PaperIndex? = null
+        compose.setContent {
+            KoinContext(koin) { SelectPaperScreen(koin.get<PaperSelectViewModel>(), PaperSelectAnalytics(koin.get()), { chosen = it }, {}, {}) }
+        }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Evening edition").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Evening edition")[0].performClick()
+        val evening = chosen!!
         assertEquals(NewspaperEdition.EVENING, evening.type)
 
         val sync = koin.get<NewspaperSync>()

@@ -3,7 +3,6 @@ package app.keyword.group
 import analytics.CompositeAnalytics2
 import analytics2.TrackingParameter
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
-import n90.PairFactory
 
 class MyKeywordGroupListTracker(
     private val appAnalytics: CompositeAnalytics2,
@@ -14,7 +13,7 @@ class MyKeywordGroupListTracker(
         appAnalytics.logScreen(
             Screen.MY_KEYWORD_GROUP_LIST,
             mapOf(
-                PairFactory.create(key = TrackingParameter.SCREEN_NAME, value = Screen.MY_KEYWORD_GROUP_LIST.getPageName(emptyMap()))
+                TrackingParameter.SCREEN_NAME to Screen.MY_KEYWORD_GROUP_LIST.getPageName(emptyMap())
             )
         )
     }

@@ -22,7 +22,7 @@ internal class MyKeywordAnalyticsTracker(
             event = AnalyticsEvent2.MY_KEYWORD_LIST_ITEM_TAP,
             propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.MY_KEYWORD_ARTICLE_LIST.getPageName(emptyMap()),
-                TrackingParameter.ARTICLE_ID to article.articleId.articleDescriptor,
+                TrackingParameter.ARTICLE_ID to article.articleId.value,
                 TrackingParameter.ARTICLE_TITLE to article.title,
                 TrackingParameter.MY_KEYWORD_FOLDER_NAME to keyword.groupName,
             ),

@@ -91,7 +91,7 @@ private fun NewspaperDoraemonQuizContent(
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 //クイズの画像
                 asyncSquareImage(
-                    url = content.questionThumbnail?.url,
+                    imageUrl = content.questionThumbnail?.url,
                     contentScale = ContentScale.Crop,
                     modifier = Modifier.size(80.dp),
                 )

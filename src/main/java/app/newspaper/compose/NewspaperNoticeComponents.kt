@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.content3.NewspaperItem
 import app.ui.theme.AppTheme
-import app.ui.theme.AppTypography
+import app.ui.theme.withSubFontFamily
 
 object NewspaperNoticeComponents {
 
@@ -43,7 +43,7 @@ object NewspaperNoticeComponents {
                 Text(
                     text = notice.body,
                     color = AppTheme.colors.accent,
-                    style = AppTypography.withAlternateFontFamily(AppTheme.typography.caption)
+                    style = AppTheme.typography.caption.withSubFontFamily()
                 )
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.content3.NewspaperItem
 import app.ui.theme.AppTheme
-import app.ui.theme.AppTypography
+import app.ui.theme.withDefaultFontFamily
 import androidx.compose.ui.Modifier
 
 object NewspaperOrioriComponents {
@@ -34,9 +34,7 @@ object NewspaperOrioriComponents {
         Text(
             text = poet,
             color = AppTheme.colors.subText,
-            style = AppTypography.withDefaultFontFamily(
-                AppTheme.typography.subtitle
-            ),
+            style = AppTheme.typography.subtitle.withDefaultFontFamily(),
         )
     }
 }

@@ -9,5 +9,5 @@ import proto.kraken.v1.Response
 fun Response.GetWebViewURLRestrictionsResponse.toWebViewRestrictions() =
     WebViewUrlRestrictions(
         allowedUrls = allowedUrlsList,
-        isRestricted = isRestricted
+        restricted = isRestricted
     )

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.ui.paper.select
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,15 +11,15 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import app.content3.PaperIndex
 import com.pelnetia.tida.tablet.ui.BaseFragment
-import navigation.handleMenuAction
+import app.util2.handleMenuAction
 import org.koin.android.ext.android.inject
-import app.selectpaper.PaperNavigator
+import app.selectpaper.DefaultPaperNavigator
 import app.selectpaper.PaperSelectAnalytics
 import app.selectpaper.SelectPaperScreen
 
 class SelectPaperFragment : BaseFragment() {
 
-    private val beComponent: CompositeAnalytics by inject()
+    private val beComponent: CompositeAnalytics2 by inject()
 
     /**
      * Declared after beComponent on purpose: the field reads beComponent while the fragment is
@@ -27,17 +27,17 @@ class SelectPaperFragment : BaseFragment() {
      */
     private val paperAdapter = PaperSelectAnalytics(beComponent)
 
-    private val navigator = PaperNavigator()
+    private val navigator = DefaultPaperNavigator()
 
     @Composable
     private fun ContentCompose() {
         SelectPaperScreen(
-            adapter = paperAdapter,
-            onPaperClickWithTracking = { onPaperItemClick(it) },
-            onDownloadMenuClicked = {
+            analyticsLogger = paperAdapter,
+            onPaperIndexClickListener = { onPaperItemClick(it) },
+            handleExceptionContentResultKey = {
                 handleMenuAction(it, beComponent)
             },
-            onBackButtonClicked = {
+            onNavigateBack = {
                 findNavController().popBackStack()
             }
         )
