@@ -6,6 +6,7 @@ import app.client.UiResult
 import app.client.dataOrNull
 import app.client.errorOf
 import app.timeline6.AsyncListMapper
+import app.timeline6.lookupReadStateAll
 import app.dalnovik.DalnoVikRepositoryWrapper
 import app.ui.compose.UiState
 import app.ui.compose.itemsOrNull
@@ -33,7 +34,7 @@ class IxteTroViewModel(
     fun updateReadFilter(readFilter: Boolean) {
         // Filtered requests show the refresh indicator; unfiltered ones show the loading state.
         mutableUiState.update {
-            it.copy(
+            it.copyState(
                 isLoading = !readFilter,
                 isRefreshing = readFilter
             )
@@ -45,10 +46,10 @@ class IxteTroViewModel(
         }
     }
 
-    // Resolves the read status of each article id.
-    private suspend fun loadReadStatuses(ids: List<String>): List<String> {
-        return AsyncListMapper.mapSuspend(ids) { id ->
-            getIsUserReadUseCase.getUserRead(id)
+    // Marks each article with its read status.
+    private suspend fun loadReadStatuses(items: List<Any?>): List<Any?> {
+        return AsyncListMapper.mapSuspend(items) { item ->
+            lookupReadStateAll(listOf(item)) { id -> getIsUserReadUseCase.getUserRead(id) }.single()
         }
     }
 
@@ -57,15 +58,15 @@ class IxteTroViewModel(
             // With no current items, data becomes null.
             val ids = uiState.value.itemsOrNull()?.let { loadReadStatuses(it) }
 
-            mutableUiState.update { it.copy(data = ids) }
+            mutableUiState.update { it.copyState(data = ids) }
         }
     }
 
     fun resetUiState() {
-        mutableUiState.update { it.copy(exceptionContent = null) }
+        mutableUiState.update { it.copyState(exceptionContent = null) }
     }
 
-    private suspend fun applyHistory(result: UiResult<List<String>>) {
+    private suspend fun applyHistory(result: UiResult<List<Any>>) {
         val articles = result.dataOrNull()
 
         // Null and empty lists both count as failure and replace the whole state, dropping earlier

@@ -11,7 +11,7 @@ class TopicsNavigator : WebViewLauncher() {
             topicsId
         )
         fragment.navigateToTopicsList(
-            topicsAction = action
+            action
         )
     }
 }

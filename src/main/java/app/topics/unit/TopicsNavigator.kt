@@ -13,27 +13,27 @@ class TopicsNavigator : WebViewLauncher() {
     fun openArticle(fragment: Fragment, articleId: String) {
         val directions = TopicsUnitFragmentDirections
             .actionTopicsUnitFragmentToNestedNavGraphArticle(articleId)
-        navigateToTopicsUnit(fragment, directions)
+        fragment.navigateToTopicsUnit(directions)
     }
 
 
     fun openSeriesContents(fragment: Fragment, seriesCode: String) {
         val directions = TopicsUnitFragmentDirections
             .actionTopicsUnitFragmentToSeriesContentsListFragment(seriesCode)
-        navigateToTopicsUnit(fragment, directions)
+        fragment.navigateToTopicsUnit(directions)
     }
 
     fun openTopics(fragment: Fragment, topicsId: String) {
         val directions = TopicsUnitFragmentDirections
             .actionTopicsUnitFragmentToTopicsFragment(topicsId)
-        navigateToTopicsUnit(fragment, directions)
+        fragment.navigateToTopicsUnit(directions)
     }
 
 
     fun openTimelineUnit(fragment: Fragment, topicsId: String, unitId: String) {
         val directions = TopicsUnitFragmentDirections
             .actionTopicsUnitFragmentToTopicsTimelineUnitFragment(topicsId, unitId)
-        navigateToTopicsUnit(fragment, directions)
+        fragment.navigateToTopicsUnit(directions)
     }
 
     /**
@@ -43,7 +43,7 @@ class TopicsNavigator : WebViewLauncher() {
     fun openTopicsUnit(fragment: Fragment, topicsId: String, unitId: String) {
         val directions = TopicsUnitFragmentDirections
             .actionTopicsUnitFragmentToTopicsUnitFragment(topicsId, unitId)
-        navigateToTopicsUnit(fragment, directions)
+        fragment.navigateToTopicsUnit(directions)
     }
 
 

@@ -3,6 +3,10 @@ package com.pelnetia.tida.tablet
 import android.content.ComponentName
 import androidx.work.impl.WorkManagerImpl
 import app.preferences.AppPreferences
+import androidx.compose.runtime.CompositionLocal
+import org.koin.compose.LocalKoinApplication
+import org.koin.compose.LocalKoinScope
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.TestLifecycleApplication
@@ -38,6 +42,11 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
 
     override fun afterTest(method: Method) {
         stopKoin()
+        // koin-compose keeps the first Koin it meets as its composition locals' default; the next test starts a new one.
+        val holder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+        val default = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+        default.set(LocalKoinApplication, holder.newInstance({ GlobalContext.get() }))
+        default.set(LocalKoinScope, holder.newInstance({ GlobalContext.get().getScope("_root_") }))
         server.close()
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)

@@ -56,7 +56,7 @@ class SettingsConfigureAlreTraFragment : BaseFragment() {
 
             SettingsConfigureAlreTraScreen(
                 viewModel = ui,
-                onBack = { onBackClicked(instance) },
+                onNavigateBack = { onBackClicked(instance) },
             )
         }
 

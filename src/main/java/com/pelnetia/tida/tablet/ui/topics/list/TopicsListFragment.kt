@@ -20,9 +20,9 @@ import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import com.pelnetia.tida.tablet.ui.dialog.ImportantMessageDialogFragment
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToMembershipAppeal
-import topicslist.TopicsListScreenImpl
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
+import topicslist.TopicsListScreen
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -66,12 +66,12 @@ internal class TopicsListFragment : BaseFragment() {
             // view even while the fragment itself stays on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                TopicsListScreenImpl(
-                    onTopicSelected = ::onTopicSelected,
-                    onMembershipAppealClick = ::onMembershipAppealClick,
-                    onFeatureLoginClick = ::onFeatureLoginClick,
-                    onNavigateBack = ::navigateBack,
-                    analytics = analytics,
+                TopicsListScreen(
+                    onTopicClickListener = ::onTopicSelected,
+                    onShowMemberShipAppealView = ::onMembershipAppealClick,
+                    onShowAccountLinkingAppealView = ::onFeatureLoginClick,
+                    onNavigateBack = { navigateBack() },
+                    analyticsLogger = analytics,
                     viewModel = viewModel,
                 )
             }
@@ -108,7 +108,7 @@ internal class TopicsListFragment : BaseFragment() {
                         // Show the push notification appeal dialog
                         appAnalytics.setPushAppealDialogShown(true)
                         analytics.trackAppealDialogShown()
-                        ImportantMessageDialogFragment.show(this)
+                        ImportantMessageDialogFragment.showPushAppeal(this)
                     }
             },
         )
@@ -121,9 +121,9 @@ internal class TopicsListFragment : BaseFragment() {
     private fun onTopicSelected(topic: Topic) {
         val url = topic.url
         if (url != null) {
-            navigator.navigateToWebUrl(fragment = this, topicUrl = url)
+            navigator.openWebView(fragment = this, url = url)
         } else {
-            navigator.navigateToTopics(fragment = this, topicCode = topic.id)
+            navigator.navigateToTopics(fragment = this, topicsId = topic.id)
         }
         // Logged after either navigation branch, with the same title and id.
         val data =
@@ -148,15 +148,15 @@ internal class TopicsListFragment : BaseFragment() {
      */
     private fun showMembershipAppeal() {
         navigateToMembershipAppeal(
-            param = MembershipAppealScreenParameter(
-                appealType = MembershipAppealType.TOPICS_FOLLOW,
+            MembershipAppealScreenParameter(
+                membershipAppealType = MembershipAppealType.TOPICS_FOLLOW,
             ),
         )
     }
 
     private fun showFeatureLogin() {
         navigateToAccountLinkingOnUseFeature(
-            feature = FeatureType.TOPICS_FOLLOW,
+            featureType = FeatureType.TOPICS_FOLLOW,
         )
     }
 }

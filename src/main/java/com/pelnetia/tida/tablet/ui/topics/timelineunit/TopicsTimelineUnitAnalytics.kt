@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.ui.topics.timelineunit
 
 import analytics.CompositeAnalytics
-import analytics2.AnalyticsEvent
+import analytics2.AnalyticsEvent2
 import analytics2.TrackingParameter
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
 
@@ -43,7 +43,7 @@ class TopicsTimelineUnitAnalytics(val appAnalytics: CompositeAnalytics) {
      */
     fun logTopicsBarButton(data: LogTopicsBarButtonData, unitTitle: String) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.TOPICS_TOPICS_BAR_BUTTON,
+            AnalyticsEvent2.TOPICS_TOPICS_BAR_BUTTON,
             if (data.webViewUrl != null) {
                 mapOf(
                     TrackingParameter.SCREEN_NAME to

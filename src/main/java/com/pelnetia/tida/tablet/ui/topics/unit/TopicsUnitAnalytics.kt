@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.ui.topics.unit
 
 import analytics.CompositeAnalytics
-import analytics2.AnalyticsEvent
+import analytics2.AnalyticsEvent2
 import analytics2.TrackingParameter
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
 
@@ -43,7 +43,7 @@ class TopicsUnitAnalytics(private val appAnalytics: CompositeAnalytics) {
                     TrackingParameter.TOPICS_ID to data.topicsId
             )
         }
-        appAnalytics.trackEvent(AnalyticsEvent.TOPICS_TOPICS_BAR_BUTTON, param)
+        appAnalytics.trackEvent(AnalyticsEvent2.TOPICS_TOPICS_BAR_BUTTON, param)
     }
 
     data class LogTopicsBarButtonData(
