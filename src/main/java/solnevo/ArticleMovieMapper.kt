@@ -15,17 +15,17 @@ internal fun ArticleMovie.toArticleMovie(
         ArticleMovie.MovieCase.YOUTUBE -> VideoSpec.YoutubeVideo(
             articleId = articleId,
             videoId = youtube.id,
-            isDefaultAutoPlay = youtube.isDefaultAutoPlay,
-            isDefaultMuted = youtube.isDefaultMuted,
-            autoPlayEnabled = autoPlayEnabled,
-            isLive = youtube.isLive
+            defaultAutoPlay = youtube.isDefaultAutoPlay,
+            defaultMuted = youtube.isDefaultMuted,
+            videoAutoPlayEnabled = autoPlayEnabled,
+            live = youtube.isLive
         )
         ArticleMovie.MovieCase.BRIGHT_COVE -> VideoSpec.BrightcoveVideo(
             articleId = articleId,
-            url = brightCove.url,
-            isDefaultAutoPlay = brightCove.isDefaultAutoPlay,
-            isDefaultMuted = brightCove.isDefaultMuted,
-            autoPlayEnabled = autoPlayEnabled
+            originalUrl = brightCove.url,
+            defaultAutoPlay = brightCove.isDefaultAutoPlay,
+            defaultMuted = brightCove.isDefaultMuted,
+            videoAutoPlayEnabled = autoPlayEnabled
         )
         // An article with no movie set yields no VideoSpec.
         ArticleMovie.MovieCase.MOVIE_NOT_SET -> null

@@ -13,8 +13,8 @@ fun Response.GetEarthquakeWarningResponse.toEarthquakeWarning(): TimelineItem.Ea
     } else {
         TimelineItem.Earthquake(
             title = earthquakeWarning.title,
-            author = earthquakeWarning.detail,
-            href = earthquakeWarning.linkUrl
+            detail = earthquakeWarning.detail,
+            linkUrl = earthquakeWarning.linkUrl
         )
     }
 
@@ -27,14 +27,14 @@ fun Response.GetTsunamiWarningResponse.toTsunamiWarning(): TimelineItem.Tsunami?
     } else {
         TimelineItem.Tsunami(
             title = tsunamiWarning.title,
-            author = tsunamiWarning.detail,
-            href = tsunamiWarning.linkUrl,
-            thumbnailUrl = if (tsunamiWarning.hasImageUrl()) {
+            detail = tsunamiWarning.detail,
+            linkUrl = tsunamiWarning.linkUrl,
+            image = if (tsunamiWarning.hasImageUrl()) {
                 // Only a set image field becomes a thumbnail; otherwise null is used instead of
                 // the field's default.
                 tsunamiWarning.imageUrl
             } else null,
-            tsunamiLevel = TimelineItem.TsunamiLevel
+            level = TimelineItem.TsunamiLevel
                 .fromLevel(tsunamiWarning.levelValue)
         )
     }

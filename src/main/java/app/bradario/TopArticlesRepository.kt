@@ -5,7 +5,7 @@ import app.data.model.ApiCacheEntity
 import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.mapper.ProtoJsonMappers
-import app.toparticle.TopArticleMapper
+import app.toparticle.toTopArticleList
 import com.google.protobuf.util.JsonFormat
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -36,7 +36,7 @@ class TopArticlesRepository(
       // Cache before mapping, so the stored copy matches the response returned, even if mapping
       // fails.
       persistArticles(response)
-      TopArticleMapper.toTopArticleList(response, forceRefresh)
+      response.toTopArticleList(forceRefresh)
     } catch (e: Exception) {
       repositoryHelper.handleException(e)
     }
@@ -46,7 +46,7 @@ class TopArticlesRepository(
     // Returns null when no row matches the key or the stored JSON does not parse.
     apiCacheDbRepository.updateSaved(buildCacheKey(), saved)
       ?.let(::parseJsonResponse)
-      ?.let { TopArticleMapper.toTopArticleList(it, force) }
+      ?.let { it.toTopArticleList(force) }
   }
 
   /**

@@ -39,7 +39,11 @@ fun <T, R> UiResult<T>.mapSuccess(transform: (T) -> R): UiResult<R> = mapData(tr
 /** Throws the failure's error (or an IllegalStateException) when there is no data. */
 fun <T> UiResult<T>.dataOrThrow(): T = dataOrNull() ?: throw (errorOrNull() as? AppError.Failure)?.throwable
     ?: IllegalStateException("No data in $this")
-fun <T> UiResult<T>.getOrThrow(): T = dataOrThrow()
+/** A success's data, null included; otherwise as [dataOrThrow]. */
+fun <T> UiResult<T>.getOrThrow(): T = when (this) {
+    is UiResult.Success -> data
+    else -> dataOrThrow()
+}
 
 val <T> UiResult<T>.dataOrNull: T? get() = dataOrNull()
 val <T> UiResult<T>.resultData: T? get() = dataOrNull()
@@ -92,3 +96,5 @@ fun resultError(result: UiResult<*>): AppError? = result.errorOrNull()
 @JvmName("resultExceptionOf")
 fun resultException(result: UiResult<*>): AppError? = result.errorOrNull()
 fun errorContent(result: UiResult<*>): AppError? = result.errorOrNull()
+@get:JvmName("dataProperty")
+val <T> UiResult<T>.data: T? get() = dataOrNull()

@@ -37,3 +37,6 @@ private val urlPattern = Regex("""https?://[^\s<>"]+""")
  */
 fun extractImageUrls(text: String, imageUrls: List<String>): List<String> =
     urlPattern.findAll(text).map { it.value }.filterNot { it in imageUrls }.distinct().toList()
+
+/** The value of the url's "ref" query parameter, or null when it has none. */
+fun String.getRefParameter(): String? = android.net.Uri.parse(this).getQueryParameter("ref")

@@ -4,6 +4,29 @@ import app.quiz.QuizRelatedRepository
 import app.quiz.QuizRepository
 import app.quiz3.QuizDetailsLoader
 import app.quiz3.QuizListLoader
+import app.home.HomeContentRepository
+import app.home.breakingnews.HomeBreakingNewsFetcher
+import app.home2.BradaRioSectionsLoader
+import app.home2.DalnoVikLoader
+import app.home2.FollowingTimelineLoader
+import app.home2.HomeAlertsLoader
+import app.home2.LandaFenLoader
+import app.home2.OnboardingPromptChecker
+import app.home2.RefusedFreeSeriesOnboardingUseCase
+import app.home2.RefusedGenreOnboardingUseCase
+import app.home2.RefusedTopicsOnboardingUseCase
+import app.home2.SummarySyncUseCase
+import app.home2.TopArticleFetcher
+import app.notice.HomeNoticesUseCase
+import app.warning.EarthquakeTsunamiWarningFetcher
+import app.warning.EarthquakeWarningUseCase
+import app.warning.TsunamiWarningUseCase
+import app.onboarding.follow.FollowOnboardingRepository
+import app.bradario.TopArticlesRepository
+import app.breaking.news.BreakingNewsRepository
+import app.headline.TormeZoRepository as HeadlineTormeZoRepository
+import app.summary.TenseijingoSummaryFetcher
+import app.feed3.FollowingChecker
 import app.newspaper.sync.LatestNewspaperSync
 import app.newspaper.sync.NewspaperMetaSync
 import app.newspaper.sync.NewspaperSync
@@ -645,6 +668,24 @@ val usecaseModule: Module = module {
     factory { DalnoVikRepositoryWrapper(get(), get(), get()) }
     factory { NorsaTecLoader(get(), get(), get()) }
     factory { NorsaTecReactionUpdater(get(), get()) }
+    // home: the home feed's loaders and the repository that puts them together
+    factory { TopArticleFetcher(get(), get(), get(), get()) }
+    factory { DalnoVikLoader(get(), get()) }
+    factory { BradaRioSectionsLoader(get(), get()) }
+    factory { LandaFenLoader(get(), get()) }
+    factory { SummarySyncUseCase(get(), get()) }
+    factory { FollowingTimelineLoader(get(), get(), get()) }
+    factory { FollowingChecker(get()) }
+    factory { HomeBreakingNewsFetcher(get(), get()) }
+    factory { HomeNoticesUseCase(get(), get()) }
+    factory { EarthquakeWarningUseCase(get(), get()) }
+    factory { TsunamiWarningUseCase(get(), get()) }
+    factory { HomeAlertsLoader(get(), get(), get(), get(), get()) }
+    factory { RefusedFreeSeriesOnboardingUseCase(get()) }
+    factory { RefusedGenreOnboardingUseCase(get()) }
+    factory { RefusedTopicsOnboardingUseCase(get()) }
+    factory { OnboardingPromptChecker(get(), get(), get(), get(), get()) }
+    factory { HomeContentRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -839,6 +880,14 @@ val serviceModule: Module = module {
     single { DalnoVikRepository(get(), get(), get()) }
     single { WriterReactionSender(get(), get(), get(), get()) }
     single { NorsaTecRepository(get(), get(), get(), get()) }
+    // home
+    single { TopArticlesRepository(get(), get(), get()) }
+    single { HeadlineTormeZoRepository(get(), get(), get()) }
+    single { TenseijingoSummaryFetcher(get(), get(), get()) }
+    single { BreakingNewsRepository(get(), get(), get()) }
+    single { EarthquakeTsunamiWarningFetcher(get(), get()) }
+    single { FollowOnboardingRepository(get(), get()) }
+    single { following.FollowingChecker(get<Channel>() as ManagedChannel, get()) }
 }
 
 val uiModule: Module = module { }

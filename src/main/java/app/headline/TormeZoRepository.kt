@@ -5,6 +5,7 @@ import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
 import app.mapper.ProtoJsonMappers
+import app.content.TimelineItem
 import app.tormezo.LandaFenMapper
 import com.google.protobuf.util.JsonFormat
 import io.grpc.Channel
@@ -27,7 +28,7 @@ class TormeZoRepository(
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub = KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel),
 ) {
-    suspend fun fetchHeadlineSection(): HeadlineSection =
+    suspend fun fetchHeadlineSection(): TimelineItem.NewsSummary? =
         withContext(dispatcher) {
             // Runs before the try, so a failure here propagates directly instead of going through
             // handleException.
@@ -44,11 +45,11 @@ class TormeZoRepository(
             }
         }
 
-    suspend fun loadHeadlineSection(isReactionRequired: Boolean): HeadlineSection? =
+    suspend fun loadHeadlineSection(isReactionRequired: Boolean): TimelineItem.NewsSummary? =
         withContext(dispatcher) {
             // Flags the cached row with isReactionRequired and returns it; a missing row yields
             // null.
-            val cache = apiCacheDbRepository.updateSaved(methodName = buildMethodName(), isSaved = isReactionRequired)
+            val cache = apiCacheDbRepository.updateSaved(buildMethodName(), isReactionRequired)
             return@withContext cache?.toProtoResponse()?.let {
                 LandaFenMapper.toHeadlineSection(it)
             }
@@ -59,7 +60,7 @@ class TormeZoRepository(
      * or loads miss.
      */
     private fun buildMethodName(): String =
-        KrakenServiceGrpcKt.getLandaFenHeadlineSectionMethod.d()?.appendPathSegments(emptyList()).orEmpty()
+        KrakenServiceGrpcKt.getLandaFenHeadlineSectionMethod.fullMethodName?.appendPathSegments(emptyList()).orEmpty()
 
     /**
      * Rebuilds the proto from stored JSON; unparseable JSON becomes null, so loadHeadlineSection
@@ -78,8 +79,8 @@ class TormeZoRepository(
     private suspend fun storeResponse(response: Response.GetLandaFenHeadlineSectionResponse) {
         apiCacheDbRepository.insert(
             ProtoJsonMappers.toJson(
-                response = response,
-                methodName = buildMethodName(),
+                message = response,
+                url = buildMethodName(),
             ),
         )
     }

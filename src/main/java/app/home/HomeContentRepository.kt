@@ -53,14 +53,14 @@ class HomeContentRepository(
     private suspend fun getFollowingTimelineContents(refresh: Boolean) =
         getHomeFollowingTimelineContentsUseCase.loadContents(1, refresh, false)
 
-    fun toItems(result: UiResult<Page>) = buildList {
+    fun toItems(result: UiResult<Page<TimelineItem>>) = buildList {
         // A Success whose page is null or empty yields no items at all, not even the title. So
         // does any Failure other than the two permission errors below.
         if (result is UiResult.Success && !result.data?.items.isNullOrEmpty()) {
             add(TimelineItem.FollowingTimelineTitle)
             addAll(result.data!!.items)
         } else if (result is UiResult.Failure) {
-            when (result.throwable) {
+            when (result.exceptionContent) {
                 is AppError.KrakenPermissionDeniedUnLinkedAsahiId -> {
                     add(TimelineItem.FollowingTimelineTitle)
                     add(TimelineItem.FollowingTimelineAccountLiking(true))
@@ -90,7 +90,7 @@ class HomeContentRepository(
     }
 
     // Replaces the quiz item with the latest quiz, if one could be loaded
-    suspend fun mergeTemporaryPromotions(items: List<TimelineItem>) = getTopQuizUseCase.loadLatestQuiz(false).data?.let { quiz ->
+    suspend fun mergeTemporaryPromotions(items: List<TimelineItem>) = getTopQuizUseCase(false).data?.let { quiz ->
         items.map { if (it is TimelineItem.Quiz) quiz else it }
     } ?: items
 
@@ -106,7 +106,7 @@ class HomeContentRepository(
      * wants. If no summary loads, the list is returned unchanged.
      */
     suspend fun mergeExtraComponents(items: List<TimelineItem>) =
-        getLandaFenUseCase.loadSummaryPages(refresh = true)
+        getLandaFenUseCase.loadSummaryPages(shouldFetchLatest = true)
             .data
             ?.let { newsSummary ->
                 TimelineItem.NewsSummary.attachAudio(newsSummary) { request ->
@@ -122,12 +122,12 @@ class HomeContentRepository(
     /**
      * This is built from config on each call and is null when config has no pickupNotice.
      */
-    private fun createNewsSummaryCard(): TimelineItem.Notice? = config.pickupNotice?.let {
+    private fun createNewsSummaryCard(): TimelineItem.Notice? = config.getPickupNotice()?.let {
         TimelineItem.Notice(
-            text = it.text,
+            title = it.text,
             url = it.url,
-            openMethod = it.openMethod.let(OpenMethod::fromValue),
-            feedType = FeedType.NEWS_SUMMARY
+            openMethod = it.openMethod.let(OpenMethod::fromName),
+            homeNoticeType = FeedType.NEWS_SUMMARY
         )
     }
 
@@ -135,18 +135,18 @@ class HomeContentRepository(
      * All loads below start concurrently on the dispatcher, IO by default. Only the top articles
      * can fail the page; the rest are simply omitted when their data is null.
      */
-    internal suspend fun buildHomeContents(refresh: Boolean): UiResult<Page> =
+    internal suspend fun buildHomeContents(refresh: Boolean): UiResult<Page<TimelineItem>> =
         withContext(dispatcher) {
 
-            val topArticles = async { getTopArticlesUseCase.fetchTopArticles(refresh) }
-            val history = async { getTopArticleHistoriesUseCase.fetchHistories(refresh) }
-            val curatedSections = async { getBradaRioArticleSectionsUseCase.fetchCuratedSections(refresh) }
+            val topArticles = async { getTopArticlesUseCase.loadArticles(refresh) }
+            val history = async { getTopArticleHistoriesUseCase.loadHistories(refresh) }
+            val curatedSections = async { getBradaRioArticleSectionsUseCase.loadSections(refresh) }
             val temporaryPromotions = async { getHomeTemporaryPromotionBannersUseCase.loadBanners(refresh) }
             val alerts = async { getHomeExtraComponentUseCase.loadAlerts(refresh) }
             val summary = async { getLandaFenUseCase.loadSummaryPages(refresh) }
             val tenseijingo = async { getTenseijingoUseCase.refresh(refresh) }
             val accountLinked = async { checkFollowingUseCase.checkFollowing() }
-            val quiz = async { getTopQuizUseCase.loadLatestQuiz(refresh) }
+            val quiz = async { getTopQuizUseCase(refresh) }
 
             val topArticle = topArticles.await()
             val newsArticles = when {
@@ -184,7 +184,7 @@ class HomeContentRepository(
 
             UiResult.Success(
                 Page(
-                    page = 1,
+                    pageNumber = 1,
                     items = mutableListOf<TimelineItem>().apply {
 
                         // Alerts always sit above the top promotion and the lead article.
@@ -261,9 +261,9 @@ class HomeContentRepository(
         cursor: PagingCursor?,
         items: List<TimelineItem>
     ) = getHomeFollowingTimelineContentsUseCase.loadContentsWithFilter(
-        page = page,
-        cursor = cursor,
-        currentList = items.filterIsInstance<TimelineItem.FollowingTimelineContents>(),
+        page,
+        cursor,
+        items.filterIsInstance<TimelineItem.FollowingTimelineContents>(),
         false
     ).let { result ->
 
@@ -278,7 +278,7 @@ class HomeContentRepository(
         // with a null cursor, and existing following contents are dropped.
         UiResult.Success(
             Page(
-                page = page,
+                pageNumber = page,
                 items = otherFollowingItems + (contents), // それ以外のコンテンツ + フォローコンテンツ
                 nextCursor = result.data?.nextCursor
             )

@@ -4,7 +4,7 @@ import app.content.TimelineItem.BradaRioArticleSection
 import app.feed4.PageLoader
 import app.bradario.BradaRioSectionsRepository
 
-internal class BradaRioSectionsLoader(
+class BradaRioSectionsLoader(
     private val bradaRioArticleSectionsRepository: BradaRioSectionsRepository,
     private val dataHandler: PageLoader
 ) {
@@ -23,13 +23,13 @@ internal class BradaRioSectionsLoader(
         refresh: Boolean
     ): List<BradaRioArticleSection>? {
         val sections = bradaRioArticleSectionsRepository.loadCachedSections(
-            refresh = refresh
+            saved = refresh
         ) ?: return null
         return removeDuplicateSectionArticles(sections)
     }
 
     private suspend fun fetchSections(): List<BradaRioArticleSection> {
-        val sections = bradaRioArticleSectionsRepository.loadBradaRioSections()
+        val sections = bradaRioArticleSectionsRepository.loadBradaRioSections().orEmpty()
         return removeDuplicateSectionArticles(sections)
     }
 

@@ -4,9 +4,9 @@ import app.fenrorel.DalnoVikRepository
 import app.content.Article
 import app.content.TimelineItem.DalnoVik
 import app.feed4.PageLoader
-import mapper.ArticleMapper
+import app.mapper.ArticleMapper
 
-internal class DalnoVikLoader(
+class DalnoVikLoader(
     private val topArticleHistoriesRepository: DalnoVikRepository,
     private val dataHandler: PageLoader
 ) {
@@ -23,23 +23,23 @@ internal class DalnoVikLoader(
      */
     private suspend fun loadFromCache(refresh: Boolean): DalnoVik? {
         val articles = topArticleHistoriesRepository.loadCachedHistories(
-            refresh = refresh,
-            pageOffset = 0,
-            pageSize = 5
+            saved = refresh,
+            offset = 0,
+            limit = 5
         ) ?: return null
         return toHistoryResult(articles)
     }
 
     private suspend fun fetchHistories(): DalnoVik {
         val articles = topArticleHistoriesRepository.fetchTopArticleHistories(
-            pageOffset = 0,
-            pageSize = 5
+            offset = 0,
+            limit = 5
         )
         return toHistoryResult(articles)
     }
 
-    private fun toHistoryResult(it: List<Article.Large>) =
-        removeDuplicateArticles(DalnoVik(it.map(ArticleMapper::map)))
+    private fun toHistoryResult(it: List<Article.ArticleLarge>) =
+        removeDuplicateArticles(DalnoVik(it.map(ArticleMapper::toSummary)))
 
     /**
      * Keeps the first article per articleId in original order, so ids 7, 3, 7 become 7, 3; a

@@ -2,9 +2,9 @@ package app.home2
 
 import app.client.UiResult
 import app.client.getOrThrow
-import app.config.HomeAlertsConfig
 import app.content.TimelineItem
 import app.home.breakingnews.HomeBreakingNewsFetcher
+import app.news.ScreenState
 import app.notice.HomeNoticesUseCase
 import app.warning.EarthquakeWarningUseCase
 import app.warning.TsunamiWarningUseCase
@@ -18,7 +18,7 @@ class HomeAlertsLoader(
     private val getTsunamiWarningUseCase: TsunamiWarningUseCase,
     private val getHomeNoticesUseCase: HomeNoticesUseCase,
     private val getHomeBreakingNewsUseCase: HomeBreakingNewsFetcher,
-    private val config: HomeAlertsConfig,
+    private val config: ScreenState,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 ) {
     suspend fun loadAlerts(forceRefresh: Boolean): UiResult<List<TimelineItem>> = withContext(dispatcher) {
@@ -57,7 +57,7 @@ class HomeAlertsLoader(
             alerts.firstOrNull { it is TimelineItem.Earthquake }?.let { add(it) }
             // The configured section is added whenever present, even with no alerts, so the result
             // is then never empty; it always sits between earthquake and notice.
-            config.section?.let { add(it) }
+            config.getSection()?.let { add(it) }
             alerts.firstOrNull { it is TimelineItem.Notice }?.let { add(it) }
         }
 

@@ -12,11 +12,11 @@ class LandaFenLoader(
      * The latest load calls fetchHeadlineSection. The fresh fallback passes true to
      * loadHeadlineSection and the plain fallback passes false.
      */
-    suspend fun loadSummaryPages(shouldFetchLatest: Boolean) = dataHandler.load(
-        enhancedDataLoad = { fetchLatestSummary() },
-        fallbackDataLoad = { fetchSummary(false) },
-        fallbackFreshDataLoad = { fetchSummary(true) },
-        shouldFetchLatest = shouldFetchLatest
+    suspend fun loadSummaryPages(shouldFetchLatest: Boolean) = dataHandler.loadWithDefaults(
+        freshData = { fetchLatestSummary() },
+        fromCache = { fetchSummary(false) },
+        forceCache = { fetchSummary(true) },
+        refresh = shouldFetchLatest
     )
 
     private suspend fun fetchSummary(skipCache: Boolean) = landaFenRepository.loadHeadlineSection(skipCache)

@@ -3,11 +3,11 @@ package app.home2
 import app.follow2.FollowType
 import app.content.OnboardingPage
 import app.content.TimelineItem
-import onboarding.CheckFollowOnboardingUseCase
+import app.onboarding.follow.FollowOnboardingRepository
 import app.network.headers.RepositoryGateway
 
 class OnboardingPromptChecker(
-    private val checkFollowOnboardingUseCase: CheckFollowOnboardingUseCase,
+    private val checkFollowOnboardingUseCase: FollowOnboardingRepository,
     private val krakenCheckPermissionUseCase: RepositoryGateway,
     private val getRefusedHomeFreeSeriesOnboardingUseCase: RefusedFreeSeriesOnboardingUseCase,
     private val getRefusedHomeGenreOnboardingUseCase: RefusedGenreOnboardingUseCase,
@@ -20,9 +20,9 @@ class OnboardingPromptChecker(
      */
     suspend fun resolveRefusedOnboarding(): TimelineItem.Onboarding? {
         // Any non-null permission result counts as registered.
-        val isSeriesRegistered = krakenCheckPermissionUseCase.checkPermission() != null
-        val isGenreFollowed = checkFollowOnboardingUseCase.check(FollowType.SUB_GENRE_FOLLOW)
-        val isTopicsFollowed = checkFollowOnboardingUseCase.check(FollowType.TOPIC_FOLLOW)
+        val isSeriesRegistered = krakenCheckPermissionUseCase.ping() != null
+        val isGenreFollowed = checkFollowOnboardingUseCase.checkFollowOnboarding(FollowType.SUB_GENRE_FOLLOW)
+        val isTopicsFollowed = checkFollowOnboardingUseCase.checkFollowOnboarding(FollowType.TOPIC_FOLLOW)
 
         val isGenreOnboardingRefused = getRefusedHomeGenreOnboardingUseCase.isGenreOnboardingRefused()
         val isTopicsOnboardingRefused = getRefusedHomeTopicsOnboardingUseCase.isTopicsOnboardingRefused()

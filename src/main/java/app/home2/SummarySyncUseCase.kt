@@ -7,14 +7,13 @@ class SummarySyncUseCase(
     private val tenseijingoSummaryRepository: TenseijingoSummaryFetcher,
     private val dataHandler: PageLoader,
 ) {
-    suspend fun refresh(isEnvironmentSwitched: Boolean) {
-        dataHandler.load(
-            fetchCache = { fetchLatestSummary() },
-            updateCache = { fetchSummary(false) },
-            doFetch = { fetchSummary(true) },
-            environmentSwitched = isEnvironmentSwitched,
+    suspend fun refresh(isEnvironmentSwitched: Boolean) =
+        dataHandler.loadWithDefaults(
+            freshData = { fetchLatestSummary() },
+            fromCache = { fetchSummary(false) },
+            forceCache = { fetchSummary(true) },
+            refresh = isEnvironmentSwitched,
         )
-    }
 
     /**
      * fetchCache uses the repository's fetchSummary; updateCache and doFetch both use

@@ -3,9 +3,9 @@ package app.home2
 import app.feed4.PageLoader
 import app.feed4.SessionErrorHandler
 import app.bradario.TopArticlesRepository
-import usecase.GetUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
 
-internal class TopArticleFetcher(
+class TopArticleFetcher(
     private val sessionErrorHandler: SessionErrorHandler,
     private val topArticleRepository: TopArticlesRepository,
     private val getUserSettingUseCase: GetUserSettingUseCase,
@@ -25,12 +25,12 @@ internal class TopArticleFetcher(
      */
     private suspend fun refreshWithErrorHandling() = sessionErrorHandler.handle {
         val userSettings = getUserSettingUseCase()
-        topArticleRepository.refreshTopArticles(userSettings.isVideoAutoPlayEnabled)
+        topArticleRepository.refreshTopArticles(userSettings.videoAutoPlayEnabled)
     }
 
     /**
      * Reads the user setting on every call, so the current autoplay preference is passed through.
      */
     private suspend fun loadArticlesWithSettings(refresh: Boolean) =
-        topArticleRepository.loadTopArticles(refresh, getUserSettingUseCase().isVideoAutoPlayEnabled)
+        topArticleRepository.loadTopArticles(refresh, getUserSettingUseCase().videoAutoPlayEnabled)
 }

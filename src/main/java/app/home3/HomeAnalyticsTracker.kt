@@ -150,7 +150,7 @@ class HomeAnalyticsTracker(
     fun logScreenViewWithAbTest() {
         appAnalytics.logScreen(
             Screen.HOME,
-            mapOf(TrackingParameter.AB_TEST to config.url)
+            mapOf(TrackingParameter.AB_TEST to config.getUrl())
         )
     }
 
@@ -944,7 +944,7 @@ class HomeAnalyticsTracker(
      */
     fun logReactionComment(commentatorComment: FeedItem.CommentatorComment) {
         appAnalytics.trackEvent(
-            if (commentatorComment.reaction.isReacted) {
+            if (commentatorComment.reaction.isReactedBySelf) {
                 AnalyticsEvent2.REACTION_COMMENT_OFF
             } else {
                 AnalyticsEvent2.REACTION_COMMENT_ON

@@ -1,13 +1,14 @@
 package app.toparticle
 
 import app.article.publishtype.toPublishType
-import app.content.ArticleItem.ArticleLarge
+import app.content.Article
+import app.content.Article.ArticleLarge
 import app.content.TimelineItem
 import app.mapper.comment3.toCommentSummary
 import app.mapper.topic.toArticleTopic
-import app.relatedarticle.toRelatedArticle
 import app.text3.ArticlePublishType
 import article2.toArticleSignature
+import proto.kraken.v1.model.TopArticleOuterClass.TopArticleRelatedArticle
 import solnevo.toArticleMovie
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import proto.kraken.v1.Response
@@ -39,25 +40,24 @@ fun Response.GetTopArticlesResponse.toTopArticleList(
 private fun TopArticleOuterClass.TopArticle.toTopArticle(
     isMoviePlayable: Boolean,
 ) = TimelineItem.FirstTopArticle(
-    article = ArticleLarge(
-        id = ArticleId(articleId),
+    articleLarge = ArticleLarge(
+        articleId = ArticleId(articleId),
         title = title,
-        image = if (hasThumbnail()) thumbnail?.originalRatioUrl else null,
-        signature = signaturesList.map { it.toArticleSignature() },
-        publishType = if (hasArticlePublishType()) articlePublishType.toPublishType() else ArticlePublishType.Unset,
-        role = if (hasArticleRole()) articleRole else null,
-        isInQuoteOrQAndAList = false,
-        isThumbnailVisible = false,
-        isPublished = null,
+        thumbUrl = if (hasThumbnail()) thumbnail?.originalRatioUrl else null,
+        signatures = signaturesList.map { it.toArticleSignature() },
+        articlePublishType = if (hasArticlePublishType()) articlePublishType.toPublishType() else ArticlePublishType.ArticlePublishTypeUnset,
+        articleRole = if (hasArticleRole()) articleRole else null,
+        hasMovie = hasMovie(),
+        publishDatetime = null,
         commentSummary = if (hasCommentSummary()) commentSummary.toCommentSummary() else null,
-        description = introductionText,
-        topic = articleTopicsList.firstOrNull()?.toArticleTopic(),
-        movie = if (hasMovie()) movie.toArticleMovie(
+        introductionText = introductionText,
+        articleTopic = articleTopicsList.firstOrNull()?.toArticleTopic(),
+        articleMovie = if (hasMovie()) movie.toArticleMovie(
             articleId = ArticleId(articleId),
-            isPlayable = isMoviePlayable
+            autoPlayEnabled = isMoviePlayable
         ) else null,
     ),
-    relatedArticleList = relatedArticlesList.map { it.toRelatedArticle() }
+    relatedArticles = relatedArticlesList.map { it.toRelatedArticle() }
 )
 
 /**
@@ -67,23 +67,37 @@ private fun TopArticleOuterClass.TopArticle.toRankedTopArticle(
     index: Int,
     isMoviePlayable: Boolean,
 ) = TimelineItem.OtherTopArticle(
-    article = ArticleLarge(
-        id = ArticleId(articleId),
+    articleLarge = ArticleLarge(
+        articleId = ArticleId(articleId),
         title = title,
-        image = if (hasThumbnail()) thumbnail?.originalRatioUrl else null,
-        signature = signaturesList.map { it.toArticleSignature() },
-        publishType = if (hasArticlePublishType()) articlePublishType.toPublishType() else ArticlePublishType.Unset,
-        role = if (hasArticleRole()) articleRole else null,
-        isInQuoteOrQAndAList = false,
-        isThumbnailVisible = false,
-        isPublished = null,
+        thumbUrl = if (hasThumbnail()) thumbnail?.originalRatioUrl else null,
+        signatures = signaturesList.map { it.toArticleSignature() },
+        articlePublishType = if (hasArticlePublishType()) articlePublishType.toPublishType() else ArticlePublishType.ArticlePublishTypeUnset,
+        articleRole = if (hasArticleRole()) articleRole else null,
+        hasMovie = hasMovie(),
+        publishDatetime = null,
         commentSummary = if (hasCommentSummary()) commentSummary.toCommentSummary() else null,
-        description = "",
-        topic = articleTopicsList.firstOrNull()?.toArticleTopic(),
-        movie = if (hasMovie()) movie.toArticleMovie(
+        introductionText = "",
+        articleTopic = articleTopicsList.firstOrNull()?.toArticleTopic(),
+        articleMovie = if (hasMovie()) movie.toArticleMovie(
             articleId = ArticleId(articleId),
-            isPlayable = isMoviePlayable
+            autoPlayEnabled = isMoviePlayable
         ) else null,
     ),
-    rank = index + 1
+    order = index + 1
+)
+
+/**
+ * A related article carries no thumbnail, date or signature: it is listed as a small article.
+ */
+private fun TopArticleRelatedArticle.toRelatedArticle(): Article = Article.ArticleSmall(
+    articleId = ArticleId(articleId),
+    title = title,
+    thumbUrl = null,
+    signatures = emptyList(),
+    articlePublishType = if (hasArticlePublishType()) articlePublishType.toPublishType() else ArticlePublishType.ArticlePublishTypeUnset,
+    articleRole = if (hasArticleRole()) articleRole else null,
+    hasMovie = false,
+    publishDatetime = null,
+    commentCount = null,
 )

@@ -8,13 +8,15 @@ import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.getEarthquakeWarningRequest
 import proto.kraken.v1.getTsunamiWarningRequest
-import warning.WarningMapper
+import app.content.TimelineItem
+import warning.toEarthquakeWarning
+import warning.toTsunamiWarning
 
 /**
  * Both fetches run the same steps: readiness check, empty request, then mapping, with errors
  * passed to repositoryHelper.
  */
-internal class EarthquakeTsunamiWarningFetcher(
+class EarthquakeTsunamiWarningFetcher(
     private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
@@ -25,7 +27,7 @@ internal class EarthquakeTsunamiWarningFetcher(
      *
      * リクエストのビルド、レスポンスのマッピングを行う。
      */
-    suspend fun fetchEarthquakeWarning(): EarthquakeWarning? {
+    suspend fun fetchEarthquakeWarning(): TimelineItem.Earthquake? {
         return withContext(dispatcher) {
             // Kept outside the try, so a failure here is not passed to handleException.
             repositoryHelper.checkReadyToRequest()
@@ -35,7 +37,7 @@ internal class EarthquakeTsunamiWarningFetcher(
                 )
                 // Mapping runs inside the try, so mapper exceptions also go through
                 // handleException.
-                WarningMapper.toEarthquakeWarning(response)
+                response.toEarthquakeWarning()
             } catch (e: Exception) {
                 repositoryHelper.handleException(e)
             }
@@ -47,14 +49,14 @@ internal class EarthquakeTsunamiWarningFetcher(
      *
      * リクエストのビルド、レスポンスのマッピングを行う。
      */
-    suspend fun fetchTsunamiWarning(): TsunamiWarning? {
+    suspend fun fetchTsunamiWarning(): TimelineItem.Tsunami? {
         return withContext(dispatcher) {
             repositoryHelper.checkReadyToRequest()
             try {
                 val response = stub.getTsunamiWarning(
                     getTsunamiWarningRequest {},
                 )
-                WarningMapper.toTsunamiWarning(response)
+                response.toTsunamiWarning()
             } catch (e: Exception) {
                 repositoryHelper.handleException(e)
             }

@@ -7,7 +7,7 @@ import app.content3.AudioContentRequestModel
 import app.playback.AudioContentRepository
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 
-internal class SessionAwareFetcher(
+class SessionAwareFetcher(
     private val repository: AudioContentRepository,
     private val sessionErrorHandler: SessionErrorHandler,
     private val dataHandler: PageLoader,

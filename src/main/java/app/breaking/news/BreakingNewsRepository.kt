@@ -20,7 +20,7 @@ class BreakingNewsRepository(
     private val channel: Channel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceCoroutineStub = KrakenServiceCoroutineStub(channel)
 ) {
 
@@ -48,7 +48,7 @@ class BreakingNewsRepository(
 
     // Cache key derived from the gRPC method descriptor; empty when unavailable.
     private fun getMethodName(): String =
-        KrakenServiceGrpcKt.getBreakingNewsMethod.d()?.appendPathSegments(emptyList()).orEmpty()
+        KrakenServiceGrpcKt.getBreakingNewsMethod.fullMethodName?.appendPathSegments(emptyList()).orEmpty()
 
     /**
      * Unreadable cached JSON gives null rather than an exception, so a corrupt entry acts like a

@@ -1,7 +1,7 @@
 package app.home.breakingnews
 
 import app.breaking.news.BreakingNewsRepository
-import app.feed4.DataLoader
+import app.feed4.PageLoader
 
 /**
  * ホームページの速報ニュースのデータを取得するクラス
@@ -13,7 +13,7 @@ import app.feed4.DataLoader
  */
 class HomeBreakingNewsFetcher(
     private val homeBreakingNewsRepository: BreakingNewsRepository,
-    private val dataHandler: DataLoader,
+    private val dataHandler: PageLoader,
 ) {
     /**
      * 速報ニュースを取得する
@@ -21,19 +21,18 @@ class HomeBreakingNewsFetcher(
      * @param shouldUseImpressionTarget データ取得処理に渡すフラグ
      * @return 取得したデータ
      */
-    suspend fun fetchBreakingNews(shouldUseImpressionTarget: Boolean): Any? {
+    suspend fun fetchBreakingNews(shouldUseImpressionTarget: Boolean) =
         // The caller's flag goes only to load; the two flagged lambdas always pass fixed false and
         // true to the repository. Which lambda runs is decided inside load.
-        return dataHandler.load(
+        dataHandler.loadWithDefaults(
             { fetchRepositoryNews() },
             { fetchRepositoryNewsFlagged(shouldUseImpressionTarget = false) },
             { fetchRepositoryNewsFlagged(shouldUseImpressionTarget = true) },
             shouldUseImpressionTarget,
         )
-    }
 
-    private suspend fun fetchRepositoryNews() = homeBreakingNewsRepository.getBreakingNews()
+    private suspend fun fetchRepositoryNews() = homeBreakingNewsRepository.fetchBreakingNews()
 
     private suspend fun fetchRepositoryNewsFlagged(shouldUseImpressionTarget: Boolean) =
-        homeBreakingNewsRepository.getBreakingNewsFlagged(shouldUseImpressionTarget)
+        homeBreakingNewsRepository.loadBreakingNews(shouldUseImpressionTarget)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt.KrakenServiceCoroutineStub
 import proto.kraken.v1.checkFollowOnboardingRequest
 
-internal class FollowOnboardingRepository(
+class FollowOnboardingRepository(
     private val channel: Channel,
     private val repositoryHelper: ApiResponseHandler,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,

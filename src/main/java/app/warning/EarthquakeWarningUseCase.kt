@@ -1,0 +1,15 @@
+package app.warning
+
+import app.feed4.PageLoader
+
+/**
+ * The earthquake warning for the home feed: always fetched (warnings are not cached); null when none is
+ * in force.
+ */
+class EarthquakeWarningUseCase(
+    private val warningFetcher: EarthquakeTsunamiWarningFetcher,
+    private val dataHandler: PageLoader,
+) {
+    suspend operator fun invoke(refresh: Boolean) =
+        dataHandler.loadWithoutCache(fetch = { warningFetcher.fetchEarthquakeWarning() }, overwrite = refresh)
+}
