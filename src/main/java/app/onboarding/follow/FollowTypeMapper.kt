@@ -3,8 +3,8 @@ package app.onboarding.follow
 import app.follow2.FollowType
 import proto.kraken.v1.Request.CheckFollowOnboardingRequest.FollowOnboardingFeatureType
 
-/** The follow kind as the onboarding check request names it. */
-internal object FollowTypeMapper {
+/** The kind of follow whose onboarding the server is asked about. */
+object FollowTypeMapper {
     fun toFeatureType(followType: FollowType): FollowOnboardingFeatureType = when (followType) {
         FollowType.WRITER_FOLLOW -> FollowOnboardingFeatureType.FOLLOW_ONBOARDING_FEATURE_TYPE_WRITER
         FollowType.SERIES_FOLLOW -> FollowOnboardingFeatureType.FOLLOW_ONBOARDING_FEATURE_TYPE_SERIES
