@@ -698,6 +698,7 @@ val viewModelModule: Module = module {
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
+    viewModel { app.keyword.group.KeywordViewModel(get()) }
 }
 
 /** The REST services, each on its base URL. */

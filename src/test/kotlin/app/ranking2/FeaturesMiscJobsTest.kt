@@ -46,7 +46,10 @@ import com.pelnetia.tida.tablet.core.model.ArticleId
 import filter.keyword.FilterRule
 import filter.keyword.matchesGroupAndKeywords
 import keyword.form.KeywordListRepository
-import keyword.form.MyKeywordFetcher
+import app.keyword.group.CallbackProvider
+import app.keyword.group.KeywordViewModel
+import app.keyword.group.MyKeywordGroupListScreen
+import com.pelnetia.tida.tablet.core.model.MyKeyword
 import app.messaging.MessagingLaunchFilter
 import app.news.RemoteConfigRepository
 import app.news.ScreenState
@@ -175,7 +178,16 @@ class FeaturesMiscJobsTest {
 
     @Test
     fun myKeywordGroupsListTheirMatchingArticles() = runBlocking {
-        val group = koin.get<MyKeywordFetcher>().fetchKeywords().dataOrNull()!!.single()
+        // The group list screen shows the reader's groups; a tapped group is the one whose articles load.
+        var tapped: MyKeyword? = null
+        val listener = object : CallbackProvider {
+            override fun getPrimaryCallback(): (MyKeyword) -> Unit = { tapped = it }
+            override fun getSecondaryCallback(): (Int) -> Unit = {}
+        }
+        compose.setContent { KoinContext(koin) { MyKeywordGroupListScreen(koin.get<KeywordViewModel>(), koin.get(), listener = listener, onNavigateBack = {}) } }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Climate").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Climate")[0].performClick()
+        val group = tapped!!
         assertEquals("Climate" to listOf("rain", "heat"), group.groupName to group.containsKeywords)
 
         val page = koin.get<KeywordListRepository>().loadKeywords(group, isRefreshable = false).dataOrNull()!!

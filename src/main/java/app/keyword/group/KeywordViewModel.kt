@@ -37,7 +37,7 @@ class KeywordViewModel(private val myKeywordUseCase: MyKeywordFetcher) : ViewMod
      * A failure replaces the whole state with Error. Any other result is shown, with missing data
      * as an empty list and any exception kept alongside it.
      */
-    private fun updateState(result: UiResult<*>) {
+    private fun updateState(result: UiResult<List<Any?>>) {
         if (result is UiResult.Failure) {
             mutableState.update {
                 UiState.Error(resultException(result))

@@ -18,9 +18,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import analytics.CompositeAnalytics2
 import app.content.UiText
 import app.ui.component.InfiniteLazyColumn
-import app.ui.compose.AppScaffold
-import app.ui.compose.ObserveLifecycle
-import app.ui.compose.ScrollStateEffect
+import app.ui.compose.CommonScaffold
+import app.ui.compose.ComposableLifecycle
+import app.ui.compose.watchLazyListScroll
 import app.ui.compose.UiState
 import app.ui.compose.rippleClickable
 import app.ui.theme.AppTheme
@@ -38,12 +38,12 @@ import org.koin.compose.koinInject
 fun MyKeywordGroupListScreen(
     sceneViewModel: KeywordViewModel = koinViewModel(),
     push: CompositeAnalytics2 = koinInject(),
-    tracker: AnalyticsTracker = AnalyticsTracker(push),
-    listener: MyKeywordGroupListListener,
+    tracker: MyKeywordGroupListTracker = MyKeywordGroupListTracker(push),
+    listener: CallbackProvider,
     onNavigateBack: () -> Unit
 ) {
     // Scene UiState observation
-    val uiState by sceneViewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by sceneViewModel.state.collectAsStateWithLifecycle()
     // One state shared by the scroll effect and the list, so the top bar reflects the list the
     // user scrolls.
     val lazyListState = rememberLazyListState()
@@ -52,16 +52,15 @@ fun MyKeywordGroupListScreen(
     var isScrolled by remember { mutableStateOf(false) }
     // Only the flag is written here. The top bar reads it and recomposes when scrolling starts or
     // stops.
-    ScrollStateEffect(lazyListState) { isScrolled = it }
+    lazyListState.watchLazyListScroll { isScrolled = it }
 
     // Theme + composition
     AppTheme {
-        AppScaffold(
+        CommonScaffold(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_my_keyword_edit_title),
                     onNavigationClick = onNavigateBack,
-                    isScrolled = isScrolled
                 )
             }
         ) { innerPadding ->
@@ -69,12 +68,13 @@ fun MyKeywordGroupListScreen(
                 innerPadding = innerPadding,
                 lazyListState = lazyListState,
                 uiState = uiState,
-                onAddClick = { sceneViewModel.loadMore() },
+                // The groups come in one page: there is nothing more to load.
+                onAddClick = {},
                 onItemClick = { index ->
-                    listener.onClickErrorAction(index)
-                    sceneViewModel.refresh()
+                    @Suppress("UNCHECKED_CAST") (listener.secondaryCallback as (Int) -> Unit)(index)
+                    sceneViewModel.clearKeywords()
                 },
-                onKeywordClick = listener.onGroupClick
+                onKeywordClick = { @Suppress("UNCHECKED_CAST") (listener.primaryCallback as (MyKeyword) -> Unit)(it) }
             )
         }
     }
@@ -85,8 +85,8 @@ fun MyKeywordGroupListScreen(
 
 // Notifies the tracker when the screen resumes
 @Composable
-private fun MyKeywordGroupListScreenLifecycle(tracker: AnalyticsTracker) {
-    ObserveLifecycle(onResume = { tracker.openScreen() })
+private fun MyKeywordGroupListScreenLifecycle(tracker: MyKeywordGroupListTracker) {
+    ComposableLifecycle(onResume = { tracker.trackScreen() })
 }
 
 /**
@@ -109,10 +109,10 @@ private fun MyKeywordGroupListContent(
         uiState = uiState,
         isPullRefreshEnabled = false,
         contentPadding = innerPadding,
-        onLoadMore = onAddClick,
-        onRetry = onItemClick
+        onLoadMore = { onAddClick() },
+        onErrorCode = onItemClick
     ) { listUiState: UiState.Displayable ->
-        itemsIndexed(listUiState.data) { _, keyword ->
+        itemsIndexed(listUiState.data.filterIsInstance<MyKeyword>()) { _, keyword ->
             MyKeywordGroupListGroupName(keyword = keyword, onKeywordClick = onKeywordClick)
         }
     }

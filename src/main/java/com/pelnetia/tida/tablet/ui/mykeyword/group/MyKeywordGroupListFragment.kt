@@ -14,12 +14,12 @@ import androidx.navigation.fragment.findNavController
 import com.pelnetia.tida.tablet.core.model.MyKeyword
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import app.keyword.group.CallbackProvider
-import keywordgroup.GroupListScreen
+import app.keyword.group.MyKeywordGroupListScreen
 import app.keyword.group.KeywordViewModel
 import app.keyword.group.MyKeywordNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.handleMenuAction
+import app.util2.handleMenuAction
 
 class MyKeywordGroupListFragment : BaseFragment() {
 
@@ -45,11 +45,11 @@ class MyKeywordGroupListFragment : BaseFragment() {
         // when the ComposeView detaches, so it lives exactly as long as the view.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            GroupListScreen(
-                viewModel = viewModel,
-                settings  = settings,
-                onCardTap = listCallbacks,
-                onBack    = { this@MyKeywordGroupListFragment.findNavController().J() },
+            MyKeywordGroupListScreen(
+                sceneViewModel = viewModel,
+                push = settings,
+                listener = listCallbacks,
+                onNavigateBack = { this@MyKeywordGroupListFragment.findNavController().popBackStack() },
             )
         }
     }
@@ -85,7 +85,7 @@ class MyKeywordGroupListFragment : BaseFragment() {
     }
 
     private fun onDismissExceptionDialog(position: Int) {
-        handleMenuAction(this, position, settings)
+        handleMenuAction(position, settings)
     }
 
     private fun onGroupClick(myKeyword: MyKeyword) {
