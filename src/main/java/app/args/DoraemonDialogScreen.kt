@@ -24,12 +24,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.pelnetia.tida.tablet.R
 import app.ui.compose.CommonSurface
-import components.asyncImage3x2
-import components.linkButton
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.platform.LocalDensity
+import app.ui.compose.asyncImage3x2
 import app.doraemon.DoraemonAnswer
 import app.ui.theme.AppTheme
-import theme.asAnswerText
-import theme.asBodyText
+import app.ui.theme.asBodyText
+import app.ui.theme.emphasized
 
 private val imageWidth = 119.dp
 
@@ -47,7 +49,7 @@ fun DoraemonDialogAnswer(doraemonAnswer: DoraemonAnswer) {
     ) {
         Text(doraemonAnswer.copyRight, style = AppTheme.typography.body)
         DoraemonDialogAnswerLabel()
-        Text(doraemonAnswer.title, style = AppTheme.typography.subtitle.asAnswerText())
+        Text(doraemonAnswer.title, style = AppTheme.typography.subtitle.emphasized())
         DoraemonDialogBody(doraemonAnswer)
     }
 }
@@ -69,4 +71,42 @@ fun DoraemonDialogAnswerLabel() {
 @Composable
 fun DoraemonDialogBody(doraemonAnswer: DoraemonAnswer) {
     TextComposableBody(doraemonAnswer)
+}
+
+/**
+ * The answer dialog: the answer scrolls above the close button. On a wide window the dialog keeps
+ * its maximum width; on a narrow one it takes the whole width.
+ */
+@Composable
+fun DoraemonDialogScreen(doraemonAnswer: DoraemonAnswer, onClose: () -> Unit) {
+    val windowWidth = with(LocalDensity.current) { LocalWindowInfo.current.containerSize.width.toDp() }
+    CommonSurface {
+        Column(
+            (if (windowWidth > wideScreenThreshold) Modifier.width(dialogMaxWidth) else Modifier.fillMaxWidth())
+                .padding(AppTheme.padding.wide),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Column(Modifier.weight(1f, fill = false).verticalScroll(rememberScrollState())) {
+                DoraemonDialogContent(doraemonAnswer)
+            }
+            TextButton(onClick = onClose, content = DoraemonDialogSingletons.closeButtonLambda)
+        }
+    }
+}
+
+/** The answer's picture above its copyright, label, title and body. */
+@Composable
+fun DoraemonDialogContent(answer: DoraemonAnswer) {
+    Column(
+        verticalArrangement = Arrangement.spacedBy(AppTheme.padding.compact),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        asyncImage3x2(Modifier.size(imageWidth, imageHeight), imageUrl = answer.imageUrl)
+        DoraemonDialogAnswer(answer)
+    }
+}
+
+@Composable
+private fun TextComposableBody(doraemonAnswer: DoraemonAnswer) {
+    Text(doraemonAnswer.body, style = AppTheme.typography.body.asBodyText(), textAlign = TextAlign.Start)
 }

@@ -4,11 +4,12 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.Window
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.navArgs
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import app.args.AnswerDialogFragmentArgs
 import app.args.DoraemonAnalyticsTracker
 import app.args.DoraemonDialogScreen
@@ -16,9 +17,8 @@ import com.pelnetia.tida.tablet.R
 import app.content3.Newspaper
 import app.content3.NewspaperItem
 import app.doraemon.DoraemonAnswer
-import m.a_2
 import org.koin.android.ext.android.inject
-import util.showDialogOnce
+import app.util2.showDialogOnce
 
 class DoraemonDialogFragment : DialogFragment() {
 
@@ -46,7 +46,7 @@ class DoraemonDialogFragment : DialogFragment() {
         tracker.logScreenDate(navArgs.date)
     }
 
-    private val helper: CompositeAnalytics by inject()
+    private val helper: CompositeAnalytics2 by inject()
     /**
      * Reading helper here resolves the injection when the fragment is constructed, so helper must
      * stay declared above this line or its delegate is still unset when this runs.
@@ -60,20 +60,20 @@ class DoraemonDialogFragment : DialogFragment() {
                 requestFeature(Window.FEATURE_NO_TITLE)
                 //丸みをつける
                 setBackgroundDrawable(
-                    a_2.b(
+                    ContextCompat.getDrawable(
                         requireContext(),
                         R.drawable.background_rounded_doraemon_dialog
                     )
                 )
                 setContentView(
                     ComposeView(requireContext()).apply {
-                        setViewCompositionStrategy(n_2.c_2.b)
+                        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                         setContent {
                             DoraemonDialogScreen(
                                 DoraemonAnswer(
                                     title = navArgs.answerTitle.orEmpty(),
                                     body = navArgs.answerBody.orEmpty(),
-                                    imageCaption = navArgs.answerImageCaption.orEmpty(),
+                                    copyRight = navArgs.answerImageCaption.orEmpty(),
                                     imageUrl = navArgs.answerImageUrl
                                 ),
                             ) {
