@@ -832,6 +832,7 @@ val viewModelModule: Module = module {
     // The image viewer of an article: caption size from the user's text size, system bar icons by theme.
     viewModel { SettingTextSizeLoaderViewModel(get()) }
     single { DarkModeChecker() }
+    viewModel { app.keyword.group.KeywordViewModel(get()) }
 }
 
 /** The REST services, each on its base URL. */
