@@ -130,6 +130,9 @@ import app.alretra.parent.AlreTraParentListViewModel
 import app.tellalia.AlreTraArticlesViewModel
 import app.mireno.PickupSummaryViewModel
 import app.rendaro.RendaRoViewModel
+import app.ixtetro.IxteTroViewModel
+import app.content3.SeriesCode
+import com.pelnetia.tida.tablet.ui.series.backnumber.SelteLioViewModel
 import app.text4.StringInterpolator
 import app.text4.UriUrlHelper
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
@@ -710,6 +713,8 @@ val viewModelModule: Module = module {
     viewModel { (index: Int) -> AlreTraSettingsViewModel(get(), get(), index) }
     viewModel { (date: String?) -> PickupSummaryViewModel(date, get(), get(), get()) }
     viewModel { RendaRoViewModel(get()) }
+    viewModel { IxteTroViewModel(get(), get()) }
+    viewModel { (seriesCode: SeriesCode) -> SelteLioViewModel(seriesCode, get(), get(), get(), get(), get()) }
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }

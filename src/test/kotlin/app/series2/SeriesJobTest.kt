@@ -7,6 +7,9 @@ import app.client.dataOrNull
 import app.feed.ArticleDisplayMode
 import app.feed.SeriesListItem
 import app.follows.StandInGraph
+import app.content.UiText
+import app.data.BookmarkDao
+import com.pelnetia.tida.tablet.ui.series.backnumber.SelteLioViewModel
 import app.series.category.SeriesCategoryViewModel
 import app.series.follow.FollowSeriesViewModel
 import app.ui.compose.UiState
@@ -22,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import proto.kraken.v1.model.Series
 
-/** Job 17: a series category, a series' contents and following it, from the stand-in server. */
+/** Job 17: a series category, a series' contents and back numbers, and following it, from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SeriesJobTest {
@@ -63,5 +66,26 @@ class SeriesJobTest {
         val summary = page.items.first() as FeedEntry.Summary
         assertTrue(summary.summary.isFollowing)
         assertEquals(listOf("A008", "A009"), page.items.drop(1).map { (it as FeedEntry.Article).article.article.articleId.value })
+    }
+
+    @Test
+    fun theBackNumbersListTheSeriesArticlesWithReadMarksAndTurnToOldestFirst() {
+        runBlocking { graph.koin.get<BookmarkDao>().deleteById("A009") }
+        val viewModel = graph.koin.get<SelteLioViewModel> { parametersOf(SeriesCode("S-KITCHEN")) }
+        fun articles() = graph.shown { viewModel.uiState.value }.filterIsInstance<FeedEntry.Article>().map { it.article.article }
+
+        assertEquals(listOf("A008" to false, "A009" to true), articles().map { it.articleId.value to it.read })
+        assertEquals(UiText.Raw("Weekday kitchen"), viewModel.error.value)
+
+        viewModel.changeSortOrder(SortOrder.DATE_ASC)
+        graph.runUntil { viewModel.sortOrder.value == SortOrder.DATE_ASC }
+        assertEquals(listOf("A009", "A008"), articles().map { it.articleId.value })
+    }
+
+    @Test
+    fun backNumbersOfASeriesTheServerDoesNotKnowShowTheErrorScreen() {
+        val viewModel = graph.koin.get<SelteLioViewModel> { parametersOf(SeriesCode("S-NONE")) }
+
+        graph.runUntil { viewModel.uiState.value is UiState.Error }
     }
 }

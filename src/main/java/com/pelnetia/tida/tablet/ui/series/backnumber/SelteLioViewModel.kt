@@ -2,13 +2,13 @@ package com.pelnetia.tida.tablet.ui.series.backnumber
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import appeal.withAppealType
+import app.client2.withAppealType
 import app.analytics.ArticleListActions
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
-import concurrent.mapConcurrently
+import timeline.mapConcurrently
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -17,18 +17,18 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import mapper.SeriesPageMapper
+import entry.FeedEntry
 import app.content3.Page
 import app.content3.SeriesCode
 import app.network.headers.RepositoryGateway
 import app.display2.SortOrder
 import app.content.UiText
 import app.client.UiResult
-import uiresult.dataOrNull
-import uiresult.exceptionContentOf
+import app.client.dataOrNull
+import app.client.exceptionContentOf
 import app.ui.compose.UiState
-import uistate.isBusy
-import uistate.itemsOrNull
+import app.ui.compose.isBusy
+import app.ui.compose.itemsOrNull
 import app.series2.SeriesLoader
 import app.series2.SeriesSessionStore
 import app.series2.StoreBackedViewModel
@@ -43,13 +43,13 @@ class SelteLioViewModel(
     private val checkPermissionUseCase: RepositoryGateway
 ) : ViewModel(), ArticleListActions {
 
-    private val _sortOrder = MutableStateFlow(SortOrder.default())
+    private val _sortOrder = MutableStateFlow(SortOrder.getDefaultOrderType())
     val sortOrder: StateFlow<SortOrder> = _sortOrder.asStateFlow()
     private val _sortEnabled = MutableStateFlow(true)
     val sortEnabled: StateFlow<Boolean> = _sortEnabled.asStateFlow()
     private var refreshJob: Job? = null
     private var nextPageJob: Job? = null
-    private var page: Page? = null
+    private var page: Page<Any>? = null
 
     private val currentItems: List<Any>
         get() = page?.items?.toList() ?: emptyList()
@@ -76,7 +76,7 @@ class SelteLioViewModel(
     init {
         refresh()
         viewModelScope.launch {
-            observeSeriesFollowStateUseCase.observe().collect { followMap ->
+            observeSeriesFollowStateUseCase.getFlow().collect { followMap ->
                 applyFollowState(followMap)
             }
         }
@@ -84,13 +84,13 @@ class SelteLioViewModel(
 
     fun refreshFollowState() {
         // Skipped while busy because the pending result will replace the page anyway.
-        if (uiState.value.isBusy) return
-        applyFollowState(getSeriesFollowStateUseCase.getFollowStates())
+        if (uiState.value.isBusy()) return
+        applyFollowState(HashMap<Any?, Boolean>(getSeriesFollowStateUseCase.loadMap()))
     }
 
-    private fun applyFollowState(followMap: Map<String, Boolean>) {
+    private fun applyFollowState(followMap: Map<Any?, Boolean>) {
         // With no page loaded, page stays null and the UI data becomes an empty list.
-        page = page?.copy(items = SeriesPageMapper.mapSeriesItems(currentItems, seriesCode, followMap))
+        page = page?.copy(items = FeedEntry.mergeFollowState(currentItems, seriesCode, followMap))
         _uiState.update { it.copyState(data = currentItems) }
     }
 
@@ -100,16 +100,16 @@ class SelteLioViewModel(
         if ((page?.hasNext != true)) return
         // Skipped while a full load or another page load is running, so two results cannot race in
         // applyResult.
-        if (uiState.value.isBusy) return
+        if (uiState.value.isBusy()) return
         nextPageJob?.cancel()
         nextPageJob = viewModelScope.launch {
             _uiState.update { it.copyState(isNextPageLoading = true) }
 
-            val result = selteLioUseCase.loadArticles(
-                seriesCode = seriesCode,
-                nextPage = currentPageNumber + 1,
-                orderType = sortOrder.value,
-                currentItems = currentItems
+            val result = selteLioUseCase.loadMore(
+                code = seriesCode,
+                page = currentPageNumber + 1,
+                sort = sortOrder.value,
+                currentItems = currentItems.filterIsInstance<FeedEntry>()
             )
             applyResult(result)
         }
@@ -148,9 +148,9 @@ class SelteLioViewModel(
         // isLoading.
         _uiState.update { it.copyState(isLoading = !isRefreshing, isRefreshing = isRefreshing) }
         val result = selteLioUseCase.loadSummary(
-            seriesCode = seriesCode,
-            sortOrder = sortOrder,
-            isRefresh = isRefreshing
+            code = seriesCode,
+            sort = sortOrder,
+            force = isRefreshing
         )
         // The chosen order is committed only after a successful load. On failure, sortOrder and
         // sortOrderChanged keep the previous value.
@@ -168,7 +168,7 @@ class SelteLioViewModel(
         _uiState.update { it.copyState(exceptionContent = null) }
     }
 
-    private suspend fun applyResult(result: UiResult<Page>) {
+    private suspend fun applyResult(result: UiResult<Page<Any>>) {
         // The page is replaced wholesale. A result with no data sets page to null, which empties
         // currentItems and sends the UI to the Error branch below.
         page = result.dataOrNull()?.let { it.copy(items = fetchUserReads(it.items)) }
@@ -177,7 +177,7 @@ class SelteLioViewModel(
         if (currentItems.isEmpty()) {
             _uiState.value = UiState.Error(result.exceptionContentOf())
         } else {
-            SeriesPageMapper.firstSummaryItem(currentItems)?.let { firstItem ->
+            currentItems.firstNotNullOfOrNull { (it as? FeedEntry.Summary)?.summary?.seriesSummary }?.let { firstItem ->
                 _error.value = UiText.Raw(firstItem.title)
             }
             _uiState.value = UiState.Displayable(
@@ -188,24 +188,26 @@ class SelteLioViewModel(
     }
 
     fun refreshReadStatus() {
-        if (uiState.value.isBusy) return
+        if (uiState.value.isBusy()) return
 
         viewModelScope.launch {
             // When the state holds no items, data is set to null.
-            val items = uiState.value.itemsOrNull?.let { fetchUserReads(it) }
+            val items = uiState.value.itemsOrNull()?.let { fetchUserReads(it.filterNotNull()) }
             _uiState.update { it.copyState(data = items) }
         }
     }
 
     private suspend fun fetchUserReads(items: List<Any>): List<Any> {
-        return items.mapConcurrently { articleCode: String ->
-            getIsUserReadUseCase.getUserRead(articleCode)
+        // Each article entry gets its read mark; the summary stays as it is.
+        return items.mapConcurrently { item ->
+            if (item !is FeedEntry.Article) item
+            else item.copy(article = item.article.copy(article = item.article.article.copy(read = getIsUserReadUseCase.getUserRead(item.article.article.articleId.value))))
         }
     }
 
     fun toggleFollow(follow: Boolean) {
         viewModelScope.launch {
-            val errorResult = checkPermissionUseCase.checkPermission()
+            val errorResult = checkPermissionUseCase.cancelAll()
             // Without permission, an appeal of type FAVORITE is shown and no follow event is sent.
             if (errorResult != null) {
                 _uiState.update { it.copyState(exceptionContent = errorResult.withAppealType(MembershipAppealType.FAVORITE)) }
