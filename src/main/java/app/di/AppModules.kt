@@ -179,7 +179,6 @@ import app.mireno.PickupSummaryViewModel
 import app.rendaro.RendaRoViewModel
 import app.ixtetro.IxteTroViewModel
 import app.content3.SeriesCode
-import com.pelnetia.tida.tablet.ui.series.backnumber.SelteLioViewModel
 import app.text4.StringInterpolator
 import app.text4.UriUrlHelper
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
@@ -824,7 +823,7 @@ val viewModelModule: Module = module {
     viewModel { (date: String?) -> PickupSummaryViewModel(date, get(), get(), get()) }
     viewModel { RendaRoViewModel(get()) }
     viewModel { IxteTroViewModel(get(), get()) }
-    viewModel { (seriesCode: SeriesCode) -> SelteLioViewModel(seriesCode, get(), get(), get(), get(), get()) }
+    viewModel { (seriesCode: SeriesCode) -> com.pelnetia.tida.tablet.ui.series.backnumber.SelteLioViewModel(seriesCode, get(), get(), get(), get(), get()) }
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
