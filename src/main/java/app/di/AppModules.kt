@@ -177,6 +177,8 @@ import app.alretra.parent.AlreTraParentListViewModel
 import app.tellalia.AlreTraArticlesViewModel
 import app.mireno.PickupSummaryViewModel
 import app.rendaro.RendaRoViewModel
+import app.ixtetro.IxteTroViewModel
+import app.content3.SeriesCode
 import app.text4.StringInterpolator
 import app.text4.UriUrlHelper
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
@@ -820,6 +822,8 @@ val viewModelModule: Module = module {
     viewModel { (index: Int) -> AlreTraSettingsViewModel(get(), get(), index) }
     viewModel { (date: String?) -> PickupSummaryViewModel(date, get(), get(), get()) }
     viewModel { RendaRoViewModel(get()) }
+    viewModel { IxteTroViewModel(get(), get()) }
+    viewModel { (seriesCode: SeriesCode) -> com.pelnetia.tida.tablet.ui.series.backnumber.SelteLioViewModel(seriesCode, get(), get(), get(), get(), get()) }
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
