@@ -402,6 +402,7 @@ import app.writer8.NorsaTecRepository
 import app.writer8.WriterReactionSender
 import writer.post.NorsaTecLoader
 import writer.post.NorsaTecReactionUpdater
+import app.writer2.WriterViewModel
 import app.alvivik.AlviVikRepository
 import app.topics4.AlviVikLoader
 import app.writer.timeline.WritersTimelineFetcher
@@ -672,6 +673,7 @@ val usecaseModule: Module = module {
     factory { app.feed3.FollowingChecker(get()) }
     factory { WritersTimelineFetcher(get(), get(), get(), get()) }
     factory { AlviVikLoader(get(), get()) }
+    factory { WriterViewModel(get(), get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */

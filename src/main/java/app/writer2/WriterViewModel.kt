@@ -4,6 +4,9 @@ import app.client.UiResult
 import app.client.dataOrNull
 import app.client.mapSuccess
 import app.content3.ContentItem
+import app.content3.ContentItem.ContentItemUtils.applyCommentaryFollowStates
+import app.content3.ContentItem.ContentItemUtils.applyFollowStateValues
+import app.content3.ContentItem.ContentItemUtils.applyFollowStates
 import app.content3.Page
 import app.paging4.PagingCursor
 import app.state.FooterSpacing
@@ -23,19 +26,17 @@ class WriterViewModel(
      * Writes the store's current follow states into header, article-writer and writer-list items,
      * so pages loaded before a follow change still show the latest state.
      */
-    private fun applyFollowStates(page: Page?): Page? {
+    private fun applyFollowStates(page: Page<ContentItem>?): Page<ContentItem>? {
+        @Suppress("UNCHECKED_CAST")
+        val followStates = zenneTraStateStore.getFlow().value as Map<String, Boolean>
         return page?.copy(
-            items = ContentItem.updateWriterListFollowStates(
-                ContentItem.updateArticleZenneTraStates(
-                    ContentItem.updateProfileHeaderFollowStates(page.items, zenneTraStateStore.flow.value),
-                    zenneTraStateStore.flow.value,
-                ),
-                zenneTraStateStore.flow.value,
-            )
+            items = page.items.applyFollowStates(followStates)
+                .applyCommentaryFollowStates(followStates)
+                .applyFollowStateValues(followStates)
         )
     }
 
-    private fun UiResult<Page>.withCurrentFollowStates(): UiResult<Page> {
+    private fun UiResult<Page<ContentItem>>.withCurrentFollowStates(): UiResult<Page<ContentItem>?> {
         return mapSuccess(::applyFollowStates)
     }
 
@@ -43,7 +44,7 @@ class WriterViewModel(
         writerId: String,
         profileHeaderExpanded: Boolean,
         isRetry: Boolean,
-    ): UiResult<Page> {
+    ): UiResult<Page<ContentItem>?> {
         // Profile and timeline load concurrently as children of this scope, so the page waits for
         // the slower of the two. If either call throws, the other is cancelled.
         return withContext(dispatcher) {
@@ -56,21 +57,21 @@ class WriterViewModel(
             }
             val profileResult = profileDeferred.await()
             val timelineResult = timelineDeferred.await()
-            val timelinePage = timelineResult.dataOrNull
+            val timelinePage = timelineResult.dataOrNull()
 
             // Only a profile failure fails the whole page. A failed timeline is tolerated: the
             // page then holds just the header and a null nextCursor, so paging stops.
             when (profileResult) {
-                is UiResult.Failure -> UiResult.Failure(profileResult.exception)
+                is UiResult.Failure -> UiResult.Failure(profileResult.exceptionContent)
                 else -> {
                     // The header always comes first, ahead of the timeline items. If the profile
                     // has no data, the list starts with the timeline items.
                     val items = ArrayList<ContentItem>().apply {
-                        profileResult.dataOrNull
-                            ?.copy(isProfileHeaderExpanded = profileHeaderExpanded)
+                        profileResult.dataOrNull()
+                            ?.copy(isExpanded = profileHeaderExpanded)
                             ?.let(::add)
                         if (timelinePage != null) {
-                            addAll(timelinePage.items.orEmpty())
+                            addAll(timelinePage.items)
                         }
                     }
                     UiResult.Success(
@@ -90,7 +91,7 @@ class WriterViewModel(
         page: Int,
         cursor: PagingCursor?,
         items: List<ContentItem>,
-    ): UiResult<Page> {
+    ): UiResult<Page<ContentItem>?> {
         // Follow states are applied over the whole page the loader returns, including the earlier
         // items passed in.
         return getIxdeRexContentsUseCase

@@ -18,6 +18,8 @@ import app.state.FooterSpacing
 import app.ui.compose.UiState
 import app.writer.pickups.WriterPickupsLoader
 import app.writer2.WriterProfileUseCase
+import app.writer2.WriterViewModel
+import app.content3.ContentItem
 import app.writer2.WriterProfilesByArticleUseCase
 import app.writer.timeline.WritersTimelineFetcher
 import app.zennetra.ZenneTraViewModel
@@ -119,15 +121,19 @@ class FollowingJobsTest {
     }
 
     @Test
-    fun writerProfileShowsTheWriterAndFollowingIsRemembered() = runBlocking {
-        val profiles = koin.get<WriterProfileUseCase>()
-        val header = profiles.loadProfile("W-SATO", isRetry = false).dataOrNull()!!
+    fun writerProfileShowsTheWriterAndTheirPostsAndFollowingIsRemembered() = runBlocking {
+        val profile = koin.get<WriterViewModel>()
+        val page = profile.loadWriterContents("W-SATO", profileHeaderExpanded = false, isRetry = false).dataOrNull()!!
+        val header = page.items.first() as ContentItem.ProfileHeaderItem
         assertEquals("Haruka Sato", header.writerProfile.fullName)
         assertFalse(header.isFollowing)
+        assertTrue(page.items.size > 1 && page.items.drop(1).all { it is ContentItem.TimelineItem })
         koin.get<ZenneTraViewModel>().fetchFollowState("W-SATO")
-        assertTrue(profiles.loadProfile("W-SATO", isRetry = true).dataOrNull()!!.isFollowing)
+        val followed = profile.loadWriterContents("W-SATO", profileHeaderExpanded = false, isRetry = true).dataOrNull()!!
+        assertTrue((followed.items.first() as ContentItem.ProfileHeaderItem).isFollowing)
+        assertTrue(followed.items.drop(1).all { (it as ContentItem.TimelineItem).followButtonState == FollowState.Dismissed })
         // An unknown writer code is a failure, not an empty profile.
-        assertTrue(profiles.loadProfile("W-NOBODY", isRetry = false) is UiResult.Failure)
+        assertTrue(koin.get<WriterProfileUseCase>().loadProfile("W-NOBODY", isRetry = false) is UiResult.Failure)
 
         val byArticle = koin.get<WriterProfilesByArticleUseCase>().loadProfilesByArticle(ArticleId("A003"), shouldRetry = false).dataOrNull()!!
         assertEquals(listOf("W-SATO" to true), byArticle.profiles.map { it.writerProfile.encryptedWriterCode to it.isFollowing })
