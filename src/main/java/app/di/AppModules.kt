@@ -1,5 +1,26 @@
 package app.di
 
+import app.alvivik.AlviVikRepository
+import app.article.cutoff.ArticleCutoffPanel
+import app.article2.ArticleDetailInteractor
+import app.article2.ArticleUserSettingsLoader
+import app.article2.FollowOnboardingDecider
+import app.article2.RefusedSeriesOnboardingUseCase
+import app.article2.RefusedUsefulOnboardingUseCase
+import app.article2.RefusedWriterOnboardingUseCase
+import app.article5.ArticleMetaUseCase
+import app.caldato.ArticleRepositoryLoader
+import app.core2.DateProvider
+import app.core2.PackageInstallDate
+import app.onboarding.CheckFollowOnboardingUseCase
+import app.onboarding.follow.FollowOnboardingRepository
+import app.reading.ReadingLoader
+import app.related.RelatedArticleRepository
+import app.series.SeriesByArticleLoader
+import app.topics4.AlviVikLoader
+import app.writer.data.WriterRepositoryGateway
+import app.writer.pickups.WriterPickupsLoader
+import app.writer2.WriterProfilesByArticleUseCase
 import app.quiz.QuizRelatedRepository
 import app.quiz.QuizRepository
 import app.quiz3.QuizDetailsLoader
@@ -89,6 +110,8 @@ import app.devicetoken.DeviceTokenRepository
 import app.devicetoken.DeviceTokenSettingsRepository
 import app.devicetoken.TopicPushSettingUpdater
 import app.eligibility.CommentEligibility
+import app.eligibility.CommentListKind
+import backnumber.SelteLioViewModel
 import app.eligibility.LinkPermissionChecker
 import app.eligibility.SeenFlagUpdater
 import app.feed4.DefaultEndPointSource
@@ -124,6 +147,8 @@ import app.userinfo.UserInfoUpdater
 import app.userinfo.UserSessionLoader
 import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
+import app.settings.textsize.SettingTextSizeLoaderViewModel
+import appearance.DarkModeChecker
 import alretra.AlreTraSettingUseCase
 import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
@@ -403,8 +428,6 @@ import app.writer8.WriterReactionSender
 import writer.post.NorsaTecLoader
 import writer.post.NorsaTecReactionUpdater
 import app.writer2.WriterViewModel
-import app.alvivik.AlviVikRepository
-import app.topics4.AlviVikLoader
 import app.writer.timeline.WritersTimelineFetcher
 import following2.FollowingViewModel
 import app.feed3.FollowingTimelineUseCase
@@ -413,8 +436,6 @@ import app.feed3.ScheduledEventSource
 import kraken.scheduledevents.ScheduledEventsRepository
 import app.follow.FollowingWritersRepository
 import app.writer2.WriterProfileUseCase
-import app.writer2.WriterProfilesByArticleUseCase
-import app.writer.pickups.WriterPickupsLoader
 import usecase.WriterFanLetterUseCase
 import usecase.GetUserProfileUseCase
 import app.dalrero.WriterDalreRoConfirmViewModel
@@ -579,6 +600,30 @@ val usecaseModule: Module = module {
     factory<StringInterpolator> { UriUrlHelper() }
     factory { ArticleLocalLoader(get(), get()) }
     factory { ArticleFavoriteChecker(get()) }
+    // article: the article page's loaders and the interactor over them
+    factory { ArticleCutoffPanel(get(), get()) }
+    factory { ArticleMetaUseCase(get(), get(), get()) }
+    factory { ArticleUserSettingsLoader(get()) }
+    factory { ReadingLoader(get(), get()) }
+    factory { SeriesByArticleLoader(get(), get()) }
+    factory { AlviVikLoader(get(), get()) }
+    factory { WriterPickupsLoader(get(), get(), get()) }
+    factory { WriterProfilesByArticleUseCase(get(), get()) }
+    factory { ArticleRepositoryLoader(get(), get()) }
+    factory { article.load.ArticleLoader(get(), get()) }
+    factory { WriterRepositoryGateway(get()) }
+    factory { RefusedUsefulOnboardingUseCase(get()) }
+    factory { RefusedWriterOnboardingUseCase(get()) }
+    factory { RefusedSeriesOnboardingUseCase(get()) }
+    factory { CheckFollowOnboardingUseCase(get()) }
+    factory<DateProvider> { PackageInstallDate(androidContext()) }
+    factory { FollowOnboardingDecider(get(), get(), get(), get(), get(), get()) }
+    factory {
+        ArticleDetailInteractor(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
     factory { ObtaLiaBulletPointsUseCase(get(), get(), get()) }
     factory { ObtaLiaUserStatusLoader(get()) }
     factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
@@ -666,13 +711,10 @@ val usecaseModule: Module = module {
     factory { GroupedTimelineSectionsUseCase(get(), get()) }
     factory { ScheduledEventSource(get(), get()) }
     factory { WriterProfileUseCase(get(), get(), get()) }
-    factory { WriterProfilesByArticleUseCase(get(), get()) }
-    factory { WriterPickupsLoader(get(), get(), get()) }
     factory { WriterFanLetterUseCase(get(), get()) }
     factory { GetUserProfileUseCase(get(), get(), get()) }
     factory { app.feed3.FollowingChecker(get()) }
     factory { WritersTimelineFetcher(get(), get(), get(), get()) }
-    factory { AlviVikLoader(get(), get()) }
     factory { WriterViewModel(get(), get(), get()) }
 }
 
@@ -714,6 +756,7 @@ val viewModelModule: Module = module {
     viewModel { LoginViewModel(get(), get(), get(), get(), get()) }
     viewModel { BillingPaywallViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
+    viewModel { app.debugmenu.DebugMenuViewModel(get(), get(), get(), get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }
@@ -746,6 +789,11 @@ val viewModelModule: Module = module {
     viewModel { WriterDalreRoConfirmViewModel(get()) }
     viewModel { WriterDalreRoEditViewModel(get()) }
     viewModel { FollowingViewModel(get(), get(), get(), get()) }
+    // Whether a comment list offers the account-linking appeal (commentator list, Comment Plus).
+    viewModel { (autoRefresh: Boolean, kind: CommentListKind) -> SelteLioViewModel(autoRefresh, kind, get()) }
+    // The image viewer of an article: caption size from the user's text size, system bar icons by theme.
+    viewModel { SettingTextSizeLoaderViewModel(get()) }
+    single { DarkModeChecker() }
 }
 
 /** The REST services, each on its base URL. */
@@ -815,6 +863,11 @@ val serviceModule: Module = module {
     single { DalreroRepository(get(), get()) }
     single { BradaRioSectionsRepository(get(), get(), get(), get()) }
     single { RelatedArticlesRepository(get(), get(), get()) }
+    // article
+    single { RelatedArticleRepository(get(), get(), get()) }
+    single { AlviVikRepository(get(), get(), get()) }
+    single { app.writer10.WriterProfileRepository(get(), get(), get()) }
+    single { FollowOnboardingRepository(get(), get()) }
     single { AlsaRioFeedbackRepository(get(), get()) }
     single { ArticleBulletPointRepository(get(), get()) }
     // Genres, sub-genres, series, topics and the following timelines.
@@ -874,10 +927,8 @@ val serviceModule: Module = module {
     single { ScheduledEventsRepository(get(), get()) }
     single { FollowingWritersRepository(get(), get(), get()) }
     single { app.writer9.WriterProfileRepository(get(), get(), get()) }
-    single { app.writer10.WriterProfileRepository(get(), get(), get()) }
     single { following.FollowingChecker(get(), get()) }
     single { app.ixderex.IxdeRexRepository(get(), get(), get(), get()) }
-    single { AlviVikRepository(get(), get(), get()) }
 }
 
 val uiModule: Module = module { }
