@@ -26,7 +26,7 @@ class WriterProfileUseCase(
     suspend fun fetchProfile(
         writerId: String,
     ): ContentItem.ProfileHeaderItem {
-        // Session errors go through the handler, so a null profile can come back here.
+        // Session errors go through the handler.
         return sessionErrorHandler.handle {
             writerProfileRepository.getWriterProfile(encryptedWriterCode = writerId)
         }

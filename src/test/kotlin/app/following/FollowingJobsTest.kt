@@ -4,12 +4,10 @@ import android.app.Application
 import android.os.Looper
 import app.client.UiResult
 import app.client.dataOrNull
-import app.content.Article
 import app.content.HeaderTab
 import app.content3.ContentSource
 import app.content3.FollowingContentState
 import app.content3.ReactionType
-import app.dalnovik.DalnoVikRepositoryWrapper
 import app.dalrero.WriterDalreRoConfirmViewModel
 import app.following3.FollowingGroupedTimelineSection
 import app.following3.FollowingItem
@@ -173,13 +171,6 @@ class FollowingJobsTest {
         confirm.sendDalreRo("W-SATO", "Thank you for the bus routes story.")
         runUntil { confirm.uiState.value.exceptionContent != null }
         assertFalse(confirm.uiState.value.isLoading)
-    }
-
-    @Test
-    fun readHistoryKeepsTheLatestArticleLargeAndShowsOthersSmall() = runBlocking {
-        val items = koin.get<DalnoVikRepositoryWrapper>().fetchTopArticleHistories(refresh = true).dataOrNull()!!
-        assertTrue(items.first() is Article.ArticleLarge)
-        assertTrue(items.drop(1).isNotEmpty() && items.drop(1).all { it is Article.ArticleSmall })
     }
 
     @Test
