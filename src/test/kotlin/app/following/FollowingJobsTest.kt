@@ -109,6 +109,15 @@ class FollowingJobsTest {
     }
 
     @Test
+    fun followingFeedShowsTheErrorWhenNeitherTheTimelineNorTheEventsLoad() {
+        standIn.server.close()
+        val vm = followingFeed()
+        vm.fetchFollowingContents(isRefresh = false)
+        runUntil { vm.uiState().value is UiState.Error }
+        assertNotNull(vm.uiState().value.exceptionContent)
+    }
+
+    @Test
     fun followedWritersAreListedAndTheirStateStored() = runBlocking {
         koin.get<ZenneTraViewModel>().fetchFollowState("W-ITO")
         koin.get<ZenneTraViewModel>().fetchFollowState("W-MORI")
