@@ -451,6 +451,7 @@ import app.writer8.NorsaTecRepository
 import app.writer8.WriterReactionSender
 import writer.post.NorsaTecLoader
 import writer.post.NorsaTecReactionUpdater
+import app.writer2.WriterViewModel
 import app.writer.timeline.WritersTimelineFetcher
 import following2.FollowingViewModel
 import app.feed3.FollowingTimelineUseCase
@@ -736,8 +737,8 @@ val usecaseModule: Module = module {
     factory { WriterProfileUseCase(get(), get(), get()) }
     factory { WriterFanLetterUseCase(get(), get()) }
     factory { GetUserProfileUseCase(get(), get(), get()) }
-    factory { app.feed3.FollowingChecker(get()) }
     factory { WritersTimelineFetcher(get(), get(), get(), get()) }
+    factory { WriterViewModel(get(), get(), get()) }
     // home: the home feed's loaders and the repository that puts them together
     factory { TopArticleFetcher(get(), get(), get(), get()) }
     factory { DalnoVikLoader(get(), get()) }
@@ -970,7 +971,6 @@ val serviceModule: Module = module {
     single { ScheduledEventsRepository(get(), get()) }
     single { FollowingWritersRepository(get(), get(), get()) }
     single { app.writer9.WriterProfileRepository(get(), get(), get()) }
-    single { following.FollowingChecker(get(), get()) }
     single { app.ixderex.IxdeRexRepository(get(), get(), get(), get()) }
     // home
     single { TopArticlesRepository(get(), get(), get()) }
