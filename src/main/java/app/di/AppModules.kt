@@ -614,6 +614,8 @@ val usecaseModule: Module = module {
     // features-misc: ranking, fortune, launch messages
     factory { SessionSyncFetcher(get(), get(), get()) }
     factory { FortuneRankingUseCase(get(), get()) }
+    factory { app.sync4.ItemSyncController(get(), get()) }
+    factory { app.weather.widget.WeatherWidgetLoader(get(), get(), get(), get(), get()) }
     factory { FortuneTypeListUseCase(get(), get(), get()) }
     factory { MessagingLaunchFilter(get(), get()) }
     factory { MessagingLaunchSaver(get()) }
@@ -673,6 +675,7 @@ val viewModelModule: Module = module {
     viewModel { BillingPaywallViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.debugmenu.DebugMenuViewModel(get(), get(), get(), get()) }
+    viewModel { app.settings.SettingsViewModel(get(), get(), get(), get(), get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }

@@ -35,7 +35,7 @@ internal fun buildSettingItems(
             Item.TextItem(
                 SettingKey.FORTUNE,
                 R.string.label_setting_summary_fortune,
-                FortuneDisplay.toUiText(fortuneDisplayState)
+                with(FortuneDisplay.Mapper) { fortuneDisplayState.toDisplay() }
             )
         )
     }.run {
@@ -61,9 +61,9 @@ internal fun buildSettingItems(
             UiText.Res(userSetting.themeColor.labelRes)
         ),
         Item.SwitchItem(
-            key = SettingKey.VIDEO_AUTO_PLAY,
-            labelRes = R.string.label_setting_summary_video_auto_play,
-            onOff = userSetting.videoAutoPlay
+            itemType = SettingKey.VIDEO_AUTO_PLAY,
+            summary = R.string.label_setting_summary_video_auto_play,
+            value = userSetting.videoAutoPlayEnabled
         )
     ).run {
         add(
@@ -149,9 +149,9 @@ internal fun buildSettingItems(
     // This section is always added last, after the optional debug section.
     listOf(
         Item.TextItem(
-            key = SettingKey.REVIEW,
-            labelRes = R.string.label_setting_summary_review,
-            description = UiText.Res(R.string.label_setting_description_review)
+            itemType = SettingKey.REVIEW,
+            summary = R.string.label_setting_summary_review,
+            value = UiText.Res(R.string.label_setting_description_review)
         )
     ).run {
         add(

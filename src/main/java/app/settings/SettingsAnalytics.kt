@@ -16,7 +16,7 @@ class SettingsAnalytics(
     fun trackLogout() {
         appAnalytics.trackEvent(
             AnalyticsEvent2.LOGOUT,
-            trackingParams = mapOf(TrackingParameter.SCREEN_NAME to Screen.USER_SETTINGS.getPageName(emptyMap())),
+            propertyMap = mapOf(TrackingParameter.SCREEN_NAME to Screen.USER_SETTINGS.getPageName(emptyMap())),
         )
     }
 
@@ -28,7 +28,7 @@ class SettingsAnalytics(
     fun trackUserInformationSetting() {
         appAnalytics.trackEvent(
             AnalyticsEvent2.SETTING_USER_INFORMATION,
-            trackingParams = mapOf(TrackingParameter.SCREEN_NAME to Screen.USER_SETTINGS.getPageName(emptyMap())),
+            propertyMap = mapOf(TrackingParameter.SCREEN_NAME to Screen.USER_SETTINGS.getPageName(emptyMap())),
         )
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import tida.dialog.CommonDialog
-import app.dialog.DrawButton
+import tida.dialog.CommonDialogButton
 import com.pelnetia.tida.tablet.R
 
 /**
@@ -24,7 +24,7 @@ fun SettingsLogoutDialog(
     CommonDialog(
         title = stringResource(R.string.message_setting_confirm_logout),
         message = null,
-        content = {
+        buttonContent = {
             Row(
                 modifier = Modifier
                     .padding(top = 16.dp, bottom = 4.dp),
@@ -32,13 +32,13 @@ fun SettingsLogoutDialog(
                 // Pushes the buttons to the end of the row
                 Spacer(modifier = Modifier.weight(1f))
                 // Cancel comes before logout, so the logout button sits at the far end of the row.
-                DrawButton(
+                CommonDialogButton(
                     text = stringResource(R.string.label_cancel),
-                    action = { onClickCancel() }
+                    onClick = { onClickCancel() }
                 )
-                DrawButton(
+                CommonDialogButton(
                     text = stringResource(R.string.label_setting_logout),
-                    action = { onClickLogout() }
+                    onClick = { onClickLogout() }
                 )
             }
         },

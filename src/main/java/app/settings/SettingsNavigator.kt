@@ -19,10 +19,7 @@ class SettingsNavigator : LoginNavigator, WebViewLauncher() {
     fun navigateToDebugMenu(fragment: Fragment) {
         // These directions are actions declared on SettingsFragment, so these calls are meant for
         // when SettingsFragment is the current destination.
-        navigateToSettings(
-            fragment,
-            actionId = SettingsFragmentDirections.actionSettingsFragmentToDebugMenuFragment(),
-        )
+        fragment.navigateToSettings(SettingsFragmentDirections.actionSettingsFragmentToDebugMenuFragment())
     }
 
     /** [OSSライセンス] を表示 */
@@ -35,58 +32,37 @@ class SettingsNavigator : LoginNavigator, WebViewLauncher() {
 
     /** 「通知設定」に遷移 */
     fun navigateToNotifications(fragment: Fragment) {
-        navigateToSettings(
-            fragment,
-            actionId = SettingsFragmentDirections.actionSettingsFragmentToNotificationFragment(),
-        )
+        fragment.navigateToSettings(SettingsFragmentDirections.actionSettingsFragmentToNotificationFragment())
     }
 
     /** 運勢設定に遷移 */
     fun navigateToFortune(fragment: Fragment) {
-        navigateToSettings(
-            fragment,
-            actionId = SettingsFragmentDirections.actionSettingsFragmentToSettingFortuneFragment(),
-        )
+        fragment.navigateToSettings(SettingsFragmentDirections.actionSettingsFragmentToSettingFortuneFragment())
     }
 
     /** テキストサイズ設定に遷移 */
     fun navigateToTextSize(fragment: Fragment) {
-        navigateToSettings(
-            fragment,
-            actionId = SettingsFragmentDirections.actionSettingsFragmentToSettingTextSizeFragment(),
-        )
+        fragment.navigateToSettings(SettingsFragmentDirections.actionSettingsFragmentToSettingTextSizeFragment())
     }
 
     /** テーマカラー設定に遷移 */
     fun navigateToThemeColor(fragment: Fragment) {
-        navigateToSettings(
-            fragment,
-            actionId = SettingsFragmentDirections.actionSettingsFragmentToSettingThemeColorFragment(),
-        )
+        fragment.navigateToSettings(SettingsFragmentDirections.actionSettingsFragmentToSettingThemeColorFragment())
     }
 
     /** 地域設定に遷移 */
     fun navigateToWeatherLocal(fragment: Fragment) {
-        navigateToSettings(
-            fragment,
-            actionId = SettingsFragmentDirections.actionSettingsFragmentToWeatherLocal1Fragment(),
-        )
+        fragment.navigateToSettings(SettingsFragmentDirections.actionSettingsFragmentToWeatherLocal1Fragment())
     }
 
     /** 「利用規約」に遷移 */
     fun navigateToTermsOfService(fragment: Fragment) {
-        navigateToSettings(
-            fragment,
-            actionId = SettingsFragmentDirections.actionSettingsFragmentToTermsOfServiceFragment(),
-        )
+        fragment.navigateToSettings(SettingsFragmentDirections.actionSettingsFragmentToTermsOfServiceFragment())
     }
 
     /** 「バージョン情報」に遷移 */
     fun navigateToVersionInfo(fragment: Fragment) {
-        navigateToSettings(
-            fragment,
-            actionId = SettingsFragmentDirections.actionSettingsFragmentToVersionInfoFragment(),
-        )
+        fragment.navigateToSettings(SettingsFragmentDirections.actionSettingsFragmentToVersionInfoFragment())
     }
 
     /** 前のスクリーンに戻る */

@@ -28,15 +28,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import analytics.CompositeAnalytics2
-import app.R
+import com.pelnetia.tida.tablet.R
 import app.content.UiText
 import app.content.UiText.Companion.asString
 import app.content3.Item
 import app.display2.ItemType
 import app.display2.LoginState
-import app.core.value.SettingItemType
-import app.core.value.getLoginIcon
-import app.core.value.getLoginLabel
+import app.display2.SettingKey as SettingItemType
+import app.display2.getLoginIconRes
+import app.display2.getLoginLabel
 import app.settings2.SettingsSection
 import app.ui.compose.CommonCardList
 import app.ui.compose.CommonImage
@@ -46,11 +46,11 @@ import app.ui.compose.ResourceKeys
 import app.ui.compose.commonScaffold
 import app.ui.compose.composeLifecycle
 import app.ui.compose.handleErrorForCompose
-import app.ui.compose.linkButton
+import app.ui.compose.CommonLinkButton
 import app.ui.compose.safeClickable
 import app.ui.compose.testTag
 import app.ui.compose.watchScrollState
-import app.ui.flow.collectWhileStarted
+import flow.collectWhileStarted
 import app.ui.loading.FullScreenOverlayLoading
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
@@ -108,14 +108,14 @@ private fun SettingsCardSwitchItem(
     // The test tag is applied before padding, so the tagged bounds include the padded area.
     CommonSwitchWithText(
         modifier = Modifier.fillMaxWidth()
-            .then(item.itemType.getSettingItemModifier(ResourceKeys::settingItem))
+            .then(item.itemType.getSettingItemModifier(ResourceKeys::settingItemKey))
             .padding(
                 vertical = AppTheme.padding.section,
                 horizontal = AppTheme.padding.default,
             ),
-        switchModifier = item.itemType.getSettingItemModifier(ResourceKeys::settingSwitch),
-        isChecked = item.isEnabled,
-        label = stringResource(item.summary),
+        switchModifier = item.itemType.getSettingItemModifier(ResourceKeys::settingSwitchKey),
+        isChecked = item.value,
+        text = stringResource(item.summary),
         onCheckedChange = { isChecked ->
             onSwitchChanged(item.itemType as SettingItemType, isChecked)
         },
@@ -133,7 +133,7 @@ private fun SettingsCardTextItem(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .then(item.itemType.getSettingItemModifier(ResourceKeys::settingItem))
+            .then(item.itemType.getSettingItemModifier(ResourceKeys::settingItemKey))
             .safeClickable { onClickSettingItem(item.itemType as SettingItemType) }
             .padding(AppTheme.padding.default),
     ) {
@@ -146,7 +146,7 @@ private fun SettingsCardTextItem(
         // When value is null, only the summary line is shown.
         item.value?.let { value ->
             Text(
-                modifier = item.itemType.getSettingItemModifier(ResourceKeys::settingValue),
+                modifier = item.itemType.getSettingItemModifier(ResourceKeys::settingValueKey),
                 text = value.asString(),
                 color = AppTheme.colors.subText,
                 style = AppTheme.typography.caption.withSubFontFamily()
@@ -159,7 +159,7 @@ private fun SettingsCardTextItem(
 internal fun SettingsContent(
     padding: PaddingValues,
     scrollState: ScrollState,
-    state: SettingsUiState,
+    state: UserSettingUiState,
     onClickUserInfo: () -> Unit,
     onClickSettingItem: (SettingItemType) -> Unit,
     onClickLogout: () -> Unit,
@@ -171,7 +171,7 @@ internal fun SettingsContent(
     // Only start, end and bottom padding are added, so the first header starts at the top of the
     // scaffold content.
     CommonVerticalScrollColumn(
-        padding = padding,
+        innerPadding = padding,
         scrollState = scrollState,
         contentPadding = PaddingValues(
             start = AppTheme.padding.screenHorizontal,
@@ -200,11 +200,11 @@ internal fun SettingsContent(
         )
     }
 
-    if (state.shouldShowDebugMenu) {
+    if (state.isShowingLogoutConfirmDialog) {
         SettingsLogoutDialog(
-            onDismissRequest = onDismissLogoutDialog,
-            onConfirm = onConfirmLogout,
-            onCancel = onDismissLogoutDialog,
+            onDismiss = onDismissLogoutDialog,
+            onClickLogout = onConfirmLogout,
+            onClickCancel = onDismissLogoutDialog,
         )
     }
 
@@ -215,7 +215,7 @@ internal fun SettingsContent(
 
     // エラーがある場合、エラーハンドリングをする
     state.exceptionContent?.handleErrorForCompose(
-        onHandleError = onExceptionHandled,
+        onErrorCode = onExceptionHandled,
     )
 }
 
@@ -227,10 +227,10 @@ private fun SettingsLogoutButton(
     // The spacer sits inside the check, so a logged-out state leaves no extra gap at the bottom.
     if (isLoggedIn) {
         Spacer(modifier = Modifier.height(AppTheme.padding.default))
-        linkButton(
+        CommonLinkButton(
             modifier = Modifier.fillMaxWidth(),
             onClick = onClick,
-            backgroundColor = AppTheme.colors.surface,
+            color = AppTheme.colors.surface,
             shape = AppTheme.shapes.button,
             contentPadding = PaddingValues(AppTheme.padding.default),
         ) {
@@ -262,7 +262,7 @@ fun SettingsScreen(
 
     // Scroll reports from watchScrollState toggle the top bar scrim.
     scrollState.watchScrollState(
-        onScroll = { enableTopBarScrim = it },
+        onScrollListener = { enableTopBarScrim = it },
     )
 
     AppTheme {
@@ -270,9 +270,8 @@ fun SettingsScreen(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_setting),
-                    onClickBackButton = onNavigateBack,
-                    isEnableTopBarScrim = enableTopBarScrim,
-                    backgroundColor = AppTheme.colors.background,
+                    onNavigationClick = onNavigateBack,
+                    containerColor = AppTheme.colors.background,
                 )
             },
             containerColor = AppTheme.colors.background,
@@ -286,7 +285,7 @@ fun SettingsScreen(
                         onClickLoginStatus(uiState.loginStatus)
                     },
                     onClickSettingItem = { onClickSettingItem(it) },
-                    onClickLogout = { viewModel.loadSettingsContents() },
+                    onClickLogout = { viewModel.showLogoutDialog() },
                     onSwitchChanged = { itemType, isChecked ->
                         when (itemType) {
                             // Only VIDEO_AUTO_PLAY is persisted. Toggles of any other type are
@@ -299,7 +298,7 @@ fun SettingsScreen(
                             else -> Unit
                         }
                     },
-                    onDismissLogoutDialog = { viewModel.showLogoutDialog() },
+                    onDismissLogoutDialog = { viewModel.dismissLogoutDialog() },
                     onConfirmLogout = {
                         settingsAnalytics.trackUserSettingsScreen()
                         (context as? Activity)?.let { activity ->
@@ -308,7 +307,7 @@ fun SettingsScreen(
                                 // nothing is launched. The call runs in the composition's scope,
                                 // so leaving the screen cancels it before the result reaches the
                                 // view model.
-                                val result = authManager.loginWithWebAuth(activity)
+                                val result = authManager.logout(activity)
                                 viewModel.handleLogoutResult(result)
                             }
                         }
@@ -323,7 +322,7 @@ fun SettingsScreen(
     }
 
     NavigateEffectHandler(
-        flow = viewModel.uiStateFlow,
+        flow = viewModel.eventFlow,
         onNavigateToHome = onNavigateToHome,
     )
 
@@ -331,7 +330,7 @@ fun SettingsScreen(
     // recomposition. A new view model yields a new lambda.
     val onLogoutAction = remember(viewModel) {
         {
-            viewModel.dismissLogoutDialog()
+            viewModel.loadSettingsContents()
         }
     }
 
@@ -411,7 +410,7 @@ private fun SettingsUserInfoArea(
         ) {
             CommonImage(
                 modifier = Modifier,
-                image = loginStatus.getLoginIcon(),
+                resId = loginStatus.getLoginIconRes(),
             )
             Column {
                 // The label is resolved with the current composition's context.

@@ -3,7 +3,7 @@ package app.settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client2.toErrorState
-import app.core2.BuildUtil
+import app.core2.Item
 import logout.LogoutManager
 import app.usersetting.GetUserSettingUseCase
 import app.usersetting.UpdateUserSettingUseCase
@@ -21,7 +21,7 @@ class SettingsViewModel(
     private val getSettingsContentsUseCase: WeatherWidgetLoader,
     private val getUserSettingUseCase: GetUserSettingUseCase,
     private val updateUserSettingUseCase: UpdateUserSettingUseCase,
-    buildUtil: BuildUtil,
+    buildUtil: Item,
 ) : ViewModel() {
 
     private val _uiState = MutableStateFlow(UserSettingUiState(isKindle = buildUtil.isRead()))
@@ -56,7 +56,7 @@ class SettingsViewModel(
                 _uiState.update { it.copy(isLoading = true, isShowingLogoutConfirmDialog = false) }
                 viewModelScope.launch {
                     try {
-                        logoutUseCase.clearSession()
+                        logoutUseCase.logout()
                         // The event is sent only after clearSession returns without throwing. A
                         // failure reports the error instead and sends nothing.
                         eventChannel.send(Unit)
@@ -66,17 +66,17 @@ class SettingsViewModel(
                 }
             }
 
-            is LogoutResult.Pending -> {}
+            LogoutResult.Rejected -> {}
 
             is LogoutResult.Cancelled -> {}
 
-            is LogoutResult.Error -> {
+            is LogoutResult.Failure -> {
                 // Error ends loading and closes the dialog in one update, so no intermediate state
                 // is emitted.
                 _uiState.update {
                     it.copy(
                         isLoading = false,
-                        exceptionContent = result.error(),
+                        exceptionContent = result.error,
                         isShowingLogoutConfirmDialog = false,
                     )
                 }
@@ -110,9 +110,9 @@ class SettingsViewModel(
         viewModelScope.launch {
             // Read, modify, write. Only videoAutoPlayEnabled changes, and the rest of the fetched
             // setting is written back as is.
-            val userSetting = getUserSettingUseCase.execute()
+            val userSetting = getUserSettingUseCase()
             userSetting.videoAutoPlayEnabled = isAutoPlayEnabled
-            updateUserSettingUseCase.execute(userSetting)
+            updateUserSettingUseCase(userSetting)
 
             // State shows the new value only after updateUserSettingUseCase returns.
             _uiState.update {

@@ -20,13 +20,14 @@ data class UserSettingUiState(
     /**
      * Recomputed on every access. Stays empty until a userSetting has been loaded.
      */
-    val settingsItems: List<SettingItem>
-        get() = userSetting?.buildSettingItems(
+    val settingsItems: List<app.settings2.SettingsSection>
+        get() = userSetting?.let { buildSettingItems(
+            it,
             weatherAreaName,
             fortuneDisplayState,
             shouldShowDebugMenu,
             isKindle,
-        ) ?: emptyList()
+        ) } ?: emptyList()
 
     /**
      * Every status except NOT_LOGGED_IN counts as logged in, including NOT_ACCOUNT_LINKED.

@@ -5,5 +5,5 @@ package app.settings2
  */
 data class SettingsSection(
     val titleRes: Int,
-    val items: List<SettingsItem>,
+    val items: List<app.content3.Item>,
 )

@@ -12,7 +12,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
+import app.buildinfo.RequestConfig
 import app.preferences.AppPreferences
+import app.usersetting.GetUserSettingUseCase
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import com.pelnetia.tida.tablet.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,11 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /** The jobs of nav-settings from the app's start (MainApplication and MainActivity against the stand-in server). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NavSettingsJobsTest {
 
     @Test
@@ -42,17 +48,68 @@ class NavSettingsJobsTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         assertTrue(AppPreferences(activity).isFirstPostNotificationsPermissionShown)
 
-        // Home's screen is another part's: a blank fragment stands in for a class not in the build.
-        navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(loader: ClassLoader, name: String): Fragment =
-                runCatching { super.instantiate(loader, name) }.getOrElse { Fragment() }
-        }
+        standInForScreensNotInTheBuild(navHost)
         click(activity.window.decorView, "Not now")
         settle()
         assertEquals(R.id.homeFragment, navHost.navController.currentDestination!!.id)
     }
 
+    private fun startAt(destination: Int, shows: String): Pair<MainActivity, NavHostFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(navHost)
+        click(activity.window.decorView, "Not now")
+        navHost.navController.navigate(destination)
+        settleUntil { shows in texts(activity.window.decorView) }
+        return activity to navHost
+    }
+
+    @Test
+    fun settingsShowTheUsersSettingsAndTheAutoplaySwitchSavesIt() {
+        val (activity, _) = startAt(R.id.nav_graph_settings, "Text size")
+        val shown = texts(activity.window.decorView)
+        // The sections, the weather area of a user who chose none; a production build has no debug section.
+        assertTrue(shown.toString(), shown.containsAll(listOf("Notifications and personal", "Display", "Privacy", "Terms", "Support", "App information", "Review")))
+        assertTrue("Not set" in shown && "Debug menu" !in shown)
+        // A user who is not logged in is offered the login, and no logout.
+        assertTrue("Login" in shown && "Log out" !in shown)
+        val settings = GlobalContext.get().get<GetUserSettingUseCase>()
+        val before = runBlocking { settings() }.videoAutoPlayEnabled
+        click(activity.window.decorView, "Play videos automatically")
+        settleUntil { runBlocking { settings() }.videoAutoPlayEnabled != before }
+        assertEquals(!before, runBlocking { settings() }.videoAutoPlayEnabled)
+    }
+
+    @Test
+    fun theDebugMenuShowsTheEndpointAndItsBillingModeLeavesTheUserUnpaid() {
+        // Settings offer it on non-production builds only: the production build's test goes there directly.
+        val (activity, navHost) = startAt(R.id.nav_graph_settings, "Text size")
+        navHost.navController.navigate(R.id.debugMenuFragment)
+        settleUntil { "Billing mode" in texts(activity.window.decorView) }
+        assertEquals(R.id.debugMenuFragment, navHost.navController.currentDestination!!.id)
+        val shown = texts(activity.window.decorView)
+        // The endpoint in use is the stand-in server's, and billing runs in its default mode.
+        assertTrue((activity.application as StandInApplication).server.baseUrl in shown)
+        assertTrue("Default" in shown && "設定なし" in shown)
+
+        click(activity.window.decorView, "Billing mode")
+        val menu = navHost.childFragmentManager.primaryNavigationFragment!!
+        assertTrue(menu.childFragmentManager.findFragmentByTag("debug_billing") != null)
+        // The switch grants nothing: no debug billing mode is on, no purchase is stored.
+        assertEquals(false, GlobalContext.get().get<RequestConfig>().isEnabled())
+        assertEquals("none", AppPreferences(activity).billingMode())
+    }
+
     companion object {
+        /** Home's screen is another part's: a blank fragment stands in for a class not in the build. */
+        fun standInForScreensNotInTheBuild(navHost: NavHostFragment) {
+            navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(loader: ClassLoader, name: String): Fragment =
+                    runCatching { super.instantiate(loader, name) }.getOrElse { Fragment() }
+            }
+        }
+
         /** Lets the app's calls to the stand-in server come back and the main thread handle them. */
         fun settle(times: Int = 30) = repeat(times) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

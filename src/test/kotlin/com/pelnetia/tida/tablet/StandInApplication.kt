@@ -2,7 +2,12 @@ package com.pelnetia.tida.tablet
 
 import android.content.ComponentName
 import androidx.work.impl.WorkManagerImpl
+import app.auth4.ApiResponseHandler
 import app.preferences.AppPreferences
+import androidx.compose.runtime.CompositionLocal
+import org.koin.compose.LocalKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.TestLifecycleApplication
@@ -17,6 +22,7 @@ import java.lang.reflect.Method
 class StandInApplication : MainApplication(), TestLifecycleApplication {
     lateinit var server: StandInServer
 
+    @OptIn(KoinInternalApi::class)
     override fun onCreate() {
         // Robolectric runs no bound service by itself: the media session service's binding is refused, so the start
         // does not wait on it (the audio tests bind AudioService themselves).
@@ -29,6 +35,13 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
             endPointUrl = server.baseUrl
             endPointKrakenTarget = server.grpcTarget
         }
+        // A new start is a new process: no billing refresh of an earlier test's app is still under way.
+        ApiResponseHandler.isRefreshing.set(false)
+        ApiResponseHandler.refreshJob = null
+        // koin-compose's scope falls back to the Koin it read first and keeps it (another test's): this start reads its own.
+        val holder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+        CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+            .set(LocalKoinScope, holder.newInstance({ GlobalContext.get().scopeRegistry.rootScope }))
         super.onCreate()
     }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
-import com.pelnetia.tida.tablet.core.value.LoginStatus
-import com.pelnetia.tida.tablet.core.value.SettingItemType
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import app.display2.LoginState as LoginStatus
+import app.display2.SettingKey as SettingItemType
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
 import com.pelnetia.tida.tablet.ui.login.NextDestination
@@ -19,11 +19,11 @@ import app.core2.Item
 import org.koin.android.ext.android.inject
 import app.settings.SettingsNavigator
 import app.settings.SettingsScreen
-import util.buildHorizontalSlideOptions
-import util.getMessageDialogResult
-import util.gotoHome
-import util.handleMenuAction
-import util.openUrlExternally
+import app.util2.buildHorizontalSlideOptions
+import app.util2.getMessageDialogResult
+import app.util2.navigateToHomeGlobal
+import app.util2.handleMenuAction
+import app.util2.openUrlExternally
 
 class SettingsFragment : BaseFragment() {
 
@@ -46,18 +46,18 @@ class SettingsFragment : BaseFragment() {
         bundle: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(n_2.c_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // The screen reports events through these callbacks. Navigation and analytics stay
                 // in the fragment, which owns settingsNavigator.
                 SettingsScreen(
-                    onSettingItemClick = ::onClickSettingItem,
-                    onLoginStatusClick = ::onLoginStatusClick,
-                    onShowMessageDialog = { messageDialogType: Int ->
+                    onClickSettingItem = ::onClickSettingItem,
+                    onClickLoginStatus = ::onLoginStatusClick,
+                    handleExceptionContentResultKey = { messageDialogType: Int ->
                         handleMenuAction(messageDialogType, compositeAnalytics)
                     },
-                    onGotoHome = this@SettingsFragment::gotoHome,
-                    onLogout = {
+                    onNavigateToHome = this@SettingsFragment::navigateToHomeGlobal,
+                    onNavigateBack = {
                         settingsNavigator.navigateUp(fragment = this@SettingsFragment)
                     }
                 )
@@ -198,7 +198,7 @@ class SettingsFragment : BaseFragment() {
                 -> {
                 settingsNavigator.openWebView(
                     fragment = this,
-                    url = AppUrls.getSupportUrl(),
+                    url = AppUrls.supportUrl,
                 )
             }
 
@@ -206,7 +206,7 @@ class SettingsFragment : BaseFragment() {
                 settingsNavigator.navigateToLogin(
                     fragment = this,
                     nextDestination = NextDestination.TOP,
-                    navOptions = buildHorizontalSlideOptions()
+                    paywallCallback = buildHorizontalSlideOptions()
                 )
             }
         }
@@ -243,7 +243,7 @@ class SettingsFragment : BaseFragment() {
             "30000",
             viewLifecycleOwner,
         ) { _, bundle ->
-            val result = getMessageDialogResult(resultData = bundle)
+            val result = bundle.getMessageDialogResult()
             if (result == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
                 openNotificationSettings()
             }
