@@ -1,6 +1,7 @@
 package com.pelnetia.tida.tablet
 
 import android.Manifest
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,12 +14,14 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
 import app.buildinfo.RequestConfig
+import app.deeplink2.DeepLinkParser
 import app.preferences.AppPreferences
 import app.usersetting.GetUserSettingUseCase
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
 import com.pelnetia.tida.tablet.ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,15 +57,38 @@ class NavSettingsJobsTest {
         assertEquals(R.id.homeFragment, navHost.navController.currentDestination!!.id)
     }
 
-    private fun startAt(destination: Int, shows: String): Pair<MainActivity, NavHostFragment> {
+    /** The start, past the push walkthrough to home. */
+    private fun start(): Pair<MainActivity, NavHostFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
         settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
         standInForScreensNotInTheBuild(navHost)
         click(activity.window.decorView, "Not now")
+        return activity to navHost
+    }
+
+    private fun startAt(destination: Int, shows: String): Pair<MainActivity, NavHostFragment> {
+        val (activity, navHost) = start()
         navHost.navController.navigate(destination)
         settleUntil { shows in texts(activity.window.decorView) }
         return activity to navHost
+    }
+
+    @Test
+    fun anAppsFlyerLinkOpensItsScreenThroughTheNavControllerWithItsArgument() {
+        val (_, navHost) = start()
+        val link = "newsapp://series/S-KITCHEN"
+        val parser = DeepLinkParser(GlobalContext.get().get())
+        assertEquals("S-KITCHEN", parser.parseSeriesId(link)!!.value)
+        assertEquals(null, parser.parseArticleId(link))
+
+        navHost.navController.navigate(Uri.parse(parser.appendUnifiedParam(link)))
+        settle(3)
+        val entry = navHost.navController.currentBackStackEntry!!
+        assertEquals(R.id.seriesContentsListFragment, entry.destination.id)
+        assertEquals("S-KITCHEN", entry.arguments!!.getString("seriesCode"))
+        // A link that the graph does not know goes nowhere.
+        assertThrows(IllegalArgumentException::class.java) { navHost.navController.navigate(Uri.parse("newsapp://nowhere")) }
     }
 
     @Test
