@@ -2,6 +2,7 @@ package com.pelnetia.tida.tablet
 
 import android.content.ComponentName
 import androidx.work.impl.WorkManagerImpl
+import app.auth4.ApiResponseHandler
 import app.preferences.AppPreferences
 import androidx.compose.runtime.CompositionLocal
 import org.koin.compose.LocalKoinApplication
@@ -33,6 +34,9 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
             endPointUrl = server.baseUrl
             endPointKrakenTarget = server.grpcTarget
         }
+        // A new start is a new process: no billing refresh of an earlier test's app is still under way.
+        ApiResponseHandler.isRefreshing.set(false)
+        ApiResponseHandler.refreshJob = null
         super.onCreate()
     }
 
