@@ -88,7 +88,7 @@ class ArticleSummaryViewModel(
         // then be null.
         if (items.isNullOrEmpty()) {
             mutableState.update { _ ->
-                UiState.Error(content = result.errorOrNull())
+                UiState.Error(exceptionContent = result.errorOrNull())
             }
         } else {
             mutableState.update { state ->
@@ -113,7 +113,7 @@ class ArticleSummaryViewModel(
         mutableState.update { state ->
             state.itemsOrNull()
                 ?.map { (it as? AnswerState)?.let(transform) ?: it }
-                ?.let { state.copy(data = it) }
+                ?.let { state.copyState(data = it) }
                 ?: state
         }
     }
@@ -183,7 +183,7 @@ class ArticleSummaryViewModel(
                 updateItems { toEmptyItem(it) }
                 successChannel.send(Unit)
             }.onFailure { e ->
-                errorChannel.send(AppError.create(e, isPrivate = true))
+                errorChannel.send(AppError.create(e, true))
             }
         }
     }
@@ -218,7 +218,7 @@ class ArticleSummaryViewModel(
                     guideSentChannel.send(Unit)
                 }
             }.onFailure { e ->
-                errorChannel.send(AppError.create(e, isPrivate = true))
+                errorChannel.send(AppError.create(e, true))
             }
         }
     }
@@ -243,7 +243,7 @@ class ArticleSummaryViewModel(
                 updateItems { toDoneItem(it) }
                 successChannel.send(Unit)
             }.onFailure { e ->
-                errorChannel.send(AppError.create(e, isPrivate = true))
+                errorChannel.send(AppError.create(e, true))
             }
         }
     }

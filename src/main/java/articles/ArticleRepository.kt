@@ -3,15 +3,15 @@ package articles
 import app.content.LatestArticleData
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
-import app.mapper.latestarticle.LatestArticleMapper
+import app.mapper.latestarticle.toLatestArticlePage
 import app.mapper.toJson
 import app.auth4.ApiResponseHandler
 import app.paging.PageSelector
 import app.paging4.PagingCursor
-import app.paging.cursor.buildPublishArticlePagingRequest
-import app.paging.cursor.toCursorKeys
-import app.paging.mapper.toPublishArticleCursor
-import app.util.appendPathSegments
+import app.paging4.buildPublishArticlePagingRequest
+import app.paging4.toCursorKeys
+import app.paging3.toPublishArticleCursor
+import app.client2.appendPathSegments
 import com.google.protobuf.util.JsonFormat
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
@@ -47,7 +47,7 @@ class ArticleRepository(
             cursor,
             response,
             toPage = {
-                LatestArticleMapper.toLatestArticlePage(response)
+                response.toLatestArticlePage()
             },
             loadNextPage = {
                 loadArticles(response.pagingV2.toPublishArticleCursor(), limit, saved)
@@ -60,7 +60,7 @@ class ArticleRepository(
         cursor: PagingCursor,
         limit: Int
     ): String {
-        return KrakenServiceGrpcKt.getLatestArticlesMethod.d()
+        return KrakenServiceGrpcKt.getLatestArticlesMethod.fullMethodName
             ?.appendPathSegments(cursor.toCursorKeys(limit)) ?: ""
     }
 
@@ -77,7 +77,7 @@ class ArticleRepository(
         repositoryHelper.checkReadyToRequest()
         try {
             val request = getLatestArticlesRequest {
-                pagingV2 = cursor.buildPublishArticlePagingRequest(limit)
+                pagingV2 = buildPublishArticlePagingRequest(cursor, limit)
             }
 
             val response = stub.getLatestArticles(request)
@@ -88,7 +88,7 @@ class ArticleRepository(
                 cursor,
                 response,
                 toPage = {
-                    LatestArticleMapper.toLatestArticlePage(response)
+                    response.toLatestArticlePage()
                 },
                 loadNextPage = {
                     fetchLatestArticles(response.pagingV2.toPublishArticleCursor(), limit)

@@ -11,8 +11,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.theme.AppTheme
-import app.theme.withDefaultFontFamily
-import app.theme.withTextScale14
+import app.ui.theme.withDefaultFontFamily
+import app.ui.theme.withTextScale14
 import com.pelnetia.tida.tablet.R
 
 /**

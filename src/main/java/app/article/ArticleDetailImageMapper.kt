@@ -8,9 +8,9 @@ import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
  */
 fun List<ArticleDetailImage>.toImageModalNavigationParameter(): ImageModalNavigationParameter {
     return ImageModalNavigationParameter(
-        image = map { image ->
+        imageModalDataList = map { image ->
             ImageModalData(
-                url = image.url,
+                imageUrl = image.url,
                 caption = image.caption,
             )
         }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import app.articledetail.ArticleDetailNavigator
 import app.articledetail.ArticleDetailPagerFragmentDirections
 import app.content3.SeriesCode
-import navigation.navigateToArticleDetailPager
+import app.util2.navigateToArticleDetailPager
 
 class SeriesContentsNavigator : ArticleDetailNavigator() {
     fun openSeriesContents(fragment: Fragment, seriesCode: SeriesCode) {

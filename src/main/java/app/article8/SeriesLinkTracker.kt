@@ -31,7 +31,7 @@ class SeriesLinkTracker(
             seriesLinkShown = true
             appAnalytics.trackEvent(
                 event = AnalyticsEvent2.SERIES_LINK_SECTION_HAS_SHOWN,
-                params = mapOf(
+                propertyMap = mapOf(
                     TrackingParameter.SCREEN_NAME to screenName,
                     TrackingParameter.ARTICLE_ID to articleDetail.articleId.value,
                     TrackingParameter.ARTICLE_TITLE to articleDetail.articleMeta?.title,
@@ -46,7 +46,7 @@ class SeriesLinkTracker(
     fun trackSeriesLinkTap(seriesCode: SeriesCode) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.ARTICLE_TAP_SERIES_LINK,
-            params = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to screenName,
                 TrackingParameter.SERIES_CODE to seriesCode.value,
             ),

@@ -1,5 +1,9 @@
 package app.di
 
+import aisummary.ArticleSummaryViewModel
+import app.article.present.ArticlePresentViewModel
+import app.writer.data.WriterFetchService
+import app.writer.data.WriterSyncService
 import app.alvivik.AlviVikRepository
 import app.article.cutoff.ArticleCutoffPanel
 import app.article2.ArticleDetailInteractor
@@ -586,6 +590,8 @@ val usecaseModule: Module = module {
     factory { ArticleRepositoryLoader(get(), get()) }
     factory { article.load.ArticleLoader(get(), get()) }
     factory { WriterRepositoryGateway(get()) }
+    factory { WriterFetchService(get(), get(), get()) }
+    factory { WriterSyncService(get(), get(), get()) }
     factory { RefusedUsefulOnboardingUseCase(get()) }
     factory { RefusedWriterOnboardingUseCase(get()) }
     factory { RefusedSeriesOnboardingUseCase(get()) }
@@ -743,6 +749,9 @@ val viewModelModule: Module = module {
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
+    // article: the AI summary page and the gift (present) dialog
+    viewModel { (articleId: String) -> ArticleSummaryViewModel(articleId, get(), get()) }
+    viewModel { ArticlePresentViewModel(get(), get()) }
 }
 
 /** The REST services, each on its base URL. */

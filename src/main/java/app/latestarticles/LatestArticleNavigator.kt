@@ -6,8 +6,7 @@ import com.pelnetia.tida.tablet.ui.latestarticles.LatestArticleGenrePagerFragmen
 class LatestArticleNavigator {
     fun navigateToArticle(fragment: LatestArticleGenrePagerFragment, articleId: String) {
         // Opens the article through the nested article graph, passing only its id.
-        navigateToLatestArticleList(
-            fragment,
+        fragment.navigateToLatestArticleList(
             LatestArticleFragmentDirections.actionLatestArticleFragmentToNestedNavGraphArticle(articleId)
         )
     }

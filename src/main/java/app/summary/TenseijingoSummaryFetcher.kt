@@ -1,5 +1,6 @@
 package app.summary
 
+import app.content.TimelineItem
 import app.auth4.ApiResponseHandler
 import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
@@ -30,7 +31,7 @@ internal class TenseijingoSummaryFetcher(
     /**
      * サマリーを取得する
      */
-    suspend fun fetchSummary(): TenseijingoSummary = withContext(dispatcher) {
+    suspend fun fetchSummary(): TimelineItem.Tenseijingo = withContext(dispatcher) {
         // Runs outside the try, so a failure here skips handleException and reaches the caller
         // directly.
         repositoryHelper.checkReadyToRequest()
@@ -49,11 +50,11 @@ internal class TenseijingoSummaryFetcher(
     /**
      * キャッシュからサマリーをロードする
      */
-    suspend fun loadCachedSummary(saved: Boolean): TenseijingoSummary? = withContext(dispatcher) {
+    suspend fun loadCachedSummary(saved: Boolean): TimelineItem.Tenseijingo? = withContext(dispatcher) {
         // The cache is read through updateSaved with the given flag; when no entity comes back,
         // the result is null.
         val entity = apiCacheDbRepository.updateSaved(
-            key = getCacheKey(),
+            articleId = getCacheKey(),
             saved = saved,
         )
         entity?.let {

@@ -1,24 +1,39 @@
 package app.article2
 
 import android.app.Application
+import aisummary.ArticleSummaryViewModel
+import android.os.Looper
+import app.article.present.ArticlePresentDialogParam
+import app.article.present.ArticlePresentViewModel
 import app.client.UiResult
 import app.client.dataOrNull
+import app.content.AiSummaryFeedbackState.AnswerState
+import app.content.AiSummaryFeedbackState.MainContents
 import app.content.ArticleDetailPageInfo
+import app.ui.compose.UiState
+import com.pelnetia.tida.tablet.core.model.api.kraken.v1.article.present.ArticlePresentStatus
 import app.content3.ArticleCutoffPanel
 import app.display2.ThemeMode
 import auth2.StandInKoin
 import com.pelnetia.tida.tablet.core.model.ArticleId
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /** Reading an article: what the article page's interactor loads from the stand-in server through the app's Koin graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,5 +70,47 @@ class ArticleJobsTest {
         assertNull(pageStates(id, "https://example.invalid/a").last().dataOrNull()!!.articleDetail.articleCutoffType)
         assertTrue(interactor.getSeriesUseCase().loadSeries(id, false) is UiResult.Failure)
         assertEquals(1, pageStates(id, null).size)
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        repeat(3_000) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(1)
+        }
+        fail("timed out")
+    }
+
+    @Test
+    fun aiSummaryShowsItsBulletPointsAndTakesAGoodVote() {
+        val viewModel = standIn.koin.get<ArticleSummaryViewModel> { parametersOf("A001") }
+        viewModel.updateFeedbackText(null)
+        runUntil { viewModel.uiState.value.let { it is UiState.Error || (it as UiState.Displayable).data.isNotEmpty() } }
+        assertNotNull(viewModel.getFeedbackItem())
+        assertTrue(viewModel.getActiveState() is AnswerState.NotAnswered)
+
+        viewModel.confirmFeedbackSent()
+        runUntil { viewModel.getActiveState() is AnswerState.Good }
+    }
+
+    private fun presentResults(load: ArticlePresentViewModel.() -> Unit): List<UiResult<ArticlePresentDialogParam?>> {
+        val viewModel = standIn.koin.get<ArticlePresentViewModel>()
+        val results = mutableListOf<UiResult<ArticlePresentDialogParam?>>()
+        val job = kotlinx.coroutines.MainScope().launch { viewModel.stateFlow.take(2).toList(results) }
+        viewModel.load()
+        runUntil { job.isCompleted }
+        return results
+    }
+
+    @Test
+    fun giftingAPaidArticleShowsItsStatusAndARefusedIssueBecomesPermissionDenied() {
+        val status = presentResults { loadArticlePresentStatus("A009", "title") }
+        assertTrue(status.first() is UiResult.Initial)
+        val param = status.last().dataOrNull()!!
+        assertEquals("A009", param.articleId)
+        assertNotNull(param.status)
+
+        val issued = presentResults { issueArticlePresent("A009", "title") }.last()
+        assertEquals(ArticlePresentStatus.Unavailable.PermissionDenied, issued.dataOrNull()?.status)
     }
 }

@@ -34,7 +34,7 @@ class ScrapArticleNavigator : WebViewLauncher() {
             ImageModalArticle(
                 articleId = articleId,
                 articleTitle = articleTitle,
-                screen = Screen.SCRAP_ARTICLE_DETAIL
+                parentScreen = Screen.SCRAP_ARTICLE_DETAIL
             )
         )
         fragment.navigateWithOptions(action)
@@ -57,6 +57,6 @@ class ScrapArticleNavigator : WebViewLauncher() {
     }
 
     fun navigateBack(fragment: ScrappedArticleDetailFragment) {
-        fragment.findNavController().J()
+        fragment.findNavController().popBackStack()
     }
 }

@@ -27,7 +27,7 @@ class IxteTroTracker(private val appAnalytics: CompositeAnalytics2) {
             AnalyticsEvent2.HISTORY_LIST_ARTICLE_TAP,
             mapOf(
                 TrackingParameter.SCREEN_NAME to getScreenName2(),
-                TrackingParameter.ARTICLE_ID to articleReadMark.articleId.getId(),
+                TrackingParameter.ARTICLE_ID to articleReadMark.articleId.value,
                 TrackingParameter.ARTICLE_TITLE to articleReadMark.title
             )
         )
@@ -41,7 +41,7 @@ class IxteTroTracker(private val appAnalytics: CompositeAnalytics2) {
             AnalyticsEvent2.HISTORY_LIST_DELETE_ARTICLE_TAP,
             mapOf(
                 TrackingParameter.SCREEN_NAME to getScreenName2(),
-                TrackingParameter.ARTICLE_ID to articleReadMark.articleId.getId(),
+                TrackingParameter.ARTICLE_ID to articleReadMark.articleId.value,
                 TrackingParameter.ARTICLE_TITLE to articleReadMark.title
             )
         )

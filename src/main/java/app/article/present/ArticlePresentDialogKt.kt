@@ -32,7 +32,6 @@ import androidx.compose.ui.window.Dialog
 import app.ui.compose.CommonPrimaryButton
 import app.ui.compose.noRippleClickable
 import app.ui.theme.AppTheme
-import app.ui.theme.TidaTheme
 import app.ui.theme.emphasized
 import app.ui.theme.withBodyLineHeight
 import app.ui.theme.withTitleLineHeight
@@ -67,7 +66,7 @@ private fun PositiveDialogContent(
             verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.space024),
         ) {
             Text(
-                text = status.getDescription(context),
+                text = status.topMessage(context),
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 textAlign = TextAlign.Center,
                 style = AppTheme.typography.headline030.emphasized().withTitleLineHeight(),
@@ -128,7 +127,7 @@ public fun ArticlePresentDialogScreen(
     status: ArticlePresentStatus,
     articlePresentClickListener: ArticleScreenCallbacks,
 ) {
-    TidaTheme {
+    AppTheme {
         // Keeps the listener from the first composition; a different listener passed on a later
         // recomposition is not used by this screen.
         val callbacks: ArticleScreenCallbacks =
@@ -148,16 +147,15 @@ private fun NegativeDialogContent(
     context: Context,
 ) {
     CommonDialog(
-        title = status.getDescription(context),
-        message = status.getAdditionalMessage(context),
-        onDismissRequest = callbacks.onBack,
-        maxHeight = dialogMaxHeight,
-        content = {
+        title = status.topMessage(context),
+        message = status.middleMessage(context),
+        onDismiss = callbacks.onBack,
+        buttonContent = {
             Row {
                 // The weighted spacer takes the free row width, pushing the button to the end.
                 Spacer(modifier = Modifier.weight(1f))
                 CommonDialogButton(
-                    text = stringResource(id = status.getButtonText()),
+                    text = stringResource(id = status.primaryButtonTitle),
                     onClick = {
                         callbacks.onItemSelected(status)
                     },
@@ -180,14 +178,14 @@ private fun PrimaryButton(
         // This passes the status to the same onItemSelected callback that the negative dialog
         // uses, so that handler receives both Presentable and Unavailable values.
         CommonPrimaryButton(
-            text = status.getButtonText(),
+            text = status.primaryButtonTitle,
             onClick = {
                 callbacks.onItemSelected(status)
             },
             modifier = Modifier.fillMaxWidth(),
         )
         Text(
-            text = stringResource(id = status.getCancelButtonText()),
+            text = stringResource(id = status.secondaryButtonTitle),
             modifier =
                 Modifier
                     .align(Alignment.CenterHorizontally)
@@ -210,7 +208,7 @@ public fun AvailableText(
     context: Context,
 ) {
     Text(
-        text = status.getAdditionalMessage(context),
+        text = status.middleMessage(context),
         style = AppTheme.typography.body010.withBodyLineHeight(),
         color = AppTheme.colorScheme.mainText,
     )
@@ -237,7 +235,7 @@ public fun IssuedText(
                             fontSize = AppTheme.typography.body010.fontSize,
                         ),
                 ) {
-                    append(status.getAdditionalMessage(context))
+                    append(status.middleMessage(context))
                 }
                 // Only this middle segment is clickable. Tapping it calls onIssuedLinkClick, and
                 // the text before and after it stays plain.
@@ -256,7 +254,7 @@ public fun IssuedText(
                                     ),
                             ),
                         linkInteractionListener = {
-                            clickListener.onIssuedLinkClick()
+                            clickListener.onRetry()
                         },
                     ),
                 ) {

@@ -59,7 +59,7 @@ class ArticlePresentViewModel(
         val mapped = when {
             // A permission-denied failure is turned into a success carrying PermissionDenied, so
             // collectors receive it as a status rather than an error.
-            result is UiResult.Failure && result.exception is AppError.KrakenPermissionDenied ->
+            result is UiResult.Failure && result.exceptionContent is AppError.KrakenPermissionDenied ->
                 UiResult.Success(ArticlePresentStatus.Unavailable.PermissionDenied)
             else -> result
         }

@@ -13,8 +13,7 @@ class ArticlePickupNavigator : WebViewLauncher() {
     fun navigateToArticle(fragment: ArticlePickupListFragment, articleId: String) {
         // Both targets come from ArticlePickupListFragmentDirections, so they must be actions
         // declared from this fragment's destination.
-        navigateToPickupList(
-            fragment,
+        fragment.navigateToPickupList(
             ArticlePickupListFragmentDirections.toArticle(articleId)
         )
     }
@@ -29,8 +28,7 @@ class ArticlePickupNavigator : WebViewLauncher() {
         encryptedWriterCode: String
     ) {
         // The writer code is forwarded as given; nothing here decodes it.
-        navigateToPickupList(
-            fragment,
+        fragment.navigateToPickupList(
             ArticlePickupListFragmentDirections.toWriterProfile(
                 encryptedWriterCode
             )

@@ -8,6 +8,6 @@ class LatestLandaFenFetcher(
     private val sessionErrorHandler: SessionErrorHandler
 ) {
     suspend fun fetchLatestLandaFen() = sessionErrorHandler.handle {
-        latestLandaFenRepository.getLatestLandaFen()
+        latestLandaFenRepository.fetchLatestLandaFenUrl()
     }
 }

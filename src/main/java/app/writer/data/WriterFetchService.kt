@@ -1,5 +1,7 @@
 package app.writer.data
 
+import app.client.UiResult
+import com.pelnetia.tida.tablet.core.model.api.kraken.v1.article.present.ArticlePresentStatus
 import app.feed4.PageLoader
 import app.feed4.SessionErrorHandler
 import app.presentstatus.PresentStatusRepository
@@ -9,12 +11,12 @@ class WriterFetchService(
     private val sessionErrorHandler: SessionErrorHandler,
     private val dataHandler: PageLoader,
 ) {
-    suspend fun fetchWriter(id: String): ArticlePresentStatus {
+    suspend fun fetchWriter(id: String): UiResult<ArticlePresentStatus> {
         // The repository call is wrapped twice: sessionErrorHandler is inside, and
         // loadWithoutCache wraps the result.
-        return dataHandler.loadWithoutCache {
+        return dataHandler.loadWithoutCache({
             fetchWriterWithErrorHandling(id)
-        }
+        })
     }
 
     private suspend fun fetchWriterWithErrorHandling(id: String): ArticlePresentStatus {
