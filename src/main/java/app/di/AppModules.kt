@@ -1,5 +1,9 @@
 package app.di
 
+import aisummary.ArticleSummaryViewModel
+import app.article.present.ArticlePresentViewModel
+import app.writer.data.WriterFetchService
+import app.writer.data.WriterSyncService
 import app.alvivik.AlviVikRepository
 import app.article.cutoff.ArticleCutoffPanel
 import app.article2.ArticleDetailInteractor
@@ -636,6 +640,8 @@ val usecaseModule: Module = module {
     factory { ArticleRepositoryLoader(get(), get()) }
     factory { article.load.ArticleLoader(get(), get()) }
     factory { WriterRepositoryGateway(get()) }
+    factory { WriterFetchService(get(), get(), get()) }
+    factory { WriterSyncService(get(), get(), get()) }
     factory { RefusedUsefulOnboardingUseCase(get()) }
     factory { RefusedWriterOnboardingUseCase(get()) }
     factory { RefusedSeriesOnboardingUseCase(get()) }
@@ -841,6 +847,9 @@ val viewModelModule: Module = module {
     viewModel { SettingTextSizeLoaderViewModel(get()) }
     single { DarkModeChecker() }
     viewModel { app.keyword.group.KeywordViewModel(get()) }
+    // article: the AI summary page and the gift (present) dialog
+    viewModel { (articleId: String) -> ArticleSummaryViewModel(articleId, get(), get()) }
+    viewModel { ArticlePresentViewModel(get(), get()) }
 }
 
 /** The REST services, each on its base URL. */

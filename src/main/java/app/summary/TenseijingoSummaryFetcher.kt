@@ -1,5 +1,6 @@
 package app.summary
 
+import app.content.TimelineItem
 import app.auth4.ApiResponseHandler
 import app.client2.appendPathSegments
 import app.content.TimelineItem
