@@ -97,7 +97,8 @@ class CoroutineAnalyticsTracker(
 
     override fun logScreen(screen: Screen, propertyMap: Map<TrackingParameter, String?>) {
         launch {
-            val name = screen.getPageName(propertyMap)
+            @Suppress("UNCHECKED_CAST")
+            val name = screen.getPageName(propertyMap as Map<TrackingParameter, String>)
                 .replace(' ', '　') // 半角スペースを全角スペースに
             // An empty page name logs no screen_view at all. A name made only of spaces is not
             // empty after the replace, so it is still sent.

@@ -126,6 +126,8 @@ import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
 import app.settings.textsize.SettingTextSizeLoaderViewModel
 import appearance.DarkModeChecker
+import coachmark.CoachMarkViewModel
+import tutorial.TutorialViewModel
 import alretra.AlreTraSettingUseCase
 import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
@@ -703,6 +705,9 @@ val viewModelModule: Module = module {
     // The image viewer of an article: caption size from the user's text size, system bar icons by theme.
     viewModel { SettingTextSizeLoaderViewModel(get()) }
     single { DarkModeChecker() }
+    // The article pager's swipe tutorial (activity-scoped, shared by the pager and its dialog).
+    viewModel { TutorialViewModel() }
+    viewModel { CoachMarkViewModel(get()) }
 }
 
 /** The REST services, each on its base URL. */

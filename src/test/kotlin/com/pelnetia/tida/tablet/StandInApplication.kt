@@ -1,5 +1,6 @@
 package com.pelnetia.tida.tablet
 
+import androidx.compose.runtime.CompositionLocal
 import android.content.ComponentName
 import androidx.work.impl.WorkManagerImpl
 import app.preferences.AppPreferences
@@ -41,5 +42,13 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
         server.close()
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
+        // Koin's Compose lookups keep the first Koin's root scope for the whole JVM; let them find the next one.
+        for (name in listOf("LocalKoinApplication", "LocalKoinScope")) {
+            val local = Class.forName("org.koin.compose.KoinApplicationKt").getDeclaredField(name).apply { isAccessible = true }.get(null)
+            val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }.get(local)
+            @Suppress("UNCHECKED_CAST")
+            val factory = Class.forName("org.koin.compose.KoinApplicationKt\$$name\$1").getDeclaredField("INSTANCE").apply { isAccessible = true }.get(null) as () -> Any
+            holder.javaClass.getDeclaredField("current\$delegate").apply { isAccessible = true }.set(holder, lazy(factory))
+        }
     }
 }

@@ -11,15 +11,15 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import com.pelnetia.tida.tablet.core.model.api.kraken.v1.article.present.ArticlePresentStatus
 import org.koin.android.ext.android.inject
 import app.article.present.ArticlePresentAnalytics
 import app.article.present.ArticlePresentDialogArgs
-import present.ArticlePresentDialogScreen
+import app.article.present.ArticlePresentDialogScreen
 import app.article.present.ArticlePresentNavigation
 import app.article.present.ArticleScreenCallbacks
-import util.showDialogOnce
+import app.util2.showDialogOnce
 import app.navigation2.WebViewLauncher
 
 class ArticlePresentDialogFragment : DialogFragment() {
@@ -29,13 +29,13 @@ class ArticlePresentDialogFragment : DialogFragment() {
      * point.
      */
     private val viewModel: ArticlePresentDialogArgs by navArgs()
-    private val presentRepository: CompositeAnalytics by inject()
+    private val presentRepository: CompositeAnalytics2 by inject()
     private val analyticsTracker: ArticlePresentAnalytics = ArticlePresentAnalytics(presentRepository)
     private val browserLauncher: WebViewLauncher = WebViewLauncher()
     private val actionCallbacks: PresentCallbacks = PresentCallbacks(this)
 
-    override fun K0() {
-        super.K0()
+    override fun onStart() {
+        super.onStart()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
@@ -61,16 +61,16 @@ class ArticlePresentDialogFragment : DialogFragment() {
     private class PresentCallbacks(
         private val fragment: ArticlePresentDialogFragment,
     ) : ArticleScreenCallbacks {
-        override val onItemSelected: (ArticlePresentStatus) -> Unit =
+        override fun getOnItemSelected(): (ArticlePresentStatus) -> Unit =
             PrimaryButtonHandler(fragment)
 
-        override val onBack: () -> Unit = SecondaryButtonHandler(fragment)
+        override fun getOnBack(): () -> Unit = SecondaryButtonHandler(fragment)
 
         /**
          * onRetry opens the support page rather than retrying; the screen's retry action is wired
          * to the user guide.
          */
-        override val onRetry: () -> Unit = UserGuideHandler(fragment)
+        override fun getOnRetry(): () -> Unit = UserGuideHandler(fragment)
 
         private class PrimaryButtonHandler(
             private val fragment: ArticlePresentDialogFragment,
@@ -158,8 +158,8 @@ class ArticlePresentDialogFragment : DialogFragment() {
                 result = bundleOf(
                     "BUNDLE_KEY_ARTICLE_ID" to viewModel.articleId,
                     "BUNDLE_KEY_ARTICLE_TITLE" to viewModel.articleTitle,
-                    "BUNDLE_KEY_PRESENT_URL" to status.url,
-                    "BUNDLE_KEY_SHARE_MESSAGE" to status.getShareContentMessage(requireContext(), viewModel.articleTitle),
+                    "BUNDLE_KEY_PRESENT_URL" to status.presentUrl,
+                    "BUNDLE_KEY_SHARE_MESSAGE" to status.shareMessage(requireContext(), viewModel.articleTitle),
                 ),
             )
             closeDialog()
@@ -191,7 +191,7 @@ class ArticlePresentDialogFragment : DialogFragment() {
         ) {
             ArticlePresentDialogFragment().showDialogOnce(
                 fragment = fragment,
-                navDirections = ArticlePresentNavigation.actionGlobalCommonPresentArticleDialogFragment(
+                navDirections = ArticlePresentNavigation.createPresentAction(
                     presentStatus,
                     articleId,
                     articleTitle.orEmpty(),
@@ -221,8 +221,8 @@ class ArticlePresentDialogFragment : DialogFragment() {
             fragment: ArticlePresentDialogFragment,
         ) {
             ArticlePresentDialogScreen(
-                presentStatus = fragment.viewModel.getPresentStatus(),
-                callbacks = fragment.actionCallbacks,
+                status = fragment.viewModel.getPresentStatus(),
+                articlePresentClickListener = fragment.actionCallbacks,
             )
         }
     }

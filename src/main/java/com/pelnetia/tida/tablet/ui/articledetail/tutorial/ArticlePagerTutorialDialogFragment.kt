@@ -9,15 +9,15 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.DialogFragment
 import com.pelnetia.tida.tablet.R
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import pager.ArticlePagerTutorial
-import resources.DrawableResources
-import viewmodel.ArticlePagerViewModel
+import androidx.appcompat.content.res.AppCompatResources
+import tida.articledetail.tutorial.ArticlePagerTutorial
+import tutorial.TutorialViewModel
 
 internal class ArticlePagerTutorialDialogFragment : DialogFragment() {
     /**
      * Scoped to the activity, so the dismissal reaches the same view model the pager screen uses.
      */
-    private val viewModel: ArticlePagerViewModel by activityViewModel()
+    private val viewModel: TutorialViewModel by activityViewModel()
 
     private fun dismissDialog() {
         // 「閉じる」をタップ、背景タップ、back press など全てを閉じる場合に呼ぶ
@@ -39,10 +39,10 @@ internal class ArticlePagerTutorialDialogFragment : DialogFragment() {
                 // Must run before setContentView, since a window feature cannot be requested once
                 // content is set.
                 it.requestFeature(Window.FEATURE_NO_TITLE)
-                it.setBackgroundDrawable(DrawableResources.getDrawable(requireContext(), R.drawable.background_rounded_dialog))
+                it.setBackgroundDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.background_rounded_dialog))
                 it.setContentView(
                     ComposeView(requireContext()).apply {
-                        setViewCompositionStrategy(ViewCompositionStrategy.c_2)
+                        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
                         setContent {
                             ArticlePagerTutorial {
                                 // Reported before dismiss() so the view model is told even as the
@@ -54,7 +54,7 @@ internal class ArticlePagerTutorialDialogFragment : DialogFragment() {
                     }
                 )
             }
-            u2(true)
+            isCancelable = true
         }
     }
 }

@@ -15,8 +15,8 @@ import articledetail.ArticleDetailTopicsOnboardingDialog
 import app.ui.theme.AppTheme
 import app.topics.TopicsOnboardingDialogArgs
 import app.topics.TopicsOnboardingDialogDirections
-import util.getSerializableCompat
-import util.showDialogOnce
+import app.util2.getSerializableCompat
+import app.util2.showDialogOnce
 
 /**
  * トピックのオンボーディングダイアログ。
@@ -120,8 +120,10 @@ class TopicsOnboardingDialogFragment : DialogFragment() {
 
     // ダイアログのボタン押下をフラグメントのハンドラへ渡す
     private class ButtonCallbacks(fragment: TopicsOnboardingDialogFragment) : ArticleDetailCallbacks {
-        override val onBack = fragment::onPositiveButtonClicked
-        override val onRetry = fragment::onNegativeButtonClicked
+        private val onBack: () -> Unit = fragment::onPositiveButtonClicked
+        private val onRetry: () -> Unit = fragment::onNegativeButtonClicked
+        override fun getOnBack() = onBack
+        override fun getOnRetry() = onRetry
     }
 
 }

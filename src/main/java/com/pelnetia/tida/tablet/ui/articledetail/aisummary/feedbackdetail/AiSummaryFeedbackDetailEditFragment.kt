@@ -16,9 +16,8 @@ import cydero.AiSummaryFeedbackDetailEditFragmentArgs
 import cydero.CydeRoViewModel
 import cydero.editScreen
 import app.event.EventParams
-import app.scope.getComponent
 import app.util2.getParcelableCompat
-import app.viewmodel.resolveViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.pelnetia.tida.tablet.ui.BaseFragment
 
 class AiSummaryFeedbackDetailEditFragment : BaseFragment() {
@@ -47,15 +46,8 @@ class AiSummaryFeedbackDetailEditFragment : BaseFragment() {
      * There is no synchronization, so this must only be read from one thread. The initial text is
      * read from the args only when this lazy first runs.
      */
-    private val stateHolderLazy: Lazy<CydeRoViewModel> = lazy(LazyThreadSafetyMode.NONE) {
-        resolveViewModel(
-            viewModelClass = CydeRoViewModel::class,
-            owner = viewModelStore,
-            extras = defaultViewModelCreationExtras,
-            qualifier = null,
-            scope = getComponent(),
-            parameters = { EventParams.of(feedbackViewModel.getInitialText()) },
-        )
+    private val stateHolderLazy: Lazy<CydeRoViewModel> = viewModel {
+        EventParams.of(feedbackViewModel.getInitialText())
     }
 
     private val feedbackViewModel: AiSummaryFeedbackDetailEditFragmentArgs
@@ -81,9 +73,9 @@ class AiSummaryFeedbackDetailEditFragment : BaseFragment() {
 
             setContent {
                 editScreen(
-                    stateHolder = stateHolder,
-                    onBackPressed = { returnResultAndClose() },
-                    onClose = { returnResultAndClose() }
+                    viewModel = stateHolder,
+                    onClickClose = { returnResultAndClose() },
+                    onClickDone = { returnResultAndClose() }
                 )
             }
         }
