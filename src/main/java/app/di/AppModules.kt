@@ -175,6 +175,8 @@ import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
 import app.settings.textsize.SettingTextSizeLoaderViewModel
 import appearance.DarkModeChecker
+import coachmark.CoachMarkViewModel
+import tutorial.TutorialViewModel
 import alretra.AlreTraSettingUseCase
 import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
@@ -850,6 +852,9 @@ val viewModelModule: Module = module {
     // article: the AI summary page and the gift (present) dialog
     viewModel { (articleId: String) -> ArticleSummaryViewModel(articleId, get(), get()) }
     viewModel { ArticlePresentViewModel(get(), get()) }
+    // The article pager's swipe tutorial (activity-scoped, shared by the pager and its dialog).
+    viewModel { TutorialViewModel() }
+    viewModel { CoachMarkViewModel(get()) }
 }
 
 /** The REST services, each on its base URL. */
