@@ -387,12 +387,12 @@ private fun AccountLinkingAppealBottomContainer(
         Spacer(modifier = Modifier.height(AppTheme.dimens.blockSpacing))
         // Only the primary and secondary actions are wired to buttons here. The dismiss action is
         // not called from this container.
+        AccountLinkingRegisterAsahiIdButton(enabled, accountLinkingButtonClickListener = clickListener.getPrimaryAction())
+        Spacer(modifier = Modifier.height(AppTheme.dimens.listItemSpacing))
         AccountLinkingHasAsahiIdButton(
             enabled,
-            alreadyHasAsahiIdButtonClickListener = clickListener.getPrimaryAction(),
+            alreadyHasAsahiIdButtonClickListener = clickListener.getSecondaryAction(),
         )
-        Spacer(modifier = Modifier.height(AppTheme.dimens.listItemSpacing))
-        AccountLinkingRegisterAsahiIdButton(enabled, accountLinkingButtonClickListener = clickListener.getSecondaryAction())
     }
 }
 

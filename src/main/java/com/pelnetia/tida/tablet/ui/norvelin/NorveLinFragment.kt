@@ -17,22 +17,21 @@ import app.util2.handleMenuAction
 import app.util2.openUrlExternally
 import app.util2.showErrorDialog
 import app.util2.shareArticleComment
-import com.pelnetia.tida.tablet.ui.norvelin.NorveLinListCallbacks
-import com.pelnetia.tida.tablet.ui.norvelin.NorveLinListActions
+import app.comment.plus.NorveLinItemCallbacks as NorveLinListCallbacks
+import app.comment2.CommentActions as NorveLinListActions
 import app.gate.GateCallback
 import app.preferences.FeatureFlags
-import app.comment2.CommentActionListener
-import app.event.EventObserver
-import app.login.navigateToLogin
-import app.membership.MembershipViewModel
+import app.comment.actions.CommentActionsHandler as CommentActionListener
+import app.client.FunctionObserver
+import backnumber.SelteLioViewModel as MembershipViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.comment4.NorveLinAnalytics
 import app.comment4.NorveLinNavigator
 import app.comment4.CommentViewModel
 import app.comment4.NorveLinScreen
-import app.eligibility.EligibilityType
-import com.pelnetia.tida.tablet.core.model.compose.ArticleSummaryComponent
+import app.eligibility.CommentListKind as EligibilityType
+import app.content.Article
 import app.content.NorveLin
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.BaseFragment
@@ -58,10 +57,10 @@ class NorveLinFragment : BaseFragment() {
 
     var initialized: Boolean = false
 
-    override fun Y0() {
-        super.Y0()
+    override fun onResume() {
+        super.onResume()
         markInitialized()
-        purchaseViewModel.refreshState()
+        purchaseViewModel.onStart()
     }
 
     override fun onCreateView(
@@ -70,7 +69,7 @@ class NorveLinFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.c)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 NorveLinScreen(
                     eventListener = this@NorveLinFragment.listCallbacks,
@@ -80,7 +79,7 @@ class NorveLinFragment : BaseFragment() {
                         this@NorveLinFragment.handleMenuAction(menuRes, this@NorveLinFragment.articleService)
                     },
                     onBackClick = {
-                        this@NorveLinFragment.findNavController().J()
+                        this@NorveLinFragment.findNavController().popBackStack()
                     },
                     gate = this@NorveLinFragment.appealListener,
                     openMembershipAppealParameter = { param ->
@@ -90,7 +89,7 @@ class NorveLinFragment : BaseFragment() {
                         this@NorveLinFragment.navigateToAccountLinkingOnUseFeature(featureType = feature)
                     },
                     openNorveLinReport = { error ->
-                        showErrorDialog(error, this@NorveLinFragment, this@NorveLinFragment.norveLinService)
+                        error.showErrorDialog(this@NorveLinFragment, this@NorveLinFragment.norveLinService)
                     }
                 )
             }
@@ -109,16 +108,16 @@ class NorveLinFragment : BaseFragment() {
         // Tracking and the permission check run only when the flag is false. A true value does
         // nothing.
         if (!liked) {
-            norveLinStore.trackCommentBodyClick(comment)
+            norveLinStore.trackReadMore(comment)
             norveLinViewModel.checkPlusPermission(comment.comment.id)
         }
     }
 
     private fun onClickFollowCommentator(comment: NorveLin, followed: Boolean) {
-        val id = comment.comment.commentator.id
+        val id = comment.comment.commentatorProfileModel.commentatorId
         if (followed) {
             // Only a follow is tracked. An unfollow goes straight to the view model.
-            norveLinStore.trackFollow(comment)
+            norveLinStore.trackAddTimeline(comment)
             norveLinViewModel.followCommentator(id)
         } else {
             norveLinViewModel.unfollowCommentator(id)
@@ -126,27 +125,27 @@ class NorveLinFragment : BaseFragment() {
     }
 
     fun onClickCommentator(comment: NorveLin) {
-        val id = comment.comment.commentator.id
-        navigator.openCommentator(this@NorveLinFragment, id)
+        val id = comment.comment.commentatorProfileModel.commentatorId
+        navigator.navigateToCommentatorProfile(this@NorveLinFragment, id)
     }
 
     private fun onClickCommentBodyURL(url: String) {
         openUrlExternally(url)
     }
 
-    private fun onClickArticle(article: ArticleSummaryComponent.Article, fromSubscriber: Boolean) {
-        navigator.openArticle(this@NorveLinFragment, article.articleId.value)
+    private fun onClickArticle(article: Article.ArticleSmall, fromSubscriber: Boolean) {
+        navigator.navigateToNestedArticle(this@NorveLinFragment, article.articleId.value)
     }
 
     private fun observeViewModel() {
-        purchaseViewModel.liveEvents().observe(viewLifecycleOwner, EventObserver { livePlus ->
-            livePlus?.value?.let {
-                norveLinViewModel.requestRefresh(invalidate = true)
+        purchaseViewModel.purchaseResultLiveData.observe(viewLifecycleOwner, FunctionObserver { livePlus ->
+            livePlus?.getContentIfNotHandled()?.let {
+                norveLinViewModel.loadComments(isRefresh = true)
             }
         })
 
         // Every billing state emission is forwarded, including repeats.
-        purchaseViewModel.state().observe(viewLifecycleOwner) { norveLinViewModel.onBillingResult(it) }
+        purchaseViewModel.paywallEnabledLiveData.observe(viewLifecycleOwner) { norveLinViewModel.onBillingResult(it) }
     }
 
     private fun collectUiEvents() {
@@ -155,12 +154,12 @@ class NorveLinFragment : BaseFragment() {
             // fragment leaves that state and started again when it returns, so no navigation
             // happens from a paused fragment.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                membershipViewModel.navigationRequests().collect { shouldOpen ->
+                membershipViewModel.state.collect { shouldOpen ->
                     if (shouldOpen) {
                         // The request is cleared before navigating so that a later collection,
                         // after the next resume, does not act on the same request again.
-                        membershipViewModel.clearNavigationRequest()
-                        navigator.navigateOnRequest(this@NorveLinFragment)
+                        membershipViewModel.reset()
+                        navigator.navigateToAccountLinkingAppeal(this@NorveLinFragment)
                     }
                 }
             }
@@ -174,35 +173,33 @@ class NorveLinFragment : BaseFragment() {
     }
 
     val listCallbacks = object : NorveLinListCallbacks {
-        override val articleClick: (ArticleSummaryComponent.Article, Boolean) -> Unit = { article, fromSubscriber ->
+        override val onArticleClick: (Article.ArticleSmall, Boolean) -> Unit = { article, fromSubscriber ->
             this@NorveLinFragment.onClickArticle(article, fromSubscriber)
         }
-        override val commentBodyClick: (NorveLin, Boolean) -> Unit = { comment, fromSubscriber ->
+        override val onBodyToggle: (NorveLin, Boolean) -> Unit = { comment, fromSubscriber ->
             this@NorveLinFragment.onClickCommentBody(comment, fromSubscriber)
         }
-        override val commentatorClick: ((NorveLin) -> Unit) = { comment ->
+        override val onHeaderClick: ((NorveLin) -> Unit) = { comment ->
             this@NorveLinFragment.onClickCommentator(comment)
         }
 
-        override val commentBodyUrlClick: ((String) -> Unit) = { url ->
+        override val onUrlClick: ((String) -> Unit) = { url ->
             this@NorveLinFragment.onClickCommentBodyURL(url)
         }
-        // Null means long-pressing a comment body has no handler on this screen.
-        override val commentBodyLongClick: ((NorveLin, Boolean) -> Unit)? = null
-        override val followCommentatorClick: ((NorveLin, Boolean) -> Unit) = { comment, followed ->
+        override val onFollowToggle: ((NorveLin, Boolean) -> Unit) = { comment, followed ->
             this@NorveLinFragment.onClickFollowCommentator(comment, followed)
         }
     }
 
     val itemListener: CommentActionListener = object : CommentActionListener {
-        override fun onOpenComment(item: NorveLin) {
+        override fun onReactionClick(item: NorveLin) {
             // Without an article, empty strings are sent for the id and title so the open is still
             // tracked.
-            norveLinStore.trackCommentOpen(item.article?.articleId?.value ?: "", item.article?.title ?: "", item.comment)
-            norveLinViewModel.onCommentOpened(item)
+            norveLinStore.trackReaction(item.article?.articleId?.value ?: "", item.article?.title ?: "", item.comment)
+            norveLinViewModel.onNorveLinResult(item)
         }
 
-        override fun onOpenArticle(item: NorveLin) {
+        override fun onShareClick(item: NorveLin) {
             val id = item.article?.articleId?.value
             // Sharing needs an article id. Without one, or when the fragment has no activity,
             // nothing happens.
@@ -214,30 +211,30 @@ class NorveLinFragment : BaseFragment() {
     }
 
     val listActions = object : NorveLinListActions {
-        override val onInfoTap: () -> Unit = {
+        override fun getBackAction(): () -> Unit = {
             NorveLinInfoDialogFragment.show(this@NorveLinFragment)
         }
         // Dismissing the appeal takes no action here.
-        override val onDismissAppeal: () -> Unit = {
+        override fun getDismissAction(): () -> Unit = {
         }
 
-        override val onFollowAppeal: (NorveLin, Boolean) -> Unit = { comment, showAppeal ->
+        override fun getSubmitContent(): (NorveLin, Boolean) -> Unit = { comment, showAppeal ->
             navigateToMembershipAppeal(MembershipAppealScreenParameter(MembershipAppealType.COMMENTATOR_FOLLOW))
         }
-        override val onCommentatorTap: (NorveLin, Int) -> Unit = { comment, feedPosition ->
-            norveLinStore.trackCommentatorClick(comment, (feedPosition + 1).toString())
+        override fun getTitleContent(): (NorveLin, Int) -> Unit = { comment, feedPosition ->
+            norveLinStore.trackCommentatorTap(comment, (feedPosition + 1).toString())
             onClickCommentator(comment)
         }
-        override val onArticleTrial: (NorveLin, Int) -> Unit = { comment, feedPosition ->
+        override fun getMessageContent(): (NorveLin, Int) -> Unit = { comment, feedPosition ->
             val article = comment.article
             if (article != null) {
-                norveLinStore.trackArticleClick(comment, (feedPosition + 1).toString())
+                norveLinStore.trackTrialSectionArticle(comment, (feedPosition + 1).toString())
                 onClickArticle(article, true)
             }
         }
-        override val onCommentTrial: (NorveLin, Int) -> Unit = { comment, feedPosition ->
-            norveLinStore.trackCommentClick(comment, (feedPosition + 1).toString())
-            navigator.openCommentDetail(this@NorveLinFragment, comment)
+        override fun getIconContent(): (NorveLin, Int) -> Unit = { comment, feedPosition ->
+            norveLinStore.trackTrialSectionComment(comment, (feedPosition + 1).toString())
+            navigator.navigateToNorveLinArticle(this@NorveLinFragment, comment)
         }
     }
 
@@ -249,7 +246,7 @@ class NorveLinFragment : BaseFragment() {
         }
 
         override fun onFailure() {
-            norveLinStore.trackGateAppeal()
+            norveLinStore.trackOpenIapButton()
             navigateToMembershipAppeal(
                 MembershipAppealScreenParameter(
                     MembershipAppealType.COMMENT_PLUS

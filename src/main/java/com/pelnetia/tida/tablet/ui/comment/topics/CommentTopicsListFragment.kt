@@ -17,25 +17,25 @@ import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
-import commentaction.CommentActionListener
-import norvelin.NorveLinCallbacks
+import app.comment.actions.CommentActionsHandler
+import app.comment.plus.NorveLinItemCallbacks
 import app.content.Article
 import app.content.NorveLin
 import app.gate.GateCallback
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToLogin
-import navigation.navigateToMembershipAppeal
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToLoginFromPreviousScreen
+import app.ui.navigation.navigateToMembershipAppeal
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.event.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import app.comment.topics.NorveLinViewModel
 import app.comment.topics.CommentTopicsListArgs
 import app.comment.topics.CommentTopicsListScreen
 import app.comment.topics.CommentTopicsNavigator
-import util.handleMenuAction
-import util.openUrlExternally
-import util.shareArticleComment
+import app.util2.handleMenuAction
+import app.util2.openUrlExternally
+import app.util2.shareArticleComment
 
 class CommentTopicsListFragment : BaseFragment() {
 
@@ -75,26 +75,26 @@ class CommentTopicsListFragment : BaseFragment() {
     private fun observeViewModel() {
         // The event is consumed once, so re-observing after the view is recreated does not start
         // loading again.
-        purchaseViewModel.epaperDisplayReadyState().observe(viewLifecycleOwner, FunctionObserver { event ->
+        purchaseViewModel.purchaseResultLiveData.observe(viewLifecycleOwner, FunctionObserver { event ->
             event?.getContentIfNotHandled()?.let {
-                presenter.initLoading()
+                presenter.onRefresh()
             }
         })
-        purchaseViewModel.billingPaywallState().observe(viewLifecycleOwner, Observer {
+        purchaseViewModel.paywallEnabledLiveData.observe(viewLifecycleOwner, Observer {
             presenter.onBillingResult(it!!)
         })
     }
 
-    private val commentActionHandler = object : CommentActionListener {
+    private val commentActionHandler = object : CommentActionsHandler {
 
-        override fun onClickReactionButton(norveLin: NorveLin) {
+        override fun onReactionClick(norveLin: NorveLin) {
             presenter.refreshCommentReaction(norveLin)
         }
 
-        override fun onClickShareButton(norveLin: NorveLin) {
+        override fun onShareClick(norveLin: NorveLin) {
             // Sharing happens only when the comment has an article id and the fragment is attached
             // to an activity; otherwise the tap does nothing.
-            norveLin.article?.articleId?.raw?.let { articleId ->
+            norveLin.article?.articleId?.value?.let { articleId ->
                 activity?.let { hostActivity ->
                     hostActivity.shareArticleComment(
                         articleId = articleId,
@@ -105,55 +105,52 @@ class CommentTopicsListFragment : BaseFragment() {
         }
     }
 
-    private val commentTopicsCallbacks = object : NorveLinCallbacks {
+    private val commentTopicsCallbacks = object : NorveLinItemCallbacks {
 
         // The e-paper flag is ignored here; every article click opens that article's topics.
-        override fun onClickArticle(): (article: Article.Small, isEpaper: Boolean) -> Unit =
+        override val onArticleClick: (article: Article.ArticleSmall, isEpaper: Boolean) -> Unit =
             { article, isEpaper ->
                 openArticle(article = article)
             }
 
-        override fun onClickCommentBody(): (norveLin: NorveLin, isEpaper: Boolean) -> Unit =
+        override val onBodyToggle: (norveLin: NorveLin, isEpaper: Boolean) -> Unit =
             this@CommentTopicsListFragment::onClickCommentBody
 
-        override fun onClickCommentBodyURL(): (url: String) -> Unit =
+        override val onUrlClick: (url: String) -> Unit =
             this@CommentTopicsListFragment::onClickCommentBodyURL
 
-        override fun onClickCommentator(): (norveLin: NorveLin) -> Unit = { item ->
-            openCommentatorProfile(userId = item.comment.commentator.userId)
+        override val onHeaderClick: (norveLin: NorveLin) -> Unit = { item ->
+            openCommentatorProfile(userId = item.comment.commentatorProfileModel.commentatorId)
         }
 
-        override fun onClickFollowCommentator(): (norveLin: NorveLin, isFollowed: Boolean) -> Unit =
+        override val onFollowToggle: (norveLin: NorveLin, isFollowed: Boolean) -> Unit =
             this@CommentTopicsListFragment::onClickFollowCommentator
-
-        override fun onClickInfoBox(): ((norveLin: NorveLin, isEpaper: Boolean) -> Unit)? =
-            null
     }
 
     private fun onClickFollowCommentator(
         norveLin: NorveLin,
         isFollowed: Boolean,
     ) {
-        val userId = norveLin.comment.commentator.userId
+        val userId = norveLin.comment.commentatorProfileModel.commentatorId
         // The flag is the state being requested: true follows the commentator, false unfollows.
         if (isFollowed) {
-            presenter.followCommentator(userId = userId)
+            presenter.followCommentator(commentatorId = userId)
         } else {
-            presenter.unfollowCommentator(userId = userId)
+            presenter.unfollowCommentator(commentatorId = userId)
         }
     }
 
     private fun openCommentatorProfile(userId: String) {
         articleNavigator.navigateToCommentatorProfile(
             fragment = this,
-            userId = userId,
+            commentatorId = userId,
         )
     }
 
-    fun openArticle(article: Article.Small) {
+    fun openArticle(article: Article.ArticleSmall) {
         articleNavigator.navigateToArticleTopics(
             fragment = this,
-            articleId = article.articleId.raw
+            articleId = article.articleId.value
         )
     }
 
@@ -165,7 +162,7 @@ class CommentTopicsListFragment : BaseFragment() {
         // Clicks on e-paper comments do nothing; only other comments are passed to the presenter
         // by id.
         if (isEpaper.not()) {
-            presenter.onNorveLinClicked(norveLin.comment.commentId)
+            presenter.onNorveLinClicked(norveLin.comment.id)
         }
     }
 
@@ -174,12 +171,12 @@ class CommentTopicsListFragment : BaseFragment() {
         // A passing gate leads to login; a failing one leads to the comment-plus membership
         // appeal.
         override fun onSuccess() {
-            navigateToLogin()
+            navigateToLoginFromPreviousScreen()
         }
 
         override fun onFailure() {
             navigateToMembershipAppeal(
-                screenParameter = MembershipAppealScreenParameter(MembershipAppealType.COMMENT_PLUS),
+                membershipAppealScreenParameter = MembershipAppealScreenParameter(MembershipAppealType.COMMENT_PLUS),
             )
         }
     }
@@ -215,15 +212,12 @@ class CommentTopicsListFragment : BaseFragment() {
         private fun createScopeParams(wrapper: CommentTopicsListFragment): ParametersHolder =
             parametersOf(wrapper.topicsViewModel.commentTopicId)
 
-        private fun showCommentPage(wrapper: CommentTopicsListFragment, item: Int) = wrapper.handleMenuAction(
-            action = item,
-            beComponent = wrapper.settings,
-        )
+        private fun showCommentPage(wrapper: CommentTopicsListFragment, item: Int) = wrapper.handleMenuAction(item, wrapper.settings)
         private fun showMembershipAppeal(wrapper: CommentTopicsListFragment, item: MembershipAppealType) {
                     // The presenter error is cleared before navigating away, in both gate paths.
                     wrapper.presenter.clearError()
                     wrapper.navigateToMembershipAppeal(
-                        screenParameter = MembershipAppealScreenParameter(item)
+                        membershipAppealScreenParameter = MembershipAppealScreenParameter(item)
                     )
                 }
         private fun showFeatureGate(wrapper: CommentTopicsListFragment, item: FeatureType) {

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.ui.commentator.profile
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,33 +12,33 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import com.pelnetia.tida.tablet.core.model.compose.ArticleSummaryComponent
+import app.content.Article
 import app.content.NorveLin
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
-import comment.CommentActionListener
+import app.comment.actions.CommentActionsHandler as CommentActionListener
 import app.commentator5.CommentatorAnalytics
 import app.commentator5.CommentatorNavigator
 import app.commentator5.CommentatorProfileFragmentArgs
 import app.commentator5.CommentatorViewModel
 import commentator.ProfileScreen
-import norvelin.NorveLinCardCallbacks
+import app.comment.plus.NorveLinItemCallbacks as NorveLinCardCallbacks
 import app.callback.DialogCallbacks
-import event.EventObserver
+import app.client.FunctionObserver as EventObserver
 import app.gate.GateCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import membership.MembershipViewModel
-import navigation.navigateToAccountLinkingForFollow
-import navigation.navigateToMembershipAppeal
+import backnumber.SelteLioViewModel as MembershipViewModel
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import screen.ScreenName
-import util.handleMenuAction
-import util.openUrlExternally
-import util.shareArticleComment
+import app.eligibility.CommentListKind as ScreenName
+import app.util2.handleMenuAction
+import app.util2.openUrlExternally
+import app.util2.shareArticleComment
 
 /**
  * Commentator profile fragment.
@@ -56,20 +56,20 @@ class CommentatorProfileFragment : BaseFragment() {
     private val membershipViewModel: MembershipViewModel by viewModel {
         parametersOf(false, ScreenName.COMMENTATOR_PROFILE)
     }
-    private val sessionStore: CompositeAnalytics by inject()
+    private val sessionStore: CompositeAnalytics2 by inject()
 
-    private fun getBeComponent(): CompositeAnalytics = sessionStore
+    private fun getBeComponent(): CompositeAnalytics2 = sessionStore
     private fun getProfileArgs(): CommentatorProfileFragmentArgs = profileArgsDelegate
     private fun getProfileViewModelInstance(): CommentatorViewModel = profileViewModel
     private fun getMembershipViewModelInstance(): MembershipViewModel = membershipViewModel
 
     private fun observeUiState() {
-        getPurchaseViewModel().purchaseEvent().observe(viewLifecycleOwner, EventObserver { event ->
+        purchaseViewModel.purchaseResultLiveData.observe(viewLifecycleOwner, EventObserver { event ->
             val hasPurchased = event?.getContentIfNotHandled() ?: return@EventObserver
-            getProfileViewModelInstance().reloadComments(forceRefresh = true)
+            getProfileViewModelInstance().fetchComments(forceRefresh = true)
         })
 
-        getPurchaseViewModel().paywallState().observe(viewLifecycleOwner) {
+        purchaseViewModel.paywallEnabledLiveData.observe(viewLifecycleOwner) {
             getProfileViewModelInstance().onBillingResult(it!!)
         }
     }
@@ -86,10 +86,10 @@ class CommentatorProfileFragment : BaseFragment() {
     }
 
     private suspend fun collectMembershipState() {
-        getMembershipViewModelInstance().membershipStatus().collect { isMember ->
+        getMembershipViewModelInstance().state.collect { isMember ->
             if (isMember) {
-                // Membership is refreshed before the account-linking appeal opens.
-                getMembershipViewModelInstance().refresh()
+                // The request is cleared before the account-linking appeal opens.
+                getMembershipViewModelInstance().reset()
                 articleNavigator.navigateToCompactAccountLinkingAppeal(
                     this@CommentatorProfileFragment,
                     getProfileViewModelInstance().getCommentatorName()
@@ -99,19 +99,19 @@ class CommentatorProfileFragment : BaseFragment() {
     }
 
     private suspend fun collectFollowState() {
-        getProfileViewModelInstance().getIsSending().collect { isSending ->
+        getProfileViewModelInstance().isSending.collect { isSending ->
             if (isSending) {
                 // The sending flag is cleared before membership is reloaded.
                 getProfileViewModelInstance().resetSending()
-                getMembershipViewModelInstance().reload()
+                getMembershipViewModelInstance().refresh()
             }
         }
     }
 
     private fun onFollowAppeal() {
         getProfileViewModelInstance().clearError()
-        navigateToAccountLinkingForFollow(
-            actionPath = MembershipAppealType.COMMENTATOR_FOLLOW.featureType
+        navigateToAccountLinkingOnUseFeature(
+            featureType = MembershipAppealType.COMMENTATOR_FOLLOW.featureType
         )
     }
 
@@ -138,45 +138,42 @@ class CommentatorProfileFragment : BaseFragment() {
     private val commentActions = CommentatorAnalytics(getBeComponent())
 
     private val cardCallbacks: NorveLinCardCallbacks = object : NorveLinCardCallbacks {
-        override fun onArticleClick(): ((ArticleSummaryComponent.Article, Boolean) -> Unit)? = { article, isMember ->
+        override val onArticleClick: ((Article.ArticleSmall, Boolean) -> Unit)? = { article, isMember ->
             onClickArticle(article, isMember)
         }
 
-        override fun onCommentBodyClick(): ((NorveLin, Boolean) -> Unit)? = { comment, isMember ->
+        override val onBodyToggle: ((NorveLin, Boolean) -> Unit)? = { comment, isMember ->
             onClickCommentBody(comment, isMember)
         }
 
-        override fun onUrlClick(): ((String) -> Unit)? = {
+        override val onUrlClick: ((String) -> Unit)? = {
             onClickCommentBodyURL(it)
         }
 
         // Null means this screen supplies no handler for commentator taps.
-        override fun onCommentatorClick(): ((NorveLin, Boolean) -> Unit)? = null
+        override val onHeaderClick: ((NorveLin) -> Unit)? = null
 
-        // Null means this screen supplies no handler for read-more taps.
-        override fun onReadMoreClick(): ((NorveLin) -> Unit)? = null
-
-        override fun onFollowCommentatorClick(): ((NorveLin, Boolean) -> Unit)? = { comment, isMember ->
+        override val onFollowToggle: ((NorveLin, Boolean) -> Unit)? = { comment, isMember ->
             onClickFollowCommentator(comment, isMember)
         }
     }
 
     private val commentClickListener = object : CommentActionListener {
-        override fun onShare(comment: NorveLin) {
+        override fun onShareClick(comment: NorveLin) {
             // Comments without an article id cannot be shared and are skipped. Sharing also needs
             // an attached activity.
             val articleId = comment.article?.articleId?.value ?: return
-            activity?.let { shareArticleComment(it, articleId, comment.comment) }
+            activity?.shareArticleComment(articleId, comment.comment)
         }
 
-        override fun onCommentClick(comment: NorveLin) {
+        override fun onReactionClick(comment: NorveLin) {
             // Without an article id, both tracking and the view model call are skipped. A missing
             // title is tracked as an empty string.
             val articleId = comment.article?.articleId?.value ?: return
             commentActions.trackReactionComment(
                 articleId = articleId,
-                title = comment.article?.title ?: "",
-                commentContents = comment.comment
+                articleTitle = comment.article?.title ?: "",
+                comment = comment.comment
             )
             getProfileViewModelInstance().onNorveLin(comment)
         }
@@ -194,13 +191,13 @@ class CommentatorProfileFragment : BaseFragment() {
             this@CommentatorProfileFragment.navigateToMembershipAppeal()
         }
     }
-    private fun onClickArticle(article: ArticleSummaryComponent.Article, isMember: Boolean) {
+    private fun onClickArticle(article: Article.ArticleSmall, isMember: Boolean) {
         commentActions.trackCommentatorCommentListItemTap(
-            commentatorName = getProfileViewModelInstance().getCommentatorName(),
+            authorName = getProfileViewModelInstance().getCommentatorName(),
             article = article,
-            isMember = isMember
+            isTrial = isMember
         )
-        articleNavigator.navigateToCommentatorProfile(
+        articleNavigator.navigateToArticle(
             this@CommentatorProfileFragment,
             article.articleId.value
         )
@@ -219,12 +216,9 @@ class CommentatorProfileFragment : BaseFragment() {
 
     private fun onClickFollowButton(isSubscribe: Boolean) {
         if (isSubscribe) {
-            commentActions.trackFollowCommentator(getProfileViewModelInstance().getCommentatorName())
+            commentActions.followCommentator(getProfileViewModelInstance().getCommentatorName())
             getProfileViewModelInstance().followCommentator()
         } else {
-            commentActions.trackUnfollowCommentator(
-                commentatorName = getProfileViewModelInstance().getCommentatorName()
-            )
             getProfileViewModelInstance().unfollowCommentator()
         }
     }
@@ -291,7 +285,7 @@ class CommentatorProfileFragment : BaseFragment() {
         super.onDestroyView()
         // Runs on every view teardown, including when the fragment stays on the back stack without
         // its view.
-        getPurchaseViewModel().reset()
+        purchaseViewModel.onStart()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
