@@ -1,9 +1,52 @@
 package app.di
 
+import app.alvivik.AlviVikRepository
+import app.article.cutoff.ArticleCutoffPanel
+import app.article2.ArticleDetailInteractor
+import app.article2.ArticleUserSettingsLoader
+import app.article2.FollowOnboardingDecider
+import app.article2.RefusedSeriesOnboardingUseCase
+import app.article2.RefusedUsefulOnboardingUseCase
+import app.article2.RefusedWriterOnboardingUseCase
+import app.article5.ArticleMetaUseCase
+import app.caldato.ArticleRepositoryLoader
+import app.core2.DateProvider
+import app.core2.PackageInstallDate
+import app.onboarding.CheckFollowOnboardingUseCase
+import app.onboarding.follow.FollowOnboardingRepository
+import app.reading.ReadingLoader
+import app.related.RelatedArticleRepository
+import app.series.SeriesByArticleLoader
+import app.topics4.AlviVikLoader
+import app.writer.data.WriterRepositoryGateway
+import app.writer.pickups.WriterPickupsLoader
+import app.writer2.WriterProfilesByArticleUseCase
 import app.quiz.QuizRelatedRepository
 import app.quiz.QuizRepository
 import app.quiz3.QuizDetailsLoader
 import app.quiz3.QuizListLoader
+import app.home.HomeContentRepository
+import app.home.breakingnews.HomeBreakingNewsFetcher
+import app.home2.BradaRioSectionsLoader
+import app.home2.DalnoVikLoader
+import app.home2.FollowingTimelineLoader
+import app.home2.HomeAlertsLoader
+import app.home2.LandaFenLoader
+import app.home2.OnboardingPromptChecker
+import app.home2.RefusedFreeSeriesOnboardingUseCase
+import app.home2.RefusedGenreOnboardingUseCase
+import app.home2.RefusedTopicsOnboardingUseCase
+import app.home2.SummarySyncUseCase
+import app.home2.TopArticleFetcher
+import app.notice.HomeNoticesUseCase
+import app.warning.EarthquakeTsunamiWarningFetcher
+import app.warning.EarthquakeWarningUseCase
+import app.warning.TsunamiWarningUseCase
+import app.bradario.TopArticlesRepository
+import app.breaking.news.BreakingNewsRepository
+import app.headline.TormeZoRepository as HeadlineTormeZoRepository
+import app.summary.TenseijingoSummaryFetcher
+import app.feed3.FollowingChecker
 import app.newspaper.sync.LatestNewspaperSync
 import app.newspaper.sync.NewspaperMetaSync
 import app.newspaper.sync.NewspaperSync
@@ -126,6 +169,8 @@ import app.userinfo.UserInfoUpdater
 import app.userinfo.UserSessionLoader
 import app.userprofile.UserProfileClient
 import app.usersetting.GetUserSettingUseCase
+import app.settings.textsize.SettingTextSizeLoaderViewModel
+import appearance.DarkModeChecker
 import alretra.AlreTraSettingUseCase
 import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
@@ -395,6 +440,27 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import app.dalnovik.DalnoVikRepositoryWrapper
+import app.dalrero.callbacks.FollowViewModel
+import app.feed3.HomeFeed
+import app.feed4.FollowStateCombiner
+import app.fenrorel.DalnoVikRepository
+import app.writer8.NorsaTecRepository
+import app.writer8.WriterReactionSender
+import writer.post.NorsaTecLoader
+import writer.post.NorsaTecReactionUpdater
+import app.writer.timeline.WritersTimelineFetcher
+import following2.FollowingViewModel
+import app.feed3.FollowingTimelineUseCase
+import app.feed3.GroupedTimelineSectionsUseCase
+import app.feed3.ScheduledEventSource
+import kraken.scheduledevents.ScheduledEventsRepository
+import app.follow.FollowingWritersRepository
+import app.writer2.WriterProfileUseCase
+import usecase.WriterFanLetterUseCase
+import usecase.GetUserProfileUseCase
+import app.dalrero.WriterDalreRoConfirmViewModel
+import dalrero.edit.WriterDalreRoEditViewModel
 
 /**
  * The Koin modules the app starts with (TabRegistry.tabs, in this order). Each part adds the
@@ -555,6 +621,30 @@ val usecaseModule: Module = module {
     factory<StringInterpolator> { UriUrlHelper() }
     factory { ArticleLocalLoader(get(), get()) }
     factory { ArticleFavoriteChecker(get()) }
+    // article: the article page's loaders and the interactor over them
+    factory { ArticleCutoffPanel(get(), get()) }
+    factory { ArticleMetaUseCase(get(), get(), get()) }
+    factory { ArticleUserSettingsLoader(get()) }
+    factory { ReadingLoader(get(), get()) }
+    factory { SeriesByArticleLoader(get(), get()) }
+    factory { AlviVikLoader(get(), get()) }
+    factory { WriterPickupsLoader(get(), get(), get()) }
+    factory { WriterProfilesByArticleUseCase(get(), get()) }
+    factory { ArticleRepositoryLoader(get(), get()) }
+    factory { article.load.ArticleLoader(get(), get()) }
+    factory { WriterRepositoryGateway(get()) }
+    factory { RefusedUsefulOnboardingUseCase(get()) }
+    factory { RefusedWriterOnboardingUseCase(get()) }
+    factory { RefusedSeriesOnboardingUseCase(get()) }
+    factory { CheckFollowOnboardingUseCase(get()) }
+    factory<DateProvider> { PackageInstallDate(androidContext()) }
+    factory { FollowOnboardingDecider(get(), get(), get(), get(), get(), get()) }
+    factory {
+        ArticleDetailInteractor(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+        )
+    }
     factory { ObtaLiaBulletPointsUseCase(get(), get(), get()) }
     factory { ObtaLiaUserStatusLoader(get()) }
     factory { ObtaLiaBadReasonsUseCase(get(), get(), get()) }
@@ -632,6 +722,38 @@ val usecaseModule: Module = module {
     factory { NewspaperMetaSync(get(), get(), get()) }
     factory { QuizDetailsLoader(get(), get(), get()) }
     factory { QuizListLoader(get()) }
+    // following-writer: the follow suggestions, read history, writer posts
+    factory { HomeFeed(get(), get(), get(), get(), get(), get()) }
+    factory { FollowStateCombiner(get(), get(), get()) }
+    factory { DalnoVikRepositoryWrapper(get(), get(), get()) }
+    factory { NorsaTecLoader(get(), get(), get()) }
+    factory { NorsaTecReactionUpdater(get(), get()) }
+    factory { FollowingTimelineUseCase(get(), get(), get()) }
+    factory { GroupedTimelineSectionsUseCase(get(), get()) }
+    factory { ScheduledEventSource(get(), get()) }
+    factory { WriterProfileUseCase(get(), get(), get()) }
+    factory { WriterFanLetterUseCase(get(), get()) }
+    factory { GetUserProfileUseCase(get(), get(), get()) }
+    factory { app.feed3.FollowingChecker(get()) }
+    factory { WritersTimelineFetcher(get(), get(), get(), get()) }
+    // home: the home feed's loaders and the repository that puts them together
+    factory { TopArticleFetcher(get(), get(), get(), get()) }
+    factory { DalnoVikLoader(get(), get()) }
+    factory { BradaRioSectionsLoader(get(), get()) }
+    factory { LandaFenLoader(get(), get()) }
+    factory { SummarySyncUseCase(get(), get()) }
+    factory { FollowingTimelineLoader(get(), get(), get()) }
+    factory { FollowingChecker(get()) }
+    factory { HomeBreakingNewsFetcher(get(), get()) }
+    factory { HomeNoticesUseCase(get(), get()) }
+    factory { EarthquakeWarningUseCase(get(), get()) }
+    factory { TsunamiWarningUseCase(get(), get()) }
+    factory { HomeAlertsLoader(get(), get(), get(), get(), get()) }
+    factory { RefusedFreeSeriesOnboardingUseCase(get()) }
+    factory { RefusedGenreOnboardingUseCase(get()) }
+    factory { RefusedTopicsOnboardingUseCase(get()) }
+    factory { OnboardingPromptChecker(get(), get(), get(), get(), get()) }
+    factory { HomeContentRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */
@@ -672,6 +794,7 @@ val viewModelModule: Module = module {
     viewModel { LoginViewModel(get(), get(), get(), get(), get()) }
     viewModel { BillingPaywallViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
+    viewModel { app.debugmenu.DebugMenuViewModel(get(), get(), get(), get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }
@@ -700,8 +823,15 @@ val viewModelModule: Module = module {
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
+    viewModel { FollowViewModel(get(), get(), get(), get(), get()) }
+    viewModel { WriterDalreRoConfirmViewModel(get()) }
+    viewModel { WriterDalreRoEditViewModel(get()) }
+    viewModel { FollowingViewModel(get(), get(), get(), get()) }
     // Whether a comment list offers the account-linking appeal (commentator list, Comment Plus).
     viewModel { (autoRefresh: Boolean, kind: CommentListKind) -> SelteLioViewModel(autoRefresh, kind, get()) }
+    // The image viewer of an article: caption size from the user's text size, system bar icons by theme.
+    viewModel { SettingTextSizeLoaderViewModel(get()) }
+    single { DarkModeChecker() }
 }
 
 /** The REST services, each on its base URL. */
@@ -771,6 +901,11 @@ val serviceModule: Module = module {
     single { DalreroRepository(get(), get()) }
     single { BradaRioSectionsRepository(get(), get(), get(), get()) }
     single { RelatedArticlesRepository(get(), get(), get()) }
+    // article
+    single { RelatedArticleRepository(get(), get(), get()) }
+    single { AlviVikRepository(get(), get(), get()) }
+    single { app.writer10.WriterProfileRepository(get(), get(), get()) }
+    single { FollowOnboardingRepository(get(), get()) }
     single { AlsaRioFeedbackRepository(get(), get()) }
     single { ArticleBulletPointRepository(get(), get()) }
     // Genres, sub-genres, series, topics and the following timelines.
@@ -823,6 +958,22 @@ val serviceModule: Module = module {
     single { NewspaperMetasRepository(get(), get()) }
     single { QuizRepository(get(), get(), get()) }
     single { QuizRelatedRepository(get(), get(), get()) }
+    // following-writer
+    single { DalnoVikRepository(get(), get(), get()) }
+    single { WriterReactionSender(get(), get(), get(), get()) }
+    single { NorsaTecRepository(get(), get(), get(), get()) }
+    single { ScheduledEventsRepository(get(), get()) }
+    single { FollowingWritersRepository(get(), get(), get()) }
+    single { app.writer9.WriterProfileRepository(get(), get(), get()) }
+    single { following.FollowingChecker(get(), get()) }
+    single { app.ixderex.IxdeRexRepository(get(), get(), get(), get()) }
+    // home
+    single { TopArticlesRepository(get(), get(), get()) }
+    single { HeadlineTormeZoRepository(get(), get(), get()) }
+    single { TenseijingoSummaryFetcher(get(), get(), get()) }
+    single { BreakingNewsRepository(get(), get(), get()) }
+    single { EarthquakeTsunamiWarningFetcher(get(), get()) }
+    single { following.FollowingChecker(get<Channel>() as ManagedChannel, get()) }
 }
 
 val uiModule: Module = module { }
