@@ -1,6 +1,5 @@
 package app.summary
 
-import app.content.TimelineItem
 import app.auth4.ApiResponseHandler
 import app.client2.appendPathSegments
 import app.content.TimelineItem

@@ -5,7 +5,6 @@ import android.content.ComponentName
 import androidx.work.impl.WorkManagerImpl
 import app.auth4.ApiResponseHandler
 import app.preferences.AppPreferences
-import androidx.compose.runtime.CompositionLocal
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
 import org.koin.core.context.GlobalContext
