@@ -28,7 +28,8 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import tutorial.TutorialViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import org.junit.Rule
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -39,7 +40,10 @@ import java.time.Duration
 @Config(application = StandInApplication::class)
 class ArticlePagesJobsTest {
 
-    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle() } }
+    /** MainActivity, with its Compose frames and effects driven by the test rule's clock. */
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+    private val activity by lazy { compose.activity.also { settle() } }
     private val nav: NavController
         get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
 
@@ -86,10 +90,7 @@ class ArticlePagesJobsTest {
         assertEquals(false, activity.getViewModel<TutorialViewModel>().isTutorialDismissed.value)
         // The hint shows for 3.2 s and fades out; then the dialog closes itself and reports it.
         val tutorialState = activity.getViewModel<TutorialViewModel>().isTutorialDismissed
-        for (wait in 1..150) {
-            if (tutorialState.value) break
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100)
-        }
+        compose.waitUntil(15_000) { tutorialState.value }
         settle()
         assertEquals(true, tutorialState.value)
         assertTrue(tutorial.dialog == null)

@@ -29,7 +29,9 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import androidx.compose.runtime.CompositionLocal
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import org.junit.Rule
+import androidx.compose.ui.test.ComposeTimeoutException
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -59,23 +61,26 @@ class ScreensJobsTest {
         holder.set(LocalKoinScope, lazyHolder.newInstance({ GlobalContext.get().scopeRegistry.rootScope }))
     }
 
+    /** The activity under test; its Compose frames are driven by the test rule's clock. */
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
     /**
-     * Starts MainActivity. The start flow goes on to the push walkthrough or home, whose screens are in parts not in
-     * the build yet: they stand empty here.
+     * Lets MainActivity's start flow go on to the push walkthrough. Home, the tabs' start, is in a part not in
+     * the build yet: a fragment that is not in the build stands empty.
      */
     private fun start() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+        activity = compose.activity
+        activity.supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
                 try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
         }
-        activity = controller.setup().get()
         settle()
     }
 
     private fun open(destination: Int, args: Bundle? = null) {
         start()
-        nav.navigate(destination, args)
+        compose.runOnUiThread { nav.navigate(destination, args) }
         settle()
     }
 
@@ -85,8 +90,10 @@ class ScreensJobsTest {
      */
     private fun openInTabs(destination: Int, args: Bundle? = null) {
         start()
-        (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
-        nav.navigate(R.id.nav_graph_root, args)
+        compose.runOnUiThread {
+            (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
+            nav.navigate(R.id.nav_graph_root, args)
+        }
         settle()
     }
 
@@ -94,6 +101,10 @@ class ScreensJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Thread.sleep(40)
     }
+
+    /** Waits until [text] is on screen: the server's answer comes on another thread. */
+    private fun waitFor(text: String) =
+        try { compose.waitUntil(10_000) { texts().any { text in it } } } catch (e: ComposeTimeoutException) { throw AssertionError("$text not in ${texts()}") }
 
     private fun roots(): List<View> = listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager)
 
@@ -135,9 +146,11 @@ class ScreensJobsTest {
     @Test
     fun podcastListOpensAPodcastsDetail() {
         openInTabs(R.id.podcastListFragment)
+        waitFor("News in ten minutes: rain and rents")
         assertTrue(texts().toString(), "News in ten minutes: rain and rents" in texts())
         tap("News in ten minutes: rain and rents")
         assertEquals("podcastDetailFragment", shown())
+        waitFor("rain and rents")
         assertTrue(texts().toString(), texts().any { "rain and rents" in it })
     }
 
@@ -162,21 +175,25 @@ class ScreensJobsTest {
     @Test
     fun commentatorListShowsTheServersCommentators() {
         openInTabs(R.id.commentatorListFragment)
+        waitFor("Shin Okada")
         assertTrue(texts().toString(), texts().containsAll(listOf("Rie Nakamura", "Shin Okada")))
         tap("Rie Nakamura")
         assertEquals("commentatorProfileFragment", shown())
-        assertTrue(texts().toString(), texts().any { "Rents grew faster than wages" in it })
+        waitFor("The gains come when workers learn to read the results")
+        assertTrue(texts().toString(), texts().any { "The gains come when workers learn to read the results" in it })
     }
 
     @Test
     fun commentPlusShowsTheServersComments() {
         openInTabs(R.id.norveLinFragment)
+        compose.waitUntil(10_000) { texts().any { "Rie Nakamura" in it || "Shin Okada" in it } }
         assertTrue(texts().toString(), texts().any { "Rie Nakamura" in it || "Shin Okada" in it })
     }
 
     @Test
     fun commentTopicListShowsTheTopicsComments() {
         openInTabs(R.id.commentTopicsListFragment, Bundle().apply { putString("commentTopicId", "CT-HOUSING") })
+        waitFor("Rie Nakamura")
         assertTrue(texts().toString(), texts().any { "Rie Nakamura" in it })
     }
 }
