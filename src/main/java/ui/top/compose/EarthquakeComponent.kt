@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.content.TimelineItem
 import app.ui.compose.LinkArrowImage
-import app.ui.compose.clickable
+import androidx.compose.foundation.clickable
 import app.ui.compose.thenIf
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily

@@ -11,15 +11,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import components.WebViewWrapper
-import components.composeLifecycleWithKey
+import app.ui.compose.CommonWebViewWrapper as WebViewWrapper
+import app.ui.compose.composeLifecycleWithKey
 import app.content.TimelineItem
 import app.core2.AppUrls
 import app.ui.theme.AppTheme
-import util.dpToPx
+import app.util.dpToPx
 import app.dalrero.state.CallbackWebViewClient
 import app.dalrero.state.UrlFilter
-import webutils.destroyWebView
+import app.util2.WebViewUtils.destroyWebView
 import app.webview.ConfiguredWebView
 
 @Composable

@@ -13,14 +13,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.content.HomeNoticeType
+import app.content.FeedType as HomeNoticeType
 import app.content.TimelineItem
 import app.ui.compose.LinkArrowImage
-import app.ui.safeClickable
+import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withTextScale16
-import app.ui.thenIf
+import app.ui.compose.thenIf
 
 @Composable
 fun RowScope.noticeDetail(notice: TimelineItem.Notice) {
@@ -64,8 +64,8 @@ fun noticeContent(notice: TimelineItem.Notice, onClick: ((TimelineItem.Notice) -
           }
       }
       .padding(AppTheme.spacing.itemPadding),
-    horizontalArrangement = Arrangement.h,
-    verticalAlignment = Alignment.i
+    horizontalArrangement = Arrangement.Start,
+    verticalAlignment = Alignment.CenterVertically
   ) {
     noticeDetail(notice)
   }

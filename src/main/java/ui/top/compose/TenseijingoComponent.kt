@@ -52,7 +52,7 @@ internal fun TenseijingoItem(
         // The divider sits outside the padded, clickable column, so it takes no taps and gets no
         // vertical padding.
         if (showDivider) {
-            CommonSectionDividerFullWidth(DefaultSpacing.instance.spacing)
+            CommonSectionDividerFullWidth(DefaultSpacing.spacing)
         }
         // Padding comes before safeClickable, so the vertical padding stays outside the tap area.
         Column(
@@ -93,7 +93,7 @@ internal fun TenseijingoItemBodyArea(tenseijingo: TimelineItem.Tenseijingo) {
         )
         // Crop fills the fixed 80dp square and cuts off whatever doesn't fit.
         asyncSquareImage(
-            url = tenseijingo.thumbUrl,
+            imageUrl = tenseijingo.thumbUrl,
             contentScale = ContentScale.Crop,
             modifier =
                 Modifier

@@ -22,11 +22,11 @@ import app.content.TimelineItem.Tsunami
 import app.ui.theme.AppTheme
 import app.ui.theme.toDetailTextStyle
 import app.ui.theme.toHeaderTextStyle
-import app.ui.appbar.TextComposable
-import ui.common.compose.AsyncLandscapeImage
+import androidx.compose.material3.Text as TextComposable
+import app.ui.compose.asyncLandscapeImage as AsyncLandscapeImage
 import app.ui.compose.LinkArrowImage
-import ui.common.compose.safeClickable
-import ui.common.compose.thenIf
+import app.ui.compose.safeClickable
+import app.ui.compose.thenIf
 import ui.ext.getHeaderColor
 import ui.ext.getTextColor
 
