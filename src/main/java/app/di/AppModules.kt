@@ -30,6 +30,13 @@ import app.quiz.QuizRepository
 import app.quiz3.QuizDetailsLoader
 import app.quiz3.QuizListLoader
 import app.home.HomeContentRepository
+import app.home2.HintFlagEnabler
+import app.home2.IntroFlagEnabler
+import app.home2.WelcomeFlagEnabler
+import app.ogp.OgpRepository
+import com.pelnetia.tida.tablet.ui.top.TopViewModel
+import ogp.TimelineOgpUseCase
+import writerstate.WriterReactionStateMonitor
 import app.home.breakingnews.HomeBreakingNewsFetcher
 import app.home2.BradaRioSectionsLoader
 import app.home2.DalnoVikLoader
@@ -767,6 +774,19 @@ val usecaseModule: Module = module {
     factory { RefusedTopicsOnboardingUseCase(get()) }
     factory { OnboardingPromptChecker(get(), get(), get(), get(), get()) }
     factory { HomeContentRepository(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // ui-top: the home screen's view model and what it calls besides the feed
+    factory { IntroFlagEnabler(get()) }
+    factory { HintFlagEnabler(get()) }
+    factory { WelcomeFlagEnabler(get()) }
+    factory { OgpRepository(get(), get()) }
+    factory { TimelineOgpUseCase(get()) }
+    factory { WriterReactionStateMonitor(get()) }
+    viewModel {
+        TopViewModel(
+            get(), get(), get(), get(), get(), get(), get(), PreferenceReader(get()), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(),
+        )
+    }
 }
 
 /** The local databases (AppDb, CacheDb), their DAOs and the repositories over them. */

@@ -5,7 +5,7 @@ import app.content3.ReactionType
 import app.feed4.SessionErrorHandler
 import app.writer8.WriterReactionSender
 
-internal class NorsaTecReactionUpdater(
+class NorsaTecReactionUpdater(
     private val sessionErrorHandler: SessionErrorHandler,
     private val norsaTecReactionRepository: WriterReactionSender,
 ) {

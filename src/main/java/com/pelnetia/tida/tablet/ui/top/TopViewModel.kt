@@ -22,7 +22,7 @@ import feed.pickupAnalyticsDetail
 import feed.podcastAnalyticsDetail
 import feed.postAnalyticsDetail
 import feed.writerArticleAnalyticsDetail
-import format.toApiDateString
+import app.client2.DateFormats.toJstDateTimeString as toApiDateString
 import app.home.HomeContentRepository
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
@@ -51,9 +51,10 @@ import app.home2.WelcomeFlagEnabler
 import app.network.headers.RepositoryGateway
 import app.auth.PreferenceReader
 import app.auth.SettingsSyncer
-import app.quiz3.PastQuizLoader
-import readstate.applyReadStates
-import setting.ScrollTarget
+import app.usersetting.UpdateUserSettingUseCase
+import com.pelnetia.tida.tablet.core.model.UserAnsweredQuizData
+import app.readstatus.applyReadStatus
+import app.display2.DeepLinkRoute as ScrollTarget
 import app.display2.ThemeMode
 import app.content.OnboardingPage.HomeOnboarding
 import app.content.TimelineItem
@@ -66,16 +67,17 @@ import app.content.TimelineItem.Quiz
 import app.content.TimelineItem.Temporary
 import app.content.TimelineItem.Tenseijingo
 import app.content.TimelineItem.BradaRioArticleSection
+import app.content.TimelineItem.Onboarding
 import app.client.UiResult
-import uiresult.errorOrNull
-import uiresult.valueOrNull
+import app.client.errorOrNull
+import app.client.valueOrNull
 import app.ui.compose.UiState
-import uistate.dataOrNull
-import uistate.isLoading
+import app.ui.compose.itemsOrNull as dataOrNull
+import app.ui.compose.isBusy as isLoading
 import app.text4.StringInterpolator
 import app.userstatus.UserInfoSync
 import app.userstatus.UserReadDbUseCase
-import usersetting.GetUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
 import writer.post.NorsaTecReactionUpdater
 import writerstate.WriterReactionStateMonitor
 import java.util.concurrent.atomic.AtomicBoolean
@@ -85,7 +87,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class TopViewModel(
     private val getHomeUseCase: HomeContentRepository,
-    private val quizUseCase: PastQuizLoader,
+    private val quizUseCase: UpdateUserSettingUseCase,
     private val getUserSettingUseCase: GetUserSettingUseCase,
     private val appPreferencesUseCase: SettingsSyncer,
     private val getIsUserReadUseCase: UserReadDbUseCase,
@@ -109,7 +111,7 @@ class TopViewModel(
      * This is the source of the displayed items: the state's data is always rebuilt from it
      * through getSnapshotList().
      */
-    private var currentPage: Page? = null
+    private var currentPage: Page<TimelineItem>? = null
 
     private var pendingJob: Job? = null
 
@@ -160,7 +162,7 @@ class TopViewModel(
     /**
      * This defaults to 1 when no page has been loaded.
      */
-    private fun getCurrentPageNumber(): Int = currentPage?.page ?: 1
+    private fun getCurrentPageNumber(): Int = currentPage?.pageNumber ?: 1
 
     fun loadItems(isRefresh: Boolean = false, isNextPage: Boolean = false) {
         // Only refreshItemStates stores its job in pendingJob. Cancelling it here stops an
@@ -169,7 +171,7 @@ class TopViewModel(
         pendingJob?.cancel()
 
         viewModelScope.launch {
-            val result = applyReadState(getHomeUseCase.getHome(isRefresh, isNextPage))
+            val result = applyReadState(getHomeUseCase.buildHomeContents(isRefresh))
             currentPage = result.valueOrNull()
             // This must run after currentPage is set, because updateUiState reads the items
             // through getSnapshotList().
@@ -181,7 +183,7 @@ class TopViewModel(
      * 次ページを読み込む。ページングキーに公開日時がない場合や読み込み中は何もしない。
      */
     fun loadNextFeedPage() {
-        val pagingKey = currentPage?.pagingKey
+        val pagingKey = currentPage?.nextCursor
         // The next page is requested only when the paging key has a publish date and no load is in
         // progress.
         if (pagingKey?.publishDateTime != null && !uiState.value.isLoading()) {
@@ -191,7 +193,7 @@ class TopViewModel(
                 // The page number is one past the current page. With no page it defaults to 1, so
                 // the request is for 2; after page 3 it asks for 4. The current items are passed
                 // along with the paging key.
-                val result = getHomeUseCase.loadNextPage(
+                val result = getHomeUseCase.fetchFollowingFeed(
                     getCurrentPageNumber() + 1,
                     pagingKey,
                     getSnapshotList(),
@@ -228,16 +230,16 @@ class TopViewModel(
         }
     }
 
-    private suspend fun refreshArticles(page: Page): Page {
-        val items = getHomeUseCase.refreshArticles(page.items)
+    private suspend fun refreshArticles(page: Page<TimelineItem>): Page<TimelineItem> {
+        val items = getHomeUseCase.mergeTemporaryPromotions(page.items)
         return page.copy(items = markReadState(items))
     }
 
-    private suspend fun refreshPosts(page: Page): Page =
-        page.copy(items = getHomeUseCase.refreshPosts(page.items))
+    private suspend fun refreshPosts(page: Page<TimelineItem>): Page<TimelineItem> =
+        page.copy(items = getHomeUseCase.replaceOnboardingItem(page.items))
 
-    private suspend fun refreshComments(page: Page): Page =
-        page.copy(items = getHomeUseCase.refreshComments(page.items))
+    private suspend fun refreshComments(page: Page<TimelineItem>): Page<TimelineItem> =
+        page.copy(items = getHomeUseCase.mergeExtraComponents(page.items))
 
     fun getFollowingContentsRank(itemId: String): String? {
         val items = getSnapshotList().filterIsInstance<FollowingTimelineContents>()
@@ -256,9 +258,9 @@ class TopViewModel(
             .filter { targetClasses.contains(it::class) }
             .indexOfFirst { item ->
                 when (item) {
-                    is FirstTopArticle -> item.article.articleId.value == articleId
+                    is FirstTopArticle -> item.articleLarge.articleId.value == articleId
                     is Tenseijingo -> item.articleId.value == articleId
-                    is OtherTopArticle -> item.article.articleId.value == articleId
+                    is OtherTopArticle -> item.articleLarge.articleId.value == articleId
                     else -> false
                 }
             }
@@ -310,32 +312,32 @@ class TopViewModel(
     fun createAnalyticsData(pageItem: FeedItem): FeedItemAnalyticsData? = when (pageItem) {
         is EventItem -> FeedItemAnalyticsData(
             FeedItemType.EVENT,
-            pageItem.label,
-            eventAnalyticsDetail(pageItem, pageItem.eventId),
+            pageItem.labelInfo,
+            eventAnalyticsDetail(pageItem, pageItem.applicationFormUrl),
         )
 
         is PickupItem -> FeedItemAnalyticsData(
             FeedItemType.PICKUP,
-            pageItem.label,
+            pageItem.labelInfo,
             pickupAnalyticsDetail(pageItem, pageItem.pickupId),
         )
 
         is PodcastItem -> FeedItemAnalyticsData(
             FeedItemType.PODCAST,
-            pageItem.label,
-            podcastAnalyticsDetail(pageItem, pageItem.episodeId),
+            pageItem.labelInfo,
+            podcastAnalyticsDetail(pageItem, pageItem.podcastId),
         )
 
         is PostItem -> FeedItemAnalyticsData(
             FeedItemType.POST,
-            pageItem.label,
+            pageItem.labelInfo,
             postAnalyticsDetail(pageItem, pageItem.postId),
         )
 
         is WriterArticleItem -> FeedItemAnalyticsData(
             FeedItemType.WRITER_ARTICLE,
-            pageItem.label,
-            writerArticleAnalyticsDetail(pageItem, pageItem.article.articleId),
+            pageItem.labelInfo,
+            writerArticleAnalyticsDetail(pageItem, pageItem.articleLarge.articleId.value),
         )
 
         else -> null
@@ -371,8 +373,8 @@ class TopViewModel(
 
     private fun observeCommentReactionState() {
         viewModelScope.launch {
-            observeCommentReactionStateUseCase.observe().collect { reactionStates ->
-                updateItems { items -> TimelineItem.applyCommentReactionStates(items, reactionStates) }
+            observeCommentReactionStateUseCase.getState().collect { reactionStates ->
+                updateItems { items -> with(TimelineItem) { items.applyCommentReactionStates(reactionStates) } }
             }
         }
     }
@@ -380,7 +382,7 @@ class TopViewModel(
     private fun observeWriterReactionState() {
         viewModelScope.launch {
             observeWriterReactionStateUseCase.observe().collect { reactionStates ->
-                updateItems { items -> TimelineItem.applyWriterReactionStates(items, reactionStates) }
+                updateItems { items -> with(TimelineItem) { items.applyBooleanReactionStates(reactionStates) } }
             }
         }
     }
@@ -394,13 +396,24 @@ class TopViewModel(
             else -> null
         } ?: return
         viewModelScope.launch {
-            norsaTecReactionUseCase.updateReaction(contentId, contentSource, reactionType, isReacted)
+            if (isReacted) {
+                norsaTecReactionUseCase.sendPostReaction(contentId, contentSource, reactionType)
+            } else {
+                norsaTecReactionUseCase.cancelPostReaction(contentId, contentSource, reactionType)
+            }
         }
     }
 
     fun onCommentatorCommentReactionClicked(commentatorComment: CommentatorComment) {
         viewModelScope.launch {
-            commentReactionUseCase.toggleReaction(commentatorComment)
+            commentatorComment.run {
+                val articleId = article.articleId.value
+                if (reaction.isReactedBySelf) {
+                    commentReactionUseCase.removeCommentReaction(articleId, commentId.value, commentatorId)
+                } else {
+                    commentReactionUseCase.markCommentReaction(articleId, commentId.value, commentatorId)
+                }
+            }
         }
     }
 
@@ -410,16 +423,16 @@ class TopViewModel(
                 // The flag is stored first, and then the onboarding item is removed from the list.
                 HomeOnboarding.GENRE -> refuseHomeGenreOnboardingUseCase.enable()
                 HomeOnboarding.TOPICS -> refuseHomeTopicsOnboardingUseCase.enable()
-                HomeOnboarding.FREE_SERIES -> refuseHomeFreeSeriesOnboardingUseCase.enable()
+                HomeOnboarding.SERIES -> refuseHomeFreeSeriesOnboardingUseCase.enable()
             }
-            updateItems { items -> TimelineItem.removeOnboarding(items, onboardingType) }
+            updateItems { items -> items.filterNot { it is Onboarding && it.onboardingType == onboardingType } }
         }
     }
 
     /**
      * 取得結果を画面状態に反映する。表示中のアイテムがない失敗はエラー画面にする。
      */
-    private fun updateUiState(result: UiResult<Page>) {
+    private fun updateUiState(result: UiResult<Page<TimelineItem>>) {
         // A failure with no items on screen becomes a full Error state. A failure while items are
         // already shown keeps them visible and carries the error in exceptionContent.
         if (result is UiResult.Failure && getSnapshotList().isEmpty()) {
@@ -440,7 +453,7 @@ class TopViewModel(
     fun initAppStartInfo() {
         viewModelScope.launch {
             try {
-                userInfoSyncUseCase.syncUserInfo(false)
+                userInfoSyncUseCase.syncUserInfo()
                 Result.success(Unit)
             } catch (e: CancellationException) {
                 throw e
@@ -452,7 +465,7 @@ class TopViewModel(
 
     fun getAppPreferences() {
         viewModelScope.launch {
-            appPreferencesUseCase.getPreferences()
+            appPreferencesUseCase.readAutoLoginFlag()
         }
     }
 
@@ -488,8 +501,8 @@ class TopViewModel(
             _uiState.update { state ->
                 val updatedItems = state.dataOrNull()?.map { item ->
                     when (item) {
-                        is FollowingTimelineCutoff -> item.withHighlight(false)
-                        is FollowingTimelineAccountLiking -> item.withHighlight(false)
+                        is FollowingTimelineCutoff -> item.copy(isEnabled = false)
+                        is FollowingTimelineAccountLiking -> item.copy(isEnabled = false)
                         else -> item
                     }
                 }
@@ -498,41 +511,41 @@ class TopViewModel(
         }
     }
 
-    override fun loadQuotedPostOgp(quote: QuotedPost) {
+    override fun onQuoteClicked(quote: QuotedPost) {
         viewModelScope.launch {
             // If the OGP is already present in the items, the fetch is skipped, so showing the
             // same quote again does not request it again.
-            if (FeedItem.hasQuotedPostOgp(TimelineItem.feedItems(getSnapshotList()), quote.quoteId, quote.postId)) {
+            if (with(TimelineItem) { with(FeedItem) { getSnapshotList().extractTimelineData().containsPostQuotingPost(quote.parentPostId, quote.postId) } }) {
                 return@launch
             }
             fetchPostOgps(quote.ogpUrls, quote.postId)
         }
     }
 
-    override fun loadPostOgp(post: PostItem) {
+    override fun onPostClicked(post: PostItem) {
         viewModelScope.launch {
-            if (FeedItem.hasPostOgp(TimelineItem.feedItems(getSnapshotList()), post.postId)) {
+            if (with(TimelineItem) { with(FeedItem) { getSnapshotList().extractTimelineData().containsPostWithOgp(post.postId) } }) {
                 return@launch
             }
             fetchPostOgps(post.ogpUrls, post.postId)
         }
     }
 
-    override fun loadQuotedPickupOgp(quote: QuotedPickup) {
+    override fun onQuoteActionClicked(quote: QuotedPickup) {
         viewModelScope.launch {
-            if (FeedItem.hasQuotedPickupOgp(TimelineItem.feedItems(getSnapshotList()), quote.quoteId, quote.pickupId)) {
+            if (with(TimelineItem) { with(FeedItem) { getSnapshotList().extractTimelineData().containsPostQuotingPickup(quote.parentPostId, quote.pickupId) } }) {
                 return@launch
             }
-            fetchPickupOgp(quote.ogpUrl, quote.pickupId)
+            fetchPickupOgp(quote.articleUrl, quote.pickupId)
         }
     }
 
-    override fun loadPickupOgp(pickup: PickupItem) {
+    override fun onPickupClicked(pickup: PickupItem) {
         viewModelScope.launch {
-            if (FeedItem.hasPickupOgp(TimelineItem.feedItems(getSnapshotList()), pickup.pickupId)) {
+            if (with(TimelineItem) { with(FeedItem) { getSnapshotList().extractTimelineData().hasPickupArticle(pickup.pickupId) } }) {
                 return@launch
             }
-            fetchPickupOgp(pickup.ogpUrl, pickup.pickupId)
+            fetchPickupOgp(pickup.articleUrl, pickup.pickupId)
         }
     }
 
@@ -542,14 +555,14 @@ class TopViewModel(
     private suspend fun checkMembershipAppeal(type: MembershipAppealType) {
         val result = when (type) {
             // Types not listed here give null, and no navigation happens for them.
-            MembershipAppealType.ARTICLE -> krakenCheckPermissionUseCase.checkArticlePermission()
-            MembershipAppealType.MY_TOWN -> krakenCheckPermissionUseCase.checkAlreTraPermission()
-            MembershipAppealType.SCRAP -> krakenCheckPermissionUseCase.checkScrapPermission()
-            MembershipAppealType.MY_KEYWORD -> krakenCheckPermissionUseCase.checkMyKeywordPermission()
-            MembershipAppealType.COMMENT_PLUS -> krakenCheckPermissionUseCase.checkNorveLinPermission()
-            MembershipAppealType.WRITER_FOLLOW -> krakenCheckPermissionUseCase.checkZenneTraPermission()
-            MembershipAppealType.FOLLOWING -> krakenCheckPermissionUseCase.checkFollowingPermission()
-            MembershipAppealType.TOPICS_FOLLOW -> krakenCheckPermissionUseCase.checkTopicsFollowPermission()
+            MembershipAppealType.ARTICLE -> krakenCheckPermissionUseCase.ping()
+            MembershipAppealType.MY_TOWN -> krakenCheckPermissionUseCase.resumeAll()
+            MembershipAppealType.SCRAP -> krakenCheckPermissionUseCase.lock()
+            MembershipAppealType.MY_KEYWORD -> krakenCheckPermissionUseCase.pause()
+            MembershipAppealType.COMMENT_PLUS -> krakenCheckPermissionUseCase.start()
+            MembershipAppealType.WRITER_FOLLOW -> krakenCheckPermissionUseCase.clearCache()
+            MembershipAppealType.FOLLOWING -> krakenCheckPermissionUseCase.trimCache()
+            MembershipAppealType.TOPICS_FOLLOW -> krakenCheckPermissionUseCase.flushItems()
             else -> null
         }
         // Only a KrakenPermissionDenied result opens the paywall; any other result is ignored.
@@ -560,7 +573,7 @@ class TopViewModel(
 
     fun checkTopFollowingAppeal() {
         viewModelScope.launch {
-            val result = krakenCheckPermissionUseCase.checkTopFollowingTimelinePermission()
+            val result = krakenCheckPermissionUseCase.compact()
             // Only KrakenPermissionDenied opens the paywall.
             if (result is AppError.KrakenPermissionDenied) {
                 navigateToPaywall(MembershipAppealType.TOP_FOLLOWING_TIMELINE)
@@ -571,7 +584,7 @@ class TopViewModel(
     /**
      * 取得結果に含まれるページのアイテムへ既読状態を反映する。
      */
-    private suspend fun applyReadState(result: UiResult<Page>): UiResult<Page> = when (result) {
+    private suspend fun applyReadState(result: UiResult<Page<TimelineItem>>): UiResult<Page<TimelineItem>> = when (result) {
         is UiResult.Failure -> {
             // A Failure may still carry a page (data is nullable). Read state is applied to it
             // too, so items shown after a failed load keep their read marks.
@@ -584,13 +597,13 @@ class TopViewModel(
     }
 
     private suspend fun markReadState(items: List<TimelineItem>): List<TimelineItem> =
-        applyReadStates(items) { articleId -> getIsUserReadUseCase.isRead(articleId) }
+        items.applyReadStatus { articleId -> getIsUserReadUseCase.getUserRead(articleId) }
 
     /**
      * ディープリンクの featureCode から訴求種別を求める。ディープリンクで許可されない種別は記事扱いにする。
      */
     private fun parseMembershipAppealType(deepLinkUrlString: String): MembershipAppealType {
-        val featureCode = uriUtil.getQueryParameter(deepLinkUrlString, "featureCode")
+        val featureCode = uriUtil.replace(deepLinkUrlString, "featureCode")
         val appealType = MembershipAppealType.getMembershipAppealType(featureCode)
         // Types with allowDeepLink false fall back to ARTICLE.
         return if (appealType.allowDeepLink) {
@@ -602,9 +615,12 @@ class TopViewModel(
 
     fun handleQuizAnswerInput(quizData: Quiz, answerValue: String) {
         viewModelScope.launch {
-            // The answer is sent before navigating. If answerQuiz throws, the coroutine ends and
+            // The answer is sent before navigating. If saving it throws, the coroutine ends and
             // the detail screen is not opened.
-            quizUseCase.answerQuiz(quizData.quizId, answerValue, toApiDateString(quizData.date))
+            // A quiz already answered keeps its first answer.
+            val userSetting = getUserSettingUseCase()
+            val answer = UserAnsweredQuizData(quizData.quizId, answerValue, toApiDateString(quizData.publishDateTime))
+            quizUseCase(userSetting.copy(lastAnsweredQuizData = (userSetting.lastAnsweredQuizData + answer).distinctBy { it.quizId }))
             // The copy passed to the detail screen carries the user's answer.
             val answeredQuiz = quizData.copy(userAnswerValue = answerValue)
             _navigationEvents.send(TopAction.NavigateToQuizDetail(answeredQuiz))
@@ -620,18 +636,18 @@ class TopViewModel(
     fun updateCommentatorComment(commentatorComment: CommentatorComment) {
         // With no page loaded, currentPage stays null and the state's data becomes an empty list.
         currentPage = currentPage?.copy(
-            items = TimelineItem.updateCommentatorComment(getSnapshotList(), commentatorComment),
+            items = with(TimelineItem) { getSnapshotList().replaceCommentatorComment(commentatorComment) },
         )
         _uiState.update { it.copyState(data = getSnapshotList()) }
     }
 
     fun updatePickup(pickup: PickupItem) {
-        currentPage = currentPage?.copy(items = TimelineItem.updatePickup(getSnapshotList(), pickup))
+        currentPage = currentPage?.copy(items = with(TimelineItem) { getSnapshotList().markPickupRead(pickup) })
         _uiState.update { it.copyState(data = getSnapshotList()) }
     }
 
     fun updatePost(post: PostItem) {
-        currentPage = currentPage?.copy(items = TimelineItem.updatePost(getSnapshotList(), post))
+        currentPage = currentPage?.copy(items = with(TimelineItem) { getSnapshotList().markPostRead(post) })
         _uiState.update { it.copyState(data = getSnapshotList()) }
     }
 
@@ -640,7 +656,7 @@ class TopViewModel(
         // When no OGP data comes back, the items and the state are left unchanged.
         if (ogpData != null) {
             currentPage = currentPage?.copy(
-                items = TimelineItem.applyPickupOgp(getSnapshotList(), ogpData, pickupId),
+                items = with(TimelineItem) { getSnapshotList().applyPickupOgp(ogpData, pickupId) },
             )
             _uiState.update { it.copyState(data = getSnapshotList()) }
         }
@@ -653,18 +669,18 @@ class TopViewModel(
             val ogpData = timelineOGPUseCase.getPostOgp(url)
             if (ogpData != null) {
                 currentPage = currentPage?.copy(
-                    items = TimelineItem.applyPostOgp(getSnapshotList(), ogpData, postId),
+                    items = with(TimelineItem) { getSnapshotList().applyPostOgp(ogpData, postId) },
                 )
                 _uiState.update { it.copyState(data = getSnapshotList()) }
             }
         }
     }
 
-    fun getThemeColor(): Int = getSettingsThemeColorUseCase.getThemeColor()
+    fun getThemeColor(): Int = getSettingsThemeColorUseCase.sessionLength
 
     fun loadUserSetting() {
         viewModelScope.launch {
-            _themeModeEvents.send(getUserSettingUseCase().themeMode)
+            _themeModeEvents.send(getUserSettingUseCase().themeColor)
         }
     }
 
