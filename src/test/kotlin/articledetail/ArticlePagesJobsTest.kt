@@ -14,7 +14,13 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import app.articledetail.ArticleDetailViewModel2
+import app.content3.ArticleCutoffPanel
+import app.content3.SeriesCode
 import app.navigation.AppDirections
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.core.model.ImageModalData
@@ -57,6 +63,22 @@ class ArticlePagesJobsTest {
 
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    @Test
+    fun paidArticlePageHasItsTitleAndItsBodyFromTheStandInBehindTheCutoffForAnUnpaidReader() {
+        activity
+        val page = GlobalContext.get().get<ArticleDetailViewModel2> { parametersOf(ArticleId("A009")) }
+        for (wait in 1..100) {
+            if (page.callGetCurrentArticle()?.articleDetail?.articleCutoffType != null) break
+            settle()
+        }
+        val detail = page.callGetCurrentArticle()!!.articleDetail
+        assertEquals("Weekday kitchen: cold noodles with sesame sauce", detail.articleMeta?.title)
+        val server = (activity.application as StandInApplication).server
+        assertTrue(detail.articleUrl, detail.articleUrl!!.startsWith(server.baseUrl + "digital/embed/v4/articles/A009.html?unlock="))
+        assertTrue(detail.articleCutoffType is ArticleCutoffPanel.NeedLoginArticleCutoffPanel)
+        assertEquals(SeriesCode("S-KITCHEN"), page.getSeriesCode())
+    }
 
     @Test
     fun imageViewerShowsTheChosenImageWithItsCaption() {

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class ErrorParseSuspend(private val url: String, private val viewModel: ArticleDetailViewModel2) : suspend CoroutineScope.() -> Unit {
+class ErrorParseSuspend(private val url: String, private val viewModel: ArticleDetailViewModel2) : suspend (CoroutineScope) -> Unit {
     // The error URL carries the error code in group 1 and an encoded debug string in group 2.
     override suspend operator fun invoke(scope: CoroutineScope) {
         val matchResult = ArticleDetailViewModel2.Companion.errorUrlPattern.find(url) ?: return
@@ -50,7 +50,7 @@ class ErrorParseSuspend(private val url: String, private val viewModel: ArticleD
         viewModel.uiState.update { state ->
             when (lastValidState) {
                 null -> UiState.Error(errorState)
-                else -> state.copyState(core = listOf(lastValidState), error = errorState)
+                else -> state.copyState(data = listOf(lastValidState), exceptionContent = errorState)
             }
         }
     }

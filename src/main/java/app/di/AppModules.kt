@@ -396,6 +396,11 @@ import app.timeline.following.FollowingTimelineRepository
 import app.timeline3.IxdeRexLoader
 import app.topics2.TopicsViewModel
 import app.articledetail.NavigationViewModel
+import app.articledetail.ArticleDetailAnalytics
+import app.articledetail.ArticleDetailViewModel
+import app.articledetail.ArticleDetailViewModel2
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.core.model.ArticleParameters
 import app.auth.PreferenceReader
 import app.topics3.TopicFollowClient
 import app.topics3.TopicListRepository
@@ -855,6 +860,11 @@ val viewModelModule: Module = module {
     // The article pager's swipe tutorial (activity-scoped, shared by the pager and its dialog).
     viewModel { TutorialViewModel() }
     viewModel { CoachMarkViewModel(get()) }
+    // detail: the article pager (its pages) and each article's page, in the pager's store for that article
+    viewModel { (articleId: String, parameters: ArticleParameters?, position: Int) -> ArticleDetailViewModel(articleId, parameters, position) }
+    viewModel { (articleId: ArticleId) ->
+        ArticleDetailViewModel2(articleId, get(), PreferenceReader(get()), get(), get(), get(), ArticleDetailAnalytics(get()))
+    }
 }
 
 /** The REST services, each on its base URL. */

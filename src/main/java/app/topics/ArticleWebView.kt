@@ -177,7 +177,7 @@ class ArticleWebView(context: Context, attr: AttributeSet? = null) : WebView(con
         } else {
             WebSettings.LOAD_CACHE_ONLY
         }
-        settings.userAgentString = "${settings.userAgentString} ${deviceStatus.getAgentTag()}"
+        settings.userAgentString = "${settings.userAgentString} ${deviceStatus.agentTag}"
     }
 
     private fun shouldOverrideUrlLoading(request: WebResourceRequest): Boolean {

@@ -1,6 +1,8 @@
 package com.pelnetia.tida.tablet
 
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import android.content.ComponentName
 import androidx.work.impl.WorkManagerImpl
 import app.auth4.ApiResponseHandler
@@ -23,6 +25,19 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
     lateinit var server: StandInServer
 
     override fun onCreate() {
+        // Compose's main-thread dispatcher (AndroidUiDispatcher.Main, which is also the main thread's
+        // CurrentThread) is one object for the whole sandbox. A test that ends while it has a dispatch posted
+        // leaves it marked as scheduled after Robolectric has emptied the main looper, and it never posts
+        // again: no LaunchedEffect or other Compose coroutine of a later test would start. Clear what an
+        // earlier test left, as a new process would.
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(dispatcher)!!) {
+            (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+            (field("toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
+            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        }
         // Robolectric runs no bound service by itself: the media session service's binding is refused, so the start
         // does not wait on it (the audio tests bind AudioService themselves).
         shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.pelnetia.tida.tablet.media.AudioService"))

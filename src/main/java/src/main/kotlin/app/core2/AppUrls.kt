@@ -6,9 +6,12 @@ import app.unlock.UnlockCode
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import androidx.compose.ui.unit.Dp
 import java.util.concurrent.TimeUnit
+import org.koin.core.context.GlobalContext
 
 object AppUrls {
-    private val buildConfig: BuildConfigUtil = AppBuildConfig()
+    /** The app's endpoints (its endpoint setting applied) once Koin has started, else the build's. */
+    private val buildConfig: BuildConfigUtil
+        get() = GlobalContext.getOrNull()?.getOrNull<BuildConfigUtil>() ?: AppBuildConfig()
 
     /**
      * Exact host names with no wildcard matching; a new list is built on each access.

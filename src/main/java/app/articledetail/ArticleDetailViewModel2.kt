@@ -1,0 +1,155 @@
+package app.articledetail
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.article.ArticleDetailImage
+import app.article2.ArticleDetailInteractor
+import app.auth.PreferenceReader
+import app.client.UiResult
+import app.client.dataOrNull
+import app.content.ArticleDetailPageInfo
+import app.content.ArticleListItem
+import app.content3.MarkReadContent
+import app.content3.MarkReadContentTypes
+import app.content3.SeriesCode
+import app.display2.ThemeMode
+import app.feed.SeriesSummaryWithFollow
+import app.membertype.MemberTypeRepository
+import app.ui.compose.UiState
+import app.userstatus.MarkAsReadUseCase
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.ui.articledetail.view.ArticleDetailAudioContentEvent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import logout.ForceLogoutCoordinator
+
+/**
+ * One article's page in the pager: loads it through [ArticleDetailInteractor] (body URL, meta, scrap,
+ * present and AI guide icons, series, images, then the cutoff panel the server decides), keeps it in
+ * [uiState] as a one-item [UiState.Displayable] of [ArticleDetailPageInfo], marks it read, and answers
+ * the article WebView (image taps, the series link, error pages, audio events).
+ */
+class ArticleDetailViewModel2(
+    val articleId: ArticleId,
+    private val interactor: ArticleDetailInteractor,
+    private val themeReader: PreferenceReader,
+    val markAsReadUseCase: MarkAsReadUseCase,
+    val userInfoRepository: MemberTypeRepository,
+    val forceLogoutUseCase: ForceLogoutCoordinator,
+    private val analytics: ArticleDetailAnalytics,
+) : ViewModel() {
+    val uiState = MutableStateFlow<UiState>(UiState.Displayable(isLoading = true))
+
+    /** The page was refused for an account not linked yet: the screen offers the linking. */
+    val unlinkedAccountChannel = Channel<Unit>(Channel.CONFLATED)
+    val unlinkedAccountFlow: Flow<Unit> = unlinkedAccountChannel.receiveAsFlow()
+
+    private var images: List<ArticleDetailImage> = emptyList()
+    private var seriesCode: SeriesCode? = null
+    private val imageOpened = MutableSharedFlow<Pair<ArticleDetailImage, List<ArticleDetailImage>>>(extraBufferCapacity = 1)
+    /** An image tapped in the body, with all of the article's images, for the image viewer. */
+    val imageOpenedFlow: SharedFlow<Pair<ArticleDetailImage, List<ArticleDetailImage>>> = imageOpened.asSharedFlow()
+
+    private var loadJob: Job? = null
+
+    val themeMode: ThemeMode get() = ThemeMode.fromCode(themeReader.sessionLength)
+
+    init {
+        reloadArticle(articleId, themeMode, false)
+    }
+
+    /** Loads the page anew; [isRefresh] asks the loaders for fresh data instead of their cache. */
+    fun reloadArticle(articleId: ArticleId, themeMode: ThemeMode, isRefresh: Boolean) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            uiState.update { it.copyState(isLoading = true) }
+            val page = loadPage(articleId, themeMode, isRefresh)
+            interactor.observeArticleState(articleId, themeMode, null, page, false).collect { result ->
+                uiState.update { state -> applyUiModel(state, result) }
+            }
+            markAsReadUseCase.markAsRead(MarkReadContent(type = MarkReadContentTypes.article(), id = articleId.value))
+        }
+    }
+
+    private suspend fun loadPage(articleId: ArticleId, themeMode: ThemeMode, isRefresh: Boolean): UiResult<ArticleDetailPageInfo?> = coroutineScope {
+        val url = async { runCatching { interactor.unlockArticle(articleId, themeMode) }.getOrNull() }
+        val meta = async { interactor.getMetaUseCase().loadArticleMeta(articleId, isRefresh) }
+        val scrap = async { interactor.getScrapUseCase().loadScrapWithCache(articleId, isRefresh).dataOrNull() }
+        val present = async { runCatching { interactor.getPresentIconUseCase().isWriterAvailable(articleId.value) }.getOrDefault(false) }
+        val aiGuide = async { runCatching { interactor.getAiGuideIconUseCase().isArticleFavorite(articleId) }.getOrDefault(false) }
+        val series = async { interactor.getSeriesUseCase().loadSeries(articleId, isRefresh).dataOrNull() as SeriesSummaryWithFollow? }
+        val tags = async { runCatching { interactor.fetchPairedListsOf(articleId, false) }.getOrNull() }
+        val loadedImages = async { interactor.getImageUseCase().loadArticle(articleId, isRefresh).dataOrNull() as List<ArticleDetailImage>? }
+
+        val metaResult = meta.await()
+        if (metaResult is UiResult.Failure) return@coroutineScope UiResult.Failure(metaResult.exceptionContent)
+        images = loadedImages.await().orEmpty()
+        val seriesSummary = series.await()
+        seriesCode = seriesSummary?.seriesSummary?.seriesCode
+        val empty = ArticleDetailPageInfo.empty()
+        UiResult.Success(
+            empty.copy(
+                articleDetail = empty.articleDetail.copy(
+                    articleId = articleId,
+                    articleUrl = url.await(),
+                    articleScrap = scrap.await(),
+                    shouldShowPresentButton = present.await(),
+                    shouldShowObtaLiaGuideIcon = aiGuide.await(),
+                    articleMeta = metaResult.dataOrNull(),
+                ),
+                pageItems = listOfNotNull(tags.await(), seriesSummary?.let { ArticleListItem.SeriesContents(it) }),
+            )
+        )
+    }
+
+    /** A failure keeps the page on screen when there is one, with the error beside it. */
+    private fun applyUiModel(state: UiState, result: UiResult<ArticleDetailPageInfo?>): UiState = when (result) {
+        is UiResult.Success -> state.copyState(isLoading = false, data = listOf(result.data), exceptionContent = null)
+        is UiResult.Failure -> callGetCurrentArticle()?.let { state.copyState(isLoading = false, data = listOf(it), exceptionContent = result.exceptionContent) }
+            ?: UiState.Error(result.exceptionContent)
+        else -> state
+    }
+
+    /** The page shown now, or null before it has loaded. */
+    fun callGetCurrentArticle(): ArticleDetailPageInfo? =
+        ((uiState.value as? UiState.Displayable)?.data?.firstOrNull()) as ArticleDetailPageInfo?
+
+    fun getSeriesCode(): SeriesCode? = seriesCode
+
+    /** A tap on an image of the body (its URL ends with the image's index). */
+    fun openImageAt(requestUrl: String) {
+        val index = requestUrl.substringAfterLast('/').substringAfterLast('=').toIntOrNull() ?: 0
+        images.getOrNull(index)?.let { imageOpened.tryEmit(it to images) }
+    }
+
+    /** The body page reported an error (its URL carries the code and the server's message). */
+    fun openUrl(requestUrl: String) {
+        viewModelScope.launch { ErrorParseSuspend(requestUrl, this@ArticleDetailViewModel2).invoke(this) }
+    }
+
+    fun sendWebViewEvent(event: ArticleDetailAudioContentEvent) {
+        analytics.trackAudioEvent(ArticleDetailAnalytics.LogAudioContentEventData(event, callGetCurrentArticle()?.articleDetail))
+    }
+
+    /** The body has been drawn anew: the page's section events may fire again. */
+    fun resetCommentFollow() = analytics.resetShownFlags()
+
+    fun onResume() {
+        if (uiState.value is UiState.Error) reloadArticle(articleId, themeMode, true)
+    }
+
+    companion object {
+        /** The body page's error link: `.../error/<code>/<url-encoded message>`. */
+        val errorUrlPattern = Regex("""error/(\d+)/([^/?#]*)""")
+    }
+}
