@@ -54,8 +54,8 @@ internal object AiSummaryFeedbackComposables {
         CommonTopAppBar(
             title = text,
             navIcon = NavIcon.CLOSE,
-            onClickBack = AiSummaryFeedbackComposables::closeAction,
-            content = doneActionLambda
+            onNavigationClick = AiSummaryFeedbackComposables::closeAction,
+            actions = doneActionLambda
         )
     }
 
@@ -68,7 +68,7 @@ internal object AiSummaryFeedbackComposables {
 
     private val bodyLambda: @Composable () -> Unit = {
         commonScaffold(
-            topAppBar = titleLambda,
+            topBar = titleLambda,
             content = contentLambda
         )
     }

@@ -9,7 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
-import app.backhandler.BackHandler
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.imePadding
 import app.content.UiText
 import app.search.ui.CommonTopAppBarTextAction
 import app.ui.compose.ViewportBox
@@ -20,8 +23,6 @@ import app.ui.theme.withTextScale19
 import app.ui.topappbar.CommonTopAppBar
 import app.ui.topappbar.NavIcon
 import com.pelnetia.tida.tablet.R
-import m0.d5_2
-import m0.e4_2
 
 /**
  * Neither callback saves the text here; done only calls onClickDone, and the edited text stays in
@@ -47,7 +48,7 @@ private fun editScreenContent(
     viewModel: CydeRoViewModel
 ) {
     commonScaffold(
-        topAppBar = { editScreenTopBar(onClickClose, onClickDone) },
+        topBar = { editScreenTopBar(onClickClose, onClickDone) },
         content = { innerPadding ->
             editScreenBody(viewModel, innerPadding)
         }
@@ -60,8 +61,8 @@ private fun editScreenTopBar(onClickClose: () -> Unit, onClickDone: () -> Unit) 
     CommonTopAppBar(
         title = text,
         navIcon = NavIcon.CLOSE,
-        onClickBack = onClickClose,
-        content = { topBarDoneAction(onClickDone) }
+        onNavigationClick = onClickClose,
+        actions = { topBarDoneAction(onClickDone) }
     )
 }
 
@@ -110,19 +111,16 @@ private fun editContentViewport(
     inputTransformation: InputTransformation?,
     maxHeight: Dp
 ) {
-    val modifier: Modifier = d5_2.d(e4_2.f(Modifier, 0f, 1, null))
+    val modifier: Modifier = Modifier.fillMaxSize().imePadding()
     val textStyle: TextStyle =
         AppTheme.typography.baseTextStyle.withTextScale19()
     val textColor: Color = AppTheme.colors.textPrimary
-    // maxHeight is handed on as Dp.value, a float in dp rather than pixels, e.g. 600.dp becomes
-    // 600f.
+    // The field grows with its text up to the viewport's height.
     CommonTextField(
-        textState = textState,
-        textStyle = textStyle,
-        modifier = modifier,
+        state = textState,
+        textStyle = textStyle.copy(color = textColor),
+        modifier = modifier.heightIn(max = maxHeight),
         placeholder = AiSummaryFeedbackComposables.placeholderLambda,
         inputTransformation = inputTransformation,
-        maxHeight = maxHeight.value,
-        textColor = textColor
     )
 }

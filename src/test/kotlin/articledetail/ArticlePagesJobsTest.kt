@@ -19,6 +19,7 @@ import app.content3.ArticleCutoffPanel
 import app.content3.SeriesCode
 import app.navigation.AppDirections
 import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.core.model.api.kraken.v1.article.present.ArticlePresentStatus
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 import com.pelnetia.tida.tablet.R
@@ -26,6 +27,7 @@ import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.core.model.ImageModalData
 import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
 import com.pelnetia.tida.tablet.ui.MainActivity
+import com.pelnetia.tida.tablet.ui.articledetail.aisummary.feedbackdetail.AiSummaryFeedbackDetailEditFragment
 import com.pelnetia.tida.tablet.ui.articledetail.view.TopicsOnboardingDialogFragment
 import androidx.fragment.app.DialogFragment
 import org.junit.Assert.assertEquals
@@ -136,11 +138,51 @@ class ArticlePagesJobsTest {
         assertEquals(TopicsOnboardingDialogFragment.Companion.Result.NEGATIVE, TopicsOnboardingDialogFragment.getResult(Bundle()))
     }
 
+    /** Every window's root view: the activity's, the dialogs', and Compose dialogs' own windows. */
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
+    @Test
+    fun presentDialogOffersTheGiftAndAnswersThePageWithTheArticle() {
+        val answers = mutableListOf<Bundle>()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root)!!
+        host.childFragmentManager.setFragmentResultListener("COMMON_PRESENT_ARTICLE_FRAGMENT_REQUEST_KEY_CLICK_PRESENT_BUTTON", activity) { _, bundle -> answers += bundle }
+        nav.navigate(AppDirections.commonPresentArticle(ArticlePresentStatus.Presentable.Available(3), "A009", "Cold noodles"))
+        settle()
+        val present = activity.getString(R.string.label_article_detail_present_dialog_present_button_title)
+        val shown = roots().firstOrNull { present in texts(it) }
+        assertTrue(roots().flatMap { texts(it) }.toString(), shown != null)
+        click(shown!!, present)
+        settle()
+        val answer = answers.single()
+        assertEquals("A009" to "Cold noodles", answer.getString("BUNDLE_KEY_ARTICLE_ID") to answer.getString("BUNDLE_KEY_ARTICLE_TITLE"))
+        assertTrue(host.childFragmentManager.fragments.none { it is DialogFragment && it.dialog?.isShowing == true })
+    }
+
+    @Test
+    fun aiSummaryFeedbackEditorReturnsTheWrittenTextForTheArticle() {
+        val answers = mutableListOf<Bundle>()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root)!!
+        host.childFragmentManager.setFragmentResultListener("REQUEST_KEY_AI_SUMMARY_FEEDBACK_DETAIL_EDIT_FRAGMENT", activity) { _, bundle -> answers += bundle }
+        // The page opens it inside the tabs' graph, whose home screen is not in the build yet: the editor stands in as its first screen.
+        (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(R.id.aiSummaryFeedbackDetailEditFragment)
+        nav.navigate(R.id.nav_graph_root, Bundle().apply { putString("articleId", "A001"); putString("initialText", "Too short") })
+        settle()
+        assertTrue(texts().toString(), activity.getString(R.string.label_article_ai_summary_feed_back_detail_edit_title) in texts())
+        click(activity.window.decorView, activity.getString(R.string.label_article_ai_summary_feed_back_detail_edit_done))
+        settle()
+        assertEquals(AiSummaryFeedbackDetailEditFragment.Result("A001", "Too short"), AiSummaryFeedbackDetailEditFragment.fromBundle(answers.single()))
+        assertTrue(nav.currentDestination?.id != R.id.aiSummaryFeedbackDetailEditFragment)
+    }
+
     private fun click(view: View, text: String) {
-        val root = generateSequence(listOf(view)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
-            .flatten().filterIsInstance<ViewRootForTest>().first()
-        val node = generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }
-            .flatten().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val roots = generateSequence(listOf(view)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<ViewRootForTest>()
+        val node = roots.flatMap { root -> generateSequence(listOf(root.semanticsOwner.unmergedRootSemanticsNode)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
         clickable.config[SemanticsActions.OnClick].action!!.invoke()
     }

@@ -399,6 +399,7 @@ import app.articledetail.NavigationViewModel
 import app.articledetail.ArticleDetailAnalytics
 import app.articledetail.ArticleDetailViewModel
 import app.articledetail.ArticleDetailViewModel2
+import cydero.CydeRoViewModel
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.model.ArticleParameters
 import app.auth.PreferenceReader
@@ -865,6 +866,8 @@ val viewModelModule: Module = module {
     viewModel { (articleId: ArticleId) ->
         ArticleDetailViewModel2(articleId, get(), PreferenceReader(get()), get(), get(), get(), ArticleDetailAnalytics(get()))
     }
+    // The AI summary feedback's text (job 40), started with the text written so far.
+    viewModel { (initialText: String) -> CydeRoViewModel(initialText) }
 }
 
 /** The REST services, each on its base URL. */

@@ -149,7 +149,7 @@ private fun NegativeDialogContent(
     CommonDialog(
         title = status.topMessage(context),
         message = status.middleMessage(context),
-        onDismiss = callbacks.onBack,
+        onDismiss = { callbacks.onBack() },
         buttonContent = {
             Row {
                 // The weighted spacer takes the free row width, pushing the button to the end.
@@ -178,7 +178,7 @@ private fun PrimaryButton(
         // This passes the status to the same onItemSelected callback that the negative dialog
         // uses, so that handler receives both Presentable and Unavailable values.
         CommonPrimaryButton(
-            text = status.primaryButtonTitle,
+            textResId = status.primaryButtonTitle,
             onClick = {
                 callbacks.onItemSelected(status)
             },
