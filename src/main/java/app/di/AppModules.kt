@@ -403,6 +403,12 @@ import app.timeline.following.FollowingTimelineRepository
 import app.timeline3.IxdeRexLoader
 import app.topics2.TopicsViewModel
 import app.articledetail.NavigationViewModel
+import app.articledetail.ArticleDetailAnalytics
+import app.articledetail.ArticleDetailViewModel
+import app.articledetail.ArticleDetailViewModel2
+import cydero.CydeRoViewModel
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.core.model.ArticleParameters
 import app.auth.PreferenceReader
 import app.topics3.TopicFollowClient
 import app.topics3.TopicListRepository
@@ -875,6 +881,13 @@ val viewModelModule: Module = module {
     // The article pager's swipe tutorial (activity-scoped, shared by the pager and its dialog).
     viewModel { TutorialViewModel() }
     viewModel { CoachMarkViewModel(get()) }
+    // detail: the article pager (its pages) and each article's page, in the pager's store for that article
+    viewModel { (articleId: String, parameters: ArticleParameters?, position: Int) -> ArticleDetailViewModel(articleId, parameters, position) }
+    viewModel { (articleId: ArticleId) ->
+        ArticleDetailViewModel2(articleId, get(), PreferenceReader(get()), get(), get(), get(), ArticleDetailAnalytics(get()))
+    }
+    // The AI summary feedback's text (job 40), started with the text written so far.
+    viewModel { (initialText: String) -> CydeRoViewModel(initialText) }
 }
 
 /** The REST services, each on its base URL. */
