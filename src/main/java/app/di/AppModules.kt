@@ -809,6 +809,9 @@ val viewModelModule: Module = module {
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.debugmenu.DebugMenuViewModel(get(), get(), get(), get()) }
     viewModel { app.settings.SettingsViewModel(get(), get(), get(), get(), get()) }
+    // nav-settings: the user name screen, opened with the name it starts from.
+    factory { usecase.UpdateUserNameUseCase(get()) }
+    viewModel { (userName: String) -> app.ui.usernameedit.UserNameEditViewModel(userName, get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }

@@ -13,6 +13,7 @@ import com.pelnetia.tida.tablet.core.KrakenNotFoundException
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.model.MyKeyword
 import io.grpc.Channel
+import io.grpc.ManagedChannel
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import kotlinx.coroutines.runBlocking
 import kraken.keyword.KeywordArticlesRepository
@@ -40,6 +41,7 @@ class KrakenRepositoriesTest {
     private val koinApp = koinApplication {
         androidContext(ApplicationProvider.getApplicationContext())
         modules(TabRegistry.tabs + module {
+            single<ManagedChannel> { channel }
             single<Channel> { channel }
         })
     }

@@ -8,6 +8,7 @@ import app.di.TabRegistry
 import app.ui.compose.UiState
 import app.audio.playback.AudioPlaybackTest
 import io.grpc.Channel
+import io.grpc.ManagedChannel
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import java.time.Duration
 import org.junit.Assert.fail
@@ -28,6 +29,7 @@ class StandInGraph : AutoCloseable {
     private val app = koinApplication {
         androidContext(ApplicationProvider.getApplicationContext<Application>())
         modules(TabRegistry.tabs + module {
+            single<ManagedChannel> { channel }
             single<Channel> { channel }
             single<ApiResponseHandler> { AudioPlaybackTest.PassThroughHandler }
         })

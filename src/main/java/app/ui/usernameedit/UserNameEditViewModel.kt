@@ -114,7 +114,7 @@ class UserNameEditViewModel(
             result.onSuccess {
                 _eventChannel.send(Unit)
             }.onFailure {
-                _errorFlow.value = AppError.factory.create(it, true)
+                _errorFlow.value = AppError.create(it, true)
             }
         }
     }

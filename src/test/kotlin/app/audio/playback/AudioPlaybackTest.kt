@@ -22,6 +22,7 @@ import app.preferences.AppPreferences
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import com.pelnetia.tida.tablet.media.AudioService
 import io.grpc.Channel
+import io.grpc.ManagedChannel
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import java.time.Duration
 import kotlinx.coroutines.CompletableDeferred
@@ -58,7 +59,7 @@ class AudioPlaybackTest {
     private val channel = NettyChannelBuilder.forTarget(server.grpcTarget).usePlaintext().build()
     private val koinApp = koinApplication {
         androidContext(app)
-        modules(TabRegistry.tabs + module { single<Channel> { channel }; single<ApiResponseHandler> { PassThroughHandler } })
+        modules(TabRegistry.tabs + module { single<ManagedChannel> { channel }; single<Channel> { channel }; single<ApiResponseHandler> { PassThroughHandler } })
     }
     private val manager: AudioPlaybackManager = koinApp.koin.get()
     private val service = MediaCache.initialize(app).let { Robolectric.buildService(AudioService::class.java).create() }

@@ -9,6 +9,7 @@ import app.audio.playback.AudioPlaybackTest
 import app.ui.compose.UiState
 import com.pelnetia.tida.tablet.core.value.MemberType
 import io.grpc.Channel
+import io.grpc.ManagedChannel
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import java.time.Duration
 import org.junit.After
@@ -42,7 +43,7 @@ class PodcastsTest {
         val channel = NettyChannelBuilder.forTarget(server!!.grpcTarget).usePlaintext().build()
         koinApplication {
             androidContext(app)
-            modules(TabRegistry.tabs + module { single<Channel> { channel }; single<ApiResponseHandler> { AudioPlaybackTest.PassThroughHandler } })
+            modules(TabRegistry.tabs + module { single<ManagedChannel> { channel }; single<Channel> { channel }; single<ApiResponseHandler> { AudioPlaybackTest.PassThroughHandler } })
         }
     }
 

@@ -10,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.core.os.bundleOf
+import io.grpc.ManagedChannel
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.fragment.NavHostFragment
@@ -127,6 +130,52 @@ class NavSettingsJobsTest {
         assertEquals("none", AppPreferences(activity).billingMode())
     }
 
+    @Test
+    fun aNewUserNameIsSavedOnTheServerAndTheScreenGoesBackWithItsMessage() {
+        val (activity, navHost) = start()
+        val server = (activity.application as StandInApplication).server
+        // The menu opens the screen with the user's current name.
+        navHost.navController.navigate(R.id.userNameEditFragment, bundleOf("userName" to server.store.userName))
+        settleUntil { "Edit your user name" in texts(activity.window.decorView) }
+        val before = navHost.navController.previousBackStackEntry!!.destination.id
+
+        typeText(activity.window.decorView, "Hanako 2")
+        click(activity.window.decorView, "Save")
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.userNameEditFragment }
+        assertEquals("Hanako 2", server.store.userName)
+        assertEquals(before, navHost.navController.currentDestination!!.id)
+        assertEquals(R.string.message_user_name_saved,
+            navHost.navController.currentBackStackEntry!!.savedStateHandle.get<Int>("USER_NAME_SAVED_MESSAGE_RES_ID_KEY"))
+    }
+
+    @Test
+    fun aUserNameIsCheckedBeforeItIsSavedAndAFailedSaveIsShown() {
+        val (activity, navHost) = start()
+        val server = (activity.application as StandInApplication).server
+        navHost.navController.navigate(R.id.userNameEditFragment, bundleOf("userName" to ""))
+        settleUntil { "Set your user name" in texts(activity.window.decorView) }
+        val root = activity.window.decorView
+        // Kana, kanji, letters and digits are allowed, up to 15 characters; other characters, only spaces and
+        // an emptied field are refused, and nothing is sent.
+        for ((name, message) in listOf(
+            "Hanako!" to "The user name holds characters that cannot be used.",
+            "\u3000 " to "The user name cannot be only spaces.",
+            "abcdefghijklmnop" to "The user name is too long.",
+            "a" to null,
+            "" to "Enter a user name.",
+        )) {
+            typeText(root, name)
+            assertEquals(name, message, texts(root).firstOrNull { it.startsWith("The user name") || it == "Enter a user name." })
+        }
+        // A valid name whose save does not reach the server shows the failure and stays on the screen.
+        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        typeText(root, "はなこ")
+        click(root, "Save")
+        settleUntil { "The user name could not be saved. Try again later." in texts(root) }
+        assertEquals(R.id.userNameEditFragment, navHost.navController.currentDestination!!.id)
+        assertEquals("Reader", server.store.userName)
+    }
+
     companion object {
         /** Home's screen is another part's: a blank fragment stands in for a class not in the build. */
         fun standInForScreensNotInTheBuild(navHost: NavHostFragment) {
@@ -161,6 +210,16 @@ class NavSettingsJobsTest {
         private fun SemanticsNode.clickables(text: String): List<SemanticsNode> =
             children.flatMap { it.clickables(text) } +
                 listOfNotNull(this.takeIf { SemanticsActions.OnClick in config && text in texts() })
+
+        /** Replaces the text of the text field on screen with [text]. */
+        fun typeText(view: View, text: String) {
+            val field = composeRoots(view).flatMap { it.withSetText() }.first()
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            settle(3)
+        }
+
+        private fun SemanticsNode.withSetText(): List<SemanticsNode> =
+            listOfNotNull(this.takeIf { SemanticsActions.SetText in config }) + children.flatMap { it.withSetText() }
 
         /** Taps the innermost clickable element that shows [text]. */
         fun click(view: View, text: String) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocal
 import android.content.ComponentName
 import androidx.work.impl.WorkManagerImpl
 import app.auth4.ApiResponseHandler
+import app.display2.ResultType
 import app.preferences.AppPreferences
 import org.koin.compose.LocalKoinApplication
 import org.koin.compose.LocalKoinScope
@@ -34,9 +35,12 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
             endPointUrl = server.baseUrl
             endPointKrakenTarget = server.grpcTarget
         }
-        // A new start is a new process: no billing refresh of an earlier test's app is still under way.
+        // A new start is a new process: no billing refresh of an earlier test's app is still under way,
+        // and no auto login is marked as called or failed.
         ApiResponseHandler.isRefreshing.set(false)
         ApiResponseHandler.refreshJob = null
+        ApiResponseHandler.flag.set(false)
+        ApiResponseHandler.mode = ResultType.NOTHING
         super.onCreate()
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import analytics.AnalyticsTracker
+import analytics.CompositeAnalytics2
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import app.core2.AppUrls
@@ -20,7 +20,6 @@ import usernameedit.UserNameEditArgs
 import app.ui.usernameedit.UserNameEditNavigator
 import app.ui.usernameedit.UserNameEditScreen
 import app.ui.usernameedit.UserNameEditViewModel
-import weblink.openUrlByMethod
 
 /**
  * The user name passed in navigation arguments is the starting value for the screen. An empty name
@@ -38,7 +37,7 @@ class UserNameEditFragment : BaseFragment() {
 
     private val navigator = UserNameEditNavigator()
 
-    private val analyticsTracker: AnalyticsTracker by inject()
+    private val analyticsTracker: CompositeAnalytics2 by inject()
     /**
      * Reading analyticsTracker here resolves the Koin injection when the fragment is constructed,
      * not on first use.
@@ -55,8 +54,7 @@ class UserNameEditFragment : BaseFragment() {
                     viewModel = viewModel,
                     trackingHelper = trackingHelper,
                     isUserNameEmpty = isUserNameEmpty(),
-                    handleAction = { openUrlByMethod(it, analyticsTracker) },
-                    navigateToDestination = { navigator.navigate(this@UserNameEditFragment, AppUrls.Page.url()) },
+                    navigateToDestination = { navigator.openWebView(this@UserNameEditFragment, AppUrls.GuideUrls.userCommunicationRuleUrl) },
                     popBack = { navigator.navigateBack(this@UserNameEditFragment) },
                     popWithSaveUserName = ::popWithSaveUserName,
                 )
@@ -68,12 +66,12 @@ class UserNameEditFragment : BaseFragment() {
         return navArgs.userName.isEmpty()
     }
 
-    // Leaves the message resource id for the saved name in the back stack entry, then goes back.
+    // Leaves the message resource id for the saved name in the entry it goes back to (the menu reads it there).
     private fun popWithSaveUserName() {
         // The first-setting event and the update event are mutually exclusive, based on whether a
         // name was passed in.
         if (isUserNameEmpty()) trackingHelper.trackFirstSettingButtonTap() else trackingHelper.trackUpdateButtonTap()
-        findNavController().currentBackStackEntry?.savedStateHandle?.set(
+        findNavController().previousBackStackEntry?.savedStateHandle?.set(
             USER_NAME_SAVED_MESSAGE_RES_ID_KEY,
             if (isUserNameEmpty()) R.string.message_user_name_set else R.string.message_user_name_saved
         )
