@@ -14,7 +14,7 @@ import com.pelnetia.tida.tablet.ui.following.FollowingFragment
  * come from that destination's generated directions. Each method then hands the action to
  * navigateToFollowing.
  */
-internal class FollowingNavigator : LoginNavigator, WebViewLauncher<FollowingFragment>() {
+internal class FollowingNavigator : LoginNavigator, WebViewLauncher() {
 
     internal fun navigateToComment(
         fragment: FollowingFragment,
@@ -23,8 +23,8 @@ internal class FollowingNavigator : LoginNavigator, WebViewLauncher<FollowingFra
         // The title is passed along with the article id. The target screen gets it as an argument
         // rather than looking it up.
         val action = FollowingFragmentDirections.toArticleCommentListFragment(
-            commentatorComment.timelineArticle.articleId.value,
-            commentatorComment.timelineArticle.title,
+            commentatorComment.article.articleId.value,
+            commentatorComment.article.title,
             false
         ).setCommentId(commentatorComment.commentId)
 

@@ -9,7 +9,7 @@ import app.following3.FollowingItem.FollowingCommentatorGroup
 import app.ui.compose.CompositionLocalProviderRead
 import following.item.FollowingCommentatorLabelComponent
 import following.item.FollowingThumbnailCircleImage
-import following.item.followingItemComponent
+import following.item.FollowingItemComponent
 
 /**
  * composable that renders a commentator group header and its expandable comment list
@@ -27,27 +27,27 @@ fun FollowingGroupedTimelineCommentatorGroupComponent(
             // The header never changes expansion itself. It reports the group id with the negated
             // expanded flag, and the list opens only when the caller passes back a group with the
             // new value.
-            followingItemComponent(
-                expanded = commentatorGroup.expanded,
-                id = commentatorGroup.message,
-                description = "",
-                read = commentatorGroup.read,
+            FollowingItemComponent(
+                isExpanded = commentatorGroup.isExpanded,
+                title = commentatorGroup.message,
+                labelMessage = "",
+                isEnabled = !commentatorGroup.read,
                 verticalAlignment = Alignment.CenterVertically,
 
                 // toggles the expanded state of the group
-                onFollowChange = {
-                    onFollowChange(commentatorGroup.id, !commentatorGroup.expanded)
+                onActionClick = {
+                    onFollowChange(commentatorGroup.id, !commentatorGroup.isExpanded)
                 },
 
-                renderHeader = { FollowingThumbnailCircleImage(url = commentatorGroup.thumbnailUrl) },
-                renderBody = {},
-                renderLabel = { FollowingCommentatorLabelComponent(commentatorGroup.label, null) },
+                thumbnailContent = { FollowingThumbnailCircleImage(commentatorGroup.thumbnailUrl) },
+                labelIconContent = {},
+                labelContent = { FollowingCommentatorLabelComponent(commentatorGroup.label, null) },
 
                 )
 
             // animate commentator comments visibility
             AnimatedVisibility(
-                visible = commentatorGroup.expanded,
+                visible = commentatorGroup.isExpanded,
             ) {
                 FollowingGroupedTimelineCommentatorGroupChildList(commentatorGroup, onCommentSelect)
             }
@@ -68,7 +68,7 @@ fun FollowingGroupedTimelineCommentatorGroupChildList(
             .commentatorComments
             .forEach { comment ->
                 CommentatorGroupChildComponent(
-                    comment = comment,
+                    commentatorComment = comment,
                     onClick = { onCommentSelect(comment) }
                 )
             }

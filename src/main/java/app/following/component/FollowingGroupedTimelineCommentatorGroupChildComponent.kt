@@ -30,16 +30,16 @@ val avatarSize = 64 * 1.dp
 
 @Composable
 fun CommentatorGroupChildBody(commentatorComment: FollowingGroupedTimelineCommentatorComment) {
-    val body = commentatorComment.commentatorComment.commentator.name
+    val body = commentatorComment.commentatorComment.comment
     Text(
         text = body,
         color = AppTheme.colors.textPrimary,
-        style = withTextScale(withDefaultFontFamily(AppTheme.typography.bodyMedium)),
+        style = withDefaultFontFamily(AppTheme.typography.bodyMedium).withTextScale(),
     )
     // A blank headline is skipped entirely, so no empty box and no extra textGap appear under the
     // name.
-    if (commentatorComment.commentatorComment.headline.isNotBlank()) {
-        FollowingHeadlineTextBox(commentatorComment.commentatorComment.headline)
+    if (commentatorComment.commentatorComment.article.title.isNotBlank()) {
+        FollowingHeadlineTextBox(commentatorComment.commentatorComment.article.title)
     }
 }
 
@@ -78,7 +78,7 @@ fun RowScope.CommentatorGroupChildContent(commentatorComment: FollowingGroupedTi
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        FollowingChildThumbnailSquareImage(commentatorComment.commentatorComment.commentator.imageUrl)
+        FollowingChildThumbnailSquareImage(commentatorComment.commentatorComment.article.thumbnailUrl)
     }
 
     Column(

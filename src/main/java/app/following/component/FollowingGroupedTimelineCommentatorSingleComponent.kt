@@ -19,7 +19,7 @@ import following.item.FollowingCommentatorLabelComponent
 import following.item.FollowingHeadlineTextBox
 import following.item.FollowingLabelCircleIcon
 import following.item.FollowingThumbnailSquareImage
-import app.ui.modifier.clickableItem
+import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.condensed
 import app.ui.theme.emphasized
@@ -43,7 +43,7 @@ fun FollowingGroupedTimelineCommentatorGroupChildBody(
             horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.contentSpacing),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            FollowingLabelCircleIcon(commentatorComment.label.circleIcon)
+            FollowingLabelCircleIcon(commentatorComment.label.iconImageUrl)
 
             // The label click here also always reports -1 as the Int argument.
             FollowingCommentatorLabelComponent(
@@ -53,7 +53,7 @@ fun FollowingGroupedTimelineCommentatorGroupChildBody(
         }
 
         Text(
-            text = commentatorComment.comment.commentator.name,
+            text = commentatorComment.commentatorComment.article.title,
             color = AppTheme.colors.secondaryText,
             style = AppTheme.typography.body.emphasized().condensed(),
         )
@@ -61,8 +61,8 @@ fun FollowingGroupedTimelineCommentatorGroupChildBody(
 
     // Emitted after the Column, so inside the caller's Column it becomes a separate child spaced
     // by contentSpacing; empty or whitespace-only messages add no box.
-    if (commentatorComment.comment.message.isNotBlank()) {
-        FollowingHeadlineTextBox(commentatorComment.comment.message)
+    if (commentatorComment.commentatorComment.comment.isNotBlank()) {
+        FollowingHeadlineTextBox(commentatorComment.commentatorComment.comment)
     }
 }
 
@@ -80,7 +80,7 @@ fun RowScope.FollowingGroupedTimelineCommentatorGroupChildContent(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.End,
     ) {
-        FollowingThumbnailSquareImage(commentatorComment.comment.commentator.iconImageUrl)
+        FollowingThumbnailSquareImage(commentatorComment.commentatorComment.article.thumbnailUrl)
     }
 
     // Takes all width left after the fixed 64 dp icon column and the row spacing.
@@ -104,7 +104,7 @@ fun FollowingGroupedTimelineCommentatorSingleComponent(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickableItem(onClick = { onClick() })
+            .safeClickable(onClick = { onClick() })
             .padding(
                 start = AppTheme.spacing.horizontalPadding,
                 top = AppTheme.spacing.verticalPadding,

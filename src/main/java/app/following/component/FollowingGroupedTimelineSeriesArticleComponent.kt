@@ -1,12 +1,12 @@
 package app.following.component
 
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composable
 import app.following3.FollowingLabel
 import app.following3.GroupedSeriesArticle
 import following.item.FollowingItemComponent
 import following.item.FollowingLabelSquareIcon
 import following.item.FollowingThumbnailSquareImage
-import i2.e_2
 
 @Composable
 fun FollowingGroupedTimelineSeriesArticleComponent(
@@ -19,18 +19,17 @@ fun FollowingGroupedTimelineSeriesArticleComponent(
     // always receives index -1.
     FollowingItemComponent(
         title = article.article.title,
-        label = article.label.message,
-        read = article.read,
-        padding = e_2.l(),
-        onContentClick = { onArticleClick(article) },
-        onLabelClick = { onLabelClick(article.label, -1) },
-        header = {
-            FollowingThumbnailSquareImage(
-                url = article.article.thumbnailUrl,
+        labelMessage = article.label.message,
+        isEnabled = !article.read,
+        verticalAlignment = Alignment.Top,
+        onClick = { onArticleClick(article) },
+        onActionClick = { onLabelClick(article.label, -1) },
+        thumbnailContent = {
+            FollowingThumbnailSquareImage(article.article.thumbUrl,
             )
         },
-        body = {
-            FollowingLabelSquareIcon(article.label.icon)
+        labelIconContent = {
+            FollowingLabelSquareIcon(article.label.iconImageUrl)
         },
     )
 }

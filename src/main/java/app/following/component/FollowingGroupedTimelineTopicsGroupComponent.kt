@@ -1,9 +1,14 @@
 package app.following.component
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.Alignment
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
-import app.following3.GroupedTimelineContent.FollowingTopicsGroup
+import app.following3.FollowingItem.FollowingTopicsGroup
 import app.following3.GroupedTopicArticle
 import app.ui.compose.CompositionLocalProviderRead
 import app.ui.theme.AppTheme
@@ -12,11 +17,6 @@ import following.item.FollowingChildThumbnailSquareImage
 import following.item.FollowingItemComponent
 import following.item.FollowingLabelSquareIcon
 import following.item.FollowingThumbnailSquareImage
-import i2.e_2
-import i2.m_2
-import m0.a
-import m0.i
-import m0.k_2
 
 /**
  * This holds no expansion state of its own. The header and children only change when the caller
@@ -31,29 +31,28 @@ fun FollowingGroupedTimelineTopicsGroupComponent(
 
     CompositionLocalProviderRead(topicsGroup.read) {
         Column(
-            verticalArrangement = k_2.i(),
-            horizontalAlignment = e_2.k(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
         ) {
             FollowingItemComponent(
-                expanded = topicsGroup.expanded,
+                isExpanded = topicsGroup.isExpanded,
                 title = topicsGroup.message,
-                label = topicsGroup.label.message,
-                read = topicsGroup.read,
-                padding = e_2.i(),
-                onContentClick = { onToggleTopic(topicsGroup.id, !topicsGroup.expanded) },
-                header = {
-                    FollowingThumbnailSquareImage(
-                        url = topicsGroup.thumbnailUrl,
+                labelMessage = topicsGroup.label.message,
+                isEnabled = !topicsGroup.read,
+                verticalAlignment = Alignment.Top,
+                onClick = { onToggleTopic(topicsGroup.id, !topicsGroup.isExpanded) },
+                thumbnailContent = {
+                    FollowingThumbnailSquareImage(topicsGroup.thumbnailUrl,
                     )
                 },
-                body = {
-                    FollowingLabelSquareIcon(topicsGroup.label.icon)
+                labelIconContent = {
+                    FollowingLabelSquareIcon(topicsGroup.label.iconImageUrl)
                 },
             )
 
             // Children are only composed while the group is expanded. Collapsing animates them out
             // rather than removing them at once.
-            AnimatedVisibility(visible = topicsGroup.expanded) {
+            AnimatedVisibility(visible = topicsGroup.isExpanded) {
                 FollowingGroupedTimelineTopicsGroupChildList(topicsGroup, onTopicClick)
             }
         }
@@ -68,26 +67,23 @@ private fun FollowingGroupedTimelineTopicsGroupChildList(
 ) {
     val children = topicsGroup.topicArticles
     Column(
-        verticalArrangement = k_2.i(),
-        horizontalAlignment = e_2.k()
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         // An empty topicArticles list renders an empty column. The spacing is added after every
         // child, including the last.
         children.forEach { child ->
             FollowingChildItemComponent(
                 title = child.article.title,
-                header = {
-                    FollowingChildThumbnailSquareImage(
-                        url = child.article.thumbnailUrl,
+                thumbnailContent = {
+                    FollowingChildThumbnailSquareImage(child.article.thumbUrl,
                     )
                 },
-                read = child.read,
-                onTopicClick = { onTopicClick(child) },
+                isRead = child.read,
+                onClick = { onTopicClick(child) },
             )
             // Spacing below each child item
-            a(
-                m_2.i(AppTheme.dimens.childItemSpacing)
-            )
+            Spacer(Modifier.height(AppTheme.spacing.itemSpacing))
         }
     }
 }

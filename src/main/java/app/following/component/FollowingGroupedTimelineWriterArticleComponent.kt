@@ -5,12 +5,12 @@ import androidx.compose.runtime.remember
 import app.following3.FollowingLabel
 import app.following3.GroupedTimelineWriterContent
 import app.following3.GroupedTimelineWriterContent.WriterArticleContent
-import app.following3.getThumbnailUrl
-import app.following3.getTitle
+import app.following3.thumbnailUrl
+import app.following3.title4
 import following.item.FollowingLabelCircleIcon
 import following.item.FollowingThumbnailSquareImage
-import following.item.followingItemComponent
-import i2.e_2
+import following.item.FollowingItemComponent
+import androidx.compose.ui.Alignment
 
 /**
  * Renders one article in a grouped writer timeline. The label callback always receives -1 as its
@@ -24,25 +24,25 @@ fun FollowingGroupedTimelineWriterArticleComponent(
 ) {
     // Each click lambda is remembered against its callback and article, so recomposing with equal
     // inputs reuses the same lambda instead of creating a new one.
-    followingItemComponent(
-        title = writerContentArticle.getTitle(),
-        message = writerContentArticle.label.message,
-        strokeAlpha = writerContentArticle.isRead,
-        focusAlignment = e_2.a.l(),
-        onStrokeClick = remember(onArticleClick, writerContentArticle) {
+    FollowingItemComponent(
+        title = writerContentArticle.title4,
+        labelMessage = writerContentArticle.label.message,
+        isEnabled = !writerContentArticle.read,
+        verticalAlignment = Alignment.Top,
+        onClick = remember(onArticleClick, writerContentArticle) {
             { onArticleClick(writerContentArticle) }
         },
-        onLabelClick = remember(onLabelClick, writerContentArticle) {
+        onActionClick = remember(onLabelClick, writerContentArticle) {
             { onLabelClick(writerContentArticle.label, -1) }
         },
-        headerContent = {
+        thumbnailContent = {
             FollowingThumbnailSquareImage(
-                imageUrlPath = writerContentArticle.getThumbnailUrl()
+                writerContentArticle.thumbnailUrl
             )
         },
-        footerContent = {
+        labelIconContent = {
             FollowingLabelCircleIcon(
-                label = writerContentArticle.label.icon
+                writerContentArticle.label.iconImageUrl
             )
         }
     )

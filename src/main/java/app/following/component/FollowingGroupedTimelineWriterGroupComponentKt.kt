@@ -9,8 +9,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.following3.FollowingItem.FollowingWriterGroup
 import app.following3.GroupedTimelineWriterContent
-import app.following.model.getThumbnailUrl
-import app.following.model.getTitle
+import app.following3.thumbnailUrl
+import app.following3.title4
 import app.ui.theme.AppTheme
 import following.item.FollowingChildItemComponent
 import following.item.FollowingChildThumbnailCircleImage
@@ -34,14 +34,14 @@ fun WriterGroup(
         // onToggle gets the group id and the opposite of the current flag. With the default no-op
         // callbacks, tapping the action changes nothing.
         FollowingItemComponent(
-            isExpand = writerGroup.isExpanded,
-            text = writerGroup.message,
-            labelText = writerGroup.label.message,
-            isRead = writerGroup.isRead,
+            isExpanded = writerGroup.isExpanded,
+            title = writerGroup.message,
+            labelMessage = writerGroup.label.message,
+            isEnabled = !writerGroup.read,
             verticalAlignment = Alignment.CenterVertically,
             onActionClick = { onToggle(writerGroup.id, !writerGroup.isExpanded) },
-            leadingIcon = { FollowingThumbnailCircleImage(imageUrl = writerGroup.thumbnailUrl) },
-            trailingIcon = { FollowingLabelCircleIcon(icon = writerGroup.label.icon) },
+            thumbnailContent = { FollowingThumbnailCircleImage(writerGroup.thumbnailUrl) },
+            labelIconContent = { FollowingLabelCircleIcon(writerGroup.label.iconImageUrl) },
         )
         // 子清單
         AnimatedVisibility(visible = writerGroup.isExpanded) {
@@ -67,20 +67,20 @@ fun WriterGroupChildList(
             when (content) {
                 is GroupedTimelineWriterContent.WriterArticleContent -> {
                     FollowingChildItemComponent(
-                        headlineText = content.article.title,
-                        descriptionText = content.label,
-                        thumbnail = { FollowingChildThumbnailSquareImage(imageUrl = content.article.getThumbnailUrl()) },
-                        isRead = content.isRead,
+                        title = content.article.title,
+                        followingLabel = content.label,
+                        thumbnailContent = { FollowingChildThumbnailSquareImage(content.article.thumbUrl) },
+                        isRead = content.read,
                         onClick = { onItemClick(content) },
                     )
                 }
 
                 is GroupedTimelineWriterContent.WriterPodcastContent -> {
                     FollowingChildItemComponent(
-                        headlineText = content.getTitle(),
-                        descriptionText = content.label,
-                        thumbnail = { FollowingChildThumbnailSquareImage(imageUrl = content.getThumbnailUrl()) },
-                        isRead = content.isRead,
+                        title = content.title4,
+                        followingLabel = content.label,
+                        thumbnailContent = { FollowingChildThumbnailSquareImage(content.thumbnailUrl) },
+                        isRead = content.read,
                         onClick = { onItemClick(content) },
                     )
                 }
@@ -89,30 +89,30 @@ fun WriterGroupChildList(
                     // Posts and pickups get a circle thumbnail and a headline action; articles and
                     // podcasts get a square thumbnail and no action.
                     FollowingChildItemComponent(
-                        headlineText = content.getTitle(),
-                        descriptionText = content.label,
-                        thumbnail = { FollowingChildThumbnailCircleImage(imageUrl = content.getThumbnailUrl()) },
-                        isRead = content.isRead,
+                        title = content.title4,
+                        followingLabel = content.label,
+                        thumbnailContent = { FollowingChildThumbnailCircleImage(content.thumbnailUrl) },
+                        isRead = content.read,
                         onClick = { onItemClick(content) },
-                        action = { FollowingHeadlineTextBox(headlineText = content.headlineText) },
+                        extraContent = { FollowingHeadlineTextBox(headlineText = content.headlineText) },
                     )
                 }
 
                 is GroupedTimelineWriterContent.WriterPickupContent -> {
                     FollowingChildItemComponent(
-                        headlineText = content.getTitle(),
-                        descriptionText = content.label,
-                        thumbnail = { FollowingChildThumbnailCircleImage(imageUrl = content.getThumbnailUrl()) },
-                        isRead = content.isRead,
+                        title = content.title4,
+                        followingLabel = content.label,
+                        thumbnailContent = { FollowingChildThumbnailCircleImage(content.thumbnailUrl) },
+                        isRead = content.read,
                         onClick = { onItemClick(content) },
-                        action = { FollowingHeadlineTextBox(headlineText = content.headlineText) },
+                        extraContent = { FollowingHeadlineTextBox(headlineText = content.headlineText) },
                     )
                 }
             }
             // The 16dp gap follows every child, the last included, so an expanded list always ends
             // with a gap.
             Spacer(
-                modifier = Modifier.height(AppTheme.SPACE.DP16),
+                modifier = Modifier.height(AppTheme.spacing.medium),
             )
         }
     }

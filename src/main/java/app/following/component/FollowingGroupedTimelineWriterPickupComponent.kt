@@ -5,13 +5,13 @@ import androidx.compose.runtime.remember
 import app.following3.FollowingLabel
 import app.following3.GroupedTimelineWriterContent
 import app.following3.GroupedTimelineWriterContent.WriterPickupContent
-import app.following3.getThumbnailUrl
-import app.following3.getTitle
+import app.following3.thumbnailUrl
+import app.following3.title4
 import following.item.FollowingHeadlineTextBox
 import following.item.FollowingLabelCircleIcon
 import following.item.FollowingThumbnailCircleImage
-import following.item.followingItemComponent
-import i2.e_2
+import following.item.FollowingItemComponent
+import androidx.compose.ui.Alignment
 
 /**
  * Pickup variant: a circular thumbnail instead of the article's square one, plus a headline body.
@@ -25,30 +25,30 @@ fun FollowingGroupedTimelineWriterPickupComponent(
 ) {
     // The remember keys match the captured values, so a changed pickup or callback yields a fresh
     // lambda while unchanged inputs keep the existing one.
-    followingItemComponent(
-        title = writerContentPickup.getTitle(),
-        message = writerContentPickup.label.message,
-        strokeAlpha = writerContentPickup.isRead,
-        focusAlignment = e_2.a.i(),
-        onStrokeClick = remember(onPickupClick, writerContentPickup) {
+    FollowingItemComponent(
+        title = writerContentPickup.title4,
+        labelMessage = writerContentPickup.label.message,
+        isEnabled = !writerContentPickup.read,
+        verticalAlignment = Alignment.CenterVertically,
+        onClick = remember(onPickupClick, writerContentPickup) {
             { onPickupClick(writerContentPickup) }
         },
-        onLabelClick = remember(onLabelClick, writerContentPickup) {
+        onActionClick = remember(onLabelClick, writerContentPickup) {
             { onLabelClick(writerContentPickup.label, -1) }
         },
-        headerContent = {
+        thumbnailContent = {
             FollowingThumbnailCircleImage(
-                imageUrlPath = writerContentPickup.getThumbnailUrl()
+                writerContentPickup.thumbnailUrl
             )
         },
-        footerContent = {
+        labelIconContent = {
             FollowingLabelCircleIcon(
-                label = writerContentPickup.label.icon
+                writerContentPickup.label.iconImageUrl
             )
         },
-        bodyContent = {
+        extraContent = {
             FollowingHeadlineTextBox(
-                headline = writerContentPickup.headlineText
+                headlineText = writerContentPickup.headlineText
             )
         }
     )

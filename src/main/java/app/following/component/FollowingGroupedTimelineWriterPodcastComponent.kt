@@ -6,7 +6,7 @@ import app.following3.FollowingLabel
 import app.following3.GroupedTimelineWriterContent
 import app.following3.GroupedTimelineWriterContent.WriterPodcastContent
 import app.following3.thumbnailUrl
-import app.following3.title
+import app.following3.title4
 import following.item.FollowingItemComponent
 import following.item.FollowingLabelCircleIcon
 import following.item.FollowingThumbnailSquareImage
@@ -18,22 +18,22 @@ fun FollowingGroupedTimelineWriterPodcastComponent(
     onClickTimelineLabelListener: (FollowingLabel, Int) -> Unit = { _, _ -> },
 ) {
 
-    val title = writerContentPodcast.title
+    val title = writerContentPodcast.title4
     val message = writerContentPodcast.label.message
-    val isRead = writerContentPodcast.isRead
+    val isRead = writerContentPodcast.read
 
     FollowingItemComponent(
         title = title,
-        message = message,
-        isRead = isRead,
+        labelMessage = message,
+        isEnabled = !isRead,
         verticalAlignment = Alignment.Top,
         onClick = { onClick(writerContentPodcast) },
-        onLabelClick = { onClickTimelineLabelListener(writerContentPodcast.label, -1) },
-        leadingContent = {
+        onActionClick = { onClickTimelineLabelListener(writerContentPodcast.label, -1) },
+        thumbnailContent = {
             FollowingThumbnailSquareImage(writerContentPodcast.thumbnailUrl)
         },
-        trailingContent = {
-            FollowingLabelCircleIcon(writerContentPodcast.label.icon)
+        labelIconContent = {
+            FollowingLabelCircleIcon(writerContentPodcast.label.iconImageUrl)
         }
     )
 }

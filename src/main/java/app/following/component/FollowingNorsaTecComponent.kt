@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import app.following3.FollowingLabel
 import app.following3.GroupedTimelineWriterContent
-import app.following3.getThumbnailUrl
-import app.following3.getTitle
+import app.following3.thumbnailUrl
+import app.following3.title4
 import following.item.FollowingItemComponent
 import following.item.FollowingLabelCircleIcon
 import following.item.FollowingThumbnailCircleImage
@@ -22,29 +22,29 @@ fun FollowingGroupedTimelineNorsaTecComponent(
     invokePostAction: (GroupedTimelineWriterContent) -> Unit = {},
     invokePostCallback: (FollowingLabel, Int) -> Unit = { _, _ -> }
 ) {
-    val postTitle = writerContentPost.getTitle()
+    val postTitle = writerContentPost.title4
     val labelMessage = writerContentPost.label.message
     FollowingItemComponent(
         title = postTitle,
-        label = labelMessage,
-        isRead = writerContentPost.read,
-        contentAlignment = Alignment.i(),
-        onClickContent = actionClick@{
+        labelMessage = labelMessage,
+        isEnabled = !writerContentPost.read,
+        verticalAlignment = Alignment.CenterVertically,
+        onClick = actionClick@{
             invokePostAction(writerContentPost)
         },
-        onClickLabel = clickLabel@{
+        onActionClick = clickLabel@{
             // -1: no position attached to the label click
             invokePostCallback(writerContentPost.label, -1)
         },
-        collapseLabel = {
-            FollowingThumbnailCircleImage(thumbnailUrl = writerContentPost.getThumbnailUrl())
+        thumbnailContent = {
+            FollowingThumbnailCircleImage(writerContentPost.thumbnailUrl)
         },
-        collapseIcon = {
+        labelIconContent = {
             FollowingLabelCircleIcon(
-                icon = writerContentPost.label.icon
+                writerContentPost.label.iconImageUrl
             )
         },
-        collapseAction = {
+        extraContent = {
             FollowingHeadlineTextBox(headlineText = writerContentPost.headlineText)
         }
     )

@@ -15,7 +15,7 @@ import following.item.FollowingChildItemComponent
 import following.item.FollowingChildThumbnailSquareImage
 import following.item.FollowingLabelSquareIcon
 import following.item.FollowingThumbnailSquareImage
-import following.item.followingItemComponent
+import following.item.FollowingItemComponent
 
 /**
  * top level composable that renders a series group header and its expandable article list
@@ -30,24 +30,24 @@ fun FollowingGroupedTimelineSeriesGroupComponent(
         Column {
             // The caller owns expansion. The header only reports the group id with the negated
             // expanded flag, so with the default callback a tap changes nothing.
-            followingItemComponent(
-                expanded = seriesGroup.expanded,
-                id = seriesGroup.message,
-                description = seriesGroup.label.message,
-                read = seriesGroup.read,
+            FollowingItemComponent(
+                isExpanded = seriesGroup.isExpanded,
+                title = seriesGroup.message,
+                labelMessage = seriesGroup.label.message,
+                isEnabled = !seriesGroup.read,
                 verticalAlignment = Alignment.CenterVertically,
                 // toggles the expanded state of the group
-                onFollowChange = {
-                    onFollowChange(seriesGroup.id, !seriesGroup.expanded)
+                onActionClick = {
+                    onFollowChange(seriesGroup.id, !seriesGroup.isExpanded)
                 },
 
-                renderHeader = { FollowingThumbnailSquareImage(url = seriesGroup.thumbnailUrl) },
-                renderBody = { FollowingLabelSquareIcon(seriesGroup.label.icon) },
+                thumbnailContent = { FollowingThumbnailSquareImage(seriesGroup.thumbnailUrl) },
+                labelIconContent = { FollowingLabelSquareIcon(seriesGroup.label.iconImageUrl) },
             )
 
             // animate series article list visibility
             AnimatedVisibility(
-                visible = seriesGroup.expanded,
+                visible = seriesGroup.isExpanded,
             ) {
                 // The article list is composed only while visible or animating out, so a collapsed
                 // group builds no rows.
@@ -76,18 +76,17 @@ fun FollowingGroupedTimelineSeriesGroupChildList(
                 FollowingChildItemComponent(
                     title = title,
 
-                    renderImage = {
-                        FollowingChildThumbnailSquareImage(
-                            url = groupedArticle.article.thumbnailUrl
+                    thumbnailContent = {
+                        FollowingChildThumbnailSquareImage(groupedArticle.article.thumbUrl
                         )
                     },
-                    read = articleRead,
+                    isRead = articleRead,
 
                     onClick = { onArticleSelect(groupedArticle) }
                 )
                 // The spacer follows every article, including the last, so an expanded list ends
                 // with one extra gap.
-                Spacer(modifier = Modifier.height(AppTheme.dimens.itemSpacing))
+                Spacer(modifier = Modifier.height(AppTheme.spacing.itemSpacing))
             }
     }
 }

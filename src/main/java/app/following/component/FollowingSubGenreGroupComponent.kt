@@ -1,5 +1,7 @@
 package app.following.component
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,8 +17,6 @@ import following.item.FollowingChildThumbnailSquareImage
 import following.item.FollowingItemComponent
 import following.item.FollowingLabelSquareIcon
 import following.item.FollowingThumbnailSquareImage
-import m0.e4_2
-import m0.h4_2
 
 /**
  * The caller owns the expanded state. A header tap only reports the requested value through
@@ -30,33 +30,32 @@ fun FollowingGroupedTimelineSubGenreGroupComponent(
     invokeToggle: (String, Boolean) -> Unit = { _, _ -> }
 ) {
     // Header and child list sit inside this one provider, so both receive the group's read flag.
-    CompositionLocalProviderRead(isRead = subGenreGroup.read) {
+    CompositionLocalProviderRead(subGenreGroup.read) {
         Column(
             modifier = Modifier,
-            verticalArrangement = Arrangement.i(),
-            horizontalAlignment = Alignment.k()
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             FollowingItemComponent(
-                isExpanded = subGenreGroup.expanded,
+                isExpanded = subGenreGroup.isExpanded,
                 title = subGenreGroup.message,
-                label = subGenreGroup.label.message,
-                isRead = subGenreGroup.read,
-                contentAlignment = Alignment.i(),
-                onClickContent = {
-                    invokeToggle(subGenreGroup.id, !subGenreGroup.expanded)
+                labelMessage = subGenreGroup.label.message,
+                isEnabled = !subGenreGroup.read,
+                verticalAlignment = Alignment.Top,
+                onClick = {
+                    invokeToggle(subGenreGroup.id, !subGenreGroup.isExpanded)
                 },
-                collapseLabel = {
+                thumbnailContent = {
                     FollowingThumbnailSquareImage(subGenreGroup.thumbnailUrl)
                 },
-                collapseIcon = {
-                    FollowingLabelSquareIcon(
-                        icon = subGenreGroup.label.icon
+                labelIconContent = {
+                    FollowingLabelSquareIcon(subGenreGroup.label.iconImageUrl
                     )
                 }
             )
             // The child list is composed only while expanded, and it animates in and out when the
             // flag flips.
-            AnimatedVisibility(visible = subGenreGroup.expanded) {
+            AnimatedVisibility(visible = subGenreGroup.isExpanded) {
                 subGenreGroup.FollowingGroupedTimelineSubGenreGroupChildList(invokeChildSelect)
             }
         }
@@ -73,8 +72,8 @@ private fun FollowingItem.FollowingSubGenreGroup.FollowingGroupedTimelineSubGenr
 ) {
     Column(
         modifier = Modifier,
-        verticalArrangement = Arrangement.i(),
-        horizontalAlignment = Alignment.k()
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
         for (subGenreItem in articles) {
             // Each child's tap passes its own GroupedSubGenreArticle, not the group, so the caller
@@ -82,16 +81,16 @@ private fun FollowingItem.FollowingSubGenreGroup.FollowingGroupedTimelineSubGenr
             val childTitle = subGenreItem.article.title
             FollowingChildItemComponent(
                 title = childTitle,
-                collapseMedia = {
-                    FollowingChildThumbnailSquareImage(thumbnailUrl = subGenreItem.article.thumbnailUrl)
+                thumbnailContent = {
+                    FollowingChildThumbnailSquareImage(subGenreItem.article.thumbUrl)
                 },
                 isRead = subGenreItem.read,
-                onClickContent = {
+                onClick = {
                     invokeChildSelect(subGenreItem)
                 }
             )
             // Spacing after each child item
-            h4_2.a(e4_2.i(Modifier, AppTheme.dimens.itemSpacing))
+            Spacer(Modifier.height(AppTheme.spacing.itemSpacing))
         }
     }
 }

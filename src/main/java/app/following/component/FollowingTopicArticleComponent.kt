@@ -20,13 +20,13 @@ fun FollowingGroupedTimelineTopicArticleComponent(
   onTopicClick: (FollowingLabel, Int) -> Unit = { _, _ -> },
 ) {
   FollowingItemComponent(
-    contentTitle = topicArticle.article.title,
+    title = topicArticle.article.title,
     labelMessage = topicArticle.label.message,
-    isNew = topicArticle.read,
+    isEnabled = !topicArticle.read,
     verticalAlignment = Alignment.Top,
-    onContentClickListener = { onArticleClick(topicArticle) },
-    onLabelClickListener = { onTopicClick(topicArticle.label, -1) },
-    contentHeaderContent = { FollowingThumbnailSquareImage(topicArticle.article.thumbnail) },
-    contentMessageContent = { FollowingLabelSquareIcon(topicArticle.label.icon) },
+    onClick = { onArticleClick(topicArticle) },
+    onActionClick = { onTopicClick(topicArticle.label, -1) },
+    thumbnailContent = { FollowingThumbnailSquareImage(topicArticle.article.thumbUrl) },
+    labelIconContent = { FollowingLabelSquareIcon(topicArticle.label.iconImageUrl) },
   )
 }

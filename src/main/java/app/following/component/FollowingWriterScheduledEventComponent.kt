@@ -6,8 +6,8 @@ import app.following3.FollowingItem.FollowingWriterEvent
 import app.following3.FollowingLabel
 import following.item.FollowingLabelCircleIcon
 import following.item.FollowingThumbnailSquareImage
-import following.item.followingItemComponent
-import i2.e_2
+import following.item.FollowingItemComponent
+import androidx.compose.ui.Alignment
 
 /**
  * Unlike the grouped timeline items, this forwards the caller's index to both callbacks. It never
@@ -22,26 +22,26 @@ fun FollowingWriterScheduledEventComponent(
 ) {
     // The index is part of each remember key, so moving the same event to another position
     // rebuilds both lambdas and they report the new index.
-    followingItemComponent(
+    FollowingItemComponent(
         title = writerEventContent.title,
         subtitle = writerEventContent.eventDate,
-        message = writerEventContent.label.message,
-        strokeAlpha = false,
-        focusAlignment = e_2.a.l(),
-        onStrokeClick = remember(onEventClick, writerEventContent, index) {
+        labelMessage = writerEventContent.label.message,
+        isEnabled = true,
+        verticalAlignment = Alignment.Top,
+        onClick = remember(onEventClick, writerEventContent, index) {
             { onEventClick(writerEventContent, index) }
         },
-        onLabelClick = remember(onLabelClick, writerEventContent, index) {
+        onActionClick = remember(onLabelClick, writerEventContent, index) {
             { onLabelClick(writerEventContent.label, index) }
         },
-        headerContent = {
+        thumbnailContent = {
             FollowingThumbnailSquareImage(
-                imageUrlPath = writerEventContent.thumbnailUrl
+                writerEventContent.thumbnailUrl
             )
         },
-        footerContent = {
+        labelIconContent = {
             FollowingLabelCircleIcon(
-                label = writerEventContent.label.icon
+                writerEventContent.label.iconImageUrl
             )
         }
     )

@@ -18,12 +18,12 @@ import androidx.compose.ui.unit.dp
 import app.following3.FollowingItem.FollowingWriterEvent
 import app.following3.FollowingItem.FollowingWriterEventList
 import app.ui.theme.AppTheme
-import app.theme.normalized
-import app.ui.AppDivider
-import app.ui.AppIcon
-import app.ui.AppImage
-import app.ui.itemClickable
-import app.ui.thenIf
+import app.ui.compose.CommonListDivider
+import app.ui.compose.asyncSquareImage
+import app.ui.compose.localImage
+import app.ui.compose.safeClickable
+import app.ui.compose.thenIf
+import app.ui.theme.withDefaultFontFamily
 import com.pelnetia.tida.tablet.R
 import kotlin.Unit
 
@@ -37,7 +37,7 @@ fun FollowingWriterScheduledEventGroup(
   Row(
     modifier =
       Modifier.fillMaxWidth()
-        .itemClickable { onClick() }
+        .safeClickable { onClick() }
         .thenIf(!selected) {
           // Only the collapsed header draws its own card border. When selected, the outer Column
           // draws one border around the header and events, so only one outline shows.
@@ -48,14 +48,14 @@ fun FollowingWriterScheduledEventGroup(
     verticalAlignment = Alignment.CenterVertically,
   ) {
     // Writer image
-    AppImage(label, ContentScale.Crop, modifier = Modifier.size(40.dp))
+    asyncSquareImage(label, ContentScale.Crop, modifier = Modifier.size(40.dp))
     Text(
       text = title,
       modifier = Modifier.weight(1f),
-      style = AppTheme.typography.baseTextStyle.normalized(),
+      style = AppTheme.typography.baseTextStyle.withDefaultFontFamily(),
       color = AppTheme.colors.textPrimary,
     )
-    AppIcon(
+    localImage(
       Modifier,
       if (selected) R.drawable.icon_chevronup_black else R.drawable.icon_chevrondown_black,
     )
@@ -74,6 +74,7 @@ fun FollowingWriterScheduledEventListComponent(
   onClickWriterScheduledEventListener: (FollowingWriterEvent, Int) -> Unit,
   onClickTimelineLabelListener: (FollowingWriterEvent, Int) -> Unit,
 ) {
+  val events = writerEventContentList.contents.filterIsInstance<FollowingWriterEvent>()
   Column(
     modifier =
       Modifier.padding(AppTheme.spacing.padding)
@@ -84,14 +85,14 @@ fun FollowingWriterScheduledEventListComponent(
     horizontalAlignment = Alignment.Start,
   ) {
     FollowingWriterScheduledEventGroup(
-      title = stringResource(R.string.label_following_writer_scheduled_event_list, writerEventContentList.events.size),
-      label = writerEventContentList.imageUrl,
+      title = stringResource(R.string.label_following_writer_scheduled_event_list, events.size),
+      label = writerEventContentList.thumbnailUrl,
       selected = selected,
       onClick = onClickEventGroup,
     )
     // This divider appears and disappears at once, while the events below animate in and out.
     if (selected) {
-      AppDivider(modifier = Modifier.padding(horizontal = AppTheme.spacing.divider))
+      CommonListDivider(modifier = Modifier.padding(horizontal = AppTheme.spacing.divider))
     }
     AnimatedVisibility(visible = selected) {
       Column(
@@ -100,16 +101,16 @@ fun FollowingWriterScheduledEventListComponent(
         horizontalAlignment = Alignment.Start,
       ) {
         // Each event's position in events is passed as sourceId.
-        writerEventContentList.events.forEachIndexed { index, writerScheduledEvent ->
-          FollowingWriterScheduledEvent(
-            followingWriterEvent = writerScheduledEvent,
-            onClickWriterScheduledEventListener = onClickWriterScheduledEventListener,
-            onClickTimelineLabelListener = onClickTimelineLabelListener,
-            sourceId = index,
+        events.forEachIndexed { index, writerScheduledEvent ->
+          FollowingWriterScheduledEventComponent(
+            writerEventContent = writerScheduledEvent,
+            onEventClick = onClickWriterScheduledEventListener,
+            onLabelClick = { _, position -> onClickTimelineLabelListener(writerScheduledEvent, position) },
+            index = index,
           )
           // Dividers go only between events, never after the last one.
-          if (index != writerEventContentList.events.lastIndex) {
-            AppDivider(modifier = Modifier.padding(horizontal = AppTheme.spacing.divider))
+          if (index != events.lastIndex) {
+            CommonListDivider(modifier = Modifier.padding(horizontal = AppTheme.spacing.divider))
           }
         }
       }

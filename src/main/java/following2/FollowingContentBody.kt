@@ -1,0 +1,105 @@
+package following2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import app.following.component.FollowingGroupedTimelineCommentatorGroupComponent
+import app.following.component.FollowingGroupedTimelineCommentatorSingleComponent
+import app.following.component.FollowingGroupedTimelineNorsaTecComponent
+import app.following.component.FollowingGroupedTimelineSeriesArticleComponent
+import app.following.component.FollowingGroupedTimelineSeriesGroupComponent
+import app.following.component.FollowingGroupedTimelineSubGenreArticleComponent
+import app.following.component.FollowingGroupedTimelineSubGenreGroupComponent
+import app.following.component.FollowingGroupedTimelineTopicArticleComponent
+import app.following.component.FollowingGroupedTimelineTopicsGroupComponent
+import app.following.component.FollowingGroupedTimelineWriterArticleComponent
+import app.following.component.FollowingGroupedTimelineWriterPickupComponent
+import app.following.component.FollowingGroupedTimelineWriterPodcastComponent
+import app.following.component.FollowingWriterScheduledEventComponent
+import app.following.component.FollowingWriterScheduledEventListComponent
+import app.following.component.WriterGroup
+import app.following3.FollowingGroupedTimelineCommentatorComment
+import app.following3.FollowingItem
+import app.following3.FollowingLabel
+import app.following3.GroupedSeriesArticle
+import app.following3.GroupedSubGenreArticle
+import app.following3.GroupedTimelineWriterContent
+import app.following3.GroupedTopicArticle
+
+/** A tap on an item of the following feed; the item's id goes with it. */
+sealed interface FollowingTapEvent2 {
+    /** A group's header: open or close it. */
+    data class Toggle(val isExpanded: Boolean) : FollowingTapEvent2
+    data class Label(val label: FollowingLabel, val index: Int) : FollowingTapEvent2
+    data class WriterContent(val content: GroupedTimelineWriterContent) : FollowingTapEvent2
+    data class WriterEvent(val event: FollowingItem.FollowingWriterEvent, val index: Int) : FollowingTapEvent2
+    data class SeriesArticle(val article: GroupedSeriesArticle) : FollowingTapEvent2
+    data class SubGenreArticle(val article: GroupedSubGenreArticle) : FollowingTapEvent2
+    data class TopicArticle(val article: GroupedTopicArticle) : FollowingTapEvent2
+    data class CommentatorComment(val comment: FollowingGroupedTimelineCommentatorComment) : FollowingTapEvent2
+}
+
+/** Draws one item of the following feed with the component of its kind; each tap goes to [onTapEvent]. */
+@Composable
+fun renderFollowingContentBody(
+    item: FollowingItem,
+    index: Int,
+    skipHeyday: Boolean = false,
+    imageModalCallbacks: ImageModalCallbacks? = null,
+    onTapEvent: (String, FollowingTapEvent2) -> Unit,
+) {
+    val id = item.id
+    val onToggle: (String, Boolean) -> Unit = { groupId, expanded -> onTapEvent(groupId, FollowingTapEvent2.Toggle(expanded)) }
+    val onLabel: (FollowingLabel, Int) -> Unit = { label, position -> onTapEvent(id, FollowingTapEvent2.Label(label, position)) }
+    val onWriterContent: (GroupedTimelineWriterContent) -> Unit = { onTapEvent(id, FollowingTapEvent2.WriterContent(it)) }
+    when (item) {
+        is FollowingItem.FollowingWriterGroup -> WriterGroup(item, onWriterContent, onToggle)
+        is FollowingItem.FollowingWriterArticle -> FollowingGroupedTimelineWriterArticleComponent(item.content, onWriterContent, onLabel)
+        is FollowingItem.FollowingNorsaTec -> FollowingGroupedTimelineNorsaTecComponent(item.content, onWriterContent, onLabel)
+        is FollowingItem.FollowingWriterPodcast -> FollowingGroupedTimelineWriterPodcastComponent(item.content, onWriterContent, onLabel)
+        is FollowingItem.FollowingWriterPickup -> FollowingGroupedTimelineWriterPickupComponent(item.content, onWriterContent, onLabel)
+        is FollowingItem.FollowingWriterEvent -> FollowingWriterScheduledEventComponent(
+            item,
+            { event, position -> onTapEvent(id, FollowingTapEvent2.WriterEvent(event, position)) },
+            onLabel,
+            index,
+        )
+        is FollowingItem.FollowingWriterEventList -> {
+            // The list item holds no open state of its own: it is kept here.
+            var selected by rememberSaveable(id) { mutableStateOf(false) }
+            FollowingWriterScheduledEventListComponent(
+                item,
+                selected,
+                { selected = !selected },
+                { event, position -> onTapEvent(id, FollowingTapEvent2.WriterEvent(event, position)) },
+                { event, position -> onTapEvent(id, FollowingTapEvent2.Label(event.label, position)) },
+            )
+        }
+        is FollowingItem.FollowingSeriesGroup -> FollowingGroupedTimelineSeriesGroupComponent(
+            item, { onTapEvent(id, FollowingTapEvent2.SeriesArticle(it)) }, onToggle,
+        )
+        is FollowingItem.FollowingSeriesArticle -> FollowingGroupedTimelineSeriesArticleComponent(
+            item.content, { onTapEvent(id, FollowingTapEvent2.SeriesArticle(it)) }, onLabel,
+        )
+        is FollowingItem.FollowingSubGenreGroup -> FollowingGroupedTimelineSubGenreGroupComponent(
+            item, { onTapEvent(id, FollowingTapEvent2.SubGenreArticle(it)) }, onToggle,
+        )
+        is FollowingItem.FollowingSubGenreArticle -> FollowingGroupedTimelineSubGenreArticleComponent(
+            item.content, { onTapEvent(id, FollowingTapEvent2.SubGenreArticle(it)) }, onLabel,
+        )
+        is FollowingItem.FollowingTopicsGroup -> FollowingGroupedTimelineTopicsGroupComponent(
+            item, { onTapEvent(id, FollowingTapEvent2.TopicArticle(it)) }, onToggle,
+        )
+        is FollowingItem.FollowingTopic -> FollowingGroupedTimelineTopicArticleComponent(
+            item.topicArticle, { onTapEvent(id, FollowingTapEvent2.TopicArticle(it)) }, onLabel,
+        )
+        is FollowingItem.FollowingCommentatorGroup -> FollowingGroupedTimelineCommentatorGroupComponent(
+            item, { onTapEvent(id, FollowingTapEvent2.CommentatorComment(it)) }, onToggle,
+        )
+        is FollowingItem.FollowingCommentator -> FollowingGroupedTimelineCommentatorSingleComponent(
+            item.content, { onTapEvent(id, FollowingTapEvent2.CommentatorComment(item.content)) }, onLabel,
+        )
+    }
+}
