@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
 import app.content.Article
 import app.content.RelatedArticle
 import app.video.VideoSpec
@@ -26,14 +28,13 @@ import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withRelatedArticleStyle
 import app.ui.theme.withTextScale14
 import app.ui.theme.withTextScale19
-import app.ui.compose.AsyncLandscapeImage
 import app.ui.compose.CommentCounter
 import app.ui.compose.CommonListDivider
 import app.ui.compose.ComposableLifecycle
 import app.ui.compose.CompositionLocalProviderRead
-import app.ui.compose.Icon
-import app.ui.compose.ResponsiveAsyncImage
-import app.ui.compose.imageAspectRatio
+import app.ui.compose.localImage
+import app.ui.compose.asyncImage3x2
+import androidx.compose.foundation.layout.aspectRatio
 import app.ui.compose.safeClickable
 import com.pelnetia.tida.tablet.R
 
@@ -68,7 +69,7 @@ private fun ArticleLargeComponentContent(
     onArticleClick: ((article: Article.ArticleLarge) -> Unit)? = null,
     onRelatedArticleClick: ((article: RelatedArticle) -> Unit)? = null,
 ) {
-    CompositionLocalProviderRead(articleLarge.articleId) {
+    CompositionLocalProviderRead(articleLarge.read) {
         ArticleLargeComponentBody(
             articleLarge = articleLarge,
             relatedArticles = relatedArticles,
@@ -106,8 +107,8 @@ private fun ArticleLargeComponentBody(
             verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing),
         ) {
             ArticleExclusiveMarkAndRole(
-                publishType = articleLarge.articlePublishType,
-                articleRole = articleLarge.articleRole,
+                articlePublishType = articleLarge.articlePublishType,
+                text = articleLarge.articleRole,
             )
             ArticleLargeComponentTitle(articleLarge = articleLarge)
             ArticleLargeComponentDateAndMovieAndTopic(articleLarge = articleLarge)
@@ -119,13 +120,13 @@ private fun ArticleLargeComponentBody(
         // block starts at the same offset whichever branch runs.
         when (val video = articleLarge.articleMovie) {
             is VideoSpec.BrightcoveVideo -> HorizontallyPaddedContentWithSpacer {
-                ArticleTopBrightCoveMovie(
-                    spec = video,
+                ArticleTopBrightCoveMovieComponent(
+                    movieInfo = video,
                 )
             }
             is VideoSpec.YoutubeVideo -> HorizontallyPaddedContentWithSpacer {
                 ArticleTopYoutubeMovieComponent(
-                    spec = video,
+                    movieInfo = video,
                 )
             }
             null -> {
@@ -201,7 +202,7 @@ private fun ArticleLargeComponentRelatedArticleItem(
 ) {
     // Each related item gets its own provider keyed by its own articleId, nested inside the lead
     // article's provider.
-    CompositionLocalProviderRead(relatedArticle.articleId) {
+    CompositionLocalProviderRead(relatedArticle.read) {
         CommonListDivider(
             modifier = Modifier.padding(
                 horizontal = AppTheme.spacing.horizontalPadding,
@@ -222,8 +223,8 @@ private fun ArticleLargeComponentRelatedArticleItem(
             verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing),
         ) {
             ArticleExclusiveMarkAndRole(
-                publishType = relatedArticle.articlePublishType,
-                articleRole = relatedArticle.articleRole,
+                articlePublishType = relatedArticle.articlePublishType,
+                text = relatedArticle.articleRole,
             )
             Text(
                 text = relatedArticle.title,
@@ -237,24 +238,26 @@ private fun ArticleLargeComponentRelatedArticleItem(
 private fun ArticleLargeComponentSignatureAndComment(articleLarge: Article.ArticleLarge) {
     // Skipping the Row when neither flag is set means no empty child is placed in the spacedBy
     // Column, so no stray itemSpacing gap appears.
-    if (!articleLarge.hasSignatures && !articleLarge.hasComments) return
+    if (!articleLarge.hasSignatures() && !articleLarge.hasComments()) return
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ArticleSignatureComponent(articleLarge)
+        ArticleSignatureLargeComponent(articleLarge)
         ArticleLargeComponentComment(articleLarge = articleLarge)
     }
 }
 
 @Composable
 private fun ArticleLargeComponentComment(articleLarge: Article.ArticleLarge) {
-    if (!articleLarge.hasComments) return
+    if (!articleLarge.hasComments()) return
     // A null commentSummary passes a null count through to CommentCounter.
     val summary = articleLarge.commentSummary
     CommentCounter(
-        commentCount = summary?.commentCount,
+        num = summary?.commentCount,
+        textStyle = AppTheme.typography.caption.withDefaultFontFamily(),
+        paddingValues = PaddingValues(0.dp),
     )
 }
 
@@ -265,20 +268,19 @@ private fun ArticleLargeComponentImage(
 ) {
     if (articleLarge.thumbUrl.isNullOrBlank()) return
     if (isResponsiveImg) {
-        ResponsiveAsyncImage(
+        asyncImage3x2(
+            Modifier.fillMaxWidth(),
             imageUrl = articleLarge.thumbUrl,
         )
     } else {
         // The same drawable serves as placeholder and error image, so a failed load looks like one
         // still loading.
-        AsyncLandscapeImage(
+        asyncImage3x2(
             imageUrl = articleLarge.thumbUrl,
             contentScale = ContentScale.FillWidth,
-            placeholder = R.drawable.placeholder_3_2,
-            error = R.drawable.placeholder_3_2,
             modifier = Modifier
                 .fillMaxWidth()
-                .imageAspectRatio()
+                .aspectRatio(3f / 2f)
                 .background(color = AppTheme.colors.imageBackground),
         )
     }
@@ -301,7 +303,7 @@ private fun ArticleLargeComponentDateAndMovieAndTopic(articleLarge: Article.Arti
         itemVerticalAlignment = Alignment.CenterVertically,
     ) {
         ArticleLargeComponentDateAndMovie(articleLarge = articleLarge)
-        ArticleTopicsComponent(article = articleLarge)
+        ArticleTopicsComponent(articleLarge = articleLarge)
     }
 }
 
@@ -313,7 +315,7 @@ private fun ArticleLargeComponentDateAndMovie(articleLarge: Article.ArticleLarge
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val dateTimeText = articleLarge.publishDatetime?.applyJstLabel(LocalResources.current)
+        val dateTimeText = articleLarge.publishDatetime?.formatElapsed(LocalResources.current)
         // A null publishDatetime leaves only the movie icon, if any.
         if (dateTimeText != null) {
             Text(
@@ -326,9 +328,9 @@ private fun ArticleLargeComponentDateAndMovie(articleLarge: Article.ArticleLarge
             Spacer(
                 modifier = Modifier.width(AppTheme.spacing.blockSpacing),
             )
-            Icon(
+            localImage(
                 modifier = Modifier,
-                id = R.drawable.ic_movie,
+                resId = R.drawable.ic_movie,
             )
         }
     }

@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.video.VideoSpec
 import app.youtube.YoutubePlayerCache
-import app.ui.compose.WebViewWrapper
+import app.ui.compose.CommonWebViewWrapper
 import app.ui.compose.aspectRatio16x9
 
 @Composable
-fun ArticleTopBrightCoveMovieComponent(movieInfo: VideoSpec.BrightcoveVideo) {
+internal fun ArticleTopBrightCoveMovieComponent(movieInfo: VideoSpec.BrightcoveVideo) {
     val context = LocalContext.current
     // The web view comes from YoutubePlayerCache.getOrCreateWebView and is shown at a 16:9 aspect
     // ratio.
-    WebViewWrapper(
+    CommonWebViewWrapper(
         YoutubePlayerCache.getOrCreateWebView(context, movieInfo),
         modifier = Modifier.aspectRatio16x9()
     )

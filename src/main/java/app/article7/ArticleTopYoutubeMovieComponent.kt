@@ -4,19 +4,19 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import app.movie.MovieInfo
+import app.video.VideoSpec
 import app.ui.compose.aspectRatio16x9
 import app.youtube.YoutubePlayerCache
-import app.youtube.player.YoutubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 
 @Composable
-internal fun ArticleTopYoutubeMovieComponent(movieInfo: MovieInfo.YoutubeVideo) {
+internal fun ArticleTopYoutubeMovieComponent(movieInfo: VideoSpec.YoutubeVideo) {
     // Set by factory, which runs before update, so update can refresh the cached player.
-    var youTubePlayer: YoutubePlayer? = null
+    var youTubePlayer: YouTubePlayer? = null
     // The holder comes from a shared cache, so the same view can be handed to a new AndroidView.
     AndroidView(
         factory = { ctx ->
-            val holder = YoutubePlayerCache.instance.getOrCreatePlayerHolder(context = ctx, movieInfo)
+            val holder = YoutubePlayerCache.getOrCreatePlayerHolder(context = ctx, movieInfo)
             youTubePlayer = holder.youTubePlayer
             val playerView = holder.playerView
             // The cached view may still be attached to a previous parent
@@ -26,7 +26,7 @@ internal fun ArticleTopYoutubeMovieComponent(movieInfo: MovieInfo.YoutubeVideo) 
         },
         modifier = Modifier.aspectRatio16x9(),
         update = {
-            youTubePlayer?.refresh()
+            youTubePlayer?.cueVideo(movieInfo.getVideoId(), 0f)
         },
     )
 }

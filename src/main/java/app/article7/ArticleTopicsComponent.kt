@@ -14,9 +14,9 @@ import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withTextScale16
 
 @Composable
-fun ArticleTopicsComponent(modifier: Modifier = Modifier, articleLarge: Article.Large) {
+fun ArticleTopicsComponent(modifier: Modifier = Modifier, articleLarge: Article.ArticleLarge) {
     // Nothing is drawn when the article has no topic.
-    val articleTopic = articleLarge.getArticleTopic() ?: return
+    val articleTopic = articleLarge.articleTopic ?: return
     // Caller modifiers come first. The background and clip use the badge shape, and padding is
     // added after them, so the fill covers the padded area.
     val roundModifier = modifier
@@ -28,7 +28,7 @@ fun ArticleTopicsComponent(modifier: Modifier = Modifier, articleLarge: Article.
         horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.horizontalGap)
     ) {
         Text(
-            text = articleTopic.getName(),
+            text = articleTopic.name,
             color = AppTheme.colors.topicText,
             style = AppTheme.typography.labelSmall
                 .withDefaultFontFamily()

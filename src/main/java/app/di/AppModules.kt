@@ -855,6 +855,8 @@ val viewModelModule: Module = module {
     // The article pager's swipe tutorial (activity-scoped, shared by the pager and its dialog).
     viewModel { TutorialViewModel() }
     viewModel { CoachMarkViewModel(get()) }
+    // content: the genre list pager (a genre and its sub-genres as pages)
+    viewModel { (genreId: String, subGenreId: String?) -> com.pelnetia.tida.tablet.ui.genre.pager.GenreListViewModel(genreId, subGenreId, get()) }
 }
 
 /** The REST services, each on its base URL. */

@@ -6,7 +6,7 @@ import com.pelnetia.tida.tablet.ui.genre.pager.GenreListPagerFragment
 /**
  * 記事一覧画面の遷移を司るNavigator
  */
-class DefaultGenreListNavigator {
+internal class DefaultGenreListNavigator {
 
     /**
      * Opens the article in the pager fragment's nested article graph, passing only its id.
@@ -14,6 +14,6 @@ class DefaultGenreListNavigator {
     fun navigateToArticle(fragment: GenreListPagerFragment, articleId: String) {
         val directions =
             GenreListPagerFragmentDirections.actionToNestedNavGraphArticle(articleId)
-        navigateToGenreListPager(fragment, directions)
+        fragment.navigateToGenreListPager(directions)
     }
 }

@@ -15,18 +15,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.article7.ArticleLargeComponent
-import app.article7.ArticleSmallComponent
-import button.FollowButton
+import app.article7.smallComponent
+import androidx.compose.runtime.LaunchedEffect
+import app.ui.follow.CommonSmallFollowButton
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
-import common.CommonListDivider
-import common.OnLifecycleEvent
+import app.ui.compose.CommonListDivider
+import app.ui.compose.composeLifecycle
 import app.ui.compose.UiState
-import common.appClickable
-import effect.CollectEffect
+import app.ui.compose.appClickable
 import kotlinx.coroutines.flow.Flow
 import app.ui.component.InfiniteLazyColumn
-import model.Article
+import app.content.Article
 import app.content.Genre
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -57,9 +57,9 @@ internal fun GenreArticles(
         contentPadding = PaddingValues(bottom = bottomPadding),
         onRetry = onDismiss,
         onLoadMore = { onClick() },
-        onItemClicked = onItemClicked,
-        onMembershipAppealClicked = onMembershipAppealClicked,
-        onFeatureClicked = onFeatureClicked,
+        onErrorCode = onItemClicked,
+        onMembershipAppeal = onMembershipAppealClicked,
+        onFeatureType = onFeatureClicked,
     ) { displayableState ->
         if (subGenreFollowState != null) {
             // This row only exists when a follow state is present, so the list may start directly
@@ -71,7 +71,7 @@ internal fun GenreArticles(
                 )
             }
         }
-        val articles = displayableState.items
+        val articles = displayableState.data
         itemsIndexed(articles) { index, article ->
             if (index > 0) {
                 CommonListDivider(
@@ -85,8 +85,8 @@ internal fun GenreArticles(
             when (article) {
                 is Article.ArticleLarge -> {
                     ArticleLargeComponent(
-                        article = article,
-                        onClick = GenreArticleLargeClick(listener, index),
+                        articleLarge = article,
+                        onArticleClick = GenreArticleLargeClick(listener, index),
                     )
                 }
 
@@ -98,7 +98,7 @@ internal fun GenreArticles(
                         // the article and its index.
                         GenreArticleSubGenreFollowClick(listener, article, index)
                     }
-                    ArticleSmallComponent(
+                    smallComponent(
                         modifier = Modifier
                             .appClickable(onClick = onArticleClick)
                             .padding(horizontal = AppTheme.dimens.medium),
@@ -133,26 +133,26 @@ internal fun GenreArticlesContent(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so the state may lag until the
     // screen is visible again.
-    val state by viewModel.getUiState().collectAsStateWithLifecycle()
-    val followState by viewModel.getFollowState().collectAsStateWithLifecycle()
+    val state by viewModel.uiState.collectAsStateWithLifecycle()
+    val followState by viewModel.filterState.collectAsStateWithLifecycle()
 
     GenreArticles(
         uiState = state,
         subGenreFollowState = followState,
         bottomPadding = bottomPadding,
         listener = genreArticleClickListener,
-        onClick = { viewModel.loadNextPage() },
+        onClick = { viewModel.loadArticles() },
         onDismiss = { viewModel.refreshArticles(true) },
         onItemClicked = { index ->
             handleExceptionContentResultKey(index)
-            viewModel.onContentClicked()
+            viewModel.clearError()
         },
         onMembershipAppealClicked = {
-            viewModel.onContentClicked()
+            viewModel.clearError()
             onMembershipAppealClicked?.invoke(it)
         },
         onFeatureClicked = {
-            viewModel.onContentClicked()
+            viewModel.clearError()
             onFeatureClicked?.invoke(it)
         },
         onFollowToggled = { isFollowing ->
@@ -171,20 +171,20 @@ internal fun GenreArticlesContent(
     // On every resume, the following status is refreshed before onScreenStart runs.
     GenreArticlesLifecycle(viewModel = viewModel)
     // Each emission from getCurrentPage() runs the caller's onFollowToggled once.
-    GenreArticlesEffectHandler(viewModel.getCurrentPage(), onFollowToggled)
+    GenreArticlesEffectHandler(viewModel.events, onFollowToggled)
 }
 
 @Composable
-private fun GenreArticlesEffectHandler(flow: Flow<Unit>, onEach: suspend () -> Unit) {
-    CollectEffect(flow) { onEach() }
+private fun GenreArticlesEffectHandler(flow: Flow<Any>, onEach: suspend () -> Unit) {
+    LaunchedEffect(flow) { flow.collect { onEach() } }
 }
 
 @Composable
 private fun GenreArticlesLifecycle(viewModel: GenreDetailViewModel) {
-    OnLifecycleEvent(
+    composeLifecycle(
         onResume = {
             viewModel.refreshFollowingStatus()
-            viewModel.onScreenStart()
+            viewModel.loadSubGenres()
         },
     )
 }
@@ -211,11 +211,11 @@ private fun GenreArticleSubGenreFollowButton(
             style = AppTheme.typography.bodyMedium,
         )
         // When hidden, the row shows only the text.
-        if (!state.isFollowHidden) {
-            FollowButton(
-                isFollowing = state.isFollowing,
+        if (!state.isLoading) {
+            CommonSmallFollowButton(
+                isFollowed = state.isFollowing,
                 // The new value is derived from the current state, not from the button's argument.
-                onClick = { onFollowClicked(!state.isFollowing) },
+                onFollowClick = { onFollowClicked(!state.isFollowing) },
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.series.category
 
-import analytics.Analytics
+import analytics.CompositeAnalytics2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -21,11 +21,11 @@ import app.feed.SeriesListItem
 import app.feed.SeriesSummary
 import app.feed.SeriesSummaryWithArticle
 import app.ui.compose.CommonScaffold
-import app.ui.common.ScrollStateObserver
 import app.ui.compose.UiState
-import app.ui.common.composeLifecycle
+import app.ui.compose.composeLifecycle
 import app.ui.component.InfiniteLazyVerticalGrid
-import app.ui.series.seriesArticleMediumComponent
+import app.ui.series.SeriesArticleMediumComponent
+import app.feed.SeriesContentsArticle
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import org.koin.compose.koinInject
@@ -35,37 +35,33 @@ import org.koin.compose.koinInject
  * pages, and records analytics on each resume.
  */
 @Composable
-fun SeriesInCategoryScreen(
+internal fun SeriesInCategoryScreen(
     viewModel: SeriesCategoryViewModel,
     categoryName: String,
     gridState: LazyGridState = rememberLazyGridState(),
-    onClickSeriesImage: (SeriesSummary) -> Unit,
-    onClickSeriesArticle: (SeriesSummaryWithArticle) -> Unit,
+    onClickSeriesImage: (SeriesSummaryWithArticle) -> Unit,
+    onClickSeriesArticle: (SeriesContentsArticle) -> Unit,
     onDismissExceptionDialog: (Int) -> Unit,
     onNavigateBack: () -> Unit,
-    analytics: Analytics = koinInject(),
+    analytics: CompositeAnalytics2 = koinInject(),
     seriesGenreAnalytics: SeriesGenreAnalytics = SeriesGenreAnalytics(analytics)
 ) {
     // The page state is collected only while the lifecycle is at least STARTED.
-    val uiState by viewModel.getPageState().collectAsStateWithLifecycle()
+    val uiState by viewModel.pageStateFlow.collectAsStateWithLifecycle()
 
-    // Tracks whether the grid is scrolled; passed on to the top app bar.
-    var isScrolled by remember { mutableStateOf(false) }
-    ScrollStateObserver(gridState) { isScrolled = it }
 
     AppTheme {
         CommonScaffold(topBar = {
             CommonTopAppBar(
                 UiText.Raw(categoryName),
-                onNavigateBack = onNavigateBack,
-                isScrolled = isScrolled
+                onNavigationClick = onNavigateBack,
             )
         }) { innerPadding ->
             val onClickArticle = remember { onClickSeriesArticle }
             // These remember blocks have no keys, so each keeps the lambda from the first
             // composition and stable instances reach the grid across recompositions.
             val onClickImage = remember { onClickSeriesImage }
-            val onRefresh = remember { { viewModel.refresh(true) } }
+            val onRefresh = remember { { viewModel.loadCategory(true) } }
             // The dialog callback runs before the error is cleared in the view model.
             val onDismiss = remember {
                 { index: Int ->
@@ -74,7 +70,7 @@ fun SeriesInCategoryScreen(
                 }
             }
             // The index from the grid is ignored; the view model decides which page comes next.
-            val onLoadMore = remember { { _: Int -> viewModel.loadMore() } }
+            val onLoadMore = remember { { _: Int -> viewModel.loadNextPage() } }
             SeriesInCategoryContent(
                 uiState,
                 gridState,
@@ -102,7 +98,7 @@ fun SeriesInCategoryScreenOnResume(onResume: () -> Unit) {
 }
 
 @Composable
-fun ApplyReadState(viewModel: SeriesCategoryViewModel) {
+internal fun ApplyReadState(viewModel: SeriesCategoryViewModel) {
     composeLifecycle(onResume = {
         viewModel.updateReadFlags()
     })
@@ -110,11 +106,11 @@ fun ApplyReadState(viewModel: SeriesCategoryViewModel) {
 
 @Composable
 fun SeriesInCategoryContent(
-    uiState: UiState<List<SeriesListItem>>,
+    uiState: UiState,
     gridState: LazyGridState,
     innerPadding: PaddingValues = PaddingValues(0.dp),
-    onClickSeriesImage: (SeriesSummary) -> Unit = {},
-    onClickSeriesArticle: (SeriesSummaryWithArticle) -> Unit = {},
+    onClickSeriesImage: (SeriesSummaryWithArticle) -> Unit = {},
+    onClickSeriesArticle: (SeriesContentsArticle) -> Unit = {},
     onDismissExceptionDialog: (Int) -> Unit = {},
     onRefresh: () -> Unit = {},
     onLoadMore: (Int) -> Unit = {}
@@ -126,24 +122,24 @@ fun SeriesInCategoryContent(
         gridState,
         uiState,
         contentPadding = PaddingValues(start = screenPadding, end = screenPadding, bottom = screenPadding),
-        innerPadding = innerPadding,
+        headerPadding = innerPadding,
         verticalArrangement = Arrangement.spacedBy(AppTheme.size.gridVerticalSpacing),
         horizontalArrangement = Arrangement.spacedBy(AppTheme.size.gridHorizontalSpacing),
-        onRefresh = onRefresh,
-        onLoadMore = onLoadMore,
-        onDismissExceptionDialog = onDismissExceptionDialog
+        onClick = onRefresh,
+        onIndex = onLoadMore,
+        onSpan = onDismissExceptionDialog
     ) { displayableState ->
         items(
-            displayableState.data,
+            displayableState.data.filterIsInstance<SeriesListItem>(),
             // Headers span the whole row, series entries take a single cell.
             span = { item ->
                 when (item) {
-                    is SeriesListItem.Header -> GridItemSpan(maxLineSpan)
-                    is SeriesListItem.Series -> GridItemSpan(1)
+                    is SeriesListItem.Header2 -> GridItemSpan(maxLineSpan)
+                    is SeriesListItem.SummaryWithArticle -> GridItemSpan(1)
                 }
             }
         ) { item ->
-            seriesArticleMediumComponent(
+            SeriesArticleMediumComponent(
                 Modifier.padding(top = AppTheme.size.listItemSpacing),
                 item,
                 onClickSeriesImage,

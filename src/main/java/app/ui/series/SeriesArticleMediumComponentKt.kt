@@ -19,7 +19,7 @@ import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withTextScale12
 import app.ui.theme.withTextScale16
-import app.ui.safeClickable
+import app.ui.compose.safeClickable
 import ui.seriescategory.SeriesCategoryHeader
 
 /**
@@ -34,19 +34,19 @@ fun seriesArticleContent(seriesArticle: SeriesSummaryWithArticle, onClick: (Seri
       onClick(article)
     },
     verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing),
-    horizontalAlignment = Alignment.k,
+    horizontalAlignment = Alignment.Start,
   ) {
     // Only the title is inside ArticleStateProvider, so the description and the date row never see
     // the article state.
-    ArticleStateProvider(article.article.state) {
+    ArticleStateProvider(article.article.read) {
       seriesTitleText(article)
     }
     // The description comes from the series summary, not from the article itself.
     Text(text = seriesArticle.seriesSummary.description, color = AppTheme.colors.textSecondary, style = withDefaultFontFamily(withTextScale12(AppTheme.typography.caption)))
-    Row(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing), verticalAlignment = Alignment.i) {
+    Row(horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing), verticalAlignment = Alignment.CenterVertically) {
       SeriesArticleNewText(article.isNew)
-      article.article.dateTimeText()
-      article.article.movieIcon()
+      dateTimeText(article.article)
+      movieIcon(article.article)
     }
   }
 }
@@ -74,7 +74,7 @@ fun SeriesArticleMediumComponent(
       Column(
         modifier = modifier,
         verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.sectionSpacing),
-        horizontalAlignment = Alignment.k,
+        horizontalAlignment = Alignment.Start,
       ) {
         // The image is a separate click target that reports the whole SeriesSummaryWithArticle,
         // while taps below it report only the article.
@@ -83,7 +83,7 @@ fun SeriesArticleMediumComponent(
             .fillMaxWidth()
             .safeClickable { onClickSeriesImage(pageItem.item)
             },
-          imageUrl = pageItem.item.seriesSummary.imageUrl,
+          imageUrl = pageItem.item.seriesSummary.thumbnailUrl,
         )
         seriesArticleContent(item, onClick)
       }

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.ui.genre.pager
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,11 +13,11 @@ import androidx.navigation.fragment.navArgs
 import app.content.Article
 import app.genre.follow.GenreArticleClickListener
 import app.genrelist.GenreAnalytics
-import app.genrelist.GenreListNavigator
+import app.genrelist.DefaultGenreListNavigator
 import app.genrelist.GenreListPagerFragmentArgs
 import app.ui.navigation.navigateToAccountLinkingOnUseFeature
 import app.ui.navigation.navigateToMembershipAppeal
-import app.util.handleMenuAction
+import app.util2.handleMenuAction
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.BaseFragment
@@ -35,10 +35,10 @@ internal class GenreListPagerFragment : BaseFragment() {
     private val viewModel by viewModel<GenreListViewModel> {
         parametersOf(args.genreId, args.subGenreId)
     }
-    private val tracker = GenreListNavigator()
-    private val compositeAnalytics: CompositeAnalytics by inject()
+    private val navigator = DefaultGenreListNavigator()
+    private val compositeAnalytics: CompositeAnalytics2 by inject()
 
-    private val genreAnalytics = GenreAnalytics(compositeAnalytics)
+    private val genreAnalytics by lazy { GenreAnalytics(compositeAnalytics) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,14 +54,14 @@ internal class GenreListPagerFragment : BaseFragment() {
             setContent {
                 GenreListPagerScreen(
                     viewModel = viewModel,
-                    articleListener = articleListener,
-                    genreAnalytics = genreAnalytics,
-                    onGenreItemClick = { selectedMenu ->
-                        handleMenuAction(this@GenreListPagerFragment, selectedMenu, compositeAnalytics)
+                    genreArticleClickListener = articleListener,
+                    analyticsLogger = genreAnalytics,
+                    handleExceptionContentResultKey = { selectedMenu ->
+                        handleMenuAction(selectedMenu, compositeAnalytics)
                     },
-                    onMembershipAppealClick = { openMembershipAppeal() },
-                    onFeatureAppealClick = { showGenreFollowFeature() },
-                    onBackClick = { findNavController().popBackStack() },
+                    onShowMemberShipAppealView = { openMembershipAppeal() },
+                    onShowAccountLinkingAppealView = { showGenreFollowFeature() },
+                    onNavigateBack = { findNavController().popBackStack() },
                 )
             }
         }
@@ -108,11 +108,11 @@ internal class GenreListPagerFragment : BaseFragment() {
                 genreAnalytics.logArticleTap(
                     article = article,
                     genre = genre,
-                    genreIdRef = viewModel.selectedGenreId,
-                    pos = (index + 1).toString()
+                    subGenreId = viewModel.selectedGenreId,
+                    listOrder = (index + 1).toString()
                 )
             }
-            tracker.navigateToArticle(this@GenreListPagerFragment, article.articleId.value)
+            navigator.navigateToArticle(this@GenreListPagerFragment, article.articleId.value)
         }
 
         override fun onArticleLargeClick(): (Article.ArticleLarge, Int) -> Unit = { article, index ->
@@ -120,11 +120,11 @@ internal class GenreListPagerFragment : BaseFragment() {
                 genreAnalytics.logArticleTap(
                     article = article,
                     genre = genre,
-                    genreIdRef = viewModel.selectedGenreId,
-                    pos = (index + 1).toString()
+                    subGenreId = viewModel.selectedGenreId,
+                    listOrder = (index + 1).toString()
                 )
             }
-            tracker.navigateToArticle(this@GenreListPagerFragment, article.articleId.value)
+            navigator.navigateToArticle(this@GenreListPagerFragment, article.articleId.value)
         }
     }
 

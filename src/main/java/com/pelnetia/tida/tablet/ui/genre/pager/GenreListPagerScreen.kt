@@ -24,14 +24,15 @@ import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.genre.pager.GenreListViewModel.GenreListPagerUiState
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonSnackbarHost
-import component.ExceptionContent
+import app.ui.compose.HandleErrorForCompose
 import app.ui.compose.FullScreenError
 import app.ui.compose.ViewportBox
 import app.genre.follow.GenreArticleClickListener
-import genrearticle.GenreArticles
+import app.genre.follow.GenreArticlesContent
 import app.ui.loading.FullScreenLoading
 import app.content.Genre
-import model.GenreGroup
+import app.content.SubGenre
+import app.content.Genre2
 import tabrow.CommonScrollableTabRow
 import app.ui.theme.AppTheme
 
@@ -63,7 +64,7 @@ internal fun GenreListPagerScreen(
                 )
             },
             snackbarHost = {
-                CommonSnackbarHost(hostState = snackBarHostState)
+                CommonSnackbarHost(snackbarHostState = snackBarHostState)
             },
             content = { innerPadding ->
                 GenreListPagerScreenContent(
@@ -72,7 +73,7 @@ internal fun GenreListPagerScreen(
                     selectedIndex = selectedIndex,
                     genreArticleClickListener = genreArticleClickListener,
                     onSelectGenre = {
-                        viewModel.setSelectedGenreId(it)
+                        viewModel.selectedGenreId = it
                     },
                     handleExceptionContentResultKey = {
                         handleExceptionContentResultKey(it)
@@ -112,7 +113,7 @@ private fun GenreListPagerScreenContent(
     // The page count follows the sub-genre list and is 0 while loading or when there is no genre.
     // The tab row below builds its tabs from the same list, so tabs and pages line up one to one.
     val pagerState = rememberPagerState {
-        uiState.genre?.subGenres?.size ?: 0
+        uiState.genre?.listWithSubGenres()?.size ?: 0
     }
 
     // -1 means the selected id matched no sub-genre, so the pager keeps its current page.
@@ -143,13 +144,13 @@ private fun GenreListPagerScreenContent(
         // Loading is checked first, so a reload shows the spinner even when an older genre is
         // still present.
         uiState.isLoading -> {
-            FullScreenLoading(innerPadding = innerPadding)
+            FullScreenLoading(contentPadding = innerPadding)
         }
         // A missing genre after loading counts as an error, and retry forces a reload.
         uiState.genre == null -> {
             FullScreenError(
-                onRetry = { onRefresh() },
-                innerPadding = innerPadding,
+                retryAction = { onRefresh() },
+                padding = innerPadding,
             )
         }
         else -> {
@@ -157,17 +158,17 @@ private fun GenreListPagerScreenContent(
                 Column {
                     CommonScrollableTabRow(
                         pagerState = pagerState,
-                        tabs = uiState.genre.subGenres.map { it.name },
+                        tabNames = uiState.genre.listWithSubGenres().map { it.name },
                     )
                     // Every page gets the name of the current sub-genre, which is recomputed when
                     // recomposition reads a new currentPage.
                     GenreListHorizontalPager(
                         pagerState = pagerState,
-                        screenName = analyticsLogger.screenName(
+                        screenName = analyticsLogger.buildPageName(
                             uiState.genre,
                             getCurrentSubGenre(uiState.genre, pagerState)?.genreId ?: "",
                         ),
-                        subGenres = uiState.genre.subGenres,
+                        subGenres = uiState.genre.listWithSubGenres(),
                         spacing = spacing,
                         genreArticleClickListener = genreArticleClickListener,
                         handleExceptionContentResultKey = handleExceptionContentResultKey,
@@ -182,9 +183,11 @@ private fun GenreListPagerScreenContent(
 
     // Drawn after the when block so the exception content also appears over the loading, error or
     // pager states. Its handler clears the exception in the view model.
-    uiState.appError?.let {
-        ExceptionContent(it, handleExceptionContentResultKey)
-    }
+    uiState.exceptionContent?.HandleErrorForCompose(
+        exceptionDialogOnDismiss = { handleExceptionContentResultKey(this) },
+        onMembershipAppeal = onShowMemberShipAppealView,
+        onFeatureType = onShowAccountLinkingAppealView,
+    )
 }
 
 @Composable
@@ -206,21 +209,21 @@ private fun ColumnScope.GenreListHorizontalPager(
             .fillMaxWidth()
             .weight(1f),
     ) { page ->
-        GenreArticles(
-            clickListener = genreArticleClickListener,
-            genre = subGenres[page],
-            screenName = screenName,
-            articles = subGenres[page].articles,
-            spacing = spacing,
+        GenreArticlesContent(
+            genreArticleClickListener = genreArticleClickListener,
+            flatGenre = subGenres[page],
+            screenNameForLog = screenName,
+            autoLoad = subGenres[page] is SubGenre,
+            bottomPadding = spacing,
             handleExceptionContentResultKey = handleExceptionContentResultKey,
-            onShowMemberShipAppealView = onShowMemberShipAppealView,
-            onShowAccountLinkingAppealView = onShowAccountLinkingAppealView,
-            snackBarLaunch = snackBarLaunch,
+            onMembershipAppealClicked = onShowMemberShipAppealView,
+            onFeatureClicked = onShowAccountLinkingAppealView,
+            onFollowToggled = snackBarLaunch,
         )
     }
 }
 
 // Sub genre shown on the pager's current page, or null if out of range
-private fun getCurrentSubGenre(genre: GenreGroup, pagerState: PagerState): Genre? {
-    return genre.subGenres.getOrNull(pagerState.currentPage)
+private fun getCurrentSubGenre(genre: Genre2, pagerState: PagerState): Genre? {
+    return genre.listWithSubGenres().getOrNull(pagerState.currentPage)
 }

@@ -6,7 +6,7 @@ import app.client.UiResult
 import app.client.errorOrNull
 import app.client.getOrNull
 import app.content.Genre
-import app.content.GenreDetail
+import app.content.Genre2
 import app.content.UiText
 import app.core2.AppError
 import app.genre3.GenreCoordinator
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class GenreListViewModel(
+internal class GenreListViewModel(
     private val genreId: String,
     private val targetGenreId: String?,
     private val genreUseCase: GenreCoordinator,
@@ -52,7 +52,7 @@ class GenreListViewModel(
             // Always fetches the parent genre. The target only picks the selected index.
             val result = genreUseCase.fetchGenre(
                 genreId = genreId,
-                force = force,
+                forceFetch = force,
             )
 
             // The name changes only when data arrives, so on failure the last name stays.
@@ -63,7 +63,7 @@ class GenreListViewModel(
         }
     }
 
-    private fun handleResult(result: UiResult<GenreDetail>) {
+    private fun handleResult(result: UiResult<Genre2>) {
         val appError = result.errorOrNull()
         val genre = result.getOrNull()
         if (genre == null) {
@@ -93,7 +93,7 @@ class GenreListViewModel(
         }
     }
 
-    private fun updateGenreName(genre: GenreDetail?) {
+    private fun updateGenreName(genre: Genre2?) {
         genre?.name?.let { name ->
             _genreName.update {
                 UiText.Raw(name)
@@ -111,6 +111,6 @@ class GenreListViewModel(
     data class GenreListPagerUiState(
         val isLoading: Boolean = false,
         val exceptionContent: AppError? = null,
-        val genre: GenreDetail? = null,
+        val genre: Genre2? = null,
     )
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import analytics.CompositeAnalytics2
@@ -28,7 +28,7 @@ class SeriesInCategoryFragment : BaseFragment() {
      * read only on first access, once the fragment already has its arguments.
      */
     private val viewModel: SeriesCategoryViewModel by viewModel {
-        parametersOf(args.seriesCategoryType)
+        parametersOf(args.seriesCategoryType.toKraken())
     }
 
     private val navigator = SeriesNavigator()
@@ -40,7 +40,7 @@ class SeriesInCategoryFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
-        setViewCompositionStrategy(n_2.c_2.b)
+        setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             val title = args.seriesCategoryName
 
@@ -48,23 +48,23 @@ class SeriesInCategoryFragment : BaseFragment() {
             // page changes go through the shared handler with the injected analytics.
             SeriesInCategoryScreen(
                 viewModel = viewModel,
-                seriesCategoryName = title,
-                onSeriesSelected = {
+                categoryName = title,
+                onClickSeriesImage = {
                     navigator.navigateToSeriesContents(
                         fragment = this@SeriesInCategoryFragment,
                         seriesCode = it.seriesSummary.seriesCode
                     )
                 },
-                onArticleSelected = {
+                onClickSeriesArticle = {
                     navigator.navigateToArticle(
                         fragment = this@SeriesInCategoryFragment,
                         articleId = it.article.articleId
                     )
                 },
-                onPageChanged = {
-                    handleMenuAction(this@SeriesInCategoryFragment, it, compositeAnalytics)
+                onDismissExceptionDialog = {
+                    handleMenuAction(it, compositeAnalytics)
                 },
-                navigateBack = { findNavController().popBackStack() },
+                onNavigateBack = { findNavController().popBackStack() },
             )
         }
     }

@@ -1,0 +1,76 @@
+package com.pelnetia.tida.tablet.ui
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
+import androidx.core.os.bundleOf
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.core.model.api.kraken.v1.series.category.SeriesCategoryType
+import java.time.Duration
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import proto.kraken.v1.model.Series
+
+/** Jobs 12 and 17 from the app's start: MainActivity against the stand-in server, then the screen's destination. */
+@RunWith(RobolectricTestRunner::class)
+// A tall screen, so that a list's first rows are all laid out under a header image.
+@Config(application = StandInApplication::class, qualifiers = "w1024dp-h2400dp-mdpi")
+class ContentScreensFromStartTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun open(destination: Int, args: Bundle): NavController {
+        // The start flow first (InitFragment), as RunApp does, then the screen.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        val navController = (compose.activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+        // Home and menu, where the user would tap through to these screens, are not in the build yet: the root
+        // graph starts at the screen.
+        compose.runOnUiThread {
+            (navController.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
+            navController.navigate(R.id.nav_graph_root, args)
+        }
+        return navController
+    }
+
+    private fun waitForText(text: String) = try {
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
+        repeat(roots.fetchSemanticsNodes().size) { println(roots[it].printToString()) }
+        throw e
+    }
+
+    @Test
+    fun theGenrePagerShowsTheGenreAndItsSubGenresAsTabsWithTheGenresArticles() {
+        open(R.id.genreListPagerFragment, bundleOf("genreId" to "national"))
+
+        waitForText("Heavy rain warnings issued across the west")
+        compose.onNodeWithText("Society").assertExists()
+        compose.onNodeWithText("Disaster").assertExists()
+        compose.onNodeWithText("Rents rise for the third year in the city").assertExists()
+    }
+
+    @Test
+    fun aSeriesCategoryShowsItsHeaderAndItsSeriesWithTheirLatestArticle() {
+        val type = SeriesCategoryType.from(Series.SeriesCategoryType.SERIES_CATEGORY_TYPE_WITHNEWS)
+        open(R.id.seriesInCategoryFragment, bundleOf("seriesCategoryType" to type, "seriesCategoryName" to "With news"))
+
+        waitForText("Series that explain the news of the week.")
+        compose.onNodeWithText("With news").assertExists()
+        waitForText("Weekday kitchen: rice with summer vegetables")
+        compose.onNodeWithText("Simple dishes for busy evenings.").assertExists()
+
+    }
+}
