@@ -857,6 +857,8 @@ val viewModelModule: Module = module {
     viewModel { CoachMarkViewModel(get()) }
     // content: the genre list pager (a genre and its sub-genres as pages)
     viewModel { (genreId: String, subGenreId: String?) -> com.pelnetia.tida.tablet.ui.genre.pager.GenreListViewModel(genreId, subGenreId, get()) }
+    // content: the topic page (the topic's embedded web page, its follow button and links)
+    viewModel { (topicsId: String) -> com.pelnetia.tida.tablet.ui.topics.detail.TopicsDetailViewModel(topicsId, get()) }
 }
 
 /** The REST services, each on its base URL. */

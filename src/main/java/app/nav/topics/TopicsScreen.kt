@@ -9,12 +9,15 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.dalrero.state.CallbackWebViewClient
 import app.dalrero.state.EmbedWebViewContent
-import flow.FlowExt
+import androidx.compose.runtime.LaunchedEffect
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import app.preferences.ClientEnvironment
 import app.scroll.ScrollListener
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonSnackbarHostAvoidBar
-import app.ui.compose.LifecycleEventHandler
+import app.ui.compose.composeLifecycleWithKey
 import app.ui.compose.SnackbarAvoidBarType
 import app.ui.theme.AppTheme
 import app.topics.ui.TopicsBottomBar
@@ -77,7 +80,7 @@ internal fun TopicsScreen(
             setOnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
                 viewModel.restoreMode = scrollY
             }
-            loadUrl(viewModel.webUrl)
+            loadUrl(viewModel.buildWebUrl())
         }
     }
 
@@ -87,7 +90,7 @@ internal fun TopicsScreen(
             topBar = {
                 TopicsBottomBar(
                     clickListener = clickListener,
-                    isRemoteConfigEnabled = true,
+                    showShare = true,
                 )
             },
             bottomBar = {
@@ -103,18 +106,18 @@ internal fun TopicsScreen(
                     uiState = uiState,
                     onReload = {
                         WebViewUtils.applyCacheMode(view, envPrefs)
-                        view.loadUrl(viewModel.webUrl)
+                        view.loadUrl(viewModel.buildWebUrl())
                     },
-                    scaffoldBackgroundColor = AppTheme.colors.background,
-                    innerPadding = innerPadding,
+                    backgroundColor = AppTheme.colors.background,
+                    contentPadding = innerPadding,
                 )
             },
         )
     }
 
     // WebView をライフサイクルに合わせて resume / pause し、破棄時に後始末する
-    LifecycleEventHandler(
-        webView = view,
+    composeLifecycleWithKey(
+        key = view,
         onResume = { view.onResume() },
         onPause = { view.onPause() },
         onDispose = { WebViewUtils.destroyWebView(view) },
@@ -124,7 +127,12 @@ internal fun TopicsScreen(
     val refreshFlow = viewModel.eventFlow
     // A snackbar is shown for each eventFlow emission. Its text is read from resources when the
     // event arrives.
-    FlowExt.collectWhileStartedSuspended(refreshFlow) {
-        snackbarHostState.showSnackbar(resources.getString(R.string.label_snack_bar_with_follow))
+    val lifecycleOwner = LocalLifecycleOwner.current
+    LaunchedEffect(refreshFlow, lifecycleOwner) {
+        lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            refreshFlow.collect {
+                snackbarHostState.showSnackbar(resources.getString(R.string.label_snack_bar_with_follow))
+            }
+        }
     }
 }

@@ -32,12 +32,12 @@ private fun RowScope.CommonBottomBarContent(
     showShare: Boolean,
 ) {
     navigationIcon(
-        iconId = R.drawable.icon_arrowback,
-        onClick = clickListener::onClickBack
+        iconRes = R.drawable.icon_arrowback,
+        onClick = clickListener::onExit
     )
     navigationIcon(
-        iconId = R.drawable.icon_home_large,
-        onClick = clickListener::onClickHome
+        iconRes = R.drawable.icon_home_large,
+        onClick = clickListener::onEnter
     )
     // With no share button, no spacer is added, so back and home stay together at the start of the
     // bar.
@@ -45,8 +45,8 @@ private fun RowScope.CommonBottomBarContent(
         // Pushes the share button to the end of the bar.
         Spacer(modifier = Modifier.weight(1f))
         navigationIcon(
-            iconId = R.drawable.icon_share,
-            onClick = clickListener::onClickShare
+            iconRes = R.drawable.icon_share,
+            onClick = clickListener::onStart
         )
     }
 }

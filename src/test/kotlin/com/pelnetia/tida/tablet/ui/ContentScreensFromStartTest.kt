@@ -1,6 +1,15 @@
 package com.pelnetia.tida.tablet.ui
 
+import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import app.state.HeaderSpacing
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -23,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import proto.kraken.v1.model.Series
 
-/** Jobs 12 and 17 from the app's start: MainActivity against the stand-in server, then the screen's destination. */
+/** Jobs 12, 16 and 17 from the app's start: MainActivity against the stand-in server, then the screen's destination. */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen, so that a list's first rows are all laid out under a header image.
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h2400dp-mdpi")
@@ -72,5 +81,54 @@ class ContentScreensFromStartTest {
         waitForText("Weekday kitchen: rice with summer vegetables")
         compose.onNodeWithText("Simple dishes for busy evenings.").assertExists()
 
+    }
+
+    private fun webView(): WebView {
+        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group ->
+            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
+        }
+        lateinit var found: WebView
+        compose.waitUntil(10_000) { find(compose.activity.window.decorView)?.also { found = it } != null }
+        return found
+    }
+
+    /** What the topic page's script does: it asks the app to load a `newsapp-webview:` URL. */
+    private fun pageAsks(webView: WebView, url: String) = compose.runOnUiThread {
+        shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        })
+    }
+
+    @Test
+    fun theTopicPageLoadsTheTopicsEmbeddedPageAndAFollowFromThePageIsKept() {
+        open(R.id.topicsFragment, bundleOf("topicsId" to "T-CLIMATE"))
+        val webView = webView()
+        compose.waitUntil(5_000) { shadowOf(webView).lastLoadedUrl != null }
+
+        val url = Uri.parse(shadowOf(webView).lastLoadedUrl)
+        assertTrue(url.path!!.endsWith("embed/topics/AP-T-CLIMATE/"))
+        assertEquals("true", url.getQueryParameter("canUseTopicFollow"))
+        assertEquals("no", url.getQueryParameter("restore"))
+
+        pageAsks(webView, "newsapp-webview:topics/follow/success?isFollow=true")
+
+        val followed = GlobalContext.get().get<HeaderSpacing>().getFlow()
+        compose.waitUntil(5_000) { followed.value["T-CLIMATE"] == true }
+    }
+
+    @Test
+    fun aTopicTappedOnTheTopicPageOpensThatTopicsPage() {
+        val nav = open(R.id.topicsFragment, bundleOf("topicsId" to "T-CLIMATE"))
+        val webView = webView()
+
+        pageAsks(webView, "newsapp-webview:topics/topicsTap?topicsId=T-AI")
+
+        compose.waitUntil(5_000) { nav.currentBackStackEntry?.arguments?.getString("topicsId") == "T-AI" }
+        assertEquals(R.id.topicsFragment, nav.currentDestination?.id)
     }
 }

@@ -5,11 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.pelnetia.tida.tablet.ui.topics.detail.TopicsAnalytics.TopicsArticleListLinkToArticleData
-import com.pelnetia.tida.tablet.ui.topics.detail.TopicsAnalytics.TopicsBarButtonData
-import com.pelnetia.tida.tablet.ui.topics.detail.TopicsAnalytics.TopicsCarouselData
-import com.pelnetia.tida.tablet.ui.topics.detail.TopicsAnalytics.TopicsCarouselLinkToArticleData
-import com.pelnetia.tida.tablet.ui.topics.detail.TopicsAnalytics.TopicsUnitData
 import app.core2.AppUrls
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -22,18 +17,18 @@ import app.kraken.support.KrakenErrorUtils
 import proto.kraken.v1.Error.KrakenErrorType
 import app.dalrero.state.UiState
 import app.scroll.TopicsArticleParameter
-import topics.TopicsBarArticleParameter
-import topics.TopicsBarOtherLinkParameter
-import topics.TopicsBarSeriesParameter
-import topics.TopicsBarTopicsParameter
-import topics.TopicsBarUnitParameter
+import app.scroll.TopicsBarArticleParameter
+import app.scroll.TopicsBarOtherLinkParameter
+import app.scroll.TopicsBarSeriesParameter
+import app.scroll.TopicsBarTopicsParameter
+import app.scroll.TopicsBarUnitParameter
 import app.scroll.TopicsCarouselUnitParameter
 import app.scroll.TopicsFollowErrorParameter
 import app.scroll.TopicsUnitArticleParameter
-import topics.TopicsUnitParameter
+import app.scroll.TopicsUnitParameter
 import app.scroll.WebViewRouterV2
 import app.topics4.TopicFollowController
-import util.Event
+import app.client.Event
 
 class TopicsDetailViewModel(
     private val topicsId: String,
@@ -59,23 +54,23 @@ class TopicsDetailViewModel(
     val seriesName: LiveData<Event<String>> = _seriesName
 
     private val _articleListLinkData =
-        MutableLiveData<Event<TopicsArticleListLinkToArticleData>>()
-    val articleListLinkData: LiveData<Event<TopicsArticleListLinkToArticleData>> =
+        MutableLiveData<Event<TopicsAnalyticsLogger.LogTopicsArticleListLinkToArticleData>>()
+    val articleListLinkData: LiveData<Event<TopicsAnalyticsLogger.LogTopicsArticleListLinkToArticleData>> =
         _articleListLinkData
 
     private val _carouselLinkData =
-        MutableLiveData<Event<TopicsCarouselLinkToArticleData>>()
-    val carouselLinkData: LiveData<Event<TopicsCarouselLinkToArticleData>> =
+        MutableLiveData<Event<TopicsAnalyticsLogger.LogTopicsCarouselLinkToArticleData>>()
+    val carouselLinkData: LiveData<Event<TopicsAnalyticsLogger.LogTopicsCarouselLinkToArticleData>> =
         _carouselLinkData
 
     private val _unitParameter = MutableLiveData<Event<TopicsUnitParameter>>()
     val unitParameter: LiveData<Event<TopicsUnitParameter>> = _unitParameter
 
-    private val _carouselData = MutableLiveData<Event<TopicsCarouselData>>()
-    val carouselData: LiveData<Event<TopicsCarouselData>> = _carouselData
+    private val _carouselData = MutableLiveData<Event<TopicsAnalyticsLogger.LogTopicsCarouselData>>()
+    val carouselData: LiveData<Event<TopicsAnalyticsLogger.LogTopicsCarouselData>> = _carouselData
 
-    private val _unitData = MutableLiveData<Event<TopicsUnitData>>()
-    val unitData: LiveData<Event<TopicsUnitData>> = _unitData
+    private val _unitData = MutableLiveData<Event<TopicsAnalyticsLogger.LogTopicsUnitData>>()
+    val unitData: LiveData<Event<TopicsAnalyticsLogger.LogTopicsUnitData>> = _unitData
 
     private val _barUnitParameter = MutableLiveData<Event<TopicsBarUnitParameter>>()
     val barUnitParameter: LiveData<Event<TopicsBarUnitParameter>> = _barUnitParameter
@@ -132,8 +127,8 @@ class TopicsDetailViewModel(
     /**
      * The title is read at call time, so it reflects the most recent title the page has sent.
      */
-    fun createParameter(position: Int, url: String? = null): TopicsBarButtonData {
-        return TopicsBarButtonData(position, url, this.currentTitle, topicsId)
+    fun createParameter(position: Int, url: String? = null): TopicsAnalyticsLogger.LogTopicsBarButtonData {
+        return TopicsAnalyticsLogger.LogTopicsBarButtonData(position, url, this.currentTitle, topicsId)
     }
 
     fun shouldOverrideUrl(url: String): Boolean {
@@ -223,9 +218,9 @@ class TopicsDetailViewModel(
 
     private fun handleArticleListLink(parameter: TopicsArticleParameter) {
         _articleListLinkData.value = Event(
-            TopicsArticleListLinkToArticleData(
+            TopicsAnalyticsLogger.LogTopicsArticleListLinkToArticleData(
                 listOrder = parameter.listOrder,
-                topicsName = currentTitle,
+                topicsTitle = currentTitle,
                 topicsId = topicsId,
                 articleId = parameter.articleId,
                 articleTitle = parameter.articleTitle
@@ -235,9 +230,9 @@ class TopicsDetailViewModel(
 
     private fun handleCarouselLink(parameter: TopicsUnitArticleParameter) {
         _carouselLinkData.value = Event(
-            TopicsCarouselLinkToArticleData(
+            TopicsAnalyticsLogger.LogTopicsCarouselLinkToArticleData(
                 listOrder = parameter.listOrder,
-                topicsName = currentTitle,
+                topicsTitle = currentTitle,
                 topicsId = topicsId,
                 unitTitle = parameter.unitTitle,
                 articleId = parameter.articleId,
@@ -256,9 +251,9 @@ class TopicsDetailViewModel(
      */
     private fun handleCarouselData(parameter: TopicsCarouselUnitParameter) {
         _carouselData.value = Event(
-            TopicsCarouselData(
+            TopicsAnalyticsLogger.LogTopicsCarouselData(
                 listOrder = parameter.listOrder,
-                topicsName = currentTitle,
+                topicsTitle = currentTitle,
                 topicsId = parameter.topicsId,
                 unitId = parameter.unitId,
                 unitTitle = parameter.unitTitle
@@ -272,8 +267,8 @@ class TopicsDetailViewModel(
      */
     private fun handleUnitData(parameter: TopicsUnitParameter) {
         _unitData.value = Event(
-            TopicsUnitData(
-                topicsName = currentTitle,
+            TopicsAnalyticsLogger.LogTopicsUnitData(
+                topicsTitle = currentTitle,
                 topicsId = parameter.topicsId,
                 unitId = parameter.unitId,
                 unitTitle = parameter.unitTitle

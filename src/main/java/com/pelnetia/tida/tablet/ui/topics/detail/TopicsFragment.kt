@@ -10,17 +10,17 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import app.scroll.ScrollListener
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import app.client.ReactionType
 import app.client.VibrationHelper
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToMembershipAppeal
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import app.preferences.AppPreferences
 import app.nav.topics.TopicsFragmentArgs
 import app.nav.topics.TopicsFragmentNavigator
 import app.nav.topics.TopicsScreen
-import util.navigateToHomeGlobal
-import util.shareLink
+import app.util2.navigateToHomeGlobal
+import app.util2.shareLink
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
@@ -42,9 +42,9 @@ class TopicsFragment : BaseFragment() {
     private val navigator = TopicsFragmentNavigator()
 
     private val settings: AppPreferences by inject()
-    private val analytics: CompositeAnalytics by inject()
+    private val analytics: CompositeAnalytics2 by inject()
 
-    private val presenter = TopicsAnalyticsLogger(analytics)
+    private val presenter by lazy { TopicsAnalyticsLogger(analytics) }
 
     private val callbacks: ScrollListener = object : ScrollListener {
         override fun onExit() {
@@ -59,7 +59,7 @@ class TopicsFragment : BaseFragment() {
 
         override fun onStart() {
             // If the fragment is detached, activity is null and nothing is shared.
-            activity?.let { shareLink(it, viewModel.topicsUrl) }
+            activity?.shareLink(viewModel.topicsUrl)
         }
     }
 
@@ -87,149 +87,149 @@ class TopicsFragment : BaseFragment() {
         // They do not pile up when the fragment returns from the back stack and onViewCreated runs
         // again.
         viewModel.title.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.let { presenter.logScreenView(args.topicsId, it) }
+            event?.getContentIfNotHandled()?.let { presenter.logScreenView(args.topicsId, it) }
         })
 
         viewModel.url.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.let { url -> navigator.navigateToWebView(this, url) }
+            event?.getContentIfNotHandled()?.let { url -> navigator.openWebView(this, url) }
         })
 
         viewModel.sectionName.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { sectionName ->
+            it?.getContentIfNotHandled()?.let { sectionName ->
                 navigator.navigateToArticle(this, sectionName)
             }
         })
 
         viewModel.categoryName.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { sectionName ->
+            it?.getContentIfNotHandled()?.let { sectionName ->
                 navigator.navigateToSeriesContents(this, sectionName)
             }
         })
 
         viewModel.seriesName.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { topicsId ->
+            it?.getContentIfNotHandled()?.let { topicsId ->
                 navigator.navigateToTopics(this, topicsId)
             }
         })
 
         viewModel.articleListLinkData.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { data ->
+            it?.getContentIfNotHandled()?.let { data ->
                 navigator.navigateToArticle(this, data.articleId)
                 presenter.logArticleListLinkToArticle(data)
             }
         })
 
         viewModel.carouselLinkData.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { data ->
+            it?.getContentIfNotHandled()?.let { data ->
                 navigator.navigateToArticle(this, data.articleId)
                 presenter.logCarouselLinkToArticle(data)
             }
         })
 
         viewModel.unitParameter.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { param ->
-                navigator.navigateToTopicsUnit(this, param.listOrder, param.topicsId)
+            it?.getContentIfNotHandled()?.let { param ->
+                navigator.navigateToTopicsUnit(this, param.topicsId, param.unitId)
             }
         })
 
         viewModel.carouselData.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { data ->
+            it?.getContentIfNotHandled()?.let { data ->
                 navigator.navigateToTopicsUnit(this, data.topicsId, data.unitId)
                 presenter.logCarouselLinkToList(data)
             }
         })
 
         viewModel.unitData.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { data ->
+            it?.getContentIfNotHandled()?.let { data ->
                 navigator.navigateToTimelineUnit(this, data.topicsId, data.unitId)
                 presenter.logTimelineLinkToList(data)
             }
         })
 
         viewModel.barUnitParameter.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { param ->
+            it?.getContentIfNotHandled()?.let { param ->
                 navigator.navigateToTopicsUnit(this, param.topicsId, param.unitId)
                 // Analytics are logged after navigating. Position identifies which bar button was
                 // tapped.
-                val parameter = viewModel.createParameter(param.position)
+                val parameter = viewModel.createParameter(param.listOrder)
                 presenter.logTopicsBarButton(parameter)
             }
         })
 
         viewModel.barUnitClick.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { param ->
+            it?.getContentIfNotHandled()?.let { param ->
                 navigator.navigateToTimelineUnit(this, param.topicsId, param.unitId)
-                val parameter = viewModel.createParameter(param.position)
+                val parameter = viewModel.createParameter(param.listOrder)
                 presenter.logTopicsBarButton(parameter)
             }
         })
 
         viewModel.barTopicsParameter.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { param ->
+            it?.getContentIfNotHandled()?.let { param ->
                 navigator.navigateToTopics(this, param.topicsId)
-                val parameter = viewModel.createParameter(param.position)
+                val parameter = viewModel.createParameter(param.listOrder)
                 presenter.logTopicsBarButton(parameter)
             }
         })
 
         viewModel.barOtherLinkParameter.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { param ->
-                navigator.navigateToWebView(this, param.url)
+            it?.getContentIfNotHandled()?.let { param ->
+                navigator.openWebView(this, param.url)
                 // Only the other-link button passes its url to the log parameter.
-                val parameter = viewModel.createParameter(param.position, param.url)
+                val parameter = viewModel.createParameter(param.listOrder, param.url)
                 presenter.logTopicsBarButton(parameter)
             }
         })
 
         viewModel.barArticleParameter.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { param ->
+            it?.getContentIfNotHandled()?.let { param ->
                 navigator.navigateToArticle(this, param.articleId)
-                val parameter = viewModel.createParameter(param.position)
+                val parameter = viewModel.createParameter(param.listOrder)
                 presenter.logTopicsBarButton(parameter)
             }
         })
 
         viewModel.barSeriesParameter.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let { param ->
-                navigator.navigateToSeriesContents(this, param.seriesCode.getCode())
-                val parameter = viewModel.createParameter(param.position)
+            it?.getContentIfNotHandled()?.let { param ->
+                navigator.navigateToSeriesContents(this, param.seriesCode.value)
+                val parameter = viewModel.createParameter(param.listOrder)
                 presenter.logTopicsBarButton(parameter)
             }
         })
 
-        viewModel.membershipAppealRequest.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let {
+        viewModel.permissionDenied.observe(viewLifecycleOwner, Observer {
+            it?.getContentIfNotHandled()?.let {
                 navigateToMembershipAppeal(
                     MembershipAppealScreenParameter(MembershipAppealType.TOPICS_FOLLOW)
                 )
             }
         })
 
-        viewModel.unlinkedAsahi.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let {
-                navigateToAccountLinkingOnUseFeature(feature = FeatureType.TOPICS_FOLLOW)
+        viewModel.unlinkedAccount.observe(viewLifecycleOwner, Observer {
+            it?.getContentIfNotHandled()?.let {
+                navigateToAccountLinkingOnUseFeature(featureType = FeatureType.TOPICS_FOLLOW)
             }
         })
 
         viewModel.errorMessage.observe(viewLifecycleOwner, Observer {
-            it?.contentIfNotHandled?.let {
-                MessageDialogFragment.show(this, it)
+            it?.getContentIfNotHandled()?.let {
+                MessageDialogFragment.showMessageDialog(this, it)
             }
         })
 
         // The first value says whether the topic was followed, and the second is passed to the
         // follow or unfollow log.
         viewModel.followState.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.let { followPair ->
+            event?.getContentIfNotHandled()?.let { followPair ->
                 if (followPair.first) {
                     presenter.followTopics(followPair.second)
                     VibrationHelper.vibrate(context, ReactionType.FOLLOW)
                     // The pushAppealDialogShown flag is written before the dialog is shown, so it
                     // is stored even if the dialog is never completed.
                     if (shouldShowPaywall()) {
-                        settings.pushAppealDialogShown = true
+                        settings.setPushAppealDialogShown(true)
                         presenter.logPushAppealDialogShown()
-                        ImportantMessageDialogFragment.show(this)
+                        ImportantMessageDialogFragment.showPushAppeal(this)
                     }
                 } else {
                     presenter.unfollowTopics(followPair.second)
@@ -240,7 +240,7 @@ class TopicsFragment : BaseFragment() {
         // The mapping is the reverse of followState: a true first value is logged as an unfollow,
         // and a false one as a follow.
         viewModel.followResultState.observe(viewLifecycleOwner, Observer { event ->
-            event?.contentIfNotHandled?.let { followPair ->
+            event?.getContentIfNotHandled()?.let { followPair ->
                 if (followPair.first) {
                     presenter.unfollowTopics(followPair.second)
                 } else {
