@@ -14,14 +14,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.article7.ArticleLargeComponent
-import app.article7.ArticleSmallComponent
+import app.article7.smallComponent
 import app.content.Article
 import app.content.UiText
 import app.ui.component.InfiniteLazyColumn
 import app.ui.compose.CommonListDivider
 import app.ui.compose.CommonScaffold
 import app.ui.compose.ComposableLifecycle
-import app.ui.compose.ScrollWatcher
+import app.ui.compose.CommonScrollWatcher
 import app.ui.compose.UiState
 import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
@@ -48,14 +48,13 @@ fun IxteTroListScreen(
     var isDialogVisible by remember { mutableStateOf(false) }
     // ScrollWatcher writes its Boolean here. The top bar reads it as isDialogVisible, so each
     // change recomposes the bar.
-    ScrollWatcher(listState) { isDialogVisible = it }
+    CommonScrollWatcher(listState) { isDialogVisible = it }
     TabletAppTheme {
         CommonScaffold(
             topBar = {
                 CommonTopAppBar(
-                    title = UiText.Resource(R.string.label_article_history_list),
-                    onNavigateClick = onNavigateBack,
-                    isDialogVisible = isDialogVisible,
+                    title = UiText.Res(R.string.label_article_history_list),
+                    onNavigationClick = onNavigateBack,
                 )
             },
         ) { innerPadding ->
@@ -103,11 +102,11 @@ private fun IxteTroListScreenContent(
     // Each load-more request calls updateReadFilter(true). Dismissing the error dialog reports the
     // index first and then resets the view model's UI state.
     InfiniteLazyColumn(
-        listState = listState,
+        state = listState,
         uiState = uiState,
         contentPadding = innerPadding,
-        onLoadMore = onPageSelected,
-        onDismissExceptionDialog = onPageSelectedAction,
+        onLoadMore = { onPageSelected() },
+        onErrorCode = onPageSelectedAction,
     ) { listUiState ->
         itemsIndexed(listUiState.data) { index, articleListItem ->
             // Divider between consecutive items only
@@ -124,7 +123,7 @@ private fun IxteTroListScreenContent(
             when (articleListItem) {
                 is Article.ArticleSmall -> {
                     // safeClickable comes before padding, so the padded area is clickable too.
-                    ArticleSmallComponent(
+                    smallComponent(
                         modifier = Modifier
                             .safeClickable {
                                 // If navActions or secondaryAction is null, the tap does nothing.
@@ -136,8 +135,8 @@ private fun IxteTroListScreenContent(
                 }
                 is Article.ArticleLarge -> {
                     ArticleLargeComponent(
-                        article = articleListItem,
-                        onClick = navActions?.primaryAction,
+                        articleLarge = articleListItem,
+                        onArticleClick = navActions?.primaryAction,
                     )
                 }
             }

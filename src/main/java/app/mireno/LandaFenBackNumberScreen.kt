@@ -18,14 +18,15 @@ import app.dalrero.state.EmbedWebViewContent
 import app.dalrero.state.UiState
 import app.preferences.ClientEnvironment
 import app.ui.compose.CommonScaffold
-import app.ui.compose.ObserveLifecycleEvents
+import app.ui.compose.ComposableLifecycle
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import app.util2.WebViewUtils
 import app.content.UiText
 import com.pelnetia.tida.tablet.R
+import flow.collectWhileStarted
 import ui.tormezo.LandaFenBackNumberBottomBar
-import app.flow.collectWhileStarted
+import state.WebViewLoadState
 import kotlinx.coroutines.flow.debounce
 import org.koin.compose.koinInject
 
@@ -48,7 +49,11 @@ private fun releaseWebView(view: WebView) = WebViewUtils.destroyWebView(view)
 
 private fun readFlag(state: State<Boolean>): Boolean = state.value
 
-private fun getWebUiState(state: State<UiState>): UiState = state.value
+private fun getWebUiState(state: State<WebViewLoadState>): UiState = when (state.value) {
+    WebViewLoadState.Loading -> UiState.Loading
+    WebViewLoadState.Content -> UiState.Content
+    WebViewLoadState.Error -> UiState.Error
+}
 
 private fun PickupSummaryViewModel.shouldOverrideUrl(
     request: WebResourceRequest
@@ -57,12 +62,13 @@ private fun PickupSummaryViewModel.shouldOverrideUrl(
     return shouldOverrideUrl(url)
 }
 
-private fun PickupSummaryViewModel.onPageFinished(
+private fun PickupSummaryViewModel.onPageStarted(
     @Suppress("UNUSED_PARAMETER") url: String?
-) = setLinkStateCompleted()
+) = setLinkStateProcessing()
 
+/** A failed main page shows the error (setLinkStateCompleted sets it); a page shown leaves loading. */
 private fun PickupSummaryViewModel.onPageLoadError(isError: Boolean) {
-    if (isError) setLinkStateProcessing()
+    if (isError) setLinkStateCompleted()
 }
 
 /**
@@ -102,8 +108,8 @@ fun LandaFenBackNumberScreen(
         WebView(context).apply {
             webViewClient = CallbackWebViewClient(
                 onShouldOverrideUrlLoading = { viewModel.shouldOverrideUrl(it) },
-                onPageStarted = { viewModel.onPageFinished(it) },
-                onPageCommitVisible = viewModel::onPageCommitVisible,
+                onPageStarted = { viewModel.onPageStarted(it) },
+                onPageCommitVisible = viewModel::resetLinkState,
                 onReceivedError = { viewModel.onPageLoadError(it) }
             )
             WebViewUtils.configureWebView(this)
@@ -119,7 +125,7 @@ fun LandaFenBackNumberScreen(
     }
     // Keyed on the view. It follows the lifecycle for resume and pause, and destroys the WebView
     // on dispose, so the view must not be used after that.
-    ObserveLifecycleEvents(
+    ComposableLifecycle(
         key = view,
         onResume = { resumeWebView(view) },
         onPause = { pauseWebView(view) },
@@ -156,7 +162,7 @@ private fun LandaFenBackNumberScaffold(
     view: WebView,
     clientEnvironment: ClientEnvironment,
     viewModel: PickupSummaryViewModel,
-    linkState: State<UiState>
+    linkState: State<WebViewLoadState>
 ) {
     CommonScaffold(
         topBar = {
@@ -182,7 +188,6 @@ private fun LandaFenBackNumberScaffold(
 private fun LandaFenTopBar(visible: State<Boolean>) {
     CommonTopAppBar(
         title = UiText.Res(R.string.label_pickup_news_summary_back_number),
-        visible = readFlag(visible),
         containerColor = AppTheme.colors.primary,
     )
 }
@@ -197,14 +202,14 @@ private fun LandaFenWebContent(
     view: WebView,
     clientEnvironment: ClientEnvironment,
     viewModel: PickupSummaryViewModel,
-    linkState: State<UiState>,
+    linkState: State<WebViewLoadState>,
     contentPadding: PaddingValues
 ) {
     EmbedWebViewContent(
-        webView = view,
-        state = getWebUiState(linkState),
-        onRetry = { loadInitialUrl(view, clientEnvironment, viewModel) },
-        containerColor = AppTheme.colors.primary,
+        view = view,
+        uiState = getWebUiState(linkState),
+        onReload = { loadInitialUrl(view, clientEnvironment, viewModel) },
+        backgroundColor = AppTheme.colors.primary,
         contentPadding = contentPadding
     )
 }

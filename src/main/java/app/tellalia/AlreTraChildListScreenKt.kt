@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.article7.ArticleSmallComponent
+import app.article7.smallComponent
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import app.ui.compose.CommonDivider
 import app.ui.compose.watchLazyListScroll
@@ -152,7 +152,7 @@ private fun AlreTraChildListArticle(
         }
         // The click reports the same 1-based position that decides the divider, not the list
         // index.
-        ArticleSmallComponent(
+        smallComponent(
             modifier = Modifier
                 .appClickable(onClick = { onClick(article, position) })
                 .padding(

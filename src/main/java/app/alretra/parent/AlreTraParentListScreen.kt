@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.content.UiText
 import app.content3.PrefectureSectionItem
-import app.article7.ArticleSmallComponent
+import app.article7.smallComponent
 import app.ui.component.InfiniteLazyColumn
 import app.ui.compose.CommonDivider
 import app.ui.compose.CommonImage
@@ -130,7 +130,7 @@ private fun AlreTraParentListPrefectureSectionArticle(
     onClick: (PrefectureSectionItem.PrefectureSectionArticle) -> Unit,
 ) {
     Column {
-        ArticleSmallComponent(
+        smallComponent(
             modifier = Modifier
                 .clickableItem(onClick = { onClick(article) })
                 .padding(

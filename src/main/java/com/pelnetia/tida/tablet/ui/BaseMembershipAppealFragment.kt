@@ -11,10 +11,10 @@ import app.login.LoginNavigator
 import app.navigation3.CampaignInfoViewModel
 import app.navigation3.SubscriptionAnalytics
 import app.preferences.FeatureFlags
-import navigation.navigateToLoginFromPreviousScreen
+import app.ui.navigation.navigateToLoginFromPreviousScreen
 import app.ui.state.Destination
-import util.getMessageDialogResult
-import util.navigateToHomeGlobal
+import app.util2.getMessageDialogResult
+import app.util2.navigateToHomeGlobal
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment.Companion.ButtonResult
 import org.koin.android.ext.android.inject
@@ -55,8 +55,8 @@ open class BaseMembershipAppealFragment : BaseFragment(), LoginNavigator {
     }
 
     fun startLoginFlow() {
-        paywallController.trackLoginButton()
-        navigateToLoginFromPreviousScreen(AuthFlowType.LOGIN, screenName = screenName)
+        paywallController.trackLoginByAsahiIdButton()
+        navigateToLoginFromPreviousScreen(AuthFlowType.LOGIN)
     }
 
     /**
@@ -112,9 +112,9 @@ open class BaseMembershipAppealFragment : BaseFragment(), LoginNavigator {
     }
 
     private fun onLoginResult(loginSuccess: Boolean) {
-        // Only a true result continues the purchase flow; false is ignored.
+        // Only a true result continues the purchase flow (the paywall is checked again); false is ignored.
         if (!loginSuccess) return
-        purchaseViewModel.onLoginSuccess()
+        purchaseViewModel.onStart()
     }
 
     fun showExceptionDialog(exceptionContent: AppError) {
@@ -128,15 +128,15 @@ open class BaseMembershipAppealFragment : BaseFragment(), LoginNavigator {
         )
     }
 
-    override fun restartApp() {
-        purchaseViewModel.navigateTo(Destination.NextScreen)
+    override fun handleRestartResult() {
+        purchaseViewModel.navigateToBillingDestination(Destination.NextScreen.INSTANCE)
     }
 
-    override fun restartAppFromSettings() {
+    override fun handleRestartFromSettings() {
         // not implemented
     }
 
     override fun launchAsyncPurchase() {
-        purchaseViewModel.navigateTo(Destination.AccountLinkingAppeal)
+        purchaseViewModel.navigateToBillingDestination(Destination.AccountLinkingAppeal.INSTANCE)
     }
 }

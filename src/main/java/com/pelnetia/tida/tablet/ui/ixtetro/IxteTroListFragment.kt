@@ -8,15 +8,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
-import analytics.CompositeAnalytics
-import com.pelnetia.tida.tablet.ui.ixtetro.ArticleCallbacks
+import analytics.CompositeAnalytics2
 import app.ixtetro.IxteTroAnalytics
 import app.ixtetro.IxteTroNavigation
 import app.ixtetro.IxteTroViewModel
-import app.ixtetro.ixteTroListScreen
+import app.ixtetro.IxteTroListScreen
+import app.ixtetro.NavActions
+import app.content.Article
 import app.util2.handleMenuAction
 import com.pelnetia.tida.tablet.core.model.ArticleId
-import com.pelnetia.tida.tablet.core.model.compose.ArticleSummaryComponent
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -26,11 +26,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class IxteTroListFragment : BaseFragment() {
     private val viewModel: IxteTroViewModel by viewModel()
-    private val beComponent: CompositeAnalytics by inject()
+    private val beComponent: CompositeAnalytics2 by inject()
     private val presenter = IxteTroAnalytics(beComponent)
     private val navigator = IxteTroNavigation()
 
-    private var articleCallbacks: ArticleCallbacks? = null
+    private var articleCallbacks: NavActions? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = ComposeView(requireContext())
@@ -55,17 +55,17 @@ class IxteTroListFragment : BaseFragment() {
     private fun ComposeContent() {
         // The callbacks are passed as they are when this composes. Both item kinds open an article
         // by its id through navigator.
-        ixteTroListScreen(
-            analytics = presenter,
+        IxteTroListScreen(
+            analyticsLogger = presenter,
             viewModel = viewModel,
-            onAction = ::onItemAction,
-            articleCallbacks = articleCallbacks,
-            onBack = ::navigateBack,
+            onDismissExceptionDialog = ::onItemAction,
+            navActions = articleCallbacks,
+            onNavigateBack = ::navigateBack,
         )
     }
 
     private fun onItemAction(action: Int) {
-        handleMenuAction(this, action, beComponent)
+        handleMenuAction(action, beComponent)
     }
 
     private fun navigateBack() {
@@ -76,34 +76,33 @@ class IxteTroListFragment : BaseFragment() {
         navigator.navigateToArticle(this, articleId.value)
     }
 
-    private fun onArticleLargeClickListener(params: ArticleSummaryComponent.Large) {
+    private fun onArticleLargeClickListener(params: Article.ArticleLarge) {
         params.articleId.let {
             openArticle(it)
         }
     }
 
-    private fun onArticleSmallComponentClickListener(params: ArticleSummaryComponent.Article) {
+    private fun onArticleSmallComponentClickListener(params: Article.ArticleSmall) {
         params.articleId.let {
             openArticle(it)
         }
     }
 
     private fun initCallbacks() {
-        // Small article items are served by primaryAction and large items by secondaryAction.
-        articleCallbacks = object : ArticleCallbacks {
+        // Large article items are served by primaryAction and small items by secondaryAction, as
+        // the list screen calls them.
+        articleCallbacks = object : NavActions {
             // References are created once and handed out on every call
-            private val smallArticleClick: (ArticleSummaryComponent.Article) -> Unit =
+            private val smallArticleClick: (Article.ArticleSmall) -> Unit =
                 ::onArticleSmallComponentClickListener
-            private val largeArticleClick: (ArticleSummaryComponent.Large) -> Unit =
+            private val largeArticleClick: (Article.ArticleLarge) -> Unit =
                 ::onArticleLargeClickListener
 
-            override fun primaryAction(): (ArticleSummaryComponent.Article) -> Unit {
-                return smallArticleClick
-            }
+            @Suppress("UNCHECKED_CAST")
+            override fun getPrimaryAction(): Function1<Any?, Any?> = largeArticleClick as Function1<Any?, Any?>
 
-            override fun secondaryAction(): (ArticleSummaryComponent.Large) -> Unit {
-                return largeArticleClick
-            }
+            @Suppress("UNCHECKED_CAST")
+            override fun getSecondaryAction(): Function1<Any?, Any?> = smallArticleClick as Function1<Any?, Any?>
         }
     }
 }

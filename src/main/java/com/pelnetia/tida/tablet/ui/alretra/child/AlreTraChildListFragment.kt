@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import articles.ArticleSummaryComponent
+import app.content.Article
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import app.tellalia.AlreTraAnalyticsTracker
 import app.tellalia.AlreTraArticlesViewModel
@@ -19,7 +19,7 @@ import app.tellalia.AlreTraChildNavigator
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.handleMenuAction
+import app.util2.handleMenuAction
 
 class AlreTraChildListFragment : BaseFragment() {
 
@@ -37,7 +37,7 @@ class AlreTraChildListFragment : BaseFragment() {
      * not on first use.
      */
     private val articleAdapter = AlreTraAnalyticsTracker(settings)
-    private val tracker = AlreTraChildNavigator()
+    private val navigator = AlreTraChildNavigator()
 
     private val prefectureState: AlreTraChildArgs by navArgs()
 
@@ -50,20 +50,20 @@ class AlreTraChildListFragment : BaseFragment() {
         setContent {
             AlreTraChildListScreen(
                 viewModel = viewModel,
-                adapter   = articleAdapter,
-                region    = prefectureState.index + 1,
-                prefecture = prefectureState.prefecture,
-                onArticleClick = this@AlreTraChildListFragment::onArticleClicked,
-                onError = { handleMenuAction(this@AlreTraChildListFragment, it, settings) },
-                onNavigateBack = { this@AlreTraChildListFragment.findNavController().J() },
+                analyticsLogger = articleAdapter,
+                parentArticleID = prefectureState.index + 1,
+                alreTraPrefecture = prefectureState.prefecture,
+                onAlreTraDetailArticleClickListener = this@AlreTraChildListFragment::onArticleClicked,
+                handleExceptionContentResultKey = { handleMenuAction(it, settings) },
+                onNavigateBack = { this@AlreTraChildListFragment.findNavController().navigateUp() },
             )
         }
     }
 
-    private fun onArticleClicked(item: ArticleSummaryComponent.Article, position: Int) {
+    private fun onArticleClicked(item: Article.ArticleSmall, position: Int) {
         // The tap is tracked with its list position before navigation takes this fragment off
         // screen.
         articleAdapter.trackArticleTap(item, position)
-        tracker.navigateToArticle(this, item)
+        navigator.navigateToArticle(this, item)
     }
 }

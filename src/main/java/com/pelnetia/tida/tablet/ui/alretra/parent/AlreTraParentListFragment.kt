@@ -16,7 +16,7 @@ import app.alretra.parent.ScreenCallbacks
 import app.ui.navigation.navigateToMembershipAppeal
 import app.util2.handleMenuAction
 import app.util2.navigateToHomeGlobal
-import com.pelnetia.tida.tablet.core.model.PrefectureSection
+import app.content3.PrefectureSectionItem
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import com.pelnetia.tida.tablet.ui.BaseMembershipAppealFragment
@@ -33,7 +33,7 @@ class AlreTraParentListFragment : BaseMembershipAppealFragment() {
 
     private val viewModel: AlreTraParentListViewModel by viewModel()
 
-    private val sectionAdapter = AlreTraAnalytics(analyticsLogger)
+    private val sectionAdapter = AlreTraAnalytics(membershipService)
 
     private val analytics = AlreTraNavigator()
 
@@ -64,9 +64,9 @@ class AlreTraParentListFragment : BaseMembershipAppealFragment() {
         observeViewModelState()
     }
 
-    fun onArticleClicked(article: PrefectureSection.PrefectureSectionArticle) {
+    fun onArticleClicked(article: PrefectureSectionItem.PrefectureSectionArticle) {
         sectionAdapter.trackItemTap(article.article, article.listOrder)
-        analytics.navigateToArticle(this, article.article.articleId.value())
+        analytics.navigateToArticle(this, article.article.articleId.value)
     }
 
     fun onEmptyButtonClicked() {
@@ -105,15 +105,15 @@ class AlreTraParentListFragment : BaseMembershipAppealFragment() {
     }
 
     private fun observeViewModelState() {
-        purchaseViewModel.loginResult().observe(viewLifecycleOwner) { event ->
-            event?.content()?.takeIf { it }?.let {
+        purchaseViewModel.restoreResultLiveData.observe(viewLifecycleOwner) { event ->
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 navigateToHomeGlobal()
             }
         }
 
         // A true refresh request reloads the list through the ViewModel.
-        purchaseViewModel.refreshRequest().observe(viewLifecycleOwner) { event ->
-            event?.content()?.takeIf { it }?.let {
+        purchaseViewModel.purchaseResultLiveData.observe(viewLifecycleOwner) { event ->
+            event?.getContentIfNotHandled()?.takeIf { it }?.let {
                 viewModel.refresh()
             }
         }
@@ -129,21 +129,17 @@ class AlreTraParentListFragment : BaseMembershipAppealFragment() {
             val vm = instance.viewModel
             AlreTraParentListScreen(
                 viewModel = vm,
-                analytics = instance.sectionAdapter,
-                onMenuSelect = { index -> navigateToSection(instance, index) },
-                onMembershipAppealClick = instance::showMembershipAppealView,
-                callbacks = instance.callbacks,
-                onBack = { navigateBack(instance) },
+                analyticsLogger = instance.sectionAdapter,
+                handleExceptionContentResultKey = { index -> navigateToSection(instance, index) },
+                onShowMemberShipAppealView = instance::showMembershipAppealView,
+                onAlreTraParentClickListener = instance.callbacks,
+                onNavigateBack = { navigateBack(instance) },
             )
         }
 
         internal fun navigateToSection(instance: AlreTraParentListFragment, index: Int) {
             // メニュー選択時の処理を委譲する
-            handleMenuAction(
-                fragment = instance,
-                position = index,
-                component = instance.analyticsLogger,
-            )
+            instance.handleMenuAction(index, instance.membershipService)
         }
 
         internal fun navigateBack(instance: AlreTraParentListFragment) {

@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.ui.landaFen.backnumber
 
-import accountlinking.navigateToAccountLinkingOnUseFeature
-import analytics.CompositeAnalytics
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import analytics.CompositeAnalytics2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,17 +12,17 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.navArgs
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.ui.BaseFragment
-import navigation.navigateToHomeGlobal
+import app.util2.navigateToHomeGlobal
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.mireno.LandaFenAnalytics
-import landafen.LandaFenBackNumberContent
+import app.mireno.LandaFenBackNumberScreen
 import app.mireno.LandaFenBackNumberFragmentArgs
 import app.mireno.LandaFenListener
 import app.mireno.LandaFenNavigator
 import app.mireno.PickupSummaryViewModel
-import web.WebUrl
+import app.core2.AppUrls
 
 /**
  * Fragment for pickup news summary back number
@@ -39,7 +39,7 @@ class LandaFenBackNumberFragment : BaseFragment() {
 
     private val pageNavigator = LandaFenNavigator()
 
-    private val beComponent: CompositeAnalytics by inject()
+    private val beComponent: CompositeAnalytics2 by inject()
 
     /**
      * Must stay below beComponent: creating the tracker resolves the injected analytics during
@@ -49,15 +49,15 @@ class LandaFenBackNumberFragment : BaseFragment() {
 
     @Composable
     private fun ContentCompose() {
-        LandaFenBackNumberContent(
-            summaryViewModel = summaryViewModel,
-            onRelatedArticleClick = { pickupDate ->
+        LandaFenBackNumberScreen(
+            viewModel = summaryViewModel,
+            onTransitionToLandaFen = { pickupDate ->
                 navigateToLandaFen(pickupDate)
             },
-            onFeatureButtonClick = {
+            onShowAccountLinking = {
                 showAccountLinking()
             },
-            actionListener = actionListener
+            clickListener = actionListener
         )
     }
 
@@ -90,10 +90,10 @@ class LandaFenBackNumberFragment : BaseFragment() {
     }
 
     fun navigateToLandaFen(date: String) {
-        val urlEmbed = WebUrl.getEmbedTormeZoUrl(date, 1)
-        pageNavigator.navigateToSummary(fragment = this, initialUrl = urlEmbed)
+        val urlEmbed = AppUrls.getEmbedTormeZoUrl(date, 1)
+        pageNavigator.navigateToSummary(fragment = this, url = urlEmbed)
         // Tracked after navigation is requested, with the date that was opened.
-        summaryTracker.trackSummaryLinkTap(destinedDate = date)
+        summaryTracker.trackSummaryLinkTap(publishedDate = date)
     }
 
     private fun showAccountLinking() {

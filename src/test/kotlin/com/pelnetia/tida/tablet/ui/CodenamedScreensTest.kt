@@ -1,0 +1,130 @@
+package com.pelnetia.tida.tablet.ui
+
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.fragment.NavHostFragment
+import app.core2.AppUrls
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.LocalKoinApplication
+import org.koin.compose.LocalKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** The codenamed screens (features-codenamed), opened from MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CodenamedScreensTest {
+
+    private lateinit var activity: MainActivity
+    private val nav: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+
+    /** Points koin-compose's defaults at this test's Koin (each test starts the app anew). */
+    @OptIn(KoinInternalApi::class)
+    @Before
+    fun useThisTestsKoin() {
+        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+        val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+        holder.set(LocalKoinApplication, lazyHolder.newInstance({ GlobalContext.get() }))
+        holder.set(LocalKoinScope, lazyHolder.newInstance({ GlobalContext.get().scopeRegistry.rootScope }))
+    }
+
+    /** Starts MainActivity and opens [destination] of the tabs' graph as its first screen. */
+    private fun openInTabs(destination: Int, args: Bundle? = null, settleAfter: Boolean = true) {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
+        }
+        activity = controller.setup().get()
+        settle()
+        (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
+        nav.navigate(R.id.nav_graph_root, args)
+        if (settleAfter) settle()
+    }
+
+    /**
+     * Runs the main looper task by task until [find] gives a result. A page still loading shows a spinner whose
+     * animation keeps the frame clock busy, so screens with a WebView are stepped up to their page this way.
+     */
+    private fun <T> stepUntil(find: () -> T?): T {
+        repeat(2000) {
+            find()?.let { return it }
+            val looper = shadowOf(Looper.getMainLooper())
+            if (looper.isIdle) looper.idleFor(Duration.ofMillis(16)) else looper.runOneTask()
+        }
+        error("not shown")
+    }
+
+    private fun settle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(40)
+    }
+
+    private fun <T : View> views(view: View, type: Class<T>): List<T> =
+        (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it), type) } } ?: emptyList())
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(): List<String> = views(activity.window.decorView, View::class.java)
+        .filterIsInstance<ViewRootForTest>()
+        .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun shown(): String = activity.resources.getResourceEntryName(nav.currentDestination!!.id)
+
+    /** A link the page asks its WebView to open. */
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    @Test
+    fun pickupSummaryBackNumbersOpenTheDayTheReaderTaps() {
+        openInTabs(R.id.landaFenBackNumberFragment, Bundle().apply { putString("date", "20261201") }, settleAfter = false)
+        val page = stepUntil { views(activity.window.decorView, WebView::class.java).singleOrNull() }
+        assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.contains("#20261201"))
+        // The page is shown: the loading spinner gives way to it.
+        page.webViewClient.onPageCommitVisible(page, shadowOf(page).lastLoadedUrl)
+        settle()
+        assertTrue(texts().toString(), activity.getString(R.string.label_pickup_news_summary_back_number) in texts())
+
+        // A tap on a day of the back-number page opens that day's summary cards.
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("example-news-webview:landaFen?backNumberTap&date=20261202")))
+        settle()
+        assertEquals("landaFenFragment", shown())
+        assertEquals(AppUrls.getEmbedTormeZoUrl("20261202", 1), nav.currentBackStackEntry!!.arguments!!.getString("url"))
+    }
+}
