@@ -132,9 +132,8 @@ class AudioPlaybackTest {
         // A podcast with nothing saved starts at the beginning.
         manager.playContent(audio("POD-3"))
         runUntil { manager.playbackStateFlow.value == PlayerState.IS_PLAYING }
-        // Read once the controller has the session's news of the new item, not the summary's position.
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        assertTrue(koinApp.koin.get<AudioPlaybackController>().currentPosition < 1_000)
+        // The controller takes the session's news of the new item in its own time; the summary's position must not stay.
+        runUntil { koinApp.koin.get<AudioPlaybackController>().currentPosition < 1_000 }
         manager.seekTo(1_200)
         runUntil { savedSeconds("POD-3") == 1 }
         assertEquals(1, server.store.playbackPositions.size)
