@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.article7.smallComponent
 import app.content.RankingArticle
-import app.ui.compose.RankNumber
+import app.ui.compose.CommonRankingNumber
 import app.ui.compose.localImage
 import app.ui.theme.AppTheme
 
@@ -26,7 +26,7 @@ private fun RankingContents(rankedArticle: RankingArticle) {
         verticalArrangement = Arrangement.spacedBy(AppTheme.padding.spacing),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        RankNumber(rankedArticle.rank)
+        CommonRankingNumber(rankedArticle.rank)
 
         // The trend icon is only shown when the trend has an image
         val imageRes = rankedArticle.rankingTrend?.imageRes

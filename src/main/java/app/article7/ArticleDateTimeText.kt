@@ -18,7 +18,7 @@ fun dateTimeText(article: Article) {
     // Formatting uses Resources from the current composition.
     val resources = LocalResources.current
 
-    val appTimeText = datetime.format(resources)
+    val appTimeText = datetime.formatElapsed(resources)
     Text(
         text = appTimeText,
         color = AppTheme.colors.textSecondary,

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.text3.ArticlePublishType
-import app.text3.TextContentExtractor
+import app.text3.extractText
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 
@@ -22,7 +22,7 @@ fun ArticleExclusiveMarkAndRole(
     text: String?,
     color: Color = AppTheme.colors.textPrimary,
 ) {
-    val content = TextContentExtractor.extractText(articlePublishType)
+    val content = articlePublishType.extractText()
     // The row is skipped only when both the label text and the role text are null or blank.
     if (content.isNullOrBlank() && text.isNullOrBlank()) return
     Row(
@@ -52,7 +52,7 @@ fun ArticleExclusiveMarkAndRoleItemRole(
 
 @Composable
 fun ArticlePublishTypeLabel(articlePublishType: ArticlePublishType) {
-    val content = TextContentExtractor.extractText(articlePublishType)
+    val content = articlePublishType.extractText()
     if (content.isNullOrBlank()) return
 
     // An unset type draws no label even when it has text. The border and the text share one color.
@@ -64,7 +64,7 @@ fun ArticlePublishTypeLabel(articlePublishType: ArticlePublishType) {
         is ArticlePublishType.ArticlePublishTypeUnset -> return
     }
     Text(
-        text = TextContentExtractor.extractText(articlePublishType) ?: "",
+        text = articlePublishType.extractText() ?: "",
         modifier = Modifier
             .border(1.dp, color, AppTheme.shapes.small)
             .padding(horizontal = AppTheme.spacing.small, vertical = AppTheme.spacing.extraSmall),

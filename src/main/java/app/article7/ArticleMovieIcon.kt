@@ -13,6 +13,6 @@ fun movieIcon(article: Article) {
     if (!article.hasMovie()) return
     localImage(
         modifier = Modifier,
-        id = R.drawable.ic_movie,
+        resId = R.drawable.ic_movie,
     )
 }

@@ -57,8 +57,8 @@ private fun ArticleSignatureIcons(
     // Only the first signature's icon is drawn, and none when its iconUrl is null.
     signatures.firstOrNull()?.iconUrl?.let { url ->
         circleImage(
-            url = url,
-            size = iconSize
+            imageUrl = url,
+            size = iconSize.dp
         )
     }
 }
@@ -90,13 +90,13 @@ private fun ArticleSignatureLabel(
 
 @Composable
 internal fun RowScope.ArticleSignatureLargeComponent(
-    articleLarge: Article.Large
+    articleLarge: Article.ArticleLarge
 ) {
     // Return before the label, whose first() needs a non-empty list.
     if (!articleLarge.hasSignatures()) return
 
     ArticleSignatureComponent(
-        signatures = articleLarge.getSignatures(),
+        signatures = articleLarge.signatures,
         iconSize = LargeIconSize.value,
         textStyle = AppTheme.typography.labelLarge.withDefaultFontFamily().withTextScale15()
     )
@@ -104,12 +104,12 @@ internal fun RowScope.ArticleSignatureLargeComponent(
 
 @Composable
 internal fun RowScope.ArticleSignatureSmallComponent(
-    article: Article.Small
+    article: Article.ArticleSmall
 ) {
     if (!article.hasSignatures()) return
 
     ArticleSignatureComponent(
-        signatures = article.getSignatures(),
+        signatures = article.signatures,
         iconSize = SmallIconSize.value,
         textStyle = AppTheme.typography.labelSmall.withDefaultFontFamily().withTextScale12()
     )

@@ -20,7 +20,7 @@ import app.content.Article.ArticleSmall
 import app.content3.ArticleDate
 import app.handlers.Apply3Handler
 import app.text3.ArticlePublishType
-import app.text3.publishTypeLabel
+import app.text3.extractText
 import app.ui.compose.CommentCounterSmall
 import app.ui.compose.CompositionLocalProviderRead
 import app.ui.compose.asyncSquareImage
@@ -39,11 +39,11 @@ val smallSize = 80.dp
 fun smallComment(article: ArticleSmall) {
     // With no comments nothing is emitted, so the right end of the signature row stays empty.
     if (!article.hasComments()) return
-    CommentCounterSmall(article.getCommentCount())
+    CommentCounterSmall(article.commentCount)
 }
 @Composable
  fun smallComponent(modifier: Modifier = Modifier, article: ArticleSmall, content: Apply3Handler? = null) {
-    CompositionLocalProviderRead(article.isRead) {
+    CompositionLocalProviderRead(article.read) {
         Row(
             modifier = modifier.background(AppTheme.colors.background),
             horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
@@ -60,7 +60,7 @@ fun smallComment(article: ArticleSmall) {
                             // Optional leading content is composed in the column scope above the
                             // title. Its spacer is added only with it, so a null handler leaves no
                             // gap.
-                            it.apply(this)
+                            it.apply(this, null, null)
                             Spacer(modifier = Modifier.height(AppTheme.spacing.extraSmall))
 
                         }
@@ -72,12 +72,12 @@ fun smallComment(article: ArticleSmall) {
 
                         // The info row is shown only when it has something to display
                         if (article.publishDatetime != null || article.hasMovie() ||
-                            !publishTypeLabel(article.articlePublishType).isNullOrBlank() || article.signatures != null
+                            !article.articlePublishType.extractText().isNullOrBlank() || article.articleRole != null
                         ) {
                             // The spacer sits inside the check so that a hidden info row leaves no
                             // extra gap under the title.
                             Spacer(modifier = Modifier.height(AppTheme.spacing.extraSmall))
-                            smallInfoArea(article.publishDatetime, article.hasMovie(), article.articlePublishType, article.signatures)
+                            smallInfoArea(article.publishDatetime, article.hasMovie(), article.articlePublishType, article.articleRole)
 
                         }
 
@@ -85,7 +85,7 @@ fun smallComment(article: ArticleSmall) {
                     }
                 )
                 asyncSquareImage(
-                    url = article.getThumbUrl(),
+                    imageUrl = article.thumbUrl,
                     contentScale = ContentScale.Crop,
                     modifier = Modifier.size(smallSize),
                 )
@@ -106,13 +106,13 @@ fun smallInfoArea(date: ArticleDate?, isMovie: Boolean, publishType: ArticlePubl
                 // The date comes first. When it is null, the movie icon and the signature label
                 // lead the row.
                 Text(
-                    text = date.applyJstLabel(resources),
+                    text = date.formatElapsed(resources),
                     color = AppTheme.colors.textSecondary,
                     style = AppTheme.typography.caption.withTextScale14()
                 )
             }
             smallInfoMovieIcon(isMovie)
-            ArticleSignatureLabel(publishType, text, AppTheme.colors.textSecondary)
+            if (publishType != null) ArticleExclusiveMarkAndRole(publishType, text, AppTheme.colors.textSecondary)
 
         }
     )
@@ -123,7 +123,7 @@ fun smallInfoMovieIcon(isMovie: Boolean) {
     if (!isMovie) return
     localImage(
         modifier = Modifier,
-        id = R.drawable.ic_movie,
+        resId = R.drawable.ic_movie,
     )
 }
 
@@ -132,7 +132,7 @@ fun smallInfoMovieIcon(isMovie: Boolean) {
 fun signatureAndComment(article: ArticleSmall){
      // Returning before the spacer keeps an empty row and its gap out of the column when
      // isArticleRole is false and there are no comments.
-     if (!article.isArticleRole && !article.hasComments()) return
+     if (!article.hasSignatures() && !article.hasComments()) return
     Spacer(modifier = Modifier.height(AppTheme.spacing.extraSmall))
     // SpaceBetween keeps the signature at the start and pushes the comment counter to the far end.
     Row(

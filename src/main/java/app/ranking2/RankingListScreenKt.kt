@@ -16,17 +16,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.pelnetia.tida.tablet.R
-import common.CommonListDivider
+import app.ui.compose.CommonListDivider
 import app.ui.compose.UiState
-import common.commonScaffold
-import common.composeLifecycle
-import common.watchLazyListScroll
+import app.ui.compose.commonScaffold
+import app.ui.compose.composeLifecycle
+import app.ui.compose.watchLazyListScroll
 import app.content.RankingArticle
 import app.content.UiText
 import app.ui.component.InfiniteLazyColumn
 import ranking.RankingListSmallThumbItem
 import app.ui.theme.AppTheme
-import theme.Paddings
 import app.ui.topappbar.CommonTopAppBar
 
 @Composable
@@ -49,13 +48,13 @@ private fun RankingListContent(
     itemDetail: (RankingArticle) -> Unit = {}
 ) {
     InfiniteLazyColumn(
-        listState = listState,
+        state = listState,
         uiState = uiState,
         contentPadding = innerPadding,
         onRefresh = onRefresh,
-        onIndexSelected = indexSelected,
-        onScrollIndex = scrollIndex,
-        itemList = { listUiState ->
+        onLoadMore = indexSelected,
+        onErrorCode = scrollIndex,
+        content = { listUiState ->
             item {
                 // This spacer is item 0 of the lazy list, so listState indices run one ahead of
                 // the article indices from itemsIndexed.
@@ -66,13 +65,13 @@ private fun RankingListContent(
                 val article = entry as RankingArticle
                 // Divider between items, not above the first one
                 if (index > 0) {
-                    CommonListDivider(modifier = Modifier.padding(horizontal = Paddings.current.divider))
+                    CommonListDivider(modifier = Modifier.padding(horizontal = AppTheme.padding.divider))
                 }
                 // Every entry in listUiState.data must be a RankingArticle; the cast above throws
                 // ClassCastException for any other type.
                 RankingListSmallThumbItem(
-                    article = article,
-                    onItemDetail = itemDetail
+                    rankedArticle = article,
+                    onArticleClick = itemDetail
                 )
             }
         }
@@ -107,7 +106,6 @@ fun RankingListScreen(
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_ranking_list),
                     onNavigationClick = onNavigateBack,
-                    isExpanded = flag
                 )
             }
         ) { innerPadding ->

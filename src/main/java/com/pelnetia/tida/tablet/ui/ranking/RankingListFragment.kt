@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import org.koin.android.ext.android.inject
@@ -15,7 +15,7 @@ import app.ranking2.ArticleRankingNavigator
 import app.ranking2.RankingAnalytics
 import app.ranking2.RankingListScreen
 import app.ranking2.RankingListViewModel
-import util.handleMenuAction
+import app.util2.handleMenuAction
 
 /**
  * ランキング一覧 画面
@@ -41,19 +41,19 @@ class RankingListFragment: BaseFragment() {
         savedInstanceState: Bundle?,
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(n_2.c_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 // A tap is tracked before navigating, with the rank sent as text, so rank 3
                 // becomes "3".
                 RankingListScreen(
                     viewModel = viewModel,
-                    rankingAnalytics = rankingAnalytics,
-                    onIndexSelected = { handleMenuAction(it, compositeAnalytics) },
-                    onItemDetail = {
+                    analyticsLogger = rankingAnalytics,
+                    handleExceptionContentResultKey = { handleMenuAction(it, compositeAnalytics) },
+                    onCliCkRankingItem = {
                         rankingAnalytics.trackItemTap(it.article, "${it.rank}")
                         navigator.navigateToArticleRanking(this@RankingListFragment, it.article.articleId)
                     },
-                    onBack = { this@RankingListFragment.findNavController().popBackStack() }
+                    onNavigateBack = { this@RankingListFragment.findNavController().popBackStack() }
                 )
             }
         }

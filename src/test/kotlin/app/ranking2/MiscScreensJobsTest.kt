@@ -1,0 +1,133 @@
+package app.ranking2
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
+import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph
+import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.compose.LocalKoinApplication
+import org.koin.compose.LocalKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** The screens of features-misc (ranking, ...), opened from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MiscScreensJobsTest {
+
+    private lateinit var activity: MainActivity
+    private val nav: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+
+    /** koin-compose keeps the first Koin it meets as its default; each test's app starts a new one. */
+    @OptIn(KoinInternalApi::class)
+    @Before
+    fun useThisTestsKoin() {
+        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
+        val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
+        holder.set(LocalKoinApplication, lazyHolder.newInstance({ GlobalContext.get() }))
+        holder.set(LocalKoinScope, lazyHolder.newInstance({ GlobalContext.get().scopeRegistry.rootScope }))
+    }
+
+    /** Starts MainActivity; screens of parts not in the build yet stand empty. */
+    private fun start() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
+        }
+        activity = controller.setup().get()
+        settle()
+    }
+
+    /** Opens a screen of the tabs' graph as its first one (the home screen is not in the build yet). */
+    private fun openInTabs(destination: Int, args: Bundle? = null) {
+        start()
+        (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
+        nav.navigate(R.id.nav_graph_root, args)
+        settle()
+    }
+
+    /** Idles the main looper, then draws the window once: Compose lays out lazy lists that got data in the draw pass. */
+    private fun settle() {
+        repeat(25) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(40)
+        }
+        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun roots(): List<View> = listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager)
+
+    private fun dialogs(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
+        listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + dialogs(fragment.childFragmentManager)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    private fun texts(): List<String> = roots().flatMap { root ->
+        nodes(root).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
+
+    /** Taps the nearest clickable node holding [text], as a user's tap does. */
+    private fun tap(text: String) {
+        val node = roots().flatMap { nodes(it) }.first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var target: SemanticsNode? = node
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun shown(): String = activity.resources.getResourceEntryName(nav.currentDestination!!.id)
+
+    @Test
+    fun rankingListShowsTheServersRankingAndOpensAnArticle() {
+        openInTabs(R.id.rankingListFragment)
+        val shown = texts()
+        assertTrue(shown.toString(), activity.getString(R.string.label_ranking_list) in shown)
+        // the seed's ranking order: A003 first, then A001
+        val first = shown.indexOf("Factories try AI to spot faults on the line")
+        val second = shown.indexOf("Heavy rain warnings issued across the west")
+        assertTrue(shown.toString(), first >= 0 && second > first)
+        assertTrue(shown.toString(), "1" in shown && "2" in shown)
+        tap("Heavy rain warnings issued across the west")
+        assertEquals("articleDetailPagerFragment", shown())
+        assertEquals("A001", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
+    }
+}
