@@ -27,14 +27,14 @@ fun deleteConfirmDialog(
     // must stop calling it to close the dialog.
     showDialog(
         title = stringResource(R.string.label_confirm),
-        body = stringResource(R.string.message_delete_scrap_memo),
-        buttonContent = {
+        message = stringResource(R.string.message_delete_scrap_memo),
+        buttonArea = {
             dialogContent(
                 onClickOk = onClickOk,
                 onClickDismiss = onClickDismiss,
             )
         },
-        onDismissRequest = onClickDismiss,
+        onDismiss = onClickDismiss,
     )
 }
 
@@ -56,13 +56,13 @@ private fun RowScope.dialogContent(
 
     // 「キャンセル」ボタン
     drawButton(
-        label = stringResource(R.string.label_cancel),
+        text = stringResource(R.string.label_cancel),
         onClick = onClickDismiss,
     )
 
     // 「削除」ボタン
     drawButton(
-        label = stringResource(R.string.label_delete),
+        text = stringResource(R.string.label_delete),
         onClick = onClickOk,
     )
 }

@@ -723,6 +723,7 @@ val usecaseModule: Module = module {
     factory { ArticleNewsletterLoader(get(), get(), get(), get()) }
     factory { NewsletterUnsubscriber(get(), get(), get()) }
     factory { ScrapDeleteUseCase(get(), get(), get()) }
+    factory { app.scrap.ScrapNoteHandler(get(), get()) }
     factory { ArticleScrapUseCase(get(), get()) }
     factory { MyKeywordFetcher(get(), get(), Dispatchers.IO) }
     factory { KeywordListRepository(get(), get(), get()) }
@@ -839,6 +840,7 @@ val viewModelModule: Module = module {
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
+    viewModel { (memo: String, articleId: String) -> app.navigation.scrapmemo.ScrapMemoEditViewModel(memo, articleId, get()) }
     viewModel { FollowViewModel(get(), get(), get(), get(), get()) }
     viewModel { WriterDalreRoConfirmViewModel(get()) }
     viewModel { WriterDalreRoEditViewModel(get()) }

@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -38,7 +40,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The screens of features-misc (ranking, ...), opened from the app's start against the stand-in server. */
+/** The screens of features-misc (ranking, scrap memo), opened from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,7 +104,10 @@ class MiscScreensJobsTest {
     private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
 
     private fun texts(): List<String> = roots().flatMap { root ->
-        nodes(root).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        nodes(root).flatMap { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+                listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text)
+        }
     }
 
     /** Taps the nearest clickable node holding [text], as a user's tap does. */
@@ -129,5 +134,19 @@ class MiscScreensJobsTest {
         tap("Heavy rain warnings issued across the west")
         assertEquals("articleDetailPagerFragment", shown())
         assertEquals("A001", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
+    }
+
+    @Test
+    fun scrapMemoEditSavesTheTypedMemoToTheServer() {
+        val server = ApplicationProvider.getApplicationContext<StandInApplication>().server
+        openInTabs(R.id.scrapMemoEditFragment, Bundle().apply { putString("articleId", "A011"); putString("memo", "Read with the kids") })
+        assertTrue(texts().toString(), texts().containsAll(listOf(activity.getString(R.string.label_memo), "Read with the kids")))
+        val field = roots().flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Keep for the weekend"))
+        settle()
+        tap(activity.getString(R.string.label_decide))
+        assertEquals("Keep for the weekend", server.store.scraps.getValue("A011").memo)
+        // saved, the editor closes
+        assertTrue(nav.currentDestination?.id != R.id.scrapMemoEditFragment)
     }
 }

@@ -12,6 +12,6 @@ class ScrapMemoAnalytics(
      */
     fun trackScrapMemoEdit(articleId: String) {
         // The article ID is sent as given under ARTICLE_ID, with the SCRAP_MEMO_EDIT screen.
-        appAnalytics.logScreen(screen = Screen.SCRAP_MEMO_EDIT, parameter = mapOf(TrackingParameter.ARTICLE_ID to articleId))
+        appAnalytics.logScreen(screen = Screen.SCRAP_MEMO_EDIT, propertyMap = mapOf(TrackingParameter.ARTICLE_ID to articleId))
     }
 }

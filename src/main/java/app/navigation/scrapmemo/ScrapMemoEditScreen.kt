@@ -1,6 +1,6 @@
 package app.navigation.scrapmemo
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.imePadding
@@ -24,7 +24,7 @@ import app.ui.theme.withTextScale
 import app.ui.topappbar.CommonTopAppBar
 import app.ui.topappbar.NavIcon
 import com.pelnetia.tida.tablet.R
-import st.ScrapMemoDeleteConfirmDialog
+import st.deleteConfirmDialog
 import flow.collectWhileStarted
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
@@ -34,7 +34,7 @@ internal fun ScrapMemoEditScreen(
     viewModel: ScrapMemoEditViewModel,
     onClickHeaderCloseButton: () -> Unit,
     handleExceptionContentResultKey: (Int) -> Unit,
-    compositeAnalytics: CompositeAnalytics = koinInject(),
+    compositeAnalytics: CompositeAnalytics2 = koinInject(),
     scrapMemoAnalytics: ScrapMemoAnalytics = ScrapMemoAnalytics(compositeAnalytics),
     onPopBack: () -> Unit,
 ) {
@@ -57,11 +57,11 @@ internal fun ScrapMemoEditScreen(
                     innerPadding = innerPadding,
                     uiState = uiState,
                     memoTextState = viewModel.memoTextState,
-                    inputTransformation = viewModel.inputTransformation,
+                    inputTransformation = viewModel.memoInputTransformation,
                     exceptionKey = {
                         handleExceptionContentResultKey(it)
                         // The handled exception is cleared from the view model afterwards
-                        viewModel.clearExceptionContent()
+                        viewModel.clearException()
                     },
                     onPreviousClick = { viewModel.deleteMemo() },
                     onNextClick = { viewModel.dismissDeleteConfirmDialog() },
@@ -93,9 +93,9 @@ private fun ScrapMemoEditTopAppBar(
     // The text action is enabled only while the memo has text, and its onEditCancel callback saves
     // the memo.
     CommonTopAppBar(
-        titleText = UiText.Res(R.string.label_memo),
+        title = UiText.Res(R.string.label_memo),
         navIcon = NavIcon.CLOSE,
-        onClickNavigationButton = onClickHeaderCloseButton,
+        onNavigationClick = onClickHeaderCloseButton,
         actions = {
             if (shouldShowDeleteIcon) {
                 // Shown only when the UI state allows it; tapping runs onEditDone, which opens the
@@ -146,22 +146,20 @@ private fun ScrapMemoEditContent(
                 Text(text = "メモ")
             },
             inputTransformation = inputTransformation,
-            dp = innerPadding,
-            cursorColor = AppTheme.colors.textCursor,
         )
     }
 
     if (uiState.shouldShowDeleteConfirmDialog) {
         // onPreviousClick deletes the memo and onNextClick only dismisses the dialog.
-        ScrapMemoDeleteConfirmDialog(
-            onPreviousClick = onPreviousClick,
-            onNextClick = onNextClick,
+        deleteConfirmDialog(
+            onClickOk = onPreviousClick,
+            onClickDismiss = onNextClick,
         )
     }
 
     // Handled on each composition while exceptionContent is non-null; the exceptionKey callback
     // clears it, so each error is reported once.
     uiState.exceptionContent?.handleErrorForCompose(
-        exceptionKey = exceptionKey,
+        onErrorCode = exceptionKey,
     )
 }

@@ -91,7 +91,7 @@ class ScrapMemoEditViewModel constructor(
             }
             result.exceptionOrNull()?.let {
                 uiState.update { uiState ->
-                    uiState.copy(exceptionContent = AppError.factory.create(it, true))
+                    uiState.copy(exceptionContent = AppError.create(it, true))
                 }
             }
         }
@@ -116,7 +116,7 @@ class ScrapMemoEditViewModel constructor(
             }
             result.exceptionOrNull()?.let {
                 uiState.update { uiState ->
-                    uiState.copy(exceptionContent = AppError.factory.create(it, true))
+                    uiState.copy(exceptionContent = AppError.create(it, true))
                 }
             }
         }

@@ -10,14 +10,14 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.pelnetia.tida.tablet.ui.BaseFragment
-import handler.MenuActionHandler
+import analytics.CompositeAnalytics2
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.navigation.scrapmemo.ScrapMemoEditFragmentArgs
 import app.navigation.scrapmemo.ScrapMemoEditScreen
 import app.navigation.scrapmemo.ScrapMemoEditViewModel
-import util.handleMenuAction
+import app.util2.handleMenuAction
 
 class ScrapMemoEditFragment : BaseFragment() {
 
@@ -27,7 +27,7 @@ class ScrapMemoEditFragment : BaseFragment() {
 
     private val args by navArgs<ScrapMemoEditFragmentArgs>()
 
-    private val menuActionHandler: MenuActionHandler by inject()
+    private val menuActionHandler: CompositeAnalytics2 by inject()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -39,8 +39,8 @@ class ScrapMemoEditFragment : BaseFragment() {
         setContent {
             ScrapMemoEditScreen(
                 viewModel = viewModel,
-                onBackClick = { findNavController().popBackStack() },
-                onSaveClick = { resultCode -> handleMenuAction(resultCode, menuActionHandler) },
+                onClickHeaderCloseButton = { findNavController().popBackStack() },
+                handleExceptionContentResultKey = { resultCode -> handleMenuAction(resultCode, menuActionHandler) },
                 onPopBack = ::onPopBack
             )
         }
