@@ -859,6 +859,7 @@ val viewModelModule: Module = module {
     viewModel { (genreId: String, subGenreId: String?) -> com.pelnetia.tida.tablet.ui.genre.pager.GenreListViewModel(genreId, subGenreId, get()) }
     // content: the topic page (the topic's embedded web page, its follow button and links)
     viewModel { (topicsId: String) -> com.pelnetia.tida.tablet.ui.topics.detail.TopicsDetailViewModel(topicsId, get()) }
+    viewModel { (topicsId: String, unitId: String) -> com.pelnetia.tida.tablet.ui.topics.unit.TopicsUnitViewModel(topicsId, unitId, get()) }
 }
 
 /** The REST services, each on its base URL. */

@@ -19,6 +19,7 @@ import app.util2.appendUserAgentSuffix
 import app.util2.applyCacheMode
 import app.util2.configureWebView
 import app.util2.destroyWebView
+import com.pelnetia.tida.tablet.ui.topics.unit.TopicsUnitViewModel
 import org.koin.compose.koinInject
 
 @Composable
@@ -36,7 +37,7 @@ fun TopicsUnitScreen(
     val webView = remember {
         WebView(context).apply {
             webViewClient = CallbackWebViewClient(onShouldOverrideUrlLoading = { request ->
-                viewModel.handleUrlClick(request.url.toString())
+                viewModel.handleUrl(request.url.toString())
             },
                 onPageStarted = { viewModel.showInitialState() },
                 onPageCommitVisible = {
@@ -45,7 +46,7 @@ fun TopicsUnitScreen(
                 },
                 onReceivedError = {
                     if (it) {
-                        viewModel.handleLoadingState()
+                        viewModel.showContentState()
                     }
                 })
             configureWebView()
@@ -61,7 +62,7 @@ fun TopicsUnitScreen(
 
     AppTheme {
         commonScaffold(topBar = {
-            CommonTopAppBar(title = unitTitle.value?.let { UiText.Text(it) })
+            CommonTopAppBar(title = unitTitle.value?.let { UiText.Raw(it) })
         }, bottomBar = {
             TopicsBottomBar(clickListener, false)
         }) { innerPadding ->
@@ -82,7 +83,7 @@ fun TopicsUnitScreen(
 
     // Keyed on this WebView; after onDispose destroys it, the instance must not be reused.
     composeLifecycleWithKey(
-        key2 = webView,
+        key = webView,
         onResume = {
             webView.onResume()
         },

@@ -83,12 +83,14 @@ class ContentScreensFromStartTest {
 
     }
 
-    private fun webView(): WebView {
-        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group ->
-            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
-        }
+    /** The screen's WebView, once it has loaded a URL that [loaded] accepts. */
+    private fun webView(loaded: (String) -> Boolean = { true }): WebView {
+        fun all(view: View): List<WebView> = listOfNotNull(view as? WebView) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
         lateinit var found: WebView
-        compose.waitUntil(10_000) { find(compose.activity.window.decorView)?.also { found = it } != null }
+        compose.waitUntil(10_000) {
+            all(compose.activity.window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl?.let(loaded) == true }?.also { found = it } != null
+        }
         return found
     }
 
@@ -108,7 +110,6 @@ class ContentScreensFromStartTest {
     fun theTopicPageLoadsTheTopicsEmbeddedPageAndAFollowFromThePageIsKept() {
         open(R.id.topicsFragment, bundleOf("topicsId" to "T-CLIMATE"))
         val webView = webView()
-        compose.waitUntil(5_000) { shadowOf(webView).lastLoadedUrl != null }
 
         val url = Uri.parse(shadowOf(webView).lastLoadedUrl)
         assertTrue(url.path!!.endsWith("embed/topics/AP-T-CLIMATE/"))
@@ -130,5 +131,16 @@ class ContentScreensFromStartTest {
 
         compose.waitUntil(5_000) { nav.currentBackStackEntry?.arguments?.getString("topicsId") == "T-AI" }
         assertEquals(R.id.topicsFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun aUnitTappedOnTheTopicPageOpensTheUnitsPage() {
+        val nav = open(R.id.topicsFragment, bundleOf("topicsId" to "T-CLIMATE"))
+
+        pageAsks(webView(), "newsapp-webview:topics/topicsUnitTap?topicsId=T-CLIMATE&unitId=U-HEAT&unitTitle=Heat")
+
+        compose.waitUntil(5_000) { nav.currentDestination?.id == R.id.topicsUnitFragment }
+        assertEquals("U-HEAT", nav.currentBackStackEntry?.arguments?.getString("unitId"))
+        webView { it.contains("embed/topics/AP-T-CLIMATE/unit/U-HEAT/") }
     }
 }

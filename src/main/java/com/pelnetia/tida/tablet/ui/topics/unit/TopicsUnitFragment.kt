@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.navArgs
-import analytics.CompositeAnalytics2
+import analytics.CompositeAnalytics
 import app.client.FunctionObserver
 import app.scroll.ScrollListener
 import app.topics.unit.TopicsNavigator
@@ -17,7 +17,7 @@ import app.util2.navigateToHomeGlobal
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.event.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 
 class TopicsUnitFragment : BaseFragment() {
@@ -27,15 +27,15 @@ class TopicsUnitFragment : BaseFragment() {
      * has its navigation arguments.
      */
     private val viewModel: TopicsUnitViewModel by viewModel { buildScopeParams() }
-    private val repository: CompositeAnalytics2 by inject()
-    private val beComponent: CompositeAnalytics2 get() = repository
+    private val repository: CompositeAnalytics by inject()
+    private val beComponent: CompositeAnalytics get() = repository
     private val navigator: TopicsNavigator = TopicsNavigator()
 
     /**
      * Reading beComponent here resolves the injected repository as the fragment is constructed, so
      * Koin must already be started by then.
      */
-    private val unitPresenter = TopicsUnitAnalytics(beComponent)
+    private val unitPresenter by lazy { TopicsUnitAnalytics(beComponent) }
     private val callbacks = object : ScrollListener {
         override fun onStart() {
             super.onStart()
@@ -67,7 +67,7 @@ class TopicsUnitFragment : BaseFragment() {
         setContent {
             TopicsUnitScreen(
                 viewModel = viewModel,
-                callbacks = callbacks,
+                clickListener = callbacks,
             )
         }
     }
@@ -88,9 +88,9 @@ class TopicsUnitFragment : BaseFragment() {
                 )
             }
         })
-        viewModel.externalLinkEvent.observe(viewLifecycleOwner, FunctionObserver {
+        viewModel.webViewUrlEvent.observe(viewLifecycleOwner, FunctionObserver {
             it?.getContentIfNotHandled()?.let { url ->
-                navigator.openOtherLink(this, url)
+                navigator.openWebView(this, url)
             }
         })
         viewModel.linkEvent.observe(viewLifecycleOwner, FunctionObserver {
@@ -155,12 +155,12 @@ class TopicsUnitFragment : BaseFragment() {
         })
         viewModel.topicsBarOtherLinkEvent.observe(viewLifecycleOwner, FunctionObserver {
             it?.getContentIfNotHandled()?.let {
-                navigator.openOtherLink(
+                navigator.openWebView(
                     this,
                     it.url,
                 )
                 // Other-link taps also log the target url together with the list position.
-                val data = viewModel.newLogTopicsBarOtherLinkButtonData(
+                val data = viewModel.newLogTopicsBarButtonData(
                     it.listOrder,
                     it.url
                 )
