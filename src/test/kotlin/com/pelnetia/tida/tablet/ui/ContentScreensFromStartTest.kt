@@ -72,6 +72,22 @@ class ContentScreensFromStartTest {
     }
 
     @Test
+    fun aSubGenreGivenOnOpeningIsThePageShownWithOnlyItsArticles() {
+        open(R.id.genreListPagerFragment, bundleOf("genreId" to "national", "subGenreId" to "national-society"))
+
+        waitForText("Rents rise for the third year in the city")
+        waitForText("Vox pop: morning thoughts on the news")
+        compose.onNodeWithText("Heavy rain warnings issued across the west").assertDoesNotExist()
+    }
+
+    @Test
+    fun aGenreTheServerDoesNotKnowShowsTheErrorScreen() {
+        open(R.id.genreListPagerFragment, bundleOf("genreId" to "nowhere"))
+
+        waitForText("The content could not be loaded.")
+    }
+
+    @Test
     fun aSeriesCategoryShowsItsHeaderAndItsSeriesWithTheirLatestArticle() {
         val type = SeriesCategoryType.from(Series.SeriesCategoryType.SERIES_CATEGORY_TYPE_WITHNEWS)
         open(R.id.seriesInCategoryFragment, bundleOf("seriesCategoryType" to type, "seriesCategoryName" to "With news"))
@@ -142,5 +158,14 @@ class ContentScreensFromStartTest {
         compose.waitUntil(5_000) { nav.currentDestination?.id == R.id.topicsUnitFragment }
         assertEquals("U-HEAT", nav.currentBackStackEntry?.arguments?.getString("unitId"))
         webView { it.contains("embed/topics/AP-T-CLIMATE/unit/U-HEAT/") }
+    }
+
+    @Test
+    fun aFollowThePageCouldNotMakeShowsThePagesMessage() {
+        open(R.id.topicsFragment, bundleOf("topicsId" to "T-CLIMATE"))
+
+        pageAsks(webView(), "newsapp-webview:topics/follow/error?isFollow=false&type=0&message=Following%20is%20not%20possible%20now")
+
+        waitForText("Following is not possible now")
     }
 }
