@@ -72,6 +72,22 @@ class ContentScreensFromStartTest {
     }
 
     @Test
+    fun aSubGenreGivenOnOpeningIsThePageShownWithOnlyItsArticles() {
+        open(R.id.genreListPagerFragment, bundleOf("genreId" to "national", "subGenreId" to "national-society"))
+
+        waitForText("Rents rise for the third year in the city")
+        waitForText("Vox pop: morning thoughts on the news")
+        compose.onNodeWithText("Heavy rain warnings issued across the west").assertDoesNotExist()
+    }
+
+    @Test
+    fun aGenreTheServerDoesNotKnowShowsTheErrorScreen() {
+        open(R.id.genreListPagerFragment, bundleOf("genreId" to "nowhere"))
+
+        waitForText("The content could not be loaded.")
+    }
+
+    @Test
     fun aSeriesCategoryShowsItsHeaderAndItsSeriesWithTheirLatestArticle() {
         val type = SeriesCategoryType.from(Series.SeriesCategoryType.SERIES_CATEGORY_TYPE_WITHNEWS)
         open(R.id.seriesInCategoryFragment, bundleOf("seriesCategoryType" to type, "seriesCategoryName" to "With news"))
@@ -83,12 +99,14 @@ class ContentScreensFromStartTest {
 
     }
 
-    private fun webView(): WebView {
-        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { group ->
-            (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) }
-        }
+    /** The screen's WebView, once it has loaded a URL that [loaded] accepts. */
+    private fun webView(loaded: (String) -> Boolean = { true }): WebView {
+        fun all(view: View): List<WebView> = listOfNotNull(view as? WebView) +
+            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it)) } } ?: emptyList())
         lateinit var found: WebView
-        compose.waitUntil(10_000) { find(compose.activity.window.decorView)?.also { found = it } != null }
+        compose.waitUntil(10_000) {
+            all(compose.activity.window.decorView).firstOrNull { shadowOf(it).lastLoadedUrl?.let(loaded) == true }?.also { found = it } != null
+        }
         return found
     }
 
@@ -108,7 +126,6 @@ class ContentScreensFromStartTest {
     fun theTopicPageLoadsTheTopicsEmbeddedPageAndAFollowFromThePageIsKept() {
         open(R.id.topicsFragment, bundleOf("topicsId" to "T-CLIMATE"))
         val webView = webView()
-        compose.waitUntil(5_000) { shadowOf(webView).lastLoadedUrl != null }
 
         val url = Uri.parse(shadowOf(webView).lastLoadedUrl)
         assertTrue(url.path!!.endsWith("embed/topics/AP-T-CLIMATE/"))
@@ -130,5 +147,25 @@ class ContentScreensFromStartTest {
 
         compose.waitUntil(5_000) { nav.currentBackStackEntry?.arguments?.getString("topicsId") == "T-AI" }
         assertEquals(R.id.topicsFragment, nav.currentDestination?.id)
+    }
+
+    @Test
+    fun aUnitTappedOnTheTopicPageOpensTheUnitsPage() {
+        val nav = open(R.id.topicsFragment, bundleOf("topicsId" to "T-CLIMATE"))
+
+        pageAsks(webView(), "newsapp-webview:topics/topicsUnitTap?topicsId=T-CLIMATE&unitId=U-HEAT&unitTitle=Heat")
+
+        compose.waitUntil(5_000) { nav.currentDestination?.id == R.id.topicsUnitFragment }
+        assertEquals("U-HEAT", nav.currentBackStackEntry?.arguments?.getString("unitId"))
+        webView { it.contains("embed/topics/AP-T-CLIMATE/unit/U-HEAT/") }
+    }
+
+    @Test
+    fun aFollowThePageCouldNotMakeShowsThePagesMessage() {
+        open(R.id.topicsFragment, bundleOf("topicsId" to "T-CLIMATE"))
+
+        pageAsks(webView(), "newsapp-webview:topics/follow/error?isFollow=false&type=0&message=Following%20is%20not%20possible%20now")
+
+        waitForText("Following is not possible now")
     }
 }
