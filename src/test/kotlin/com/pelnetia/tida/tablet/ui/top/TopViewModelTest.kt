@@ -6,6 +6,7 @@ import app.follows.StandInGraph
 import androidx.lifecycle.viewModelScope
 import app.usersetting.GetUserSettingUseCase
 import java.util.Date
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,6 +35,8 @@ class TopViewModelTest {
         val firstOfSecond = sections[1].articles.first().articleId.value
         assertEquals(sections[0].articles.size + 1, viewModel.getCuratedArticlePosition(firstOfSecond))
         assertNull(viewModel.getCuratedArticlePosition("no-such-article"))
+        // Its other loads end before the graph's channel is shut, as when the screen goes.
+        viewModel.viewModelScope.cancel()
     }
 
     @Test
@@ -50,5 +53,6 @@ class TopViewModelTest {
         graph.runUntil { events.size == 2 }
         val answers = runBlocking { graph.koin.get<GetUserSettingUseCase>()().lastAnsweredQuizData }
         assertEquals(listOf("Q1" to "2"), answers.map { it.quizId to it.answeredLabelValue })
+        viewModel.viewModelScope.cancel()
     }
 }
