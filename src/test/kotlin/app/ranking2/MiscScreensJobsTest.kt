@@ -149,4 +149,18 @@ class MiscScreensJobsTest {
         // saved, the editor closes
         assertTrue(nav.currentDestination?.id != R.id.scrapMemoEditFragment)
     }
+
+    @Test
+    fun aScrapMemoIsCutAtItsByteLimitOnlyWhenItAlsoHasMoreCharacters() {
+        openInTabs(R.id.scrapMemoEditFragment, Bundle().apply { putString("articleId", "A011"); putString("memo", "") })
+        fun typed(text: String): Int {
+            val field = roots().flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            settle()
+            return roots().flatMap { nodes(it) }.firstNotNullOf { it.config.getOrNull(SemanticsProperties.EditableText) }.length
+        }
+        assertEquals(65535, typed("x".repeat(70000)))
+        // 30000 three-byte characters pass the byte limit but not the character one: kept whole
+        assertEquals(30000, typed("\u3042".repeat(30000)))
+    }
 }
