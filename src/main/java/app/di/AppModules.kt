@@ -860,6 +860,7 @@ val viewModelModule: Module = module {
     // content: the topic page (the topic's embedded web page, its follow button and links)
     viewModel { (topicsId: String) -> com.pelnetia.tida.tablet.ui.topics.detail.TopicsDetailViewModel(topicsId, get()) }
     viewModel { (topicsId: String, unitId: String) -> com.pelnetia.tida.tablet.ui.topics.unit.TopicsUnitViewModel(topicsId, unitId, get()) }
+    viewModel { (topicsId: String, unitId: String) -> com.pelnetia.tida.tablet.ui.topics.timelineunit.TopicsTimelineUnitViewModel(topicsId, unitId, get()) }
     // The error dialog every compose screen shows through HandleErrorForCompose.
     viewModel { tida.dialog.ExceptionViewModel(get()) }
 }

@@ -19,7 +19,6 @@ import app.topics.ui.TopicsBottomBar
 import app.ui.compose.commonScaffold
 import app.ui.compose.composeLifecycleWithKey
 import app.ui.theme.AppTheme
-import app.ui.theme.AppThemeValues
 import app.ui.topappbar.CommonTopAppBar
 import app.util2.WebViewUtils
 import com.pelnetia.tida.tablet.ui.topics.timelineunit.TopicsTimelineUnitViewModel
@@ -31,8 +30,8 @@ fun TopicsTimelineUnitScreen(
     clickListener: ScrollListener,
     clientEnvironment: ClientEnvironment = koinInject()
 ) {
-    val loadingState = viewModel.getLoadingState().collectAsStateWithLifecycle()
-    val webViewUrlState = viewModel.getWebViewUrlState().collectAsStateWithLifecycle()
+    val loadingState = viewModel.loadingState.collectAsStateWithLifecycle()
+    val webViewUrlState = viewModel.webViewUrlState.collectAsStateWithLifecycle()
     val context = LocalContext.current
     // The WebView is built once and kept across recompositions, so the loaded page and its scroll
     // survive. The client and settings are applied before the first loadUrl so that request
@@ -78,7 +77,7 @@ fun TopicsTimelineUnitScreen(
     // Keyed on the same view, so resume, pause and destroy always act on the instance that was
     // created above.
     composeLifecycleWithKey(
-        onCreateWith = view,
+        key = view,
         onResume = {
             resumeWebView(view)
         },
@@ -137,7 +136,7 @@ private fun onPageFinished(viewModel: TopicsTimelineUnitViewModel, webView: WebV
     viewModel.startLoadingIfNeeded()
     // The saved offset is applied when the page first becomes visible, so it lands on content that
     // has been drawn.
-    webView.scrollY = viewModel.getListOrder()
+    webView.scrollY = viewModel.listOrder
 }
 
 private fun onRefreshRequested(viewModel: TopicsTimelineUnitViewModel, shouldShowError: Boolean) {
@@ -155,7 +154,7 @@ private fun onScrollChanged(
     oldScrollX: Int,
     oldScrollY: Int
 ) {
-    viewModel.setListOrder(scrollY)
+    viewModel.listOrder = scrollY
 }
 
 @Composable
@@ -188,7 +187,7 @@ private fun TopicsTimelineUnitContent(
 @Composable
 private fun TitleText(webViewUrl: State<String?>) {
     // The current URL is used as the title. Null is passed when there is none.
-    CommonTopAppBar(getUrl(webViewUrl)?.let { UiText.Plain(it) })
+    CommonTopAppBar(getUrl(webViewUrl)?.let { UiText.Raw(it) })
 }
 
 @Composable
@@ -216,7 +215,7 @@ private fun WebViewContent(
                 viewModel
             )
         },
-        backgroundColor = AppThemeValues.colors.background,
-        paddingValues = innerPadding
+        backgroundColor = AppTheme.colors.background,
+        contentPadding = innerPadding
     )
 }

@@ -168,4 +168,14 @@ class ContentScreensFromStartTest {
 
         waitForText("Following is not possible now")
     }
+
+    @Test
+    fun aTimelineUnitTappedOnTheTopicPageOpensTheTimelineUnitsPage() {
+        val nav = open(R.id.topicsFragment, bundleOf("topicsId" to "T-CLIMATE"))
+
+        pageAsks(webView(), "newsapp-webview:topics/topicsTimelineUnitTap?topicsId=T-CLIMATE&unitId=U-LIVE&unitTitle=Live")
+
+        compose.waitUntil(5_000) { nav.currentDestination?.id == R.id.topicsTimelineUnitFragment }
+        webView { it.contains("embed/topics/AP-T-CLIMATE/timeline-unit/U-LIVE/") && it.contains("restore=no") }
+    }
 }

@@ -43,7 +43,7 @@ class TopicsTimelineUnitFragment : BaseFragment() {
      * constructed, not when it is first used.
      */
     private val analyticsTracker: TopicsTimelineUnitAnalytics = TopicsTimelineUnitAnalytics(
-        beComponent = beComponent,
+        appAnalytics = beComponent,
     )
 
     /**
@@ -81,7 +81,7 @@ class TopicsTimelineUnitFragment : BaseFragment() {
         // Every observer binds to viewLifecycleOwner, so it detaches when the view is destroyed
         // and is re-added on recreation. getContentIfNotHandled lets each event act only once, so
         // a re-observed stream does not replay navigation or logging.
-        timelineViewModel.screenTitles.observe(
+        timelineViewModel.topicsTitleAndUnitTitle.observe(
             viewLifecycleOwner,
             FunctionObserver { event ->
                 event?.getContentIfNotHandled()?.let { data ->
@@ -94,11 +94,11 @@ class TopicsTimelineUnitFragment : BaseFragment() {
                 }
             },
         )
-        timelineViewModel.link.observe(
+        timelineViewModel.topicsTitle.observe(
             viewLifecycleOwner,
             FunctionObserver { event ->
                 event?.getContentIfNotHandled()?.let { href ->
-                    navigator.navigateToUrl(this, href)
+                    navigator.openWebView(this, href)
                 }
             },
         )
@@ -112,7 +112,7 @@ class TopicsTimelineUnitFragment : BaseFragment() {
             },
         )
         // Events from unitId carry the code passed to navigateToSeries.
-        timelineViewModel.unitId.observe(
+        timelineViewModel.unitIdLiveData.observe(
             viewLifecycleOwner,
             FunctionObserver { event ->
                 event?.getContentIfNotHandled()?.let { seriesCode ->
@@ -136,8 +136,8 @@ class TopicsTimelineUnitFragment : BaseFragment() {
                 event?.getContentIfNotHandled()?.let { unit ->
                     navigator.navigateToTimelineUnit(
                         fragment = this,
-                        topicsId = unit.first,
-                        unitId = unit.second,
+                        topicsId = unit.topicsId,
+                        unitId = unit.unitId,
                     )
                 }
             },
@@ -150,8 +150,8 @@ class TopicsTimelineUnitFragment : BaseFragment() {
                 event?.getContentIfNotHandled()?.let { topicsUnit ->
                     navigator.navigateToTopicsUnit(
                         fragment = this,
-                        topicsId = topicsUnit.first,
-                        unitId = topicsUnit.second,
+                        topicsId = topicsUnit.topicsId,
+                        unitId = topicsUnit.unitId,
                     )
                 }
             },
@@ -173,7 +173,7 @@ class TopicsTimelineUnitFragment : BaseFragment() {
                         .let { data ->
                             analyticsTracker.logTopicsBarButton(
                                 data = data,
-                                webViewUrl = timelineViewModel.currentWebViewUrl,
+                                unitTitle = timelineViewModel.currentWebViewUrl,
                             )
                         }
                 }
@@ -195,7 +195,7 @@ class TopicsTimelineUnitFragment : BaseFragment() {
                         .let { data ->
                             analyticsTracker.logTopicsBarButton(
                                 data = data,
-                                webViewUrl = timelineViewModel.currentWebViewUrl,
+                                unitTitle = timelineViewModel.currentWebViewUrl,
                             )
                         }
                 }
@@ -214,7 +214,7 @@ class TopicsTimelineUnitFragment : BaseFragment() {
                         .let { data ->
                             analyticsTracker.logTopicsBarButton(
                                 data = data,
-                                webViewUrl = timelineViewModel.currentWebViewUrl,
+                                unitTitle = timelineViewModel.currentWebViewUrl,
                             )
                         }
                 }
@@ -224,21 +224,21 @@ class TopicsTimelineUnitFragment : BaseFragment() {
             viewLifecycleOwner,
             FunctionObserver { event ->
                 event?.getContentIfNotHandled()?.let { otherLink ->
-                    navigator.navigateToUrl(
+                    navigator.openWebView(
                         fragment = this,
                         url = otherLink.url,
                     )
                     // Other links use createOtherLinkButtonData, which also takes the url, instead
                     // of createTopicsBarButtonData.
                     timelineViewModel
-                        .createOtherLinkButtonData(
+                        .createTopicsBarButtonData(
                             listOrder = otherLink.listOrder,
-                            url = otherLink.url,
+                            webViewUrl = otherLink.url,
                         )
                         .let { data ->
                             analyticsTracker.logTopicsBarButton(
                                 data = data,
-                                webViewUrl = timelineViewModel.currentWebViewUrl,
+                                unitTitle = timelineViewModel.currentWebViewUrl,
                             )
                         }
                 }
@@ -254,7 +254,7 @@ class TopicsTimelineUnitFragment : BaseFragment() {
                         .let { data ->
                             analyticsTracker.logTopicsBarButton(
                                 data = data,
-                                webViewUrl = timelineViewModel.currentWebViewUrl,
+                                unitTitle = timelineViewModel.currentWebViewUrl,
                             )
                         }
                 }
@@ -266,7 +266,7 @@ class TopicsTimelineUnitFragment : BaseFragment() {
                 event?.getContentIfNotHandled()?.let { series ->
                     navigator.navigateToSeries(
                         fragment = this,
-                        seriesCode = series.series.seriesCode,
+                        seriesCode = series.seriesCode.value,
                     )
                     // The series code comes from the nested series object, while listOrder comes
                     // from the outer item.
@@ -275,7 +275,7 @@ class TopicsTimelineUnitFragment : BaseFragment() {
                         .let { data ->
                             analyticsTracker.logTopicsBarButton(
                                 data = data,
-                                webViewUrl = timelineViewModel.currentWebViewUrl,
+                                unitTitle = timelineViewModel.currentWebViewUrl,
                             )
                         }
                 }

@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import app.dalrero.state.UiState
-import topics.TopicsBarArticleParameter
-import topics.TopicsBarOtherLinkParameter
-import topics.TopicsBarSeriesParameter
-import topics.TopicsBarTopicsParameter
-import topics.TopicsBarUnitParameter
-import topics.TopicsTitleAndUnitTitleParameter
-import topics.TopicsUnitParameter
+import app.scroll.TopicsBarArticleParameter
+import app.scroll.TopicsBarOtherLinkParameter
+import app.scroll.TopicsBarSeriesParameter
+import app.scroll.TopicsBarTopicsParameter
+import app.scroll.TopicsBarUnitParameter
+import app.scroll.TopicsTitleAndUnitTitleParameter
+import app.scroll.TopicsUnitParameter
 import app.scroll.WebViewRouter
 import app.text4.StringInterpolator
 import app.core2.AppUrls
-import util.Event
+import app.client.Event
 
 class TopicsTimelineUnitViewModel(
     private val topicsId: String,
