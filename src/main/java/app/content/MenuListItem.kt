@@ -1,5 +1,6 @@
 package app.content
 
+import app.content3.SidebarItem
 import home.widget.ProfileDisplayState
 import home.widget.WeatherState
 import home.widget.FortuneState
@@ -31,19 +32,19 @@ sealed interface MenuListItem {
         }
     }
 
-    data class SingleItemListItem(val itemTypeGroups: List<MenuListItem>) : MenuListItem {
+    data class SingleItemListItem(val itemTypeGroups: List<ItemTypeGroup>) : MenuListItem {
         override fun toString(): String {
             return "SingleItemList(itemTypeGroups=$itemTypeGroups)"
         }
     }
 
-    data class GridMenuItem(val gridItemList: List<MenuListItem>) : MenuListItem {
+    data class GridMenuItem(val gridItemList: List<SidebarItem>) : MenuListItem {
         override fun toString(): String {
             return "GridMenu(gridItemList=$gridItemList)"
         }
     }
 
-    data class GenreListItem(val items: List<MenuListItem>) : MenuListItem {
+    data class GenreListItem(val items: List<Genre2>) : MenuListItem {
         override fun toString(): String {
             return "GenreList(items=$items)"
         }

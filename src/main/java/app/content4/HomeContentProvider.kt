@@ -13,7 +13,7 @@ import app.core2.isTransient
 import app.display2.LoginState
 import app.fortune.FortuneRankingUseCase
 import app.genre3.GenreListCoordinator
-import app.profile.GetUserProfileUseCase
+import usecase.GetUserProfileUseCase
 import app.sync4.ItemSyncController
 import app.usersetting.GetUserSettingUseCase
 import app.userstatus.LoginStatusUseCase
@@ -49,7 +49,7 @@ class HomeContentProvider(
 
         // The genre list is fetched before the parallel loads, and its transient error is also
         // checked below.
-        val genreList = genreListUseCase.fetchGenreList(forceRefresh = false)
+        val genreList = genreListUseCase.fetchGenreList(forceFetch = false)
         // ログイン状態とユーザー設定をロード
         val loginStatus = loginStatusUseCase.getLoginStatus()
         // The settings must be loaded before the async blocks, because both read them to decide
@@ -83,17 +83,17 @@ class HomeContentProvider(
             fortuneResult.await(),
             genreList
         ).pickFirstValid()?.let { error ->
-            return@withContext Result.Failure(error = error)
+            return@withContext Result.Failure(exceptionContent = error)
         }
 
         // ログインステータスに応じたアイテムを追加
         when (loginStatus) {
             LoginState.NOT_LOGGED_IN -> {
-                menuItems.add(MenuListItem.LoginAndMembershipAppealItem(guestMessage = GuestMessage.NonMember))
+                menuItems.add(MenuListItem.LoginAndMembershipAppealItem(uiType = GuestMessage.NonMember))
             }
 
             LoginState.NOT_ACCOUNT_LINKED -> {
-                menuItems.add(MenuListItem.LoginAndMembershipAppealItem(guestMessage = GuestMessage.NotAccountLinked))
+                menuItems.add(MenuListItem.LoginAndMembershipAppealItem(uiType = GuestMessage.NotAccountLinked))
             }
 
             LoginState.LOGGED_IN -> {
@@ -102,7 +102,7 @@ class HomeContentProvider(
         }
 
         // 各セクションを組み立て
-        menuItems.add(MenuListItem.UserProfileItem(profileDisplayState = userProfile.await()))
+        menuItems.add(MenuListItem.UserProfileItem(userProfileUIType = userProfile.await()))
         menuItems.add(MenuListItem.MyMenuItem)
         menuItems.add(MenuListItem.DividerItem)
         menuItems.add(menuGridItemUseCase.buildDefaultSections())
@@ -130,8 +130,8 @@ class HomeContentProvider(
         if (weatherState != null || fortuneState != null) {
             menuItems.add(MenuListItem.DividerItem)
             menuItems.add(MenuListItem.WeatherAndFortuneItem(
-                weatherState = weatherState,
-                fortuneState = fortuneState,
+                weather = weatherState,
+                fortune = fortuneState,
             ))
         }
         genreList.dataOrNull()?.let {
@@ -161,7 +161,7 @@ class HomeContentProvider(
     private fun List<UiResult<*>?>.pickFirstValid(): AppError? {
         for (result in this) {
             result?.let {
-                if (it.errorOrNull()?.isTransient == true) {
+                if (it.errorOrNull()?.isTransient() == true) {
                     return it.errorOrNull()
                 }
             }

@@ -812,6 +812,10 @@ val viewModelModule: Module = module {
     // nav-settings: the user name screen, opened with the name it starts from.
     factory { usecase.UpdateUserNameUseCase(get()) }
     viewModel { (userName: String) -> app.ui.usernameedit.UserNameEditViewModel(userName, get()) }
+    // nav-settings: the menu tab.
+    factory { app.content4.ContentSectionsFactory() }
+    factory { app.content4.HomeContentProvider(get(), get(), get(), get(), get(), get(), get(), Dispatchers.IO) }
+    viewModel { app.menu.MenuViewModel(get(), get(), get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }

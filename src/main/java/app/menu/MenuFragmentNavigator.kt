@@ -7,7 +7,7 @@ import app.util2.navigateToMenu
 import com.pelnetia.tida.tablet.core.value.PaywallCode
 import com.pelnetia.tida.tablet.ui.login.NextDestination
 import com.pelnetia.tida.tablet.ui.menu.MenuFragment
-import u9.l1_2
+import androidx.navigation.NavOptions
 
 /**
  * All destinations here come from MenuFragmentDirections, so they are actions defined on the menu
@@ -114,7 +114,7 @@ class MenuFragmentNavigator : WebViewLauncher(), LoginNavigator {
             fragment: Fragment,
             destination: NextDestination,
             code: PaywallCode?,
-            paywallCallback: l1_2?
+            paywallCallback: NavOptions?
     ) {
         // The qualified super call runs LoginNavigator's implementation. This makes clear which
         // inherited version is used, because the class also extends WebViewLauncher.
@@ -124,7 +124,7 @@ class MenuFragmentNavigator : WebViewLauncher(), LoginNavigator {
         fragment: Fragment,
         destination: NextDestination,
         code: PaywallCode?,
-        paywallCallback: l1_2?
+        paywallCallback: NavOptions?
     ) {
         // Same as above: plain login uses LoginNavigator's implementation, and all arguments are
         // forwarded unchanged, including a null code or callback.

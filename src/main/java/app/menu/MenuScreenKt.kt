@@ -25,12 +25,11 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import flow.collectSuspendWhileStarted
+import flow.collectWhileStartedSuspended
 import flow.collectWhileStarted
-import analytics.BillingHandler
-import app.content.GenreListItem
+import app.content.Genre2
 import app.content.MenuListItem
-import app.content.MenuSingleItem
+import app.content.MenuItem
 import app.content.UiText
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.value.FeatureType
@@ -44,7 +43,6 @@ import menu.component.WeatherAndFortuneArea
 import app.menu.username.ItemActionListener
 import app.menu.username.MenuUserNameArea
 import app.billing.BillingPaywallViewModel
-import app.billing.BillingUiState
 import kotlinx.coroutines.flow.Flow
 import app.ui.theme.AppTheme
 import app.ui.theme.TabletAppTheme
@@ -52,24 +50,22 @@ import app.ui.theme.bold
 import app.ui.theme.heading
 import app.ui.theme.paragraph
 import app.ui.topappbar.CommonCenterAlignedTopAppBar
-import org.koin.compose.koinInject
-import org.koin.compose.viewmodel.koinViewModel
 import app.search.ui.CommonTopAppBarIconAction
 import app.content3.LibraryMenuItem
 import app.content3.SidebarItem
-import app.billing.duplicate.DuplicateBillingConfirmDialogComponent
-import app.billing.duplicate.DuplicateBillingConfirmDialogListener
+import app.billing.Choice
+import home.widget.FortuneState
+import home.widget.WeatherState
 import app.ui.component.InfiniteLazyColumn
 import app.ui.compose.CommonDivider
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonScaffoldDefaults
 import app.ui.compose.CommonSnackbarHostAvoidBar
 import app.ui.compose.ComposableLifecycle
-import app.ui.compose.ScrollWatcher
 import app.ui.compose.SnackbarAvoidBarType
+import org.koin.androidx.compose.koinViewModel
 import app.ui.compose.UiState
 import app.ui.compose.noRippleClickable
-import app.ui.compose.semanticsTestTag
 
 /**
  * Each flow is collected only while the lifecycle is at least started, and every emission goes
@@ -96,26 +92,25 @@ private fun MenuContent(
     listState: LazyListState,
     contentPadding: PaddingValues = PaddingValues(0.dp),
     uiState: UiState,
-    billingUiState: BillingUiState,
+    isDuplicateBilling: Boolean,
     onClickLogin: () -> Unit = {},
     onClickAccountLinking: () -> Unit = {},
     onClickAppealMemberShip: () -> Unit = {},
     onClickMyMenuItem: (LibraryMenuItem) -> Unit = {},
-    onClickWeather: (String) -> Unit,
-    onClickFortune: (String) -> Unit,
+    onClickWeather: (WeatherState) -> Unit,
+    onClickFortune: (FortuneState) -> Unit,
     onClickGridItem: (SidebarItem) -> Unit = {},
-    onClickGenreListItem: (GenreListItem) -> Unit = {},
-    onClickMenuSingleItem: (MenuSingleItem) -> Unit = {},
+    onClickGenreListItem: (Genre2) -> Unit = {},
+    onClickMenuSingleItem: (MenuItem) -> Unit = {},
     menuUserNameClickListener: ItemActionListener = object : ItemActionListener {
-        override fun onClick() {}
+        override fun onSelect(query: String?) {}
 
-        override fun onClickLink(url: String) {}
+        override fun onConfirm() {}
     },
     onClickDuplicateBillingConfirm: () -> Unit = {},
     onDismissErrorDialog: (Int) -> Unit = {},
     onShowMemberShipAppealView: (MembershipAppealType) -> Unit = {},
     onShowAccountLinkingAppealView: (FeatureType) -> Unit = {},
-    onShowFeatureRestrictionView: () -> Unit = {}
 ) {
     // Read once here and captured by every item below, so all sections share the same horizontal
     // padding and gaps.
@@ -127,41 +122,41 @@ private fun MenuContent(
         uiState,
         false,
         contentPadding,
-        onDismissErrorDialog = onDismissErrorDialog,
-        onShowMemberShipAppealView = onShowMemberShipAppealView,
-        onShowAccountLinkingAppealView = onShowAccountLinkingAppealView,
-        onShowFeatureRestrictionView = onShowFeatureRestrictionView
-    ) { listUiState ->
-        if (billingUiState == BillingUiState.DuplicateBillingError) {
+        onErrorCode = onDismissErrorDialog,
+        onMembershipAppeal = onShowMemberShipAppealView,
+        onFeatureType = onShowAccountLinkingAppealView,
+    ) { displayable ->
+        val items = displayable.data.filterIsInstance<MenuListItem>()
+        if (isDuplicateBilling) {
             item {
                 MenuDuplicateBillingErrorIfNeeded(onClickDuplicateBillingConfirm)
             }
         }
         // Each section sets its own spacing: Login has a gap only above; MyMenu, WeatherAndFortune
         // and Grid have gaps on both sides; GenreList, SingleItems and Divider add none.
-        items(listUiState.items) { item ->
+        items(items) { item ->
             when (item) {
-                is MenuListItem.Login -> {
+                is MenuListItem.LoginAndMembershipAppealItem -> {
                     Spacer(Modifier.height(sectionGap))
                     LoginAndAppealMemberShipArea(
-                        item.data,
+                        item.uiType,
                         onClickLogin = onClickLogin,
-                        onClickAccountLinking = onClickAccountLinking,
-                        onClickAppealMemberShip = onClickAppealMemberShip
+                        onClickShowAccountLinking = onClickAccountLinking,
+                        onClickShowMemberShipAppeal = onClickAppealMemberShip
                     )
                 }
 
-                is MenuListItem.UserName -> {
+                is MenuListItem.UserProfileItem -> {
                     // Less space above the user name when the list also shows the login area
-                    if (MenuListItem.containsLoginItem(listUiState.items)) {
+                    if (with(MenuListItem) { items.hasLoginAppeal() }) {
                         Spacer(Modifier.height(AppTheme.spacing.cardPadding))
                     } else {
                         Spacer(Modifier.height(sectionGap))
                     }
-                    MenuUserNameArea(item.data, menuUserNameClickListener)
+                    MenuUserNameArea(item.userProfileUIType, menuUserNameClickListener)
                 }
 
-                is MenuListItem.MyMenu -> {
+                is MenuListItem.MyMenuItem -> {
                     Spacer(Modifier.height(sectionGap))
                     // The four entries and their order are fixed here; the MyMenu item's own data
                     // is not used.
@@ -178,28 +173,28 @@ private fun MenuContent(
                     Spacer(Modifier.height(sectionGap))
                 }
 
-                is MenuListItem.WeatherAndFortune -> {
+                is MenuListItem.WeatherAndFortuneItem -> {
                     Spacer(Modifier.height(sectionGap))
                     WeatherAndFortuneArea(item, screenPadding, onClickWeather, onClickFortune)
                     Spacer(Modifier.height(sectionGap))
                 }
 
-                is MenuListItem.Grid -> {
+                is MenuListItem.GridMenuItem -> {
                     Spacer(Modifier.height(sectionGap))
-                    MenuGridArea(item.items, screenPadding, onClickGridItem)
+                    MenuGridArea(item.gridItemList, screenPadding, onClickGridItem)
                     Spacer(Modifier.height(sectionGap))
                 }
 
-                is MenuListItem.GenreList -> {
+                is MenuListItem.GenreListItem -> {
                     GenreListArea(item.items, screenPadding, onClickGenreListItem)
                 }
 
-                is MenuListItem.SingleItems -> {
-                    SingleItemListArea(item.items, screenPadding, onClickMenuSingleItem)
+                is MenuListItem.SingleItemListItem -> {
+                    SingleItemListArea(item.itemTypeGroups, screenPadding, onClickMenuSingleItem)
                 }
 
                 // Divider is a single object, so it is matched by equality rather than by type.
-                MenuListItem.Divider -> {
+                MenuListItem.DividerItem -> {
                     CommonDivider(modifier = Modifier.padding(horizontal = screenPadding))
                 }
             }
@@ -253,45 +248,36 @@ internal fun MenuScreen(
     onClickAppealMemberShip: () -> Unit,
     onClickMyMenuItem: (LibraryMenuItem) -> Unit,
     onClickGridItem: (SidebarItem) -> Unit,
-    onClickWeather: (String) -> Unit,
-    onClickFortune: (String) -> Unit,
-    onClickGenreListItem: (GenreListItem) -> Unit,
-    onClickMenuSingleItem: (MenuSingleItem) -> Unit,
+    onClickWeather: (WeatherState) -> Unit,
+    onClickFortune: (FortuneState) -> Unit,
+    onClickGenreListItem: (Genre2) -> Unit,
+    onClickMenuSingleItem: (MenuItem) -> Unit,
     menuUserNameClickListener: ItemActionListener,
     onDismissExceptionDialog: (Int) -> Unit,
     onSettingsClick: () -> Unit,
-    onDuplicateBillingListener: DuplicateBillingConfirmDialogListener,
-    billingHandler: BillingHandler = koinInject(),
-    appealPanel: AppealPanel = AppealPanel(billingHandler),
     onResume: () -> Unit,
     onNavigateToMenuItem: (LibraryMenuItem) -> Unit,
     onNavigateToGridMenuItem: (SidebarItem) -> Unit,
     onShowMemberShipAppealView: (MembershipAppealType) -> Unit,
     onShowAccountLinkingAppealView: (FeatureType) -> Unit,
-    onShowFeatureRestrictionView: () -> Unit,
     onShowEmailVerificationRequired: () -> Unit
 ) {
     // One list state is shared by the content, the scroll watcher and the scroll-to-top handler.
     val listState = rememberLazyListState()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val billingUiState by billingViewModel.billingUiState.collectAsStateWithLifecycle()
+    val duplicateBilling by billingViewModel.duplicateBillingState.collectAsStateWithLifecycle()
     // Remembered, so the LaunchedEffect keyed on it starts once and is not restarted on
     // recomposition.
     val snackbarHostState = remember { SnackbarHostState() }
     // Captured during composition because the coroutine below cannot read composition locals or
     // call stringResource.
     val resources = LocalResources.current
-    // Drives the top bar's isScrolled; it is written only by the scroll watcher callback.
-    var switchState by remember { mutableStateOf(false) }
-
-    // Placed outside the theme and scaffold.
-    DuplicateBillingConfirmDialogComponent(viewModel, listener = onDuplicateBillingListener)
 
     // Shows each message resource emitted by the view model as a snackbar
     LaunchedEffect(snackbarHostState) {
         // showSnackbar suspends until the snackbar is dismissed, so messages appear one at a time,
         // in order, and collection pauses meanwhile.
-        viewModel.snackbarMessageFlow.collect { messageResId ->
+        viewModel.navigationFlow.collect { messageResId ->
             snackbarHostState.showSnackbar(resources.getString(messageResId))
         }
     }
@@ -300,12 +286,11 @@ internal fun MenuScreen(
         CommonScaffold(
             topBar = {
                 CommonCenterAlignedTopAppBar(
-                    title = UiText.StringResource(R.string.label_menu),
-                    isScrolled = switchState,
+                    title = UiText.Res(R.string.label_menu),
                     containerColor = AppTheme.colors.background
                 ) {
                     CommonTopAppBarIconAction(
-                        Modifier.semanticsTestTag("menu_item_settings"),
+                        Modifier,
                         R.drawable.ic_settings,
                         onClick = onSettingsClick
                     )
@@ -313,8 +298,8 @@ internal fun MenuScreen(
             },
             snackbarHost = {
                 CommonSnackbarHostAvoidBar(
-                    hostState = snackbarHostState,
-                    avoidBarType = SnackbarAvoidBarType.NAVIGATION_BAR
+                    snackbarHostState = snackbarHostState,
+                    barType = SnackbarAvoidBarType.NAVIGATION_BAR
                 )
             },
             containerColor = AppTheme.colors.background,
@@ -324,7 +309,7 @@ internal fun MenuScreen(
                 listState = listState,
                 contentPadding = innerPadding,
                 uiState = uiState,
-                billingUiState = billingUiState,
+                isDuplicateBilling = duplicateBilling == Choice.FirstChoice,
                 onClickLogin = onClickLogin,
                 onClickAccountLinking = onClickAccountLinking,
                 onClickAppealMemberShip = onClickAppealMemberShip,
@@ -335,56 +320,46 @@ internal fun MenuScreen(
                 onClickGenreListItem = onClickGenreListItem,
                 onClickMenuSingleItem = onClickMenuSingleItem,
                 menuUserNameClickListener = menuUserNameClickListener,
-                onClickDuplicateBillingConfirm = { viewModel.dismissDuplicateBillingError() },
+                onClickDuplicateBillingConfirm = { billingViewModel.updateDuplicateBillingState(Choice.ThirdChoice) },
                 onDismissErrorDialog = {
                     onDismissExceptionDialog(it)
-                    viewModel.clearError()
+                    viewModel.resetUiState()
                 },
                 onShowMemberShipAppealView = onShowMemberShipAppealView,
                 onShowAccountLinkingAppealView = onShowAccountLinkingAppealView,
-                onShowFeatureRestrictionView = onShowFeatureRestrictionView
             )
         }
     }
 
     MenuScreenScrollEffectHandler(
-        listState = listState,
-        signalFlow = viewModel.scrollToTopFlow,
-        onVisible = { switchState = it },
+        signalFlow = viewModel.refreshFlow,
         onScrollToTop = { listState.animateScrollToItem(0) }
     )
 
     AccessRightEffectHandler(
-        accessRightFlow = viewModel.navigateToMenuItemFlow,
-        cancelFlow = viewModel.navigateToGridMenuItemFlow,
-        signalFlow = viewModel.emailVerificationRequiredFlow,
+        accessRightFlow = viewModel.dialogFlow,
+        cancelFlow = viewModel.toastFlow,
+        signalFlow = viewModel.signalFlow,
         onAccessRight = onNavigateToMenuItem,
         onCancel = onNavigateToGridMenuItem,
         onSignal = onShowEmailVerificationRequired
     )
 
-    // On every resume the external callback runs first, then the view model, then the appeal panel
-    // refresh.
+    // On every resume the external callback runs first, then the view model loads the menu.
     ComposableLifecycle(
         onResume = {
             onResume()
-            viewModel.onResume()
-            appealPanel.refresh()
+            viewModel.observeMenuItems()
         }
     )
 }
 
 @Composable
 private fun MenuScreenScrollEffectHandler(
-    listState: LazyListState,
     signalFlow: Flow<Unit>,
-    onVisible: (Boolean) -> Unit,
     onScrollToTop: suspend () -> Unit
 ) {
-    // Every value reported by the watcher is forwarded, which updates the top bar's isScrolled.
-    ScrollWatcher(listState) { onVisible(it) }
-
-    signalFlow.collectSuspendWhileStarted {
+    signalFlow.collectWhileStartedSuspended {
         onScrollToTop()
     }
 }

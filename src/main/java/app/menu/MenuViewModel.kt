@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.client2.AppealTypeMapper
+import app.client2.withAppealType
 import app.content.MenuListItem
 import app.content3.LibraryMenuItem
 import app.content3.SidebarItem
@@ -17,7 +17,8 @@ import app.ui.compose.UiState
 import app.ui.compose.itemsOrNull
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
-import com.pelnetia.tida.tablet.util.Event
+import app.client.Event
+import app.content.MenuListItem.Helper.applyUserProfileType
 import home.widget.ProfileDisplayState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -27,7 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import profile.GetUserProfileUseCase
+import usecase.GetUserProfileUseCase
 
 class MenuViewModel(
     private val menuUseCase: HomeContentProvider,
@@ -85,21 +86,21 @@ class MenuViewModel(
             // Marks the profile as retrying before the fetch, and only when items are already
             // loaded; otherwise data stays null.
             mutableUiState.update { state ->
-                state.copy(
+                state.copyState(
                     data = state.itemsOrNull()
-                        ?.let { MenuListItem.HELPER.applyProfileState(it, ProfileDisplayState.UnRecognized(retrying = true)) },
+                        ?.let { it.filterIsInstance<MenuListItem>().applyUserProfileType(ProfileDisplayState.UnRecognized(isRetrying = true)) },
                 )
             }
 
-            val profileState = getUserProfileUseCase.execute()
+            val profileState = getUserProfileUseCase()
             // An unrecognized profile still gets applied below; the message is sent in addition.
             if (profileState is ProfileDisplayState.UnRecognized) {
                 navigationChannel.send(R.string.label_content_failed_title)
             }
 
             mutableUiState.update { state ->
-                state.copy(
-                    data = state.itemsOrNull()?.let { MenuListItem.HELPER.applyProfileState(it, profileState) },
+                state.copyState(
+                    data = state.itemsOrNull()?.let { it.filterIsInstance<MenuListItem>().applyUserProfileType(profileState) },
                 )
             }
         }
@@ -131,10 +132,10 @@ class MenuViewModel(
                 }
 
                 else -> {
-                    val dto = AppealTypeMapper.withAppealType(error, MembershipAppealType.COMMON)
+                    val dto = error.withAppealType(MembershipAppealType.COMMON)
                     mutableUiState.update {
-                        it.copy(
-                            exception = dto,
+                        it.copyState(
+                            exceptionContent = dto,
                         )
                     }
                 }
@@ -156,10 +157,10 @@ class MenuViewModel(
             }
 
             if (error != null) {
-                val dto = AppealTypeMapper.withAppealType(error, membershipAppealType)
+                val dto = error.withAppealType(membershipAppealType)
                 mutableUiState.update {
-                    it.copy(
-                        exception = dto,
+                    it.copyState(
+                        exceptionContent = dto,
                     )
                 }
             } else {
@@ -174,13 +175,13 @@ class MenuViewModel(
 
     fun resetUiState() {
         // Clears a shown error so the same exception is not displayed again.
-        mutableUiState.update { it.copy(exception = null) }
+        mutableUiState.update { it.copyState(exceptionContent = null) }
     }
 
     fun observeMenuItems() {
         viewModelScope.launch {
             mutableUiState.update { state ->
-                state.copy(isLoading = true)
+                state.copyState(isLoading = true)
             }
             // The content is loaded inside update, so it is fetched again if the state changed meanwhile
             mutableUiState.update {
@@ -193,7 +194,7 @@ class MenuViewModel(
                     )
 
                     is Result.Failure -> UiState.Error(
-                        dto = result.exception,
+                        exceptionContent = result.exceptionContent,
                     )
                 }
             }

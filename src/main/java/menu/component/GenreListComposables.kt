@@ -27,7 +27,7 @@ import com.pelnetia.tida.tablet.R
  */
 private val genres = listOf(
     Genre2(
-        id = "1", name = "社会",
+        genreId = "1", name = "社会",
         subGenres = listOf(
             SubGenre("1", "調査報道"),
             SubGenre("2", "事件・事故・裁判"),
@@ -40,7 +40,7 @@ private val genres = listOf(
         )
     ),
     Genre2(
-        id = "2", name = "経済",
+        genreId = "2", name = "経済",
         subGenres = listOf(
             SubGenre("1", "ビジネス"),
             SubGenre("2", "マーケット"),

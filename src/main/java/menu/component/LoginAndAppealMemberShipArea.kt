@@ -18,7 +18,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.R
+import com.pelnetia.tida.tablet.R
 import app.content.GuestMessage
 import app.ui.compose.CommonLinkButton
 import app.ui.theme.AppTheme

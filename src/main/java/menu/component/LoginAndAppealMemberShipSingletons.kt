@@ -8,7 +8,7 @@ import com.pelnetia.tida.tablet.R
 import app.ui.compose.CommonSurface
 import app.content.GuestMessage
 import app.ui.theme.AppTheme
-import theme.normalized
+import app.ui.theme.normalized
 
 /**
  * Object vals are created once, so each access returns the same lambda instance to use as slot

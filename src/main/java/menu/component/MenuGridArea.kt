@@ -99,7 +99,7 @@ fun RowScope.MenuGridItemComponent(
             color = AppTheme.colors.neutralPrimaryOnDark,
             textAlign = TextAlign.Center,
             style =
-                AppTheme.typescale.contentSmallSemi.themed().copy(
+                AppTheme.typography.semiBold.themed().copy(
                     lineHeightStyle =
                         LineHeightStyle(
                             alignment = LineHeightStyle.Alignment.Center,

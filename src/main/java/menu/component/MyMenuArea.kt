@@ -21,13 +21,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.compose.CommonImage
-import common.ItemTags
-import common.itemTag
-import common.rippleClickable
+import app.ui.compose.rippleClickable
 import app.content3.LibraryMenuItem
 import app.ui.theme.AppTheme
-import theme.forMenuLabel
-import theme.normalized
+import app.ui.theme.normalized
 
 /**
  * Items wrap onto new rows when the width runs out. An empty list draws an empty row that still
@@ -72,7 +69,6 @@ fun MyMenuItemComponent(
         // ring around the icon is also clickable.
         Box(
             modifier = Modifier
-                .itemTag(ItemTags.forMenuItem(item))
                 .background(AppTheme.colors.menuIconBackground, CircleShape)
                 .clip(CircleShape)
                 .rippleClickable {
@@ -86,7 +82,7 @@ fun MyMenuItemComponent(
                 modifier = Modifier.size(
                     AppTheme.iconSizes.menuIcon
                 ),
-                imageResId = item.iconResId
+                resId = item.iconResId
             )
         }
 
@@ -98,7 +94,7 @@ fun MyMenuItemComponent(
             modifier = Modifier.padding(horizontal = AppTheme.dimensions.textHorizontalPadding),
             color = AppTheme.colors.textPrimary,
             textAlign = TextAlign.Center,
-            style = AppTheme.typography.menuLabel.normalized().forMenuLabel(),
+            style = AppTheme.typography.menuLabel.normalized(),
         )
     }
 }

@@ -11,8 +11,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import common.CommonDivider
-import common.VerticalSpacer
+import app.ui.compose.CommonDivider
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import app.content.ItemTypeGroup
 import app.content.MenuItem
 import app.ui.theme.AppTheme
@@ -29,7 +30,7 @@ fun SingleItemListArea(
         horizontalAlignment = Alignment.Start
     ) {
         itemTypeGroups.forEach { itemTypeGroup ->
-            VerticalSpacer(4.dp)
+            Spacer(Modifier.height(4.dp))
             // Dividers go only between items inside a group, never above the first one. Groups are
             // separated by the 4.dp spacer instead.
             itemTypeGroup.itemTypes.forEachIndexed { index, itemType ->

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnetia.tida.tablet.R
 import app.ui.compose.CommonImage
-import common.rippleClickable
+import app.ui.compose.rippleClickable
 import app.content.MenuItem
 import app.ui.theme.AppTheme
 
@@ -45,7 +45,7 @@ fun SingleListItemTile(
                 fontSize = 14.sp,
                 fontWeight = FontWeight.Bold
             )
-            CommonImage(modifier = Modifier, imageResId = iconResId)
+            CommonImage(modifier = Modifier, resId = iconResId)
         }
     }
 }

@@ -23,12 +23,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.pelnetia.tida.tablet.R
-import components.asyncImage3x2
-import components.localImage
-import components.safeClickable
+import app.ui.compose.asyncImage3x2
+import app.ui.compose.localImage
+import app.ui.compose.safeClickable
 import app.content.MenuListItem
 import app.ui.theme.AppTheme
-import theme.withDefaultFontFamily
+import app.ui.theme.withDefaultFontFamily
 import home.widget.FortuneState
 import home.widget.WeatherState
 
@@ -53,17 +53,17 @@ fun FortuneContent(
         is FortuneState.FortuneInfo -> {
             WeatherAndFortuneBaseView(
                 modifier = modifier,
-                imageUrl = state.fortune.imageUrl,
+                imageUrl = state.fortune.iconUrl,
                 onClick = { onClick.invoke(state) }
             ) {
                 Text(
-                    text = state.fortune.title,
+                    text = state.fortune.displayName,
                     color = textColor(isOn = false),
                     style = AppTheme.typography.body.withDefaultFontFamily()
                 )
 
                 Text(
-                    text = stringResource(id = R.string.label_rank, state.fortune.rank),
+                    text = stringResource(id = R.string.label_rank, state.fortune.ranking),
                     color = textColor(isOn = false),
                     style = AppTheme.typography.body
                 )
@@ -92,7 +92,7 @@ fun FortuneContent(
  */
 @Composable
 fun WeatherAndFortuneArea(
-    weatherAndFortune: MenuListItem.WeatherAndFortune,
+    weatherAndFortune: MenuListItem.WeatherAndFortuneItem,
     horizontalPadding: Dp = 0.dp,
     onClickWeather: (WeatherState) -> Unit,
     onClickFortune: (FortuneState) -> Unit
@@ -160,7 +160,7 @@ private fun WeatherAndFortuneBaseView(
         if (iconRes == null) {
             // imageUrl is only read when no iconRes is given. This is why the NotSet cards can
             // pass an empty string.
-            asyncImage3x2(imageUrl, modifier = Modifier.size(AppTheme.sizes.icon))
+            asyncImage3x2(modifier = Modifier.size(AppTheme.sizes.icon), imageUrl = imageUrl)
         } else {
             localImage(Modifier.size(AppTheme.sizes.icon), iconRes)
         }
@@ -188,11 +188,11 @@ private fun WeatherContent(
         is WeatherState.WeatherInfo -> {
             WeatherAndFortuneBaseView(
                 modifier = modifier,
-                imageUrl = state.weather.icon.url,
+                imageUrl = state.weather.status.imageUrl,
                 onClick = { onClick.invoke(state) },
             ) {
                 Text(
-                    text = state.weather.condition.text,
+                    text = state.weather.status.label,
                     color = textColor(isOn = false),
                     style = AppTheme.typography.body.withDefaultFontFamily()
                 )

@@ -41,14 +41,14 @@ fun MenuUserNameArea(
         }
 
         is ProfileDisplayState.NotSet -> {
-            userNameAreaEmpty(onClick = { listener.onSelect(null) })
+            userNameAreaEmpty(onClickSettingUserButton = { listener.onSelect(null) })
         }
 
         is ProfileDisplayState.UnRecognized -> {
             // Retrying goes through onConfirm rather than onSelect, so a listener can tell a retry
             // from an edit.
             MenuUserNameAreaUnRecognized(
-                retrying = userProfileUiType.retrying,
+                retrying = userProfileUiType.isRetrying,
                 onClickRetryButton = { listener.onConfirm() },
             )
         }
@@ -95,11 +95,11 @@ private fun IconWithProfile(profile: UserProfile) {
         // The default icon is always shown at the fixed 28dp size, whatever the profile holds.
         localImage(
             modifier = Modifier.size(defaultIconSize),
-            imageRes = R.drawable.ic_writer_profile_default,
+            resId = R.drawable.ic_writer_profile_default,
         )
         UserNameAvailableProfileComponent(
             userProfile = profile,
-            textStyle = AppTheme.typography.title.withDefaultFontFamily(),
+            userNameTextStyle = AppTheme.typography.title.withDefaultFontFamily(),
         )
     }
 }
@@ -123,7 +123,7 @@ private fun EditButton(onClick: () -> Unit) {
         // With no size set, the edit icon is drawn at its own size.
         localImage(
             modifier = Modifier,
-            imageRes = R.drawable.icon_edit_user_name,
+            resId = R.drawable.icon_edit_user_name,
         )
     }
 }

@@ -19,7 +19,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.ui.compose.circleButton
+import app.ui.compose.CommonLinkButton
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.CircleShape
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import com.pelnetia.tida.tablet.R
@@ -69,9 +71,11 @@ private fun UnRecognizedContent(onClickRetryButton: () -> Unit) {
         Spacer(
             modifier = Modifier.width(AppTheme.spaces.contentGap),
         )
-        circleButton(
+        CommonLinkButton(
             onClick = { onClickRetryButton.invoke() },
-            padding = PaddingValues(
+            shape = CircleShape,
+            border = BorderStroke(1.dp, AppTheme.colors.textPrimary),
+            contentPadding = PaddingValues(
                 horizontal = AppTheme.spaces.areaPadding,
                 vertical = AppTheme.spaces.itemGap,
             ),

@@ -23,7 +23,7 @@ object UserNameUnrecognizedButtonComposables {
             // The icon comes before the label. The inner Row puts the medium gap between the two,
             // separate from how the enclosing button arranges its content.
             localImage(
-                painterId = R.drawable.ic_refresh
+                resId = R.drawable.ic_refresh
             )
             val retryLabel = stringResource(id = R.string.label_content_failed_retry_button)
             Text(

@@ -9,13 +9,12 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
-import billing.DuplicateBillingConfirmDialogListener
-import com.pelnetia.tida.tablet.core.model.MenuGridItem
-import com.pelnetia.tida.tablet.core.model.MyMenuItem
-import app.content.Genre
-import com.pelnetia.tida.tablet.core.model.compose.MenuSingleItemType
-import com.pelnetia.tida.tablet.core.model.compose.menu.MenuDisplayFortune
-import com.pelnetia.tida.tablet.core.model.compose.menu.MenuDisplayWeather
+import app.content.Genre2
+import app.content.MenuItem
+import app.content3.LibraryMenuItem
+import app.content3.SidebarItem
+import home.widget.FortuneState
+import home.widget.WeatherState
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.BaseFragment
@@ -23,26 +22,24 @@ import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
 import com.pelnetia.tida.tablet.ui.login.NextDestination
 import app.core2.AppUrls
-import login.navigateToLogin
 import app.menu.MenuAnalytics
 import app.menu.MenuFragmentNavigator
 import app.menu.MenuScreen
 import app.menu.MenuViewModel
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToMembershipAppeal
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.preferences.FeatureFlags
 import app.analytics.StartupViewModel
 import app.menu.username.ItemActionListener
-import util.getMessageDialogResult
-import util.handleMenuAction
-import util.navigateToHomeGlobal
-import util.openUrlExternally
+import app.util2.getMessageDialogResult
+import app.util2.navigateToHomeGlobal
+import app.util2.openUrlExternally
 
 class MenuFragment : BaseFragment() {
-    private val purchaseViewModel: StartupViewModel by activityViewModel()
+    private val startupViewModel: StartupViewModel by activityViewModel()
 
     private val beComponent by inject<CompositeAnalytics2>()
     private val configRepository by inject<FeatureFlags>()
@@ -53,12 +50,6 @@ class MenuFragment : BaseFragment() {
      */
     private val analytics = MenuAnalytics(beComponent)
     private val navigator = MenuFragmentNavigator()
-
-    private val googlePlayCallbacks = object : DuplicateBillingConfirmDialogListener {
-        override val cancelAction: () -> Unit = ::onGooglePlayAboutCancelClick
-        override val refundAction: () -> Unit = ::onGooglePlayAboutRefundClick
-        override val contactFormAction: () -> Unit = ::onWebUrlContactFormClick
-    }
 
     private val menuListener = object : ItemActionListener {
         override fun onSelect(query: String?) {
@@ -84,34 +75,30 @@ class MenuFragment : BaseFragment() {
                 // The three completion callbacks reset the ViewModel's UI state before acting;
                 // onShowEmailVerificationRequired does not reset it.
                 MenuScreen(
-                    layoutConfig = layoutConfig,
-                    onLoginClick = { onClickLogin() },
-                    onAccountLinkingClick = { onClickAccountLinking() },
-                    onAppealSBClick = { onClickAppealMemberShip() },
-                    onMyMenuItemClick = { onClickMyMenuItem(it) },
-                    onGridMenuItemClick = { onClickGridItem(it) },
-                    onWeatherClick = { onClickWeather(it) },
-                    onFortuneItemClick = { onClickFortune(it) },
-                    onGenreClick = { onClickGenreListItem(it) },
-                    onSingleMenuItemClick = { onClickMenuSingleItem(it) },
-                    menuListener = menuListener,
-                    openItenById = { this@MenuFragment.handleMenuAction(it, beComponent) },
-                    onSettingUserNameClick = { navigateToSettings() },
-                    googlePlayCallbacks = googlePlayCallbacks,
-                    onRetryClick = { syncMetaInfo() },
-                    onMyMenuTestItemTap = { navigateMyMenuItem(it) },
-                    onGridMenuTestItemTap = { navigateToGridMenuItem(it) },
-                    onAppealComplete = {
+                    viewModel = menuViewModel,
+                    billingViewModel = purchaseViewModel,
+                    onClickLogin = { onClickLogin() },
+                    onClickAccountLinking = { onClickAccountLinking() },
+                    onClickAppealMemberShip = { onClickAppealMemberShip() },
+                    onClickMyMenuItem = { onClickMyMenuItem(it) },
+                    onClickGridItem = { onClickGridItem(it) },
+                    onClickWeather = { onClickWeather(it) },
+                    onClickFortune = { onClickFortune(it) },
+                    onClickGenreListItem = { onClickGenreListItem(it) },
+                    onClickMenuSingleItem = { onClickMenuSingleItem(it) },
+                    menuUserNameClickListener = menuListener,
+                    onDismissExceptionDialog = {},
+                    onSettingsClick = { navigateToSettings() },
+                    onResume = {},
+                    onNavigateToMenuItem = { navigateMyMenuItem(it) },
+                    onNavigateToGridMenuItem = { navigateToGridMenuItem(it) },
+                    onShowMemberShipAppealView = {
                         menuViewModel.resetUiState()
                         openMembershipAppeal(it)
                     },
-                    onFeatureAppealComplete = {
+                    onShowAccountLinkingAppealView = {
                         menuViewModel.resetUiState()
                         navigateToFeature(it)
-                    },
-                    onShowForbiddenFeature = {
-                        menuViewModel.resetUiState()
-                        showLoginDialog()
                     },
                     onShowEmailVerificationRequired = { showAboutDialog() },
                 )
@@ -122,17 +109,17 @@ class MenuFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         observeState()
         // Refreshes only while the fragment is still added and the event still has content.
-        purchaseViewModel.unitEventLive.observe(viewLifecycleOwner) {
+        startupViewModel.unitEvent.observe(viewLifecycleOwner) {
             if (isAdded && it != null) {
                 when {
-                    it.safeGetContent() != null -> menuViewModel.refresh()
+                    it.getContentIfNotHandled() != null -> menuViewModel.refresh()
                 }
             }
         }
 
         // Any non-null event content sends the user to home; the value itself is ignored.
-        menuViewModel.eventLiveData.observe(viewLifecycleOwner) { event ->
-            event?.safeGetContent()?.let {
+        menuViewModel.eventLiveDataView.observe(viewLifecycleOwner) { event ->
+            event?.getContentIfNotHandled()?.let {
                 navigateToHomeGlobal()
             }
         }
@@ -143,97 +130,97 @@ class MenuFragment : BaseFragment() {
      * WRITER_EVENT and NEWSLETTER go through the ViewModel first; their URLs are opened later by
      * navigateToGridMenuItem via onGridMenuTestItemTap.
      */
-    fun onClickGridItem(item: MenuGridItem) {
+    fun onClickGridItem(item: SidebarItem) {
         when (item) {
-            MenuGridItem.WRITER_EVENT -> {
+            SidebarItem.WRITER_EVENT -> {
                 analytics.logGridWriterEventTap()
-                menuViewModel.onMenuItemClicked(MenuGridItem.WRITER_EVENT)
+                menuViewModel.onMenuItemClicked(SidebarItem.WRITER_EVENT)
             }
 
-            MenuGridItem.NEWSLETTER -> {
+            SidebarItem.NEWSLETTER -> {
                 analytics.logGridNewsletterTap()
-                menuViewModel.onMenuItemClicked(MenuGridItem.NEWSLETTER)
+                menuViewModel.onMenuItemClicked(SidebarItem.NEWSLETTER)
             }
 
-            MenuGridItem.COMMENTATOR -> {
+            SidebarItem.COMMENTATOR -> {
                 analytics.logGridCommentatorTap()
-                navigator.navigateToCommentator(this)
+                navigator.navigateToCommentatorList(this)
             }
 
-            MenuGridItem.COMMENT_PLUS -> {
+            SidebarItem.COMMENT_PLUS -> {
                 analytics.logGridNorveLinTap()
                 navigator.navigateToNorveLin(this)
             }
 
             // This branch logs no analytics event and adds no iref parameter.
-            MenuGridItem.MEMBERSHIP_REWARDS -> {
+            SidebarItem.MEMBERSHIP_REWARDS -> {
                 val rewardsUrl = "https://survey.members.newspaper.example/question/"
-                navigator.openUrl(this, rewardsUrl)
+                navigator.openWebView(this, rewardsUrl)
             }
 
-            MenuGridItem.PODCAST -> {
+            SidebarItem.PODCAST -> {
                 analytics.logGridPodcastTap()
-                navigator.navigateToPodcast(this)
+                navigator.navigateToPodcastList(this)
             }
 
-            MenuGridItem.SERIES_LIST -> {
+            SidebarItem.SERIES_LIST -> {
                 analytics.logGridSeriesTap()
                 navigator.navigateToSeriesList(this)
             }
 
-            MenuGridItem.TOPICS -> {
+            SidebarItem.TOPICS -> {
                 analytics.logGridTopicsTap()
-                navigator.navigateToTopics(this)
+                navigator.navigateToTopicsList(this)
             }
 
-            MenuGridItem.WRITER_POST -> {
+            SidebarItem.WRITER_POST -> {
                 analytics.logGridNorsaTecTap()
                 navigateToNorsaTec()
             }
 
-            MenuGridItem.VIDEO -> {
+            SidebarItem.VIDEO -> {
                 analytics.logGridVideoTap()
-                navigator.openUrl(this, withRectangleTracking("https://www.newspaper.example/video/"))
+                navigator.openWebView(this, withRectangleTracking("https://www.newspaper.example/video/"))
             }
 
-            MenuGridItem.GAMES -> {
+            SidebarItem.GAMES -> {
                 analytics.logGridGamesTap()
-                navigator.openUrl(this, withRectangleTracking(AppUrls.getGamesUrl()))
+                navigator.openWebView(this, withRectangleTracking(AppUrls.gamesUrl))
             }
 
-            MenuGridItem.NEWS_Q -> {
+            SidebarItem.NEWS_Q -> {
                 analytics.logGridNewsQTap()
-                navigator.navigateToNewsQ(this)
+                navigator.navigateToQuizDetail(this)
             }
         }
     }
 
-    fun onClickMenuSingleItem(item: MenuSingleItemType) {
+    fun onClickMenuSingleItem(item: MenuItem) {
         when (item) {
-            MenuSingleItemType.CORPORATE_GUIDE -> {
+            MenuItem.CORPORATE_GUIDE -> {
                 // Text links get the app_menu_textlink iref; tile links use app_menu_rectangle.
                 val corp = "https://www.newspaper.example/corporate/guide/outline/11214445"
-                navigator.openUrl(this, withTextLinkTracking(corp))
+                navigator.openWebView(this, withTextLinkTracking(corp))
             }
 
-            MenuSingleItemType.INFORMATION -> {
+            MenuItem.INFORMATION -> {
                 val info = "https://members.newspaper.example/info/information/"
-                navigator.openUrl(this, withTextLinkTracking(info))
+                navigator.openWebView(this, withTextLinkTracking(info))
             }
 
-            MenuSingleItemType.USEFUL_GUIDE -> {
+            MenuItem.USEFUL_GUIDE -> {
                 val useful = "https://members.newspaper.example/pr/cp/shindan/function_app.html?_klpuid=jEi_1GlV880T0ZyTJSb9l"
-                navigator.openUrl(this, withTextLinkTracking(useful))
+                navigator.openWebView(this, withTextLinkTracking(useful))
             }
 
-            MenuSingleItemType.LATEST_ARTICLES -> {
+            MenuItem.LATEST_ARTICLES -> {
                 analytics.logLatestArticleTap()
-                navigator.navigateToLatestArticles(this)
+                navigator.navigateToLatestArticleList(this)
             }
 
-            MenuSingleItemType.QA -> {
+            MenuItem.QA -> {
                 val qa = "https://support.newspaper.example/hc/ja/sections/39304216569623"
-                navigator.openUrl(this, withTextLinkTracking(qa))
+                navigator.openWebView(this, withTextLinkTracking(qa))
             }
         }
     }
@@ -242,37 +229,37 @@ class MenuFragment : BaseFragment() {
      * These taps only log and ask the ViewModel for a membership check; the screen's
      * onMyMenuTestItemTap callback later navigates through navigateMyMenuItem.
      */
-    fun onClickMyMenuItem(item: MyMenuItem) {
+    fun onClickMyMenuItem(item: LibraryMenuItem) {
         when (item) {
-            MyMenuItem.SAVED_AND_HISTORY -> {
+            LibraryMenuItem.SAVED_AND_HISTORY -> {
                 analytics.logRendaRoTap()
                 menuViewModel.onMembershipAppealClicked(
                     MembershipAppealType.SCRAP,
-                    MyMenuItem.SAVED_AND_HISTORY,
+                    LibraryMenuItem.SAVED_AND_HISTORY,
                 )
             }
 
-            MyMenuItem.MY_KEYWORD -> {
+            LibraryMenuItem.MY_KEYWORD -> {
                 analytics.logMyKeywordTap()
                 menuViewModel.onMembershipAppealClicked(
                     MembershipAppealType.MY_KEYWORD,
-                    MyMenuItem.MY_KEYWORD,
+                    LibraryMenuItem.MY_KEYWORD,
                 )
             }
 
-            MyMenuItem.MY_TOWN -> {
+            LibraryMenuItem.MY_TOWN -> {
                 analytics.logAlreTraTap()
                 menuViewModel.onMembershipAppealClicked(
                     MembershipAppealType.MY_TOWN,
-                    MyMenuItem.MY_TOWN,
+                    LibraryMenuItem.MY_TOWN,
                 )
             }
 
-            MyMenuItem.FOLLOWING -> {
+            LibraryMenuItem.FOLLOWING -> {
                 analytics.logFollowingListTap()
                 menuViewModel.onMembershipAppealClicked(
                     MembershipAppealType.FOLLOWING,
-                    MyMenuItem.FOLLOWING,
+                    LibraryMenuItem.FOLLOWING,
                 )
             }
         }
@@ -283,52 +270,52 @@ class MenuFragment : BaseFragment() {
         // query is passed to the navigator unchanged either way.
         if (query.isNullOrEmpty()) analytics.logUserNameSettingButtonTap()
         else analytics.logUserNameEditButtonTap()
-        navigator.navigateToUserNameSetting(this, query)
+        navigator.navigateToSetUserName(this, query)
     }
 
-    fun onClickWeather(weather: MenuDisplayWeather) {
+    fun onClickWeather(weather: WeatherState) {
         analytics.logWeatherTap()
         // The tap is logged before branching, so states matched by else are also counted even
         // though they open nothing.
         when (weather) {
-            is MenuDisplayWeather.WeatherInfo -> {
+            is WeatherState.WeatherInfo -> {
                 // The area code is converted to a string to build the weather URL.
-                navigator.openUrl(this, AppUrls.getWeatherUrl(weather.weather.area.code.toString()))
+                navigator.openWebView(this, AppUrls.getWeatherUrl(weather.weather.area.areaCode.toString()))
             }
 
-            is MenuDisplayWeather.NotSet -> {
-                navigator.navigateToWeatherSetting(this)
+            is WeatherState.NotSet -> {
+                navigator.navigateToSettingWeatherLocal(this)
             }
 
             else -> Unit
         }
     }
 
-    fun onClickFortune(fortune: MenuDisplayFortune) {
+    fun onClickFortune(fortune: FortuneState) {
         analytics.logFortuneTap()
         // The tap is logged before branching, so states matched by else are also counted even
         // though they open nothing.
         when (fortune) {
-            is MenuDisplayFortune.FortuneInfo -> {
+            is FortuneState.FortuneInfo -> {
                 // The sign code is converted to a string to build the fortune URL.
-                navigator.openUrl(this, AppUrls.getFortuneUrl(fortune.fortune.sign.code.toString()))
+                navigator.openWebView(this, AppUrls.getFortuneUrl(fortune.fortune.type.code.toString()))
             }
 
-            is MenuDisplayFortune.NotSet -> {
-                navigator.navigateToFortuneSetting(this)
+            is FortuneState.NotSet -> {
+                navigator.navigateToSettingFortune(this)
             }
 
             else -> Unit
         }
     }
 
-    fun onClickGenreListItem(genre: Genre) {
-        navigator.navigateToGenre(this, genre.genreId)
+    fun onClickGenreListItem(genre: Genre2) {
+        navigator.navigateToGenreListPager(this, genre.genreId)
     }
 
     private fun openMembershipAppeal(type: MembershipAppealType) {
         navigateToMembershipAppeal(
-            pageParameter = MembershipAppealScreenParameter(membershipAppealType = type),
+            membershipAppealScreenParameter = MembershipAppealScreenParameter(membershipAppealType = type),
         )
     }
 
@@ -341,7 +328,7 @@ class MenuFragment : BaseFragment() {
     }
 
     private fun navigateToNorsaTec() {
-        navigator.navigateToNorsaTec(this)
+        navigator.navigateToAllWritersTimeline(this)
     }
 
     /**
@@ -357,7 +344,7 @@ class MenuFragment : BaseFragment() {
     }
 
     private fun onWebUrlContactFormClick() {
-        navigator.openUrl(this, "https://members.newspaper.example/info/inquiry/members/digital_service.php")
+        navigator.openWebView(this, "https://members.newspaper.example/info/inquiry/members/digital_service.php")
     }
 
     /**
@@ -379,12 +366,12 @@ class MenuFragment : BaseFragment() {
      */
     private val menuViewModel: MenuViewModel by viewModel()
 
-    private fun navigateMyMenuItem(item: MyMenuItem) {
+    private fun navigateMyMenuItem(item: LibraryMenuItem) {
         when (item) {
-            MyMenuItem.SAVED_AND_HISTORY -> navigator.navigateToRendaRo(this)
-            MyMenuItem.MY_KEYWORD -> navigator.navigateToMyKeyword(this)
-            MyMenuItem.MY_TOWN -> navigator.navigateToAlreTra(this)
-            MyMenuItem.FOLLOWING -> navigator.navigateToFollowing(this)
+            LibraryMenuItem.SAVED_AND_HISTORY -> navigator.navigateToRendaRo(this)
+            LibraryMenuItem.MY_KEYWORD -> navigator.navigateToGlobalMyKeyword(this)
+            LibraryMenuItem.MY_TOWN -> navigator.navigateToAlreTraParentList(this)
+            LibraryMenuItem.FOLLOWING -> navigator.navigateToFollowingList(this)
         }
     }
 
@@ -392,16 +379,16 @@ class MenuFragment : BaseFragment() {
      * Only WRITER_EVENT and NEWSLETTER have a URL here; every other item returns without opening
      * anything.
      */
-    private fun navigateToGridMenuItem(item: MenuGridItem) {
+    private fun navigateToGridMenuItem(item: SidebarItem) {
         val url = when (item) {
-            MenuGridItem.WRITER_EVENT -> withRectangleTracking("https://www.newspaper.example/eventcalendar")
+            SidebarItem.WRITER_EVENT -> withRectangleTracking("https://www.newspaper.example/eventcalendar")
             // This literal already carries iref, so it is not passed through
             // withRectangleTracking; appendQueryParameter would add a second iref rather than
             // replace it.
-            MenuGridItem.NEWSLETTER -> "https://members.newspaper.example/support/mail_service/index.html?iref=app_menu_rectangle"
+            SidebarItem.NEWSLETTER -> "https://members.newspaper.example/support/mail_service/index.html?iref=app_menu_rectangle"
             else -> return
         }
-        navigator.openUrl(this, url)
+        navigator.openWebView(this, url)
     }
 
     private fun navigateToSettings() {
@@ -444,7 +431,7 @@ class MenuFragment : BaseFragment() {
             viewLifecycleOwner,
         ) { _, bundle ->
             if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
-                navigator.openUrl(this, AppUrls.getSupportUrl())
+                navigator.openWebView(this, AppUrls.supportUrl)
             }
         }
     }
