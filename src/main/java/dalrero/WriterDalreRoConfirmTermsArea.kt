@@ -22,12 +22,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
-import bullet.bulletTexts
+import ui.component.text.CommonBulletText
 import com.pelnetia.tida.tablet.R
 import app.ui.compose.CommonCheckBoxWithAnnotationString
-import common.localImage
+import app.ui.compose.localImage
 import app.ui.theme.AppTheme
-import theme.bold
+import app.ui.theme.emphasized
 
 /**
  * Stateless: the checkbox shows only isCheckedTerms, and a toggle just reports the new value
@@ -50,8 +50,8 @@ fun WriterDalreRoConfirmTermsArea(
         TermsAttentionArea()
 
         CommonCheckBoxWithAnnotationString(
-            annotatedString = createTermsOfServiceLinkString(onClickTermsOfService = onClickTermsOfService),
-            isChecked = isCheckedTerms,
+            annotationString = createTermsOfServiceLinkString(onClickTermsOfService = onClickTermsOfService),
+            checked = isCheckedTerms,
             changeCheckStatusAction = changeCheckStatusAction,
         )
     }
@@ -81,24 +81,24 @@ fun TermsAttentionArea() {
             horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.iconGap),
         ) {
             localImage(
-                imageId = R.drawable.icon_information,
+                resId = R.drawable.icon_information,
                 colorFilter = ColorFilter.tint(AppTheme.colors.textPrimary),
             )
 
             Text(
                 text = stringResource(id = R.string.label_writer_fan_letter_terms_title),
                 color = AppTheme.colors.textPrimary,
-                style = AppTheme.typography.defaultTextStyle.bold(),
+                style = AppTheme.typography.defaultTextStyle.emphasized(),
             )
         }
 
         // The two attention messages are shown as bullets in this order.
-        bulletTexts(
-            messages = listOf(
+        CommonBulletText(
+            texts = listOf(
                 stringResource(id = R.string.label_writer_fan_letter_terms_attention_text_first),
                 stringResource(id = R.string.label_writer_fan_letter_terms_attention_text_second)
             ),
-            textColor = AppTheme.colors.textPrimary,
+            color = AppTheme.colors.textPrimary,
         )
     }
 }

@@ -2,7 +2,8 @@ package app.dalrero
 
 import app.core2.AppUrls
 import app.navigation.AppDirections
-import app.util2.navigateTo
+import androidx.navigation.fragment.findNavController
+import app.util2.navigateWithOptions
 import androidx.navigation.fragment.findNavController
 import com.pelnetia.tida.tablet.ui.writer.dalrero.confirm.WriterDalreRoConfirmFragment
 
@@ -12,10 +13,10 @@ class DalreRoConfirmNavigator {
         // Always opens the user communication rule page; the URL is fixed and does not depend on
         // the fragment.
         val directions = AppDirections.actionGlobalWebViewFragment(AppUrls.GuideUrls.userCommunicationRuleUrl)
-        fragment.navigateTo(directions)
+        fragment.navigateWithOptions(directions)
     }
 
     fun navigateUp(fragment: WriterDalreRoConfirmFragment) {
-        fragment.findNavController().J()
+        fragment.findNavController().navigateUp()
     }
 }

@@ -1,6 +1,6 @@
 package app.dalrero
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -49,7 +49,7 @@ fun WriterDalreRoConfirmScreen(
     onClickProvidingInformation: () -> Unit,
     handleExceptionContentResultKey: (Int?) -> Unit,
     onNavigateBack: () -> Unit,
-    analytics: CompositeAnalytics = koinInject(),
+    analytics: CompositeAnalytics2 = koinInject(),
     tracker: DalreRoConfirmTracker = DalreRoConfirmTracker(analytics),
     onPopBack: () -> Unit
 ) {
@@ -68,19 +68,19 @@ fun WriterDalreRoConfirmScreen(
         // forwarded first and then resetState is called, so the same exceptionContent is not
         // handled again on the next recomposition.
         commonScaffold(
-            commonTopAppBar = {
+            topBar = {
                 CommonTopAppBar(
-                    titleTextUiText = UiText.Res(R.string.label_writer_fan_letter_confirm),
-                    onBackButton = onNavigateBack,
-                    showTopBarDivider = dialogVisible.value
+                    title = UiText.Res(R.string.label_writer_fan_letter_confirm),
+                    onNavigationClick = onNavigateBack,
+                    centered = dialogVisible.value
                 )
             },
-            commonBody = { paddingValues ->
+            content = { paddingValues ->
                 WriterDalreRoConfirmContent(
                     screenParameter = screenParameter,
                     onClickTermsOfService = onClickTermsOfService,
                     onSubmit = {
-                        tracker.sendDalreRo(writerId = screenParameter.encryptedWriterCode)
+                        tracker.sendDalreRo(encryptedWriterCode = screenParameter.encryptedWriterCode)
                         viewModel.sendDalreRo(screenParameter.encryptedWriterCode, screenParameter.funLetter)
                     },
                     onBackToEdit = onNavigateBack,
@@ -100,7 +100,7 @@ fun WriterDalreRoConfirmScreen(
 
                 uiState.exceptionContent
                     ?.handleErrorForCompose(
-                        onItemSelected = {
+                        onErrorCode = {
                             handleExceptionContentResultKey(it)
                             viewModel.resetState()
                         }
@@ -155,9 +155,9 @@ private fun WriterDalreRoConfirmContent(
         ) {
             ProvidingInformationLinkArea(onClickProvidingInformation)
             WriterDalreRoAddressArea(
-                writerIconImageUrl = screenParameter.writerIconImageUrl,
+                iconImageUrl = screenParameter.writerIconImageUrl,
                 fullName = screenParameter.fullName,
-                false
+                showDivider = false
             )
             WriterDalreRoUserNameAreaContent(screenParameter.userProfile)
             // The letter body scales with the user's text scale setting through withTextScale.
@@ -175,9 +175,9 @@ private fun WriterDalreRoConfirmContent(
         }
         CommonListDivider(modifier = Modifier.fillMaxWidth())
         WriterDalreRoConfirmTermsArea(
-            onAgreementChange = onAgreementChange,
+            changeCheckStatusAction = onAgreementChange,
             onClickTermsOfService = onClickTermsOfService,
-            agreed = agreed
+            isCheckedTerms = agreed
         )
         // Submit is enabled only while the terms checkbox is agreed. Back to edit is always
         // enabled.

@@ -19,6 +19,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.core.model.compose.user.UserProfile
 import com.pelnetia.tida.tablet.ui.MainActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -114,5 +115,32 @@ class FollowingScreensTest {
     fun followingTabOfAUserWhoFollowsNobodyAsksThemToFollow() {
         openInTabs(R.id.followingFragment)
         assertTrue(texts().toString(), activity.getString(R.string.label_following_not_following) in texts())
+    }
+
+    @Test
+    fun fanLetterConfirmShowsTheLetterAndSendsOnlyOnceTheRulesAreAgreed() {
+        openInTabs(R.id.writerDalreRoConfirmFragment, Bundle().apply {
+            putString("encryptedWriterCode", "W-SATO")
+            putString("writerFullName", "Haruka Sato")
+            putString("writerIconImageUrl", "")
+            putString("dalreRo", "Thank you for the bus routes story.")
+            putSerializable("userProfile", UserProfile("Reader", "U-1"))
+        })
+        assertTrue(texts().toString(), texts().containsAll(listOf("Haruka Sato", "Thank you for the bus routes story.", "Reader")))
+        val send = activity.getString(R.string.label_writer_fan_letter_confirm_submit)
+        // the send button waits for the rules to be agreed
+        tap(send)
+        assertEquals("writerDalreRoConfirmFragment", shown())
+        assertTrue(texts().toString(), send in texts())
+        tapCheckBox()
+        tap(send)
+        // an unpaid user may not send fan letters: the stand-in refuses, and the screen stays for another try
+        assertEquals("writerDalreRoConfirmFragment", shown())
+    }
+
+    private fun tapCheckBox() {
+        val box = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        box.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
     }
 }

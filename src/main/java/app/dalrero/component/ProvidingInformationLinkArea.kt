@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
-import app.ui.appbar.TextComposable
+import androidx.compose.material3.Text
 import app.ui.theme.AppTheme
 import com.pelnetia.tida.tablet.R
 
@@ -82,7 +82,7 @@ fun ProvidingInformationLinkArea(
             }
         }
         // The base style sets only line height. Color and font size come from the spans.
-        TextComposable(
+        Text(
             text = providingInformationText,
             modifier = Modifier.padding(
                 horizontal = AppTheme.dimens.padding,

@@ -8,9 +8,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.appbar.TextComposable
+import androidx.compose.material3.Text
 import app.ui.compose.CommonDivider
-import app.ui.compose.CommonImage
+import app.ui.compose.circleImage
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import com.pelnetia.tida.tablet.R
@@ -33,16 +33,16 @@ fun WriterDalreRoAddressArea(
     ) {
 
         // To
-        TextComposable(
+        Text(
             text = stringResource(id = R.string.label_writer_fan_letter_edit_to),
             color = colors.onSurface,
             style = AppTheme.typography.title.withDefaultFontFamily()
         )
         // The fixed 24dp icon is centered vertically between the two title texts.
-        CommonImage(size = 24.dp, imageUrl = iconImageUrl)
+        circleImage(size = 24.dp, imageUrl = iconImageUrl)
 
         // ユーザー名
-        TextComposable(
+        Text(
             text = fullName,
             color = colors.onSurface,
             style = AppTheme.typography.title.withDefaultFontFamily()

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.client.Event
@@ -19,8 +19,8 @@ import app.dalrero.WriterDalreRoConfirmScreen
 import app.dalrero.WriterDalreRoConfirmViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.handleMenuAction
-import util.openUrlExternally
+import app.util2.handleMenuAction
+import app.util2.openUrlExternally
 
 class WriterDalreRoConfirmFragment : BaseFragment() {
     val writerData: WriterDalreRoConfirmFragmentArgs by navArgs()
@@ -42,12 +42,12 @@ class WriterDalreRoConfirmFragment : BaseFragment() {
             )
 
             WriterDalreRoConfirmScreen(
-                writerDalreRoViewModel = mFragment.viewModel,
+                viewModel = mFragment.viewModel,
                 screenParameter = screenParameter,
-                onReturnClick = { onReturnClick(mFragment) },
-                onContactClick = { onContactClick(mFragment) },
-                showMessage = { message -> showMessage(mFragment, message) },
-                onNextClick = { onNextClick(mFragment) },
+                onClickTermsOfService = { onReturnClick(mFragment) },
+                onClickProvidingInformation = { onContactClick(mFragment) },
+                handleExceptionContentResultKey = { message -> message?.let { showMessage(mFragment, it) } },
+                onNavigateBack = { onNextClick(mFragment) },
                 onPopBack = mFragment::onPopBack
             )
         }
@@ -99,7 +99,7 @@ class WriterDalreRoConfirmFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(n_2.c_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 renderContent(
                     this@WriterDalreRoConfirmFragment
