@@ -2,6 +2,8 @@ package com.pelnetia.tida.tablet
 
 import android.Manifest
 import android.net.Uri
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -186,9 +188,20 @@ class NavSettingsJobsTest {
         }
 
         /** Lets the app's calls to the stand-in server come back and the main thread handle them. */
-        fun settle(times: Int = 30) = repeat(times) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
+        fun settle(times: Int = 30) {
+            val canvas = Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888))
+            repeat(times) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(50)
+                // Robolectric draws no frames: each window is drawn as the display would, which lets Compose measure what changed.
+                windows().forEach { it.draw(canvas) }
+            }
+        }
+
+        private fun windows(): List<View> {
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            @Suppress("UNCHECKED_CAST")
+            return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
         }
 
         /** Settles until [done] holds, for at most half a minute. */
