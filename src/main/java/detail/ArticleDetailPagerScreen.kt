@@ -1,0 +1,90 @@
+package detail
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import android.view.View
+import android.webkit.WebChromeClient
+import app.articledetail.ArticleDetailViewModel
+import app.articledetail.ArticleDetailViewModel2
+import app.articledetail.NavigationViewModel
+import app.articledetail.PageWindowCollector
+import app.content3.ArticleCutoffPanel
+import app.topics.ArticleWebView
+import app.topics.CustomViewListener
+import app.ui.theme.AppTheme
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.core.model.ArticleId
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The article pager: one page per article of [viewModel], each page's view models kept in the pager view
+ * model's store for that article. The selected page goes to the pager view model ([PageWindowCollector]).
+ */
+@Composable
+fun ArticleDetailPagerScreen(viewModel: ArticleDetailViewModel) {
+    val pagerState = rememberPagerState(initialPage = viewModel.selectedPosition.value) { viewModel.articleIds.size }
+    LaunchedEffect(pagerState) {
+        snapshotFlow { pagerState.currentPage }.collect(PageWindowCollector(viewModel, {}, viewModel.articleIds))
+    }
+    HorizontalPager(pagerState, Modifier.fillMaxSize()) { index ->
+        val articleId = viewModel.articleIds[index]
+        val owner = remember(articleId) { viewModel.getViewModelStoreOwner(articleId) }
+        ArticleDetailPage(
+            koinViewModel(viewModelStoreOwner = owner, parameters = { parametersOf(ArticleId(articleId)) }),
+            koinViewModel(viewModelStoreOwner = owner),
+        )
+    }
+}
+
+/** One article: its title, its body in the article WebView, and the cutoff panel the server gives (if any). */
+@Composable
+private fun ArticleDetailPage(page: ArticleDetailViewModel2, navigation: NavigationViewModel) {
+    page.uiState.collectAsState().value
+    val detail = page.callGetCurrentArticle()?.articleDetail
+    Column(Modifier.fillMaxSize()) {
+        detail?.articleMeta?.title?.let {
+            Text(it, Modifier.padding(16.dp), color = AppTheme.colors.textPrimary, style = AppTheme.typography.title)
+        }
+        AndroidView(
+            factory = { ArticleWebView(it).apply { bindViewModels(page, navigation, {}, noFullScreenVideo) } },
+            update = { view -> detail?.articleUrl?.takeIf { it != view.articleUrl }?.let(view::loadArticle) },
+            modifier = Modifier.fillMaxWidth().weight(1f),
+        )
+        detail?.articleCutoffType?.let { ArticleCutoff(it) }
+    }
+}
+
+private val noFullScreenVideo = object : CustomViewListener {
+    override fun onShowCustomView(view: View, callback: WebChromeClient.CustomViewCallback) = Unit
+    override fun onHideCustomView() = Unit
+}
+
+/** The panel under a cut-off body: characters left, and why the rest is closed to this reader. */
+@Composable
+private fun ArticleCutoff(cutoff: ArticleCutoffPanel) = Column(Modifier.fillMaxWidth().padding(16.dp)) {
+    Text(stringResource(R.string.label_article_detail_cutoff_place_holder, cutoff.remainCharNum), color = AppTheme.colors.primary)
+    Text(
+        when (cutoff) {
+            is ArticleCutoffPanel.CanReadWithLimitArticleCutoffPanel ->
+                stringResource(R.string.label_article_detail_cutoff_remaining_article_count, cutoff.remainArticleCount)
+            is ArticleCutoffPanel.LimitExceededUpsellArticleCutoffPanel -> stringResource(R.string.label_article_detail_cutoff_description_p05_article_over)
+            else -> stringResource(R.string.label_article_detail_cutoff_description_charged_article)
+        },
+        color = AppTheme.colors.textPrimary,
+    )
+}
