@@ -835,6 +835,10 @@ val viewModelModule: Module = module {
     viewModel { (date: String?) -> PickupSummaryViewModel(date, get(), get(), get()) }
     viewModel { RendaRoViewModel(get()) }
     viewModel { IxteTroViewModel(get(), get()) }
+    // screens: an article's comment list (its fragment's articleId, articleTitle and the comment to scroll to)
+    viewModel { (articleId: String, articleTitle: String, commentId: String?) ->
+        app.articledetail.comment.CommentListViewModel(articleId, articleTitle, commentId, get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
     viewModel { (seriesCode: SeriesCode) -> com.pelnetia.tida.tablet.ui.series.backnumber.SelteLioViewModel(seriesCode, get(), get(), get(), get(), get()) }
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }

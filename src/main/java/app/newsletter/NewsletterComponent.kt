@@ -30,9 +30,10 @@ import app.content.SubscriptionState
 import app.content.NewsletterItem
 import app.ui.compose.CommonSurface
 import app.ui.compose.asyncSquareImage
-import app.ui.compose.commonButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import app.ui.compose.composeLifecycle
-import app.ui.compose.resourceImage
+import app.ui.compose.localImage
 import app.ui.temporary.TemporaryComponentDisplay
 import app.ui.theme.AppTheme
 import app.ui.theme.toDescriptionStyle
@@ -96,7 +97,7 @@ private fun newsletterContent(
 @Composable
 private fun newsletterHeader() {
 	Row {
-		resourceImage(Modifier, R.drawable.icon_newsletter)
+		localImage(Modifier, R.drawable.icon_newsletter)
 
 		Spacer(modifier = Modifier.width(AppTheme.padding.extraSmall))
 
@@ -117,7 +118,7 @@ private fun newsletterDescription(newsletterItem: NewsletterItem) {
 		verticalAlignment = Alignment.CenterVertically,
 	) {
 		asyncSquareImage(
-			url = newsletterItem.thumbUrl,
+			imageUrl = newsletterItem.thumbUrl,
 			contentScale = ContentScale.Crop,
 			modifier = Modifier
 				.size(ThumbnailSize)
@@ -267,7 +268,7 @@ private fun ColumnScope.subscribeButton(
 ) {
 	// While loading the button is disabled and faded to 0.38 alpha, so repeated taps cannot call
 	// onSubscribe again. With a null onSubscribe a tap does nothing.
-	commonButton(
+	Button(
 		modifier = Modifier
 			.align(Alignment.CenterHorizontally)
 			.alpha(
@@ -276,7 +277,7 @@ private fun ColumnScope.subscribeButton(
 		onClick = {
 			onSubscribe?.invoke(newsletterItem)
 		},
-		containerColor = Color.DarkGray,
+		colors = ButtonDefaults.buttonColors(containerColor = Color.DarkGray),
 		shape = AppTheme.shapes.medium,
 		border = BorderStroke(1.dp, AppTheme.colors.onSurface),
 		contentPadding = PaddingValues(AppTheme.padding.small),
@@ -297,7 +298,8 @@ private fun newsletterTemporaryItem(
 		return
 
 	newsletterItem.temporaryComponent?.let { temporaryComponent ->
-		TemporaryComponentDisplay(temporaryComponent, temporaryContent)
+		TemporaryComponentDisplay(temporaryComponent)
+		temporaryContent?.invoke()
 	}
 
 	Spacer(modifier = Modifier.height(AppTheme.padding.medium))

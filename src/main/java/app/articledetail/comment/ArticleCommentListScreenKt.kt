@@ -1,6 +1,6 @@
 package app.articledetail.comment
 
-import analytics.AnalyticsTracker
+import analytics.CompositeAnalytics2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -19,29 +19,31 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.articledetail2.ArticleSummaryHeader
 import app.comment.ui.ArticleCommentListShowMoreButton
-import app.norvelin.NorveLinActions
+import app.comment.plus.NorveLinItemCallbacks as NorveLinActions
 import app.comment.plus.NorveLinItem
-import app.content.CommentHeader
+import app.content.Article
 import app.content.CommentListItem
-import app.content.Newsletter
+import app.content.NewsletterItem as Newsletter
+import app.content.CommentListItem.Helper.findHeaderArticle
+import app.content.CommentListItem.Helper.getNorveLinList
 import app.display2.FontSize
 import app.core2.AppError
-import app.favorite.FavoriteChangeHandler
+import app.gate.GateCallback as FavoriteChangeHandler
 import app.flow.CollectEffect
 import app.flow.CollectSuspendEffect
-import app.newsletter.NewsletterComponent
-import app.settings.DisplaySettings
-import app.tracking.Tracker
-import app.ui.component.CommonDivider
+import app.newsletter.newsletterComponent
+import app.paywall.CommonPaywallArguments as DisplaySettings
+import app.comment.actions.CommentActionsHandler as Tracker
+import app.ui.compose.CommonDivider
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonSnackbarHost
 import app.ui.compose.ComposableLifecycle
-import app.ui.component.ObserveScrolled
-import app.ui.component.ObserveVisibleItemIndex
-import app.ui.component.SectionDivider
+import app.ui.compose.CommonScrollWatcher as ObserveScrolled
+import app.ui.compose.CommonItemVisibleIndexWatcher as ObserveVisibleItemIndex
+import app.ui.compose.CommonSectionDividerFullWidth as SectionDivider
 import app.ui.compose.UiState
 import app.ui.compose.ViewportBox
-import app.ui.component.dataOrNull
+import app.ui.compose.itemsOrNull
 import app.ui.component.InfiniteLazyColumn
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonLogoTopAppBar
@@ -60,7 +62,7 @@ fun ArticleCommentListScreen(
   viewModel: CommentListViewModel,
   norveLinActions: NorveLinActions?,
   tracker: Tracker?,
-  onClickArticleHeader: ((CommentHeader.Article) -> Unit)?,
+  onClickArticleHeader: ((Article) -> Unit)?,
   onClickShowMoreButton: () -> Unit,
   favoriteChangeHandler: FavoriteChangeHandler?,
   onNewsletterFollowChange: ((Newsletter, Boolean) -> Unit)?,
@@ -69,14 +71,14 @@ fun ArticleCommentListScreen(
   onShowAccountLinkingAppeal: (FeatureType) -> Unit,
   onShowErrorDialog: (AppError) -> Unit,
   onNavigateBack: () -> Unit,
-  analyticsTracker: AnalyticsTracker = koinInject(),
+  analyticsTracker: CompositeAnalytics2 = koinInject(),
   analytics: CommentListAnalytics = CommentListAnalytics(analyticsTracker),
 ) {
   val listState = rememberLazyListState()
   val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-  val displaySettings by viewModel.displaySettings.collectAsStateWithLifecycle()
-  val fontSize by viewModel.fontSize.collectAsStateWithLifecycle()
-  val shouldScrollToTarget by viewModel.shouldScrollToTarget.collectAsStateWithLifecycle()
+  val displaySettings by viewModel.billingResultState.collectAsStateWithLifecycle()
+  val fontSize by viewModel.userSettingState.collectAsStateWithLifecycle()
+  val shouldScrollToTarget by viewModel.isScrollToTargetPending.collectAsStateWithLifecycle()
   // Set by ObserveScrolled. It drives both the collapsed header and the divider below it.
   var isScrolled by remember { mutableStateOf(false) }
   val snackbarHostState = remember { SnackbarHostState() }
@@ -86,26 +88,26 @@ fun ArticleCommentListScreen(
 
   ObserveScrolled(listState) { isScrolled = it }
   // The visible index is looked up in the comment list of the current data. Nothing is sent when
-  // there is no data, the index is out of range, or the entry is not trackable.
+  // there is no data or the index is out of range.
   ObserveVisibleItemIndex(listState) { index ->
-    val entry = uiState.dataOrNull()?.let { CommentListItem.commentsOf(it) }?.getOrNull(index)
-    if (entry != null && entry.isTrackable) {
-      analytics.sendCommentImpression(entry.comment, viewModel.articleId, viewModel.articleTitle)
+    val entry = uiState.comments()?.getOrNull(index)
+    if (entry != null) {
+      analytics.trackShowComment(entry.comment, viewModel.articleId, viewModel.articleTitle)
     }
   }
 
   // Keyed on the loaded data, so the scroll is retried whenever new data arrives, not only once.
   // If the data changes again before scrollToItem finishes, this effect is cancelled and
   // onScrolledToTarget is not reached, so the next run tries again.
-  LaunchedEffect(uiState.dataOrNull()) {
+  LaunchedEffect(uiState.itemsOrNull()) {
     if (shouldScrollToTarget) {
-      val index = viewModel.scrollTargetIndex
+      val index = viewModel.findTargetIndex()
       // -1 means there is no target item, so the request is left pending rather than reported as
       // done.
       if (index != -1) {
         listState.scrollToItem(index)
         // Reported only after the scroll has completed.
-        viewModel.onScrolledToTarget()
+        viewModel.dismissScrollToTarget()
       }
     }
   }
@@ -114,8 +116,8 @@ fun ArticleCommentListScreen(
     CommonScaffold(
       topBar = {
         CommonLogoTopAppBar(
-          logoRes = R.drawable.head_norvelin,
-          onClickBack = onNavigateBack,
+          logoResId = R.drawable.head_norvelin,
+          onNavigationClick = onNavigateBack,
         )
       },
       snackbarHost = {
@@ -133,14 +135,14 @@ fun ArticleCommentListScreen(
         tracker = tracker,
         favoriteChangeHandler = favoriteChangeHandler,
         onClickNewsletter = { newsletterItem ->
-          analytics.sendNewsletterClick(viewModel.articleId, viewModel.articleTitle, newsletterItem.id)
-          viewModel.onNewsletterClicked()
+          analytics.trackNewsletterSubscribeTap(viewModel.articleId, viewModel.articleTitle, newsletterItem.title)
+          viewModel.subscribeNewsletter()
         },
         onNewsletterFollowChange = onNewsletterFollowChange,
-        onRefresh = { viewModel.load() },
+        onRefresh = { viewModel.loadComments() },
         onExceptionContentResult = { key ->
           handleExceptionContentResultKey(key)
-          viewModel.reload()
+          viewModel.loadComments()
         },
         onClickArticleHeader = onClickArticleHeader,
         onClickShowMoreButton = onClickShowMoreButton,
@@ -152,12 +154,12 @@ fun ArticleCommentListScreen(
   // effect.
   ArticleCommentListScreenEffectHandler(
     onResume = {
-      viewModel.load()
-      analytics.sendPageView(viewModel.articleId)
+      viewModel.loadComments()
+      analytics.trackScreenView(viewModel.articleId)
     },
-    followCompletedEvent = viewModel.followCompletedEvent,
-    membershipAppealEvent = viewModel.membershipAppealEvent,
-    accountLinkingAppealEvent = viewModel.accountLinkingAppealEvent,
+    followCompletedEvent = viewModel.reloadEvent,
+    membershipAppealEvent = viewModel.membershipAppealRequestEvent,
+    accountLinkingAppealEvent = viewModel.featureRequestEvent,
     errorEvent = viewModel.errorEvent,
     showFollowSnackbar = {
       snackbarHostState.showSnackbar(resources.getString(R.string.label_snack_bar_with_follow))
@@ -193,7 +195,7 @@ private fun ArticleCommentListScreenEffectHandler(
 private fun ArticleCommentListContent(
   innerPadding: PaddingValues,
   uiState: UiState,
-  displaySettings: DisplaySettings,
+  displaySettings: DisplaySettings?,
   fontSize: FontSize? = null,
   listState: LazyListState,
   isScrolled: Boolean,
@@ -204,20 +206,21 @@ private fun ArticleCommentListContent(
   onNewsletterFollowChange: ((Newsletter, Boolean) -> Unit)?,
   onRefresh: () -> Unit,
   onExceptionContentResult: (Int) -> Unit,
-  onClickArticleHeader: ((CommentHeader.Article) -> Unit)?,
+  onClickArticleHeader: ((Article) -> Unit)?,
   onClickShowMoreButton: () -> Unit,
 ) {
   // bottomPadding is applied as list content padding, so the last items can scroll clear of the
   // bottom inset instead of being clipped.
   ViewportBox(innerPadding) { bottomPadding ->
     Column {
-      val header = uiState.dataOrNull()?.let { CommentListItem.headerOf(it) }
+      @Suppress("UNCHECKED_CAST")
+      val header = (uiState.itemsOrNull() as List<CommentListItem>?)?.findHeaderArticle()
       if (header != null) {
         // The header is clickable only when onClickArticleHeader is given. Otherwise no click
         // handler is passed.
         ArticleSummaryHeader(
           header.title,
-          header.subtitle,
+          null,
           isScrolled,
           onClickArticleHeader?.let { onClick -> { onClick(header) } },
         )
@@ -233,31 +236,30 @@ private fun ArticleCommentListContent(
         isPullRefreshEnabled = true,
         contentPadding = PaddingValues(bottom = bottomPadding),
         onRefresh = onRefresh,
-        onExceptionContentResult = onExceptionContentResult,
+        onErrorCode = onExceptionContentResult,
       ) { displayableState ->
         // The header is shown above the list, so it is left out of the list items.
-        val items = displayableState.items.filterNot { it is CommentListItem.HeaderItem }
+        @Suppress("UNCHECKED_CAST")
+        val items = (displayableState.data as List<CommentListItem>).filterNot { it is CommentListItem.HeaderItem }
         // The when branch for HeaderItem is still needed to keep the when exhaustive, even though
         // headers were filtered out above.
         itemsIndexed(items) { _, item ->
           when (item) {
             is CommentListItem.CommentItem -> NorveLinItem(
-              item.entry,
-              item.commentState,
+              item.norveLin,
+              item.followButtonState,
               displaySettings,
               fontSize,
               norveLinActions,
               tracker,
               favoriteChangeHandler,
               {},
-              item.entry.comment.id,
             )
             is CommentListItem.ShowMoreNorveLinItem -> ArticleCommentListShowMoreButton(onClickShowMoreButton)
-            is CommentListItem.NewsletterItem -> NewsletterComponent(
-              item.newsletters,
+            is CommentListItem.Newsletter -> newsletterComponent(
+              item.newsletterItem,
               onClickNewsletter,
-              onNewsletterFollowChange,
-              showDivider = false,
+              null,
             )
             is CommentListItem.ListDividerItem -> CommonDivider(
               modifier = Modifier.padding(horizontal = AppTheme.dimens.screenHorizontalPadding),
@@ -270,3 +272,7 @@ private fun ArticleCommentListContent(
     }
   }
 }
+
+/** The comments of a loaded list, in list order. */
+@Suppress("UNCHECKED_CAST")
+private fun UiState.comments() = (itemsOrNull() as List<CommentListItem>?)?.getNorveLinList()

@@ -3,7 +3,13 @@ package app.articledetail.comment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.articlecomments.ArticleCommentsInteractor
-import app.billing.BillingOutcome
+import app.core2.Result as ApiResult
+import app.content.CommentListItem.Helper.applyFollowStates
+import app.content.CommentListItem.Helper.applyReactionStates
+import app.content.CommentListItem.Helper.applyUiStatus
+import app.content.CommentListItem.Helper.findNewsletterItem
+import app.content.CommentListItem.Helper.getNorveLinList
+import app.paywall.CommonPaywallArguments
 import app.client.UiResult
 import app.client.dataOrNull
 import app.client.errorOrNull
@@ -15,7 +21,6 @@ import app.content.CommentListItem
 import app.content.NorveLin
 import app.content.SubscriptionState
 import app.display2.FontSize
-import app.core2.ApiResult
 import app.core2.AppError
 import app.newsletter2.NewsletterUnsubscriber
 import app.network.headers.RepositoryGateway
@@ -46,6 +51,7 @@ import kotlinx.coroutines.flow.update
  * Holds the comment list state for one article. Lasting state goes through StateFlows, and
  * one-shot events go through buffered channels.
  */
+@Suppress("UNCHECKED_CAST")
 class CommentListViewModel(
     val articleId: String,
     val articleTitle: String,
@@ -68,8 +74,8 @@ class CommentListViewModel(
     val userSettingState: StateFlow<FontSize?> = _userSettingState.asStateFlow()
     private val _isScrollToTargetPending = MutableStateFlow(targetCommentId != null)
     val isScrollToTargetPending: StateFlow<Boolean> = _isScrollToTargetPending.asStateFlow()
-    private val _billingResultState: MutableStateFlow<BillingPaywallState?> = MutableStateFlow(null)
-    val billingResultState: StateFlow<BillingPaywallState?> = _billingResultState.asStateFlow()
+    private val _billingResultState: MutableStateFlow<CommonPaywallArguments?> = MutableStateFlow(null)
+    val billingResultState: StateFlow<CommonPaywallArguments?> = _billingResultState.asStateFlow()
     /**
      * Each event reaches a single collector once. Events sent while nothing collects wait in the
      * buffer, and send suspends only when the buffer is full.
@@ -102,11 +108,11 @@ class CommentListViewModel(
         when (appError) {
             is AppError.KrakenPermissionDenied -> _membershipAppealRequestEvent.send(
                 MembershipAppealScreenParameter(
-                    type = MembershipAppealType.COMMENTATOR_FOLLOW,
+                    membershipAppealType = MembershipAppealType.COMMENTATOR_FOLLOW,
                 ),
             )
 
-            is AppError.KrakenPermissionDeniedUnlinkedAccount ->
+            is AppError.KrakenPermissionDeniedUnLinkedAsahiId ->
                 _featureRequestEvent.send(FeatureType.COMMENTATOR_FOLLOW)
 
             else -> _erroEvent.send(appError)
@@ -141,7 +147,7 @@ class CommentListViewModel(
         _uiState.update { current ->
             current.copyState(
                 data = current.itemsOrNull()
-                    ?.let { items -> CommentListItem.HELPER.applyCommentatorFollowState(items, state) },
+                    ?.let { items -> (items as List<CommentListItem>).applyUiStatus(state) },
             )
         }
     }
@@ -163,8 +169,7 @@ class CommentListViewModel(
             result.onSuccess {
                 _reloadEvent.send(Unit)
             }.onFailure {
-                // The factory may return null, and then no event is sent.
-                AppError.factory.create(it, true)?.let { appError ->
+                AppError.create(it, true).let { appError ->
                     sendFailureEvent(appError)
                 }
             }
@@ -176,7 +181,7 @@ class CommentListViewModel(
             // The font size is set before the list loads, so text size is known when items first
             // show.
             _userSettingState.update {
-                getUserSettingUseCase.execute().textSize
+                getUserSettingUseCase().textSize
             }
             _uiState.update { it.copyState(isLoading = true) }
             // The permission check and the list build run on the dispatcher (IO by default). The
@@ -185,8 +190,8 @@ class CommentListViewModel(
                 val result = checkPermissionUseCase.start()
                 articleCommentListUseCase.buildCommentList(
                     articleId = ArticleId(articleId),
-                    isSubscriber = result is AppError.KrakenPermissionDenied,
-                    hasNewsletterRegistered = false,
+                    onlyOpenComments = result is AppError.KrakenPermissionDenied,
+                    forceRefresh = false,
                 )
             }
             updateCommentState(result)
@@ -200,7 +205,7 @@ class CommentListViewModel(
     fun subscribeNewsletter() = viewModelScope.launch {
         // This does nothing when no list is loaded or the list has no newsletter item.
         val mailServiceId = uiState.value.itemsOrNull()
-            ?.let { items -> CommentListItem.HELPER.findNewsletterItem(items)?.mailServiceId } ?: return@launch
+            ?.let { items -> (items as List<CommentListItem>).findNewsletterItem()?.mailServiceId } ?: return@launch
         // The item shows LOADING during the call, then SUBSCRIBED on success or SUBSCRIBABLE on
         // failure. The result is sent out in both cases.
         updateCommentatorFollowState(SubscriptionState.LOADING)
@@ -228,7 +233,7 @@ class CommentListViewModel(
                 Result.failure(e)
             }
             result.onFailure {
-                AppError.factory.create(it, true)?.let { appError ->
+                AppError.create(it, true).let { appError ->
                     sendFailureEvent(appError)
                 }
             }
@@ -237,11 +242,11 @@ class CommentListViewModel(
 
     private fun observeCommentatorFollowState() {
         viewModelScope.launch {
-            observeCommentatorFollowStateUseCase.observeFlow().collect {
+            observeCommentatorFollowStateUseCase.getFlow().collect {
                 _uiState.update { current ->
                     current.copyState(
                         data = current.itemsOrNull()
-                            ?.let { items -> CommentListItem.HELPER.applyFollowStates(items, it) },
+                            ?.let { items -> (items as List<CommentListItem>).applyFollowStates(it as Map<String, Boolean>) },
                     )
                 }
             }
@@ -250,37 +255,37 @@ class CommentListViewModel(
 
     private fun observeReactionState() {
         viewModelScope.launch {
-            observeCommentReactionStateUseCase.state().collect {
+            observeCommentReactionStateUseCase.getState().collect {
                 _uiState.update { current ->
                     current.copyState(
                         data = current.itemsOrNull()
-                            ?.let { items -> CommentListItem.HELPER.applyReactionCounts(items, it) },
+                            ?.let { items -> (items as List<CommentListItem>).applyReactionStates(it) },
                     )
                 }
             }
         }
     }
 
-    fun onBillingResult(billingResult: BillingOutcome) {
+    fun onBillingResult(billingResult: BillingPaywallState) {
         viewModelScope.launch {
             // Each billing result replaces the previous paywall state.
-            _billingResultState.value = getCommentPaywallArgumentsUseCase.loadMemberWithType(billingResult)
+            _billingResultState.value = getCommentPaywallArgumentsUseCase(billingResult)
         }
     }
 
     fun onPlusCommentClick(norveLin: NorveLin) {
         val commentId = norveLin.comment.id
-        val commentatorId = norveLin.comment.commentatorProfileModel.id
+        val commentatorId = norveLin.comment.commentatorProfileModel.commentatorId
         // The comment is looked up in the current list, so the toggle follows its latest reaction
         // state. If it is no longer listed, no request is made.
         val comment = _uiState.value.itemsOrNull()
-            ?.let { items -> CommentListItem.HELPER.draveDexOf(items) }
+            ?.let { items -> (items as List<CommentListItem>).getNorveLinList() }
             ?.firstOrNull { it.comment.id == commentId }?.comment ?: return
         viewModelScope.launch {
             // Cancellation is rethrown so the coroutine can stop.
             val result = try {
                 Result.success(
-                    if (comment.reaction.isCommentReacted()) {
+                    if (comment.reaction.isReacted) {
                         commentReactionUseCase.removeCommentReaction(articleId, commentId.value, commentatorId)
                     } else {
                         commentReactionUseCase.markCommentReaction(articleId, commentId.value, commentatorId)
@@ -295,7 +300,7 @@ class CommentListViewModel(
             // clearError is called.
             result.onFailure {
                 _uiState.update { current ->
-                    current.copyState(exceptionContent = AppError.factory.create(it, true))
+                    current.copyState(exceptionContent = AppError.create(it, true))
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.articledetail.comment
 import androidx.fragment.app.Fragment
 import app.content.CommentTopic
 import app.login.LoginNavigator
-import app.util2.navigate
+import androidx.navigation.fragment.findNavController
 import app.util2.navigateToArticleCommentList
 import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.CompactAccountLinkingAppealType
 import com.pelnetia.tida.tablet.ui.accountlinking.compact.CompactAccountLinkingAppealDialogFragment
@@ -22,24 +22,24 @@ class CommentNavigatorImpl : LoginNavigator {
   }
 
   fun navigateToNorveLin(fragment: Fragment) {
-    fragment.navigate(
+    fragment.findNavController().navigate(
       ArticleCommentListFragmentDirections.actionArticleCommentListFragmentToNorveLinFragment(),
     )
   }
 
   /**
-   * Only commentTopic.a() is passed to the topics list.
+   * Only commentTopic.id is passed to the topics list.
    */
   fun navigateToCommentTopics(fragment: Fragment, commentTopic: CommentTopic) {
-    fragment.navigate(
+    fragment.findNavController().navigate(
       ArticleCommentListFragmentDirections.actionArticleCommentListFragmentToCommentTopicsListFragment(
-        commentTopic.a(),
+        commentTopic.id,
       ),
     )
   }
 
   fun navigateToCommentatorProfile(fragment: Fragment, commentatorId: String) {
-    fragment.navigate(
+    fragment.findNavController().navigate(
       ArticleCommentListFragmentDirections.actionArticleCommentListFragmentToCommentatorProfileFragment(
         commentatorId,
       ),

@@ -88,7 +88,7 @@ open class BaseMembershipAppealFragment : BaseFragment(), LoginNavigator {
         when (bundle.getMessageDialogResult()) {
             ButtonResult.POSITIVE -> {
                 paywallController.trackRestoreSubscriptionButton()
-                purchaseViewModel.restoreSubscription()
+                purchaseViewModel.restorePurchases()
             }
 
             ButtonResult.NEGATIVE -> {

@@ -2,6 +2,8 @@ package com.pelnetia.tida.tablet.ui
 
 import android.net.Uri
 import android.os.Bundle
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,6 +11,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -36,11 +39,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** The codenamed screens (features-codenamed), opened from MainActivity against the stand-in server. */
+/** Screens of ui-screens and features-codenamed, opened from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class CodenamedScreensTest {
+class ScreensFromStartTest {
 
     private lateinit var activity: MainActivity
     private val nav: NavController
@@ -83,9 +86,14 @@ class CodenamedScreensTest {
         error("not shown")
     }
 
-    private fun settle() = repeat(25) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(40)
+    private fun settle() {
+        val canvas = Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888))
+        repeat(25) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(40)
+            // Robolectric draws no frames: the window is drawn as the display would, which lets Compose measure what changed.
+            if (::activity.isInitialized) activity.window.decorView.draw(canvas)
+        }
     }
 
     private fun <T : View> views(view: View, type: Class<T>): List<T> =
@@ -98,6 +106,16 @@ class CodenamedScreensTest {
         .filterIsInstance<ViewRootForTest>()
         .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
         .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Taps the nearest clickable node holding [text]. */
+    private fun tap(text: String) {
+        val nodes = views(activity.window.decorView, View::class.java).filterIsInstance<ViewRootForTest>()
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        var target: SemanticsNode? = nodes.first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
+        target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
 
     private fun shown(): String = activity.resources.getResourceEntryName(nav.currentDestination!!.id)
 
@@ -126,5 +144,18 @@ class CodenamedScreensTest {
         settle()
         assertEquals("landaFenFragment", shown())
         assertEquals(AppUrls.getEmbedTormeZoUrl("20261202", 1), nav.currentBackStackEntry!!.arguments!!.getString("url"))
+    }
+
+    @Test
+    fun anArticlesCommentListShowsItsCommentsAndOpensTheCommentator() {
+        openInTabs(R.id.articleCommentListFragment, Bundle().apply {
+            putString("articleId", "A004")
+            putString("articleTitle", "Rents climb near the new line")
+        })
+        // The list arrives from the server after the screen has opened.
+        repeat(5) { if (texts().none { "Rents grew faster than wages" in it }) settle() }
+        assertTrue(texts().toString(), texts().any { "Rents grew faster than wages" in it })
+        tap("Rie Nakamura")
+        assertEquals("commentatorProfileFragment", shown())
     }
 }
