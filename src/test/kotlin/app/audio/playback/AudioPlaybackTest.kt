@@ -132,8 +132,11 @@ class AudioPlaybackTest {
         // A podcast with nothing saved starts at the beginning.
         manager.playContent(audio("POD-3"))
         runUntil { manager.playbackStateFlow.value == PlayerState.IS_PLAYING }
-        // The controller takes the session's news of the new item in its own time; the summary's position must not stay.
-        runUntil { koinApp.koin.get<AudioPlaybackController>().currentPosition < 1_000 }
+        // The controller takes the session's news of the new item in its own time (the clock stands still while it
+        // comes, so playing does not move the position); the summary's position must not stay.
+        val controller = koinApp.koin.get<AudioPlaybackController>()
+        repeat(500) { if (controller.currentPosition >= 1_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertTrue(controller.currentPosition < 1_000)
         manager.seekTo(1_200)
         runUntil { savedSeconds("POD-3") == 1 }
         assertEquals(1, server.store.playbackPositions.size)
