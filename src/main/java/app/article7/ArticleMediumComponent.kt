@@ -36,7 +36,7 @@ fun ArticleMediumComponent(
     onRead: (() -> Unit)? =  { },
 ) {
     content(articleLarge, showSignature, showModalRequest)
-    ComposableLifecycle(onRead = onRead)
+    ComposableLifecycle(onDispose = { onRead?.invoke() })
 }
 
 @Composable
@@ -45,7 +45,7 @@ fun comment(articleLarge: Article.ArticleLarge) {
     if (!articleLarge.hasComments()) return
 
     app.ui.compose.CommentCounterLarge(
-        count = articleLarge.commentSummary?.commentCount
+        num = articleLarge.commentSummary?.commentCount
     )
 }
 
@@ -53,14 +53,14 @@ fun comment(articleLarge: Article.ArticleLarge) {
 fun writerAndComment(articleLarge: Article.ArticleLarge) {
     // With neither a signature nor comments, no Row is emitted. The outer spacedBy column then
     // adds no extra itemSpacing gap for an empty row.
-    if (!articleLarge.hasSignature() && !articleLarge.hasComments()) return
+    if (!articleLarge.hasSignatures() && !articleLarge.hasComments()) return
 
     Row(
         Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically
     ) {
-        ArticleSignatureComponent(articleLarge)
+        ArticleSignatureLargeComponent(articleLarge)
         comment(articleLarge)
     }
 }
@@ -71,7 +71,7 @@ fun content(
     showSignature: Boolean = false,
     showModalRequest: ((article: Article.ArticleLarge) -> Unit)? = null,
 ) {
-    CompositionLocalProviderRead(articleLarge.isRead()) {
+    CompositionLocalProviderRead(articleLarge.read) {
         // Background and clickable come before padding, so the colour and the tap area both cover
         // the padded edge of the card. A null showModalRequest leaves the card tappable, but a tap
         // does nothing.
@@ -81,7 +81,7 @@ fun content(
                     color = AppTheme.colors.background
                 )
                 .noEffectClickable(
-                    onClick = { showModalRequest?.invoke(articleLarge) }
+                    onClickAction = { showModalRequest?.invoke(articleLarge) }
                 )
                 .padding(
                     horizontal = AppTheme.dimens.paddingHorizontal,
@@ -96,12 +96,12 @@ fun content(
                 horizontalAlignment = Alignment.Start
             ) {
                 ArticleExclusiveMarkAndRole(
-                    publishType = articleLarge.articlePublishType,
-                    articleRole = articleLarge.articleRole
+                    articlePublishType = articleLarge.articlePublishType,
+                    text = articleLarge.articleRole
                 )
                 title(articleLarge)
                 ArticleTopicsComponent(
-                    article = articleLarge,
+                    articleLarge = articleLarge,
                 )
 
                 writerAndComment(articleLarge)
@@ -112,7 +112,7 @@ fun content(
             when (val articleMovie = articleLarge.articleMovie) {
 
                 is VideoSpec.BrightcoveVideo -> {
-                    ArticleTopBrightCoveMovie(articleMovie)
+                    ArticleTopBrightCoveMovieComponent(articleMovie)
                 }
                 is VideoSpec.YoutubeVideo -> {
                     ArticleTopYoutubeMovieComponent(articleMovie)
@@ -146,10 +146,10 @@ fun image(articleLarge: Article.ArticleLarge, showSignature: Boolean) {
     // With a signature, the image keeps its responsive sizing. Without one, it is cropped to a
     // full-width landscape frame.
     if (showSignature) {
-        responsiveAsyncImage(url = articleLarge.thumbUrl)
+        responsiveAsyncImage(imageUrl = articleLarge.thumbUrl)
     } else {
         asyncLandscapeImage(
-            url = articleLarge.thumbUrl,
+            imageUrl = articleLarge.thumbUrl,
             contentScale = ContentScale.Crop,
             modifier = Modifier.fillMaxWidth(),
         )

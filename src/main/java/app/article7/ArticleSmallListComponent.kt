@@ -54,7 +54,7 @@ fun ArticleSmallListDetail(
     onArticleItemClick: ((ArticleListData, Article.ArticleSmall) -> Unit)?,
 ) {
     articles.forEachIndexed { index, article ->
-        ArticleSmallComponent(
+        smallComponent(
             modifier = Modifier.noEffectClickable {
                 // Items stay clickable without a handler, so a tap then does nothing.
                 onArticleItemClick?.invoke(articleListData, article)

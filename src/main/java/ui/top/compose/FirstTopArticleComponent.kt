@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.article7.ArticleLargeComponent
 import app.content.Article
+import app.content.RelatedArticle
 import app.content.TimelineItem
 import app.ui.theme.AppTheme
 
@@ -20,7 +21,7 @@ internal fun FirstTopArticleComponent(
     relatedArticles: List<Article>,
     showDivider: Boolean,
     onArticleLargeClickListener: (TimelineItem.FirstTopArticle) -> Unit,
-    onRelatedArticleClickListener: (Article) -> Unit,
+    onRelatedArticleClickListener: (RelatedArticle) -> Unit,
 ) {
     Column(modifier = Modifier) {
         // Here showDivider adds medium blank spacing instead of a drawn divider line.
@@ -30,10 +31,11 @@ internal fun FirstTopArticleComponent(
         // The listeners are kept from the first composition on.
         ArticleLargeComponent(
             articleLarge = firstTopArticle.articleLarge,
-            relatedArticles = relatedArticles,
-            isTimelineItem = true,
-            onArticleLargeClickListener = remember { onArticleLargeClickListener },
-            onRelatedArticleClickListener = remember { onRelatedArticleClickListener },
+            relatedArticles = relatedArticles.map {
+                RelatedArticle(it.articleId, it.title, it.articleRole, it.articlePublishType, it.read)
+            },
+            onArticleClick = remember { { _: Article.ArticleLarge -> onArticleLargeClickListener(firstTopArticle) } },
+            onRelatedArticleClick = remember { onRelatedArticleClickListener },
         )
     }
 }

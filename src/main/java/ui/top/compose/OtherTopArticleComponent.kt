@@ -15,7 +15,7 @@ import app.ui.theme.AppTheme
 @Composable
 fun OtherTopArticleComponent(
     otherTopArticle: TimelineItem.OtherTopArticle,
-    onArticleMediumClickListener: (Article) -> Unit
+    onArticleMediumClickListener: (Article.ArticleLarge) -> Unit
 ) {
     Column() {
         // Only items with order 3 or above get a divider above them. Lower-ordered items start
@@ -26,12 +26,11 @@ fun OtherTopArticleComponent(
                 modifier = Modifier.padding(horizontal = AppTheme.spacing.large)
             )
         }
-        // The large article is drawn with the medium layout, always with a top margin.
+        // The large article is drawn with the medium layout.
         ArticleMediumComponent(
-            article = otherTopArticle.articleLarge,
-            isTopMargin = true,
+            articleLarge = otherTopArticle.articleLarge,
             // The listener passed on the first composition is kept
-            onArticleMediumClickListener = remember { onArticleMediumClickListener }
+            showModalRequest = remember { onArticleMediumClickListener }
         )
     }
 

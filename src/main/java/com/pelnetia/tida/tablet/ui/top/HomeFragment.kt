@@ -10,8 +10,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import analytics.AnalyticsRepository
-import audio.PlayerViewModel
+import analytics.CompositeAnalytics2
 import auth.AuthSession
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
@@ -25,47 +24,48 @@ import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
 import app.core2.AppUrls
 import app.content.Article
-import content.ArticleContainer
-import content.ArticleLabel
+import app.content.ArticleListData as ArticleContainer
+import app.content.Topic as ArticleLabel
 import app.content.FeedType
 import app.content.HeaderTab
 import app.content.OnboardingPage
 import app.content.RelatedArticle
 import app.content.TimelineItem
 import app.settings3.ModeAware
-import extension.getDeepLinkUri
-import extension.handleMenuAction
-import extension.openUrlByMethod
-import extension.openUrlExternally
+import app.util2.getDeepLinkUri
+import app.util2.handleMenuAction
+import app.util2.openUrlByMethod
+import app.util2.openUrlExternally
 import app.feed2.FeedItem
 import app.dalrero.callbacks.FollowViewModel
-import app.dalrero.callbacks.WriterDalreRoCallbacks
-import format.formatForAnalytics
+import timeline.FollowActionCallbacks as WriterDalreRoCallbacks
+import app.client2.DateFormats.toJstDateTimeString as formatForAnalytics
 import guide.GuideCallbacks
 import app.home3.HomeAnalyticsTracker
 import app.home3.HomeNavigationActions
 import kotlin.reflect.KFunction0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import login.navigateToLogin
 import app.content3.MessagingLaunchLinkButton
-import model.NewsSummaryType
-import model.QuizAnswer
+import app.content3.DayItem as NewsSummaryType
+import app.content3.QuizAnswer
 import app.content3.ReactionType
-import model.toStringRes
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToMembershipAppeal
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.audio.playback.AudioPlaybackManager
-import playback.dispatchState
-import player.PlayRequest
-import player.PlaySource
+import app.audio.playback.dispatchState
+import app.analytics.StartupViewModel
+import app.news.ScreenState
+import app.player.AudioPrepareBottomSheetData
+import app.player.AudioPrepareBottomSheetLogData
+import app.display2.DeepLinkRoute
 import app.display2.OpenMethod
 import app.display2.ThemeMode
 import section.HeaderActionCallbacks
 import section.HomeContentCallbacks
-import theme.ThemeModeResolver
 import timeline.CommentatorCommentCallbacks
 import timeline.PickupCallbacks
 import timeline.PickupLinkCallbacks
@@ -81,13 +81,15 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
 
     val homeViewModel: TopViewModel by viewModel()
 
-    private val playerViewModel: PlayerViewModel by viewModel()
+    private val playerViewModel: StartupViewModel by activityViewModel()
+
+    private val mainViewModel: StartupViewModel by activityViewModel()
 
     val readingState: FollowViewModel by viewModel()
 
-    private val analyticsRepository: AnalyticsRepository by inject()
+    private val analyticsLogger: CompositeAnalytics2 by inject()
 
-    val urlResolver: ThemeModeResolver by inject()
+    private val analyticsRepository: ScreenState by inject()
 
     /**
      * Reading analyticsRepository here resolves the Koin lazy delegate while the fragment is being
@@ -259,17 +261,17 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
                 ::handleMembershipAppealType,
                 ::applyThemeMode,
                 { type ->
-                    homeViewModel.closeAppeal()
+                    homeViewModel.clearException()
                     // Each of these appeal handlers closes the appeal first, so it is dismissed
                     // before the next screen or dialog appears.
                     openMembershipAppeal(type)
                 },
                 { featureType ->
-                    homeViewModel.closeAppeal()
+                    homeViewModel.clearException()
                     openAccountLinkingForFeature(featureType)
                 },
                 {
-                    homeViewModel.closeAppeal()
+                    homeViewModel.clearException()
                     showMessageDialog()
                 },
             )
@@ -280,7 +282,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
     /**
      * Calls requireContext(), so this must only be used while the fragment is attached.
      */
-    fun themeMode(): ThemeMode = urlResolver.resolve(requireContext(), homeViewModel.themeColor)
+    fun themeMode(): ThemeMode = ThemeMode.fromCode(homeViewModel.getThemeColor())
 
     override fun observeLoginResult() {
         // The key must match the one the login screen writes into this back stack entry's
@@ -288,25 +290,27 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
         loginResultLiveData = findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Boolean>("LOGIN_SUCCESSFUL")
 
-        // The Boolean value is not read here. Any value stored under the key calls
-        // notifyLoginSucceeded.
-        loginResultLiveData?.observe(viewLifecycleOwner) { mainViewModel.notifyLoginSucceeded() }
+        // The Boolean value is not read here. Any value stored under the key reloads home.
+        loginResultLiveData?.observe(viewLifecycleOwner) { refreshHome() }
     }
 
     override fun openSettingsScreen() {
         // In this fragment the hook reloads the home feed, passing the pull-to-reload flag.
-        homeViewModel.reloadHome(isPullToReload = true)
+        homeViewModel.loadItems(isRefresh = true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         observeFollowing()
-        observeStartupEvents()
         observeViewModel()
         checkPickProxy()
-        // This runs on every view creation, after the observers above have been registered.
-        homeViewModel.openDeepLink(getDeepLinkUri(arguments))
+        // This runs on every view creation, after the observers above have been registered. Only
+        // the paywall link asks for the membership check; the other home links only scroll.
+        val deepLink = getDeepLinkUri(arguments)
+        if (DeepLinkRoute.fromUrl(deepLink) == DeepLinkRoute.PAYWALL) {
+            homeViewModel.openDeepLink(deepLink)
+        }
     }
 
     /**
@@ -332,8 +336,8 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      */
     fun handleTopAction(action: TopViewModel.TopAction) {
         when (action) {
-            is TopViewModel.TopAction.OpenQuiz -> openQuizDetail(action.quiz.quizId)
-            is TopViewModel.TopAction.MembershipAppeal -> showMembershipAppeal(action.type)
+            is TopViewModel.TopAction.NavigateToQuizDetail -> openQuizDetail(action.quiz.quizId)
+            is TopViewModel.TopAction.NavigateToPaywall -> showMembershipAppeal(action.memberShipAppealType)
         }
     }
 
@@ -346,23 +350,24 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
         // The three branches map to dispatchState's parameters in order. The first logs the tap
         // with true and expands the player. The second logs false and starts playback. The third
         // only logs the tap.
-        dispatchState(
-            audioPlaybackManager.getState(content),
+        audioPlaybackManager.playContent(content).dispatchState(
             {
-                analyticsTracker.logAudioTap(content, true)
-                analyticsTracker.logAudioPlayerOpen(content.id, content.title)
-                playerViewModel.expand()
+                analyticsTracker.logNewsSummaryAudioButtonTap(content, true)
+                analyticsTracker.logAudioMiniPlayShow(content.contentId, content.title)
+                playerViewModel.showAudioPrepareIfNeeded()
             },
             {
-                analyticsTracker.logAudioTap(content, false)
-                playerViewModel.play(
-                    PlayRequest(content, PlaySource(Screen.HOME.getPageName(emptyMap()))) {
-                        homeViewModel.onPlayRequestFinished()
-                    },
+                analyticsTracker.logNewsSummaryAudioButtonTap(content, false)
+                playerViewModel.setAudioPrepareData(
+                    AudioPrepareBottomSheetData(
+                        audioContent = content,
+                        logData = AudioPrepareBottomSheetLogData(Screen.HOME.getPageName(emptyMap())),
+                        onAddedToQueue = { homeViewModel.refreshItemStates() },
+                    ),
                 )
             },
             {
-                analyticsTracker.logAudioTap(content, false)
+                analyticsTracker.logNewsSummaryAudioButtonTap(content, false)
             },
         )
     }
@@ -380,8 +385,8 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
         // The notice type only chooses which analytics event is logged. Navigation depends solely
         // on openMethod, and both whens cover every value.
         when (notice.homeNoticeType) {
-            FeedType.DEFAULT -> analyticsTracker.logNoticeTap(notice.url)
-            FeedType.NEWS_SUMMARY -> analyticsTracker.logNewsSummaryNoticeTap(notice.url)
+            FeedType.DEFAULT -> analyticsTracker.logNewsTopInfoTap(notice.url)
+            FeedType.NEWS_SUMMARY -> analyticsTracker.logLandaFenNoticeLink(notice.url)
         }
         when (notice.openMethod) {
             OpenMethod.BROWSER -> navigator.openBrowser(this, notice.url)
@@ -416,25 +421,25 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      */
     fun handleFollowAction(action: FollowViewModel.FollowAction) {
         when (action) {
-            is FollowViewModel.FollowAction.Series -> {
+            is FollowViewModel.FollowAction.SeriesFollow -> {
                 if (action.isFollowing) {
-                    analyticsTracker.logSeriesFollow(action.id)
+                    analyticsTracker.logFollowSeries(action.seriesCode)
                 } else {
-                    analyticsTracker.logSeriesUnfollow(action.id)
+                    analyticsTracker.logUnfollowSeries(action.seriesCode)
                 }
             }
-            is FollowViewModel.FollowAction.Writer -> {
+            is FollowViewModel.FollowAction.ZenneTra -> {
                 if (action.isFollowing) {
-                    analyticsTracker.logZenneTra(action.id)
+                    analyticsTracker.logFollowWriter(action.encryptedWriterCode)
                 } else {
-                    analyticsTracker.logWriterUnfollow(action.id)
+                    analyticsTracker.logUnfollowWriter(action.encryptedWriterCode)
                 }
             }
-            is FollowViewModel.FollowAction.Commentator -> {
+            is FollowViewModel.FollowAction.CommentatorFollow -> {
                 if (action.isFollowing) {
-                    analyticsTracker.logCommentatorFollow(action.id)
+                    analyticsTracker.followCommentator(action.commentatorName)
                 } else {
-                    analyticsTracker.logCommentatorUnfollow(action.id)
+                    analyticsTracker.unfollowCommentator(action.commentatorName)
                 }
             }
         }
@@ -451,7 +456,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
         // Feed positions are zero-based, but analytics receives a one-based string, so position 0
         // is logged as "1". Every other "(position + 1).toString()" in this class follows the same
         // rule.
-        analyticsTracker.logPickupLinkTap((position + 1).toString(), pickupItem.pickupId, url)
+        analyticsTracker.logIxdeRexPickupUrlTap((position + 1).toString(), pickupItem.encryptedWriterCode, url)
     }
 
     /**
@@ -461,19 +466,19 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      */
     fun handleHomeOnboardingPrimary(type: OnboardingPage.HomeOnboarding) {
         when (type) {
-            OnboardingPage.HomeOnboarding.GENRE -> analyticsTracker.logGenreOnboardingTap()
-            OnboardingPage.HomeOnboarding.TOPICS -> analyticsTracker.logTopicsOnboardingTap()
-            OnboardingPage.HomeOnboarding.SERIES -> analyticsTracker.logSeriesOnboardingTap()
+            OnboardingPage.HomeOnboarding.GENRE -> analyticsTracker.logHomeIconOnboardingSubgenreClose()
+            OnboardingPage.HomeOnboarding.TOPICS -> analyticsTracker.logHomeIconOnboardingFollowTopicsClose()
+            OnboardingPage.HomeOnboarding.SERIES -> analyticsTracker.logHomeIconFreeRensaiClose()
         }
-        // The onboarding is completed after the tap is logged, for all three types.
-        homeViewModel.completeOnboarding(type)
+        // The onboarding is refused after the tap is logged, for all three types.
+        homeViewModel.refuseOnboarding(type)
     }
 
     /**
      * Writer投稿のリンクタップを計測する
      */
     fun logNorsaTecImageTap(url: String, postId: String, position: Int) {
-        analyticsTracker.logNorsaTecLinkTap((position + 1).toString(), postId, url)
+        analyticsTracker.logIxdeRexPostUrlTap((position + 1).toString(), postId, url)
     }
 
     /**
@@ -485,18 +490,18 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
         when (type) {
             OnboardingPage.HomeOnboarding.GENRE -> {
                 navigator.navigateToFollowingList(this, FollowingListType.FOLLOWING_GENRE)
-                analyticsTracker.logGenreOnboardingSubTap()
+                analyticsTracker.logHomeButtonOnboardingSubgenre()
             }
 
             OnboardingPage.HomeOnboarding.TOPICS -> {
                 navigator.navigateToTopicsList(this)
-                analyticsTracker.logTopicsOnboardingSubTap()
+                analyticsTracker.logHomeButtonOnboardingFollowTopics()
             }
 
             // SERIES logs before it navigates and opens the free topics URL in a WebView instead
             // of a list screen. The other two types navigate first and log afterwards.
             OnboardingPage.HomeOnboarding.SERIES -> {
-                analyticsTracker.logSeriesOnboardingSubTap()
+                analyticsTracker.logHomeButtonFreeRensai()
                 navigator.openWebView(this, AppUrls.freeTopicsUrl)
             }
         }
@@ -556,7 +561,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param type 対象機能 [MembershipAppealType]
      */
     fun handleMembershipAppealType(type: MembershipAppealType) {
-        homeViewModel.onMembershipAppealClick()
+        homeViewModel.checkTopFollowingAppeal()
     }
 
     /**
@@ -568,7 +573,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param position 位置
      */
     fun openImageModal(parameter: ImageModalNavigationParameter, type: Int, photoUrl: String, position: Int) {
-        analyticsTracker.logImageTap((position + 1).toString(), photoUrl)
+        analyticsTracker.logIxdeRexPostImageTap((position + 1).toString(), photoUrl)
         navigator.navigateToImageModal(this, parameter, type)
     }
 
@@ -593,9 +598,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * ログイン画面を開く
      */
     fun openPaywall() {
-        // The view model is prepared before navigating, both here and in showMembershipAppeal.
-        homeViewModel.prepareForTransition()
-        navigateToLogin(this)
+        navigator.navigateToLogin(this)
     }
 
     /**
@@ -608,18 +611,16 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
         quiz: TimelineItem.Quiz,
         quizAnswer: QuizAnswer,
     ) {
-        // The analytics label is the localized string resource for the answer, while the view
-        // model receives the answer's value.
-        val label = requireContext().getString(quizAnswer.toStringRes())
-        analyticsTracker.logQuizAnswer(quiz, label)
-        homeViewModel.answerQuiz(quiz, quizAnswer.value)
+        val label = quizAnswer.text
+        analyticsTracker.logQuizChoice(quiz, label)
+        homeViewModel.handleQuizAnswerInput(quiz, quizAnswer.text)
     }
 
     /**
      * フリーワード画面を開く.
      */
     fun openFenmeTia() {
-        analyticsTracker.logFenmeTiaTap()
+        analyticsTracker.logSearchTap()
         navigator.navigateToFenmeTia(this)
     }
 
@@ -629,7 +630,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param quiz クイズ
      */
     fun handleQuizRootClick(quiz: TimelineItem.Quiz) {
-        analyticsTracker.logQuizTap(quiz.quizId)
+        analyticsTracker.logTopQuizLink(quiz.quizId)
         openQuizDetail(quiz.quizId)
     }
 
@@ -637,7 +638,6 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * メンバーシップ加入画面へ遷移
      */
     fun showMembershipAppeal(type: MembershipAppealType) {
-        homeViewModel.prepareForTransition()
         openMembershipAppeal(type)
     }
 
@@ -647,7 +647,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param relatedArticle [RelatedArticle]
      */
     fun handleRelatedArticleClick(relatedArticle: RelatedArticle) {
-        analyticsTracker.logRelatedArticleTap(relatedArticle)
+        analyticsTracker.logNewsTopFirstArticleRelatedTap(relatedArticle)
         // Only the id is passed, so openMethod defaults to null and the article detail screen
         // always opens. The same holds for every other openArticleByMethod(id = ...) call here.
         openArticleByMethod(id = relatedArticle.articleId)
@@ -657,24 +657,23 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * ニュースサマリーの種類に応じて遷移する
      */
     fun openNewsSummary(newsSummary: TimelineItem.NewsSummary) {
-        // Morning, Evening and Extra each log their formatted date and open the summary by id.
-        // BackNumber logs without a date and opens the back-number list, so the summary id is not
-        // used.
+        // Today, Yesterday and AlreadyRead each log their formatted date and open the summary.
+        // BackNumber logs without a date and opens the back-number list.
         when (val type = newsSummary.type) {
-            is NewsSummaryType.Morning -> {
-                analyticsTracker.logNewsSummaryTap(formatForAnalytics(type.date))
-                navigator.navigateToNewsSummary(this, newsSummary.id)
+            is NewsSummaryType.Today -> {
+                analyticsTracker.logLandaFenLink(formatForAnalytics(type.publishDateTime))
+                navigator.navigateToNewsSummary(this)
             }
-            is NewsSummaryType.Evening -> {
-                analyticsTracker.logNewsSummaryTap(formatForAnalytics(type.date))
-                navigator.navigateToNewsSummary(this, newsSummary.id)
+            is NewsSummaryType.Yesterday -> {
+                analyticsTracker.logLandaFenLink(formatForAnalytics(type.publishDateTime))
+                navigator.navigateToNewsSummary(this)
             }
-            is NewsSummaryType.Extra -> {
-                analyticsTracker.logNewsSummaryTap(formatForAnalytics(type.date))
-                navigator.navigateToNewsSummary(this, newsSummary.id)
+            is NewsSummaryType.AlreadyRead -> {
+                analyticsTracker.logLandaFenLink(formatForAnalytics(type.publishDateTime))
+                navigator.navigateToNewsSummary(this)
             }
             is NewsSummaryType.BackNumber -> {
-                analyticsTracker.logNewsSummaryBackNumberTap()
+                analyticsTracker.logLandaFenBacknumberLink()
                 navigator.navigateToNewsSummaryBackNumber(this)
             }
         }
@@ -690,8 +689,8 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
         seriesArticle: FeedItem.SeriesArticleItem,
         position: Int,
     ) {
-        val seriesId = seriesArticle.article.series.id
-        analyticsTracker.logSeriesArticleTap((position + 1).toString(), seriesId)
+        val seriesId = seriesArticle.seriesSummary.seriesCode.value
+        analyticsTracker.logTimelineSeriesArticleLabelTap((position + 1).toString(), seriesId)
         navigator.navigateToSeries(this, seriesId)
     }
 
@@ -712,7 +711,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
     fun openIxteTro(container: ArticleContainer) {
         // Only the article-history container is handled; taps from any other container do nothing.
         if (container is TimelineItem.DalnoVik) {
-            analyticsTracker.logIxteTroTap()
+            analyticsTracker.logDalnoVikLinkTap()
             navigator.navigateToIxteTro(this)
         }
     }
@@ -731,11 +730,11 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
         // History taps log the article, and ranking taps log the rank only when the view model
         // finds one. The article opens in every case.
         if (container is TimelineItem.DalnoVik) {
-            analyticsTracker.logArticleTap(article)
-        } else if (container is TimelineItem.RankingSection) {
-            val rank = homeViewModel.getArticleRank(article.articleId.value)
+            analyticsTracker.logDalnoVikArticleTap(article)
+        } else if (container is TimelineItem.BradaRioArticleSection) {
+            val rank = homeViewModel.getCuratedArticlePosition(article.articleId.value)
             if (rank != null) {
-                analyticsTracker.logRankingArticleTap(article, rank)
+                analyticsTracker.logBradaRioArticleTap(article, rank)
             }
         }
         openArticleByMethod(id = article.articleId)
@@ -748,21 +747,21 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param position 位置
      */
     fun openSubGenreArticle(feedItem: FeedItem.SubGenreArticleItem, position: Int) {
-        val genreId = feedItem.genre.genreId
-        analyticsTracker.logSubGenreTap((position + 1).toString(), genreId)
-        navigator.navigateToSubGenre(this, feedItem.genreName, genreId)
+        val genreId = feedItem.subGenre.genreId
+        analyticsTracker.logTimelineSubGenreArticleLabelTap((position + 1).toString(), genreId)
+        navigator.navigateToSubGenre(this, genreId)
     }
 
     /**
      * コメンテーターコメントの記事押下時の処理.
      */
     fun openCommentatorArticle(commentatorComment: FeedItem.CommentatorComment) {
-        analyticsTracker.logCommentatorArticleTap(commentatorComment)
-        openArticleByMethod(id = commentatorComment.article.id)
+        analyticsTracker.logTimelineCommentatorArticleTap(commentatorComment)
+        openArticleByMethod(id = commentatorComment.article.articleId)
     }
 
     fun openBottomTemporaryLink(openMethod: OpenMethod, url: String) {
-        analyticsTracker.logBottomTemporaryLinkTap(url)
+        analyticsTracker.logBottomTemporaryTap(url)
         openUrlByMethod(openMethod, url)
     }
 
@@ -773,15 +772,14 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param position 位置
      */
     fun openTimelineWriterEvent(event: FeedItem.EventItem, position: Int) {
-        val eventId = event.id
         val title = event.title
-        val url = event.url
-        analyticsTracker.logEventTap((position + 1).toString(), eventId, title, url)
+        val url = event.applicationFormUrl
+        analyticsTracker.logIxdeRexEventTap((position + 1).toString(), event.encryptedWriterCode, title, url)
         navigator.openWebView(this, url)
     }
 
     fun openCenterTemporaryLink(openMethod: OpenMethod, url: String) {
-        analyticsTracker.logCenterTemporaryLinkTap(url)
+        analyticsTracker.logCenterTemporaryTap(url)
         openUrlByMethod(openMethod, url)
     }
 
@@ -792,12 +790,12 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param position 位置
      */
     fun openCommentatorLabel(commentatorComment: FeedItem.CommentatorComment, position: Int) {
-        analyticsTracker.logCommentatorNameTap(commentatorComment.comment.message)
-        navigator.navigateToCommentatorProfile(this, commentatorComment.accountId)
+        analyticsTracker.logTimelineCommentatorLabelTap(commentatorComment.labelInfo.message)
+        navigator.navigateToCommentatorProfile(this, commentatorComment.commentatorId)
     }
 
     fun openSpecialTemporaryLink(openMethod: OpenMethod, url: String) {
-        analyticsTracker.logSpecialTemporaryLinkTap(url)
+        analyticsTracker.logSpecialTemporaryTap(url)
         openUrlByMethod(openMethod, url)
     }
 
@@ -805,12 +803,12 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * コメンテーターコメントのいいね押下時の処理.
      */
     fun handleLikeCommentator(commentatorComment: FeedItem.CommentatorComment, isLike: Boolean) {
-        analyticsTracker.logCommentatorLike(commentatorComment)
-        homeViewModel.toggleCommentatorLike(commentatorComment)
+        analyticsTracker.logReactionComment(commentatorComment)
+        homeViewModel.onCommentatorCommentReactionClicked(commentatorComment)
     }
 
     fun openTopTemporaryLink(openMethod: OpenMethod, url: String) {
-        analyticsTracker.logTopTemporaryLinkTap(url)
+        analyticsTracker.logTopTemporaryTap(url)
         openUrlByMethod(openMethod, url)
     }
 
@@ -821,14 +819,13 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param isLike いいね状態
      */
     fun handleLikePickup(pickupItem: FeedItem.PickupItem, isLike: Boolean) {
-        // Like or unlike is logged to match isLike before the reaction is updated. The pickup
-        // label title may be null and is passed as is.
+        // Like or unlike is logged to match isLike before the reaction is updated.
         if (isLike) {
-            analyticsTracker.logLike(pickupItem.pickupId, pickupItem.articleId, pickupItem.label?.title)
+            analyticsTracker.logNorsaTecReactionOn(pickupItem.encryptedWriterCode, pickupItem.pickupId, null)
         } else {
-            analyticsTracker.logUnlike(pickupItem.pickupId, pickupItem.articleId, pickupItem.label?.title)
+            analyticsTracker.logNorsaTecReactionOff(pickupItem.encryptedWriterCode, pickupItem.pickupId, null)
         }
-        homeViewModel.updateReaction(pickupItem, isLike, ReactionType.LIKE)
+        homeViewModel.onReactionClicked(pickupItem, isLike, ReactionType.LIKE)
     }
 
     /**
@@ -836,9 +833,9 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      */
     fun openTenseijingoArticle(tenseijingoItem: TimelineItem.Tenseijingo) {
         // The tap is logged only if a curated rank exists. The article opens either way.
-        val curatedRank = homeViewModel.getCuratedRank(tenseijingoItem.articleId.value)
+        val curatedRank = homeViewModel.getTopArticlePosition(tenseijingoItem.articleId.value)
         if (curatedRank != null) {
-            analyticsTracker.logTenseijingoTap(tenseijingoItem, curatedRank)
+            analyticsTracker.logNewsTopArticleTap(tenseijingoItem, curatedRank)
         }
         openArticleByMethod(id = tenseijingoItem.articleId)
     }
@@ -850,13 +847,13 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param isLike いいね状態
      */
     fun handleLikePost(postItem: FeedItem.PostItem, isLike: Boolean) {
-        // Post likes are logged with only the post id. The article id and title are null.
+        // Post likes are logged with the writer and the post id. The title is null.
         if (isLike) {
-            analyticsTracker.logLike(postItem.postId, null, null)
+            analyticsTracker.logNorsaTecReactionOn(postItem.encryptedWriterCode, postItem.postId, null)
         } else {
-            analyticsTracker.logUnlike(postItem.postId, null, null)
+            analyticsTracker.logNorsaTecReactionOff(postItem.encryptedWriterCode, postItem.postId, null)
         }
-        homeViewModel.updateReaction(postItem, isLike, ReactionType.LIKE)
+        homeViewModel.onReactionClicked(postItem, isLike, ReactionType.LIKE)
     }
 
     /**
@@ -868,17 +865,17 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
     fun openPickupLabel(pickupItem: FeedItem.PickupItem, position: Int) {
         val pickupId = pickupItem.pickupId
         val articleId = pickupItem.articleId
-        val title = pickupItem.label?.title
-        // The tap is logged only when the pickup has a label title, but navigation to the article
-        // always happens.
+        val title = pickupItem.articleInfo?.title
+        // The tap is logged only when the pickup has an article title, but navigation to the
+        // article always happens.
         if (title != null) {
-            analyticsTracker.logPickupTap((position + 1).toString(), pickupId, articleId, title)
+            analyticsTracker.logIxdeRexPickupTap((position + 1).toString(), pickupItem.encryptedWriterCode, articleId, title)
         }
         navigator.navigateToArticle(this, articleId)
     }
 
     fun openTimelineArticle(article: Article.ArticleLarge, position: Int) {
-        analyticsTracker.logTopArticleTap((position + 1).toString(), article.articleId.value, article.title)
+        analyticsTracker.logNewsTopLargeArticleTap(article, position + 1)
         openArticleByMethod(id = article.articleId)
     }
 
@@ -886,11 +883,11 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * 注目アイテムの続きを表示
      */
     fun addPickup(pickupItem: FeedItem.PickupItem) {
-        homeViewModel.expandPickup(pickupItem)
+        homeViewModel.updatePickup(pickupItem)
     }
 
     fun openArticleFromSection(article: Article.ArticleLarge, sectionName: String, position: Int) {
-        analyticsTracker.logSectionArticleTap((position + 1).toString(), sectionName, article.articleId.value, article.title)
+        analyticsTracker.logTimelineSubGenreArticleTap((position + 1).toString(), sectionName, article.articleId.value, article.title)
         openArticleByMethod(id = article.articleId)
     }
 
@@ -900,10 +897,10 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
     }
 
     fun openArticleFromLabel(article: Article.ArticleLarge, label: ArticleLabel, position: Int) {
-        analyticsTracker.logLabelArticleTap(
+        analyticsTracker.logTimelineTopicsArticleTap(
             (position + 1).toString(),
-            label.labelId,
-            label.labelName,
+            label.id,
+            label.name,
             article.articleId.value,
             article.title,
         )
@@ -919,9 +916,8 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
     fun openPodcast(podcast: FeedItem.PodcastItem, position: Int) {
         val podcastId = podcast.podcastId
         val title = podcast.title
-        val url = podcast.url
-        analyticsTracker.logPodcastTap((position + 1).toString(), podcastId, title, url)
-        navigator.navigateToPodcast(this, url)
+        analyticsTracker.logIxdeRexPodcastTap((position + 1).toString(), podcast.encryptedWriterCode, title, podcastId)
+        navigator.navigateToPodcast(this, podcastId)
     }
 
     /**
@@ -937,11 +933,11 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * postアイテムの続きを表示
      */
     fun addPost(postItem: FeedItem.PostItem) {
-        homeViewModel.expandPost(postItem)
+        homeViewModel.updatePost(postItem)
     }
 
     fun openArticleFromLink(article: Article.ArticleLarge, url: String, position: Int) {
-        analyticsTracker.logLinkArticleTap((position + 1).toString(), url, article.articleId.value, article.title)
+        analyticsTracker.logTimelineSeriesArticleTap((position + 1).toString(), article.articleId.value, article.title)
         openArticleByMethod(id = article.articleId)
     }
 
@@ -949,17 +945,17 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * コメンテーターコメントもっとみる押下時の処理.
      */
     fun handleCommentatorReadMore(commentatorComment: FeedItem.CommentatorComment, position: Int) {
-        analyticsTracker.logCommentatorReadMore(commentatorComment)
-        homeViewModel.expandCommentatorComment(commentatorComment)
+        analyticsTracker.logNorveLinReadMoreTap(commentatorComment)
+        homeViewModel.updateCommentatorComment(commentatorComment)
     }
 
     /**
      * 記事押下時の処理. 順位がある場合は計測する
      */
     fun openArticleFromTop(article: Article.ArticleLarge) {
-        val curatedRank = homeViewModel.getCuratedRank(article.articleId.value)
+        val curatedRank = homeViewModel.getTopArticlePosition(article.articleId.value)
         if (curatedRank != null) {
-            analyticsTracker.logCuratedArticleTap(article, curatedRank)
+            analyticsTracker.logNewsTopLargeArticleTap(article, curatedRank)
         }
         // Passing null and "" explicitly matches the defaults, so this also always opens article
         // detail.
@@ -974,7 +970,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      */
     fun openTopicsLabel(topicsArticleItem: FeedItem.TopicsArticleItem, position: Int) {
         val topicId = topicsArticleItem.topic.id
-        analyticsTracker.logTopicTap((position + 1).toString(), topicId, topicsArticleItem.topic.name)
+        analyticsTracker.logTimelineTopicsArticleLabelTap((position + 1).toString(), topicId, topicsArticleItem.topic.name)
         navigator.navigateToTopic(this, topicId)
     }
 
@@ -998,8 +994,8 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param tsunami [TimelineItem.Tsunami]
      */
     fun handleTsunamiLink(tsunami: TimelineItem.Tsunami) {
-        analyticsTracker.logTsunamiTap()
-        navigator.openWebView(this, tsunami.url)
+        analyticsTracker.logTsunamiArticleLink()
+        navigator.openWebView(this, tsunami.linkUrl)
     }
 
     /**
@@ -1015,10 +1011,19 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * writerラベル押下時の処理.
      */
     fun openWriterProfileFromLabel(feedItem: FeedItem, position: Int) {
-        // Without a writer label, neither logging nor navigation happens.
-        val writerLabel = homeViewModel.getWriterLabel(feedItem) ?: return
-        analyticsTracker.logWriterLabelTap((position + 1).toString(), writerLabel.accountName, writerLabel.accountId)
-        navigator.navigateToWriterProfile(this, writerLabel.accountId)
+        // Without a writer (items other than the five writer kinds), neither logging nor
+        // navigation happens.
+        val analyticsData = homeViewModel.createAnalyticsData(feedItem) ?: return
+        val writerCode = when (feedItem) {
+            is FeedItem.WriterArticleItem -> feedItem.encryptedWriterCode
+            is FeedItem.PostItem -> feedItem.encryptedWriterCode
+            is FeedItem.PickupItem -> feedItem.encryptedWriterCode
+            is FeedItem.PodcastItem -> feedItem.encryptedWriterCode
+            is FeedItem.EventItem -> feedItem.encryptedWriterCode
+            else -> return
+        }
+        analyticsTracker.logTimelineArticleLabelTap((position + 1).toString(), analyticsData.type, writerCode)
+        navigator.navigateToWriterProfile(this, writerCode)
     }
 
     /**
@@ -1041,7 +1046,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * ホームを再読み込みする
      */
     private fun refreshHome() {
-        homeViewModel.reloadHome(useCache = true)
+        homeViewModel.loadItems()
     }
 
     /**
@@ -1051,14 +1056,8 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
         // getContentIfNotHandled makes each event one-shot. A view recreated later observes the
         // same LiveData again but does not refresh a second time for an event that was already
         // handled.
-        mainViewModel.homeRefreshEvent.observe(viewLifecycleOwner) { event ->
-            if (event?.getContentIfNotHandled() == true) {
-                refreshHome()
-            }
-        }
-        // A login status change triggers the same cached reload as a home refresh event.
-        mainViewModel.loginStatusEvent.observe(viewLifecycleOwner) { event ->
-            if (event?.getContentIfNotHandled() == true) {
+        mainViewModel.unitEvent.observe(viewLifecycleOwner) { event ->
+            if (event?.getContentIfNotHandled() != null) {
                 refreshHome()
             }
         }
@@ -1076,18 +1075,9 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
             // and restarts on the next start, so handleTopAction never navigates while the
             // fragment is stopped.
             lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                homeViewModel.topAction.collect { handleTopAction(it) }
+                homeViewModel.navigationEvents.collect { handleTopAction(it) }
             }
         }
-    }
-
-    /**
-     * プレイヤーからのイベントを監視
-     */
-    fun observeStartupEvents() {
-        // Player events go through the same path as a tap, so each event is also logged as an
-        // audio tap.
-        playerViewModel.playerEvent.observe(viewLifecycleOwner, ::handleAudioClick)
     }
 
     /**
@@ -1096,8 +1086,8 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param earthquake [TimelineItem.Earthquake]
      */
     fun handleEarthquakeLink(earthquake: TimelineItem.Earthquake) {
-        analyticsTracker.logEarthquakeTap()
-        navigator.openWebView(this, earthquake.url)
+        analyticsTracker.logEarthquakeArticleLink()
+        navigator.openWebView(this, earthquake.linkUrl)
     }
 
     /**
@@ -1131,14 +1121,14 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * メッセージダイアログ表示
      */
     fun showMessageDialog() {
-        MessageDialogFragment.showDialogOnce(this)
+        MessageDialogFragment.showEmailVerificationRequired(this)
     }
 
     /**
      * コメントプラスへ遷移
      */
     fun openNorveLin() {
-        analyticsTracker.logNorveLinTabTap()
+        analyticsTracker.logTopFixedHeaderNorveLinTap()
         navigator.navigateToNorveLin(this)
     }
 
@@ -1155,7 +1145,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * ゲーム画面へ遷移
      */
     fun openGames() {
-        analyticsTracker.logGamesTabTap()
+        analyticsTracker.logTopFixedHeaderGamesTap()
         navigator.openWebView(this, AppUrls.gamesUrl)
     }
 
@@ -1163,7 +1153,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * 最新記事へ遷移
      */
     fun openLatestArticles() {
-        analyticsTracker.logLatestTabTap()
+        analyticsTracker.logTopFixedHeaderLatestTap()
         navigator.navigateToLatestArticles(this)
     }
 
@@ -1171,7 +1161,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * 特集一覧へ遷移
      */
     fun openTopics() {
-        analyticsTracker.logTopicsTabTap()
+        analyticsTracker.logTopFixedHeaderTopicsTap()
         navigator.navigateToTopicsList(this)
     }
 
@@ -1179,7 +1169,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * Writer投稿へ遷移
      */
     fun openAllWriters() {
-        analyticsTracker.logNorsaTecTabTap()
+        analyticsTracker.logTopFixedHeaderNorsaTecTap()
         // Logs the tab tap, then reuses the shared writer-timeline navigation.
         openAllWritersTimeline()
     }

@@ -1,0 +1,45 @@
+package com.pelnetia.tida.tablet.ui.top
+
+import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 7: the home feed, reached from the app's start against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeFromStartTest {
+
+    @Test
+    fun theStartShowsTheTopNewsAndATappedArticleOpensInThePager() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+        settleUntil { nav.currentDestination!!.id != R.id.initFragment }
+        click(root, "Not now")
+        val lead = "Heavy rain warnings issued across the west"
+        settleUntil { lead in texts(root) }
+        assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
+        // The notice, the breaking news and the first curated section come from the stand-in's seed too.
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Maintenance on Sunday from 2:00 to 4:00", "Rents rise for the third year in the city")))
+
+        click(root, lead)
+        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
+        val entry = nav.currentBackStackEntry!!
+        assertEquals(R.id.articleDetailPagerFragment, entry.destination.id)
+        assertEquals("A001", entry.arguments!!.getString("article_id"))
+    }
+}
