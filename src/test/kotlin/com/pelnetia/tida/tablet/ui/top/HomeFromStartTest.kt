@@ -1,8 +1,12 @@
 package com.pelnetia.tida.tablet.ui.top
 
+import android.net.Uri
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -41,5 +45,38 @@ class HomeFromStartTest {
         val entry = nav.currentBackStackEntry!!
         assertEquals(R.id.articleDetailPagerFragment, entry.destination.id)
         assertEquals("A001", entry.arguments!!.getString("article_id"))
+    }
+
+    /** The start, past the push walkthrough, until home shows the stand-in's lead article. */
+    private fun startAtHome(): Pair<MainActivity, NavController> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        val nav = navHost.navController
+        settleUntil { nav.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(navHost)
+        click(activity.window.decorView, "Not now")
+        settleUntil { "Heavy rain warnings issued across the west" in texts(activity.window.decorView) }
+        return activity to nav
+    }
+
+    @Test
+    fun anArticleOfACuratedSectionOpensInThePager() {
+        val (activity, nav) = startAtHome()
+        click(activity.window.decorView, "Rents rise for the third year in the city")
+        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
+        assertEquals(R.id.articleDetailPagerFragment, nav.currentDestination!!.id)
+        assertEquals("A004", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
+    }
+
+    @Test
+    fun onlyThePaywallLinkToHomeAsksForTheMembershipAndAnUnpaidReaderGetsTheAppeal() {
+        val (_, nav) = startAtHome()
+        // The quiz link opens home and no appeal.
+        nav.navigate(Uri.parse("newsapp://top/quiz"))
+        settle()
+        assertEquals(R.id.homeFragment, nav.currentDestination!!.id)
+        nav.navigate(Uri.parse("newsapp://top/paywall"))
+        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
+        assertEquals(R.id.membershipAppealFragment, nav.currentDestination!!.id)
     }
 }
