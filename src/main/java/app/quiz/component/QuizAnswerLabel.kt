@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextAlign
-import app.quiz.model.QuizAnswer
+import app.content3.QuizAnswer
 import app.content3.QuizAnswerLabelData
-import app.ui.compose.LocalImage
+import app.ui.compose.localImage
 import app.ui.compose.noEffectClickable
 import app.ui.compose.thenIf
 import app.ui.theme.AppTheme
@@ -43,7 +43,7 @@ fun QuizAnswerLabel(
         // Box stacks its children, so the image sits at the start on top of the full-width centred
         // text.
         quizAnswerLabelStatus.image?.let {
-            LocalImage(Modifier.align(Alignment.CenterStart), it)
+            localImage(Modifier.align(Alignment.CenterStart), it)
         }
         Text(
             modifier = Modifier

@@ -15,11 +15,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.pelnetia.tida.tablet.R
-import components.safeClick
+import app.ui.compose.safeClickable
 import app.content.TimelineItem
 import app.ui.theme.AppTheme
-import theme.withDefaultFontFamily
-import theme.withTextScale16
+import app.ui.theme.withDefaultFontFamily
+import app.ui.theme.withTextScale16
 
 /**
  * Shows an answered quiz as a single tappable card that reports the same quiz item back when
@@ -40,13 +40,13 @@ private fun TopQuizAllAnsweredContent(
     quizData: TimelineItem.Quiz,
     onClickQuizRootView: (TimelineItem.Quiz) -> Unit,
 ) {
-    // safeClick and background come before padding, so both the tap area and the fill cover the
+    // safeClickable and background come before padding, so both the tap area and the fill cover the
     // padded edges of the card.
     Column(
         verticalArrangement = Arrangement.spacedBy(AppTheme.dp.quizInternalSpacing),
         modifier =
             Modifier
-                .safeClick { onClickQuizRootView(quizData) }
+                .safeClickable { onClickQuizRootView(quizData) }
                 .background(
                     AppTheme.colors.quizBackground,
                 )
@@ -60,7 +60,7 @@ private fun TopQuizAllAnsweredContent(
         TopQuizHeader(false)
         Text(
             text = quizData.statement,
-            style = withDefaultFontFamily(AppTheme.typography.quizStatementTypography),
+            style = AppTheme.typography.quizStatementTypography.withDefaultFontFamily(),
             color = AppTheme.colors.quizStatement,
             modifier = Modifier.padding(top = AppTheme.dp.quizStatementTopPadding),
         )
@@ -85,7 +85,7 @@ private fun ColumnScope.TopQuizAllAnsweredMoreDetailBadge() {
     ) {
         Text(
             text = stringResource(R.string.label_news_top_quiz_answered_more_detail),
-            style = withTextScale16(AppTheme.typography.quizMoreDetailBadgeTypography),
+            style = AppTheme.typography.quizMoreDetailBadgeTypography.withTextScale16(),
             color = AppTheme.colors.quizStatement,
             modifier =
                 Modifier.padding(

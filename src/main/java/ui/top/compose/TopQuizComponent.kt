@@ -56,11 +56,11 @@ fun TopQuizContent(quizData: TimelineItem.Quiz, onClickQuizRootView: (TimelineIt
         // With no answers, only the header and statement show.
         quizData.answers.forEach { answer ->
             QuizAnswerLabel(
-                data = QuizAnswerLabelData(
-                    answer = answer,
-                    status = QuizAnswerLabelStatus.NO_ANSWER
+                quizAnswerLabel = QuizAnswerLabelData(
+                    quizAnswer = answer,
+                    quizAnswerLabelStatus = QuizAnswerLabelStatus.NO_ANSWER
                 ),
-                onClick = { quizAnswer -> onClickQuizAnswer(quizData, quizAnswer) }
+                onClick = { quizAnswer: QuizAnswer -> onClickQuizAnswer(quizData, quizAnswer) }
             )
         }
     }

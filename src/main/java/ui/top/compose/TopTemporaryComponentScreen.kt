@@ -10,17 +10,18 @@ import androidx.compose.ui.Modifier
 import app.content.TimelineItem
 import app.ui.temporary.TemporaryComponentDisplay
 import app.ui.theme.AppTheme
-import app.ui.compose.CommonDividerFullWidth
+import app.ui.compose.CommonListDividerFullWidth as CommonDividerFullWidth
+import app.display2.OpenMethod
 import app.content3.SlotPosition
 
 @Composable
-fun TopTemporaryComponentScreen(temporary: TimelineItem.Temporary, navigateTo: ((Any, NavPage) -> Unit)?) {
+fun TopTemporaryComponentScreen(temporary: TimelineItem.Temporary, navigateTo: ((OpenMethod, String) -> Unit)?) {
     // The callback from the first composition is kept.
     TopTemporaryComponentContent(temporary, remember { navigateTo })
 }
 
 @Composable
-fun TopTemporaryComponentContent(temporary: TimelineItem.Temporary, navigateTo: ((Any, NavPage) -> Unit)? = null) {
+fun TopTemporaryComponentContent(temporary: TimelineItem.Temporary, navigateTo: ((OpenMethod, String) -> Unit)? = null) {
     Column(
         verticalArrangement = Arrangement.Top,
     ) {
@@ -29,7 +30,10 @@ fun TopTemporaryComponentContent(temporary: TimelineItem.Temporary, navigateTo: 
             SlotPosition.Top, SlotPosition.Special -> {}
             SlotPosition.Middle, SlotPosition.Bottom -> CommonDividerFullWidth()
         }
-       TemporaryComponentDisplay(component = temporary.component, navigateTo)
+       TemporaryComponentDisplay(temporary.component) { openMethod, url ->
+            // The display hands over the method's name and the url; a null url opens nothing.
+            if (url != null) navigateTo?.invoke(OpenMethod.fromName(openMethod), url)
+        }
         // Special gets spacing then a divider, Middle and Bottom get spacing only, and Top gets
         // nothing, so it sits flush against what follows.
         when(temporary.position) {

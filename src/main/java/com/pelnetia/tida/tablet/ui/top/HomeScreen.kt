@@ -51,6 +51,9 @@ import ui.top.compose.FirstTopArticleComponent
 import ui.top.compose.HomeWebViewComponent
 import ui.top.compose.OtherTopArticleComponent
 import ui.top.compose.TenseijingoComponent
+import ui.top.compose.TopQuizAllAnsweredComponent
+import ui.top.compose.TopQuizComponent
+import ui.top.compose.TopTemporaryComponentScreen
 import ui.top.compose.TsunamiComponent
 import ui.top.compose.noticeComponent
 
@@ -246,8 +249,28 @@ private fun HomeContentItem(
 			OtherTopArticleComponent(item, onTopArticleClick)
 		}
 
+		is TimelineItem.Quiz -> {
+			// A stored answer selects the answered layout, which takes no answer callback.
+			if (item.userAnswerValue != null) {
+				TopQuizAllAnsweredComponent(item, onHomeComponentClickListener.onQuizClick)
+			} else {
+				TopQuizComponent(item, onHomeComponentClickListener.onQuizClick, onHomeComponentClickListener.onQuizAnswerClick)
+			}
+		}
+
 		is TimelineItem.BreakingNews -> {
 			BreakingNewsComponent(item)
+		}
+
+		is TimelineItem.Temporary -> {
+			// Each temporary position has its own link handler.
+			val onClick = when (item.position) {
+				SlotPosition.Top -> onHomeComponentClickListener.onTopTemporaryLinkClick
+				SlotPosition.Special -> onHomeComponentClickListener.onSpecialTemporaryLinkClick
+				SlotPosition.Middle -> onHomeComponentClickListener.onCenterTemporaryLinkClick
+				SlotPosition.Bottom -> onHomeComponentClickListener.onBottomTemporaryLinkClick
+			}
+			TopTemporaryComponentScreen(item, onClick)
 		}
 
 		is TimelineItem.Tenseijingo -> {

@@ -1,6 +1,11 @@
 package com.pelnetia.tida.tablet.ui.top
 
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
@@ -11,6 +16,9 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.ui.MainActivity
+import app.usersetting.GetUserSettingUseCase
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,5 +86,34 @@ class HomeFromStartTest {
         nav.navigate(Uri.parse("newsapp://top/paywall"))
         settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
         assertEquals(R.id.membershipAppealFragment, nav.currentDestination!!.id)
+    }
+
+    /** Scrolls the home list down a screen at a time until [done] holds. */
+    private fun scrollUntil(root: View, done: () -> Boolean) {
+        fun nodes(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        repeat(20) {
+            if (done()) return
+            val list = nodes(root).flatMap { it.all() }.first { SemanticsActions.ScrollBy in it.config }
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 500f)
+            settle(3)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun anAnswerOnTheHomeQuizCardIsSavedAndOpensTheQuizDetail() {
+        val (activity, nav) = startAtHome()
+        val root = activity.window.decorView
+        scrollUntil(root) { "How many towns received heavy rain warnings?" in texts(root) }
+        click(root, "Twelve")
+        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
+        assertEquals(R.id.quizDetailFragment, nav.currentDestination!!.id)
+        val answers = runBlocking { GlobalContext.get().get<GetUserSettingUseCase>()().lastAnsweredQuizData }
+        assertEquals(listOf("101" to "Twelve"), answers.map { it.quizId to it.answeredLabelValue })
     }
 }
