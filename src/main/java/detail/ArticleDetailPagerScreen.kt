@@ -1,6 +1,7 @@
 package detail
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -10,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
@@ -18,14 +20,21 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import android.view.View
 import android.webkit.WebChromeClient
+import app.article.ArticleDetailImage
 import app.articledetail.ArticleDetailViewModel
 import app.articledetail.ArticleDetailViewModel2
 import app.articledetail.NavigationViewModel
 import app.articledetail.PageWindowCollector
+import app.content.ArticleDetailPageInfo
 import app.content3.ArticleCutoffPanel
+import app.content3.ArticleDetail
+import app.search.ui.CommonTopAppBarIconAction
 import app.topics.ArticleWebView
 import app.topics.CustomViewListener
+import app.ui.compose.UiState
+import app.ui.compose.UiStateContent
 import app.ui.theme.AppTheme
+import app.ui.topappbar.CommonTopAppBar
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import org.koin.androidx.compose.koinViewModel
@@ -36,7 +45,12 @@ import org.koin.core.parameter.parametersOf
  * model's store for that article. The selected page goes to the pager view model ([PageWindowCollector]).
  */
 @Composable
-fun ArticleDetailPagerScreen(viewModel: ArticleDetailViewModel) {
+fun ArticleDetailPagerScreen(
+    viewModel: ArticleDetailViewModel,
+    onBackClick: () -> Unit,
+    onShareClick: (ArticleDetail) -> Unit,
+    onImageClick: (ArticleDetail, ArticleDetailImage, List<ArticleDetailImage>) -> Unit,
+) {
     val pagerState = rememberPagerState(initialPage = viewModel.selectedPosition.value) { viewModel.articleIds.size }
     LaunchedEffect(pagerState) {
         snapshotFlow { pagerState.currentPage }.collect(PageWindowCollector(viewModel, {}, viewModel.articleIds))
@@ -47,25 +61,55 @@ fun ArticleDetailPagerScreen(viewModel: ArticleDetailViewModel) {
         ArticleDetailPage(
             koinViewModel(viewModelStoreOwner = owner, parameters = { parametersOf(ArticleId(articleId)) }),
             koinViewModel(viewModelStoreOwner = owner),
+            onBackClick,
+            onShareClick,
+            onImageClick,
         )
     }
 }
 
-/** One article: its title, its body in the article WebView, and the cutoff panel the server gives (if any). */
+/**
+ * One article: a bar with back and share, then, as its state stands (loading, error with retry, or the page), its
+ * title, its body in the article WebView and the cutoff panel the server gives (if any). An image tapped in the
+ * body opens the image viewer.
+ */
 @Composable
-private fun ArticleDetailPage(page: ArticleDetailViewModel2, navigation: NavigationViewModel) {
-    page.uiState.collectAsState().value
-    val detail = page.callGetCurrentArticle()?.articleDetail
-    Column(Modifier.fillMaxSize()) {
-        detail?.articleMeta?.title?.let {
-            Text(it, Modifier.padding(16.dp), color = AppTheme.colors.textPrimary, style = AppTheme.typography.title)
+private fun ArticleDetailPage(
+    page: ArticleDetailViewModel2,
+    navigation: NavigationViewModel,
+    onBackClick: () -> Unit,
+    onShareClick: (ArticleDetail) -> Unit,
+    onImageClick: (ArticleDetail, ArticleDetailImage, List<ArticleDetailImage>) -> Unit,
+) {
+    val state by page.uiState.collectAsState()
+    val detail = ((state as? UiState.Displayable)?.data?.firstOrNull() as ArticleDetailPageInfo?)?.articleDetail
+    LaunchedEffect(page) {
+        page.imageOpenedFlow.collect { (image, images) ->
+            page.callGetCurrentArticle()?.articleDetail?.let { onImageClick(it, image, images) }
         }
-        AndroidView(
-            factory = { ArticleWebView(it).apply { bindViewModels(page, navigation, {}, noFullScreenVideo) } },
-            update = { view -> detail?.articleUrl?.takeIf { it != view.articleUrl }?.let(view::loadArticle) },
+    }
+    Column(Modifier.fillMaxSize()) {
+        CommonTopAppBar(title = null, onNavigationClick = onBackClick, actions = {
+            CommonTopAppBarIconAction(icon = R.drawable.icon_share, enabled = detail != null) { detail?.let(onShareClick) }
+        })
+        UiStateContent(
+            uiState = state,
+            loadingAndErrorPadding = PaddingValues(0.dp),
             modifier = Modifier.fillMaxWidth().weight(1f),
-        )
-        detail?.articleCutoffType?.let { ArticleCutoff(it) }
+            onErrorRetry = { page.reloadArticle(page.articleId, page.themeMode, true) },
+        ) {
+            Column(Modifier.fillMaxSize()) {
+                detail?.articleMeta?.title?.let {
+                    Text(it, Modifier.padding(16.dp), color = AppTheme.colors.textPrimary, style = AppTheme.typography.title)
+                }
+                AndroidView(
+                    factory = { ArticleWebView(it).apply { bindViewModels(page, navigation, {}, noFullScreenVideo) } },
+                    update = { view -> detail?.articleUrl?.takeIf { it != view.articleUrl }?.let(view::loadArticle) },
+                    modifier = Modifier.fillMaxWidth().weight(1f),
+                )
+                detail?.articleCutoffType?.let { ArticleCutoff(it) }
+            }
+        }
     }
 }
 

@@ -14,7 +14,23 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import app.display2.FontSize
+import kotlinx.coroutines.runBlocking
+import settings2.QuizModuleConstants
 import app.articledetail.ArticleDetailViewModel2
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebResourceRequest
+import androidx.core.content.IntentCompat
+import com.pelnetia.tida.tablet.share.ShareBroadcastReceiver
+import android.app.PendingIntent
+import app.topics.ArticleWebView
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import com.pelnetia.tida.tablet.core.model.ArticleParameter
+import com.pelnetia.tida.tablet.core.model.ArticleParameters
 import app.content3.ArticleCutoffPanel
 import app.content3.SeriesCode
 import app.navigation.AppDirections
@@ -84,6 +100,105 @@ class ArticlePagesJobsTest {
         assertTrue(detail.articleUrl, detail.articleUrl!!.startsWith(server.baseUrl + "digital/embed/v4/articles/A009.html?unlock="))
         assertTrue(detail.articleCutoffType is ArticleCutoffPanel.NeedLoginArticleCutoffPanel)
         assertEquals(SeriesCode("S-KITCHEN"), page.getSeriesCode())
+    }
+
+    private fun webViews(view: View = activity.window.decorView): List<ArticleWebView> = when (view) {
+        is ArticleWebView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { webViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Settles the main looper and lets Compose recompose, until [done] or about 10 s have passed. */
+    private fun waitFor(done: () -> Boolean) {
+        for (wait in 1..50) if (done()) break else { settle(); compose.waitForIdle() }
+    }
+
+    private val free = "Heavy rain warnings issued across the west"
+    private val paid = "Weekday kitchen: cold noodles with sesame sauce"
+    private val server get() = (activity.application as StandInApplication).server
+
+    /** Opens the pager on the first of [ids] as a list does, and waits for its title. */
+    private fun openPager(vararg ids: String, title: String) {
+        val pages = ArticleParameters(ids.map { ArticleParameter(ArticleId(it)) })
+        // Lists open it inside the tabs' graph, whose home screen is not in the build yet: the pager stands in as its first screen.
+        (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(R.id.nested_nav_graph_article)
+        nav.navigate(R.id.nav_graph_root, Bundle().apply { putString("article_id", ids.first()); putSerializable("article_parameters", pages) })
+        waitFor { title in texts() }
+    }
+
+    @Test
+    fun articlePagerShowsTheArticleWithItsBodyAndTheNextArticleBehindItsCutoffAfterASwipe() {
+        val charged = activity.getString(R.string.label_article_detail_cutoff_description_charged_article)
+        openPager("A001", "A009", title = free)
+        assertTrue(texts().toString(), free in texts() && paid !in texts() && charged !in texts())
+        val base = server.baseUrl + "digital/embed/v4/articles/"
+        assertTrue(webViews().map { shadowOf(it).lastLoadedUrl }.toString(), webViews().any { shadowOf(it).lastLoadedUrl.orEmpty().startsWith(base + "A001.html") })
+        waitFor { "A001" in server.store.readMarks }
+        assertTrue("A001" in server.store.readMarks)
+        compose.onAllNodes(hasScrollAction()).onFirst().performTouchInput { swipeLeft() }
+        waitFor { charged in texts() }
+        assertTrue(texts().toString(), paid in texts() && charged in texts() && free !in texts())
+        assertTrue(webViews().any { shadowOf(it).lastLoadedUrl.orEmpty().startsWith(base + "A009.html?unlock=") })
+    }
+
+    /** The clickable nodes of the screen, left to right, top to bottom. */
+    private fun clickables(): List<SemanticsNode> {
+        val root = generateSequence(listOf<View>(activity.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<ViewRootForTest>().filter { (it as View).isShown }
+        return root.flatMap { r -> generateSequence(listOf(r.semanticsOwner.unmergedRootSemanticsNode)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten() }
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left })).toList()
+    }
+
+    @Test
+    fun shareOnTheArticlePageOffersItsLinkAndTitleAndReportsTheChoiceToTheShareReceiver() {
+        openPager("A001", title = free)
+        // The bar holds back (left) and share (right).
+        clickables().filter { it.boundsInRoot.top < 100f }.maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("$free\nhttps://www.news.example/articles/A001.html", send.getStringExtra(Intent.EXTRA_TEXT))
+        // The chooser reports the chosen app through the share receiver, which the manifest registers.
+        val sender = PendingIntent.getBroadcast(activity, 0, Intent(activity, ShareBroadcastReceiver::class.java).setAction("com.pelnetia.tida.tablet.SHARE_ARTICLE"), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)
+        val report = shadowOf(sender).savedIntent
+        assertEquals(listOf(ShareBroadcastReceiver::class.java.name), activity.packageManager.queryBroadcastReceivers(report, 0).map { it.activityInfo.name })
+        assertEquals(listOf("A001", free, "SHARE"), listOf("articleId", "articleTitle", "mediaType").map { report.getStringExtra(it) })
+    }
+
+    @Test
+    fun imageTappedInTheArticleBodyOpensTheImageViewerWithItsCaption() {
+        openPager("A001", title = free)
+        val body = webViews().single()
+        val tap = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("example-news-webview:articleDetail/imageTap/0")
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(body).webViewClient.shouldOverrideUrlLoading(body, tap))
+        waitFor { "A flooded street in the morning" in texts() }
+        assertEquals(R.id.commonImageModalFragment, nav.currentDestination?.id)
+        assertTrue(texts().toString(), texts().containsAll(listOf("1/1", "A flooded street in the morning")))
+    }
+
+    @Test
+    fun articleTheServerDoesNotKnowShowsTheErrorWithRetryInsteadOfABody() {
+        val failed = activity.getString(R.string.label_content_failed_title)
+        openPager("A404", title = failed)
+        assertTrue(texts().toString(), failed in texts())
+        assertTrue(webViews().isEmpty())
+    }
+
+    @Test
+    fun theReadersTextSizeGoesToTheArticleBody() {
+        val settings = GlobalContext.get().get<QuizModuleConstants>()
+        runBlocking { settings.saveUserSetting(settings.loadUserSetting().copy(textSize = FontSize.FIFTEENTH)) }
+        openPager("A001", title = free)
+        // The body page counts sizes from 1: the setting's code plus one.
+        assertTrue(webViews().map { shadowOf(it).lastLoadedUrl }.toString(), webViews().any { "&font=15&" in shadowOf(it).lastLoadedUrl.orEmpty() })
     }
 
     @Test

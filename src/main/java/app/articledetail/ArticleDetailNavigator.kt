@@ -2,7 +2,9 @@ package app.articledetail
 
 import androidx.fragment.app.Fragment
 import app.article.ArticleDetailImage
-import app.article.toImageModalImageList
+import app.article.toImageModalNavigationParameter
+import articledetail.ArticleDetailDirections
+import androidx.navigation.NavOptions
 import app.content3.ArticleDetail
 import app.gesture.transform.ImageModalDirections
 import app.genrelist.GenreListNavigationParam
@@ -20,7 +22,6 @@ import com.pelnetia.tida.tablet.core.value.PaywallCode
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import com.pelnetia.tida.tablet.ui.accountlinking.compact.CompactAccountLinkingAppealDialogFragment
 import com.pelnetia.tida.tablet.ui.login.NextDestination
-import u9.l1_2
 
 /**
  * Open, so subclasses can override its navigation. Most methods push a destination through
@@ -35,7 +36,7 @@ open class ArticleDetailNavigator :
         articleId: String,
         initialText: String,
     ) = fragment.navigateToArticleDetailPager(
-        ArticleDetailDirections.actionToAiSummaryFeedbackDetailEdit(articleId = articleId)
+        ArticleDetailDirections.actionToAiSummaryFeedbackDetailEdit(articleId)
             .setInitialText(initialText),
     )
 
@@ -50,9 +51,9 @@ open class ArticleDetailNavigator :
         commentId: CommentId?,
     ) = fragment.navigateToArticleDetailPager(
         ArticleDetailDirections.actionToArticleCommentList(
-            articleId = articleId,
-            articleTitle = articleTitle.orEmpty(),
-            fromNewLayout = true,
+            articleId,
+            articleTitle.orEmpty(),
+            true,
         ).setCommentId(commentId),
     )
 
@@ -65,10 +66,10 @@ open class ArticleDetailNavigator :
         articleId: String,
         commentId: String?,
     ) = fragment.navigateToArticleDetailPager(
-        ArticleDetailDirections.actionSelf(articleId = articleId)
+        ArticleDetailDirections.actionSelf(articleId)
             .setArticleParameters(
                 ArticleParameters(
-                    articles = listOf(ArticleParameter(ArticleId(articleId))),
+                    params = listOf(ArticleParameter(ArticleId(articleId))),
                 ),
             )
             .setCommentId(commentId),
@@ -81,15 +82,15 @@ open class ArticleDetailNavigator :
     override fun navigateToLogin(
         fragment: Fragment,
         destination: NextDestination,
-        paywallCode: PaywallCode,
-        callback: l1_2,
+        paywallCode: PaywallCode?,
+        callback: NavOptions?,
     ) = super<LoginNavigator>.navigateToLogin(fragment, destination, paywallCode, callback)
 
     override fun navigateToLoginForAccountLinking(
         fragment: Fragment,
         destination: NextDestination,
-        paywallCode: PaywallCode,
-        callback: l1_2,
+        paywallCode: PaywallCode?,
+        callback: NavOptions?,
     ) = super<LoginNavigator>.navigateToLoginForAccountLinking(fragment, destination, paywallCode, callback)
 
     fun navigateToCommentatorProfile(
@@ -114,12 +115,12 @@ open class ArticleDetailNavigator :
         // Uses navigateWithOptions rather than the pager helper. The title is null when
         // articleMeta is missing.
         fragment.navigateWithOptions(
-            ImageModalDirections.actionToImageModal(images.toImageModalImageList(), index)
+            ImageModalDirections.actionToImageModal(images.toImageModalNavigationParameter(), index)
                 .setImageModalArticle(
                     ImageModalArticle(
-                        id = articleDetail.articleId.value,
-                        title = articleDetail.articleMeta?.title,
-                        screen = Screen.ARTICLE_DETAIL,
+                        articleId = articleDetail.articleId.value,
+                        articleTitle = articleDetail.articleMeta?.title,
+                        parentScreen = Screen.ARTICLE_DETAIL,
                     ),
                 ),
         )
@@ -128,8 +129,8 @@ open class ArticleDetailNavigator :
     fun navigateToAccountLinkingAppeal(fragment: Fragment, articleId: String) {
         // contentType is the fixed label "記事" for every article.
         val action = ArticleDetailDirections.actionToCompactAccountLinkingAppeal(
-            type = CompactAccountLinkingAppealType.ArticleDetail(
-                contentType = "記事",
+            CompactAccountLinkingAppealType.ArticleDetail(
+                viaScreen = "記事",
                 articleId = articleId,
             ),
         )
@@ -168,8 +169,8 @@ open class ArticleDetailNavigator :
         memo: String,
     ) = fragment.navigateToArticleDetailPager(
         ArticleDetailDirections.actionToScrapMemoEdit(
-            articleId = articleId.value,
-            memo = memo,
+            articleId.value,
+            memo,
         ),
     )
 
@@ -196,8 +197,8 @@ open class ArticleDetailNavigator :
         unitId: String,
     ) = fragment.navigateToArticleDetailPager(
         ArticleDetailDirections.actionToTopicsTimelineUnit(
-            topicsId = topicsId,
-            unitId = unitId,
+            topicsId,
+            unitId,
         ),
     )
 
@@ -207,8 +208,8 @@ open class ArticleDetailNavigator :
         unitId: String,
     ) = fragment.navigateToArticleDetailPager(
         ArticleDetailDirections.actionToTopicsUnit(
-            topicsId = topicsId,
-            unitId = unitId,
+            topicsId,
+            unitId,
         ),
     )
 

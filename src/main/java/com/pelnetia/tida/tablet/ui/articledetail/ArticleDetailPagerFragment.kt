@@ -14,12 +14,19 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import aisummary.ArticleSummaryViewModel
+import app.article.ArticleDetailImage
+import app.articledetail.ArticleDetailNavigator
 import app.articledetail.ArticleDetailPagerFragmentArgs
+import app.content3.ArticleDetail
+import app.core2.AppUrls
+import app.util2.shareArticleMedia
+import share.ShareTracker
 import detail.ArticleDetailPagerScreen
 import app.articledetail.ArticleDetailViewModel
 
 class ArticleDetailPagerFragment: BaseFragment() {
     private val args: ArticleDetailPagerFragmentArgs by navArgs()
+    private val presentNavigator = ArticleDetailNavigator()
     private val articleDetailViewModel: ArticleDetailViewModel by viewModel {
         parametersOf(args.articleId, args.articleParameters, args.initialPosition)
     }
@@ -29,7 +36,7 @@ class ArticleDetailPagerFragment: BaseFragment() {
         // the view is detached from the window.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            ArticleDetailPagerScreen(articleDetailViewModel)
+            ArticleDetailPagerScreen(articleDetailViewModel, ::onBackClick, ::onShareClick, ::onImageClick)
         }
     }
 
@@ -61,4 +68,24 @@ class ArticleDetailPagerFragment: BaseFragment() {
             parameters = { parametersOf(articleId) }
         )
     }
+
+    private fun onBackClick() {
+        // Going through the dispatcher lets registered back callbacks run before the default back
+        // behaviour.
+        activity?.onBackPressedDispatcher?.onBackPressed()
+    }
+
+    /** Shares the article's page link with its title; the chosen app is reported to ShareBroadcastReceiver. */
+    private fun onShareClick(article: ArticleDetail) {
+        activity?.shareArticleMedia(
+            AppUrls.getArticleUrl(article.articleId),
+            article.articleMeta?.title.orEmpty(),
+            article.articleId.value,
+            article.articleMeta?.title,
+            ShareTracker.ShareMode.SHARE,
+        )
+    }
+
+    private fun onImageClick(article: ArticleDetail, image: ArticleDetailImage, images: List<ArticleDetailImage>) =
+        presentNavigator.navigateToImageModal(this, article, image, images)
 }
