@@ -37,6 +37,7 @@ import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.ArticleId
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -50,6 +51,7 @@ fun ArticleDetailPagerScreen(
     onBackClick: () -> Unit,
     onShareClick: (ArticleDetail) -> Unit,
     onImageClick: (ArticleDetail, ArticleDetailImage, List<ArticleDetailImage>) -> Unit,
+    onUnlinkedAccount: (ArticleId) -> Unit,
 ) {
     val pagerState = rememberPagerState(initialPage = viewModel.selectedPosition.value) { viewModel.articleIds.size }
     LaunchedEffect(pagerState) {
@@ -64,6 +66,7 @@ fun ArticleDetailPagerScreen(
             onBackClick,
             onShareClick,
             onImageClick,
+            onUnlinkedAccount,
         )
     }
 }
@@ -71,7 +74,7 @@ fun ArticleDetailPagerScreen(
 /**
  * One article: a bar with back and share, then, as its state stands (loading, error with retry, or the page), its
  * title, its body in the article WebView and the cutoff panel the server gives (if any). An image tapped in the
- * body opens the image viewer.
+ * body opens the image viewer; a body refused for an account not linked yet asks for the linking.
  */
 @Composable
 private fun ArticleDetailPage(
@@ -80,10 +83,12 @@ private fun ArticleDetailPage(
     onBackClick: () -> Unit,
     onShareClick: (ArticleDetail) -> Unit,
     onImageClick: (ArticleDetail, ArticleDetailImage, List<ArticleDetailImage>) -> Unit,
+    onUnlinkedAccount: (ArticleId) -> Unit,
 ) {
     val state by page.uiState.collectAsState()
     val detail = ((state as? UiState.Displayable)?.data?.firstOrNull() as ArticleDetailPageInfo?)?.articleDetail
     LaunchedEffect(page) {
+        launch { page.unlinkedAccountFlow.collect { onUnlinkedAccount(page.articleId) } }
         page.imageOpenedFlow.collect { (image, images) ->
             page.callGetCurrentArticle()?.articleDetail?.let { onImageClick(it, image, images) }
         }

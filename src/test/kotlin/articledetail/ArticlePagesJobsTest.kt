@@ -15,6 +15,9 @@ import androidx.navigation.NavGraph
 import androidx.navigation.fragment.DialogFragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import app.display2.FontSize
+import app.accountlinking.AccountLinkingAppealDialogArgs
+import com.pelnetia.tida.tablet.core.model.compose.accountlinking.compact.CompactAccountLinkingAppealType
+import com.pelnetia.tida.tablet.ui.accountlinking.compact.CompactAccountLinkingAppealDialogFragment
 import kotlinx.coroutines.runBlocking
 import settings2.QuizModuleConstants
 import app.articledetail.ArticleDetailViewModel2
@@ -166,22 +169,38 @@ class ArticlePagesJobsTest {
         assertEquals(listOf("A001", free, "SHARE"), listOf("articleId", "articleTitle", "mediaType").map { report.getStringExtra(it) })
     }
 
-    @Test
-    fun imageTappedInTheArticleBodyOpensTheImageViewerWithItsCaption() {
-        openPager("A001", title = free)
+    /** A link the article's body page follows, as its WebView hands it to the app. */
+    private fun follow(url: String): Boolean {
         val body = webViews().single()
-        val tap = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("example-news-webview:articleDetail/imageTap/0")
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
             override fun isForMainFrame() = true
             override fun isRedirect() = false
             override fun hasGesture() = true
             override fun getMethod() = "GET"
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
-        assertTrue(shadowOf(body).webViewClient.shouldOverrideUrlLoading(body, tap))
+        return shadowOf(body).webViewClient.shouldOverrideUrlLoading(body, request)
+    }
+
+    @Test
+    fun imageTappedInTheArticleBodyOpensTheImageViewerWithItsCaption() {
+        openPager("A001", title = free)
+        assertTrue(follow("example-news-webview:articleDetail/imageTap/0"))
         waitFor { "A flooded street in the morning" in texts() }
         assertEquals(R.id.commonImageModalFragment, nav.currentDestination?.id)
         assertTrue(texts().toString(), texts().containsAll(listOf("1/1", "A flooded street in the morning")))
+    }
+
+    @Test
+    fun bodyRefusedForAnAccountNotLinkedAsksForTheLinkingAndKeepsThePage() {
+        openPager("A001", title = free)
+        assertTrue(follow("example-news-webview:articleDetail/error/5/Not%20linked"))
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root)!!
+        waitFor { host.childFragmentManager.fragments.any { it is CompactAccountLinkingAppealDialogFragment } }
+        val appeal = host.childFragmentManager.fragments.filterIsInstance<CompactAccountLinkingAppealDialogFragment>().single()
+        assertEquals(CompactAccountLinkingAppealType.ArticleDetail("記事", "A001"), AccountLinkingAppealDialogArgs.fromBundle(appeal.requireArguments()).appealType)
+        assertTrue(texts().toString(), free in texts())
     }
 
     @Test

@@ -19,6 +19,7 @@ import app.articledetail.ArticleDetailNavigator
 import app.articledetail.ArticleDetailPagerFragmentArgs
 import app.content3.ArticleDetail
 import app.core2.AppUrls
+import com.pelnetia.tida.tablet.core.model.ArticleId
 import app.util2.shareArticleMedia
 import share.ShareTracker
 import detail.ArticleDetailPagerScreen
@@ -36,7 +37,7 @@ class ArticleDetailPagerFragment: BaseFragment() {
         // the view is detached from the window.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            ArticleDetailPagerScreen(articleDetailViewModel, ::onBackClick, ::onShareClick, ::onImageClick)
+            ArticleDetailPagerScreen(articleDetailViewModel, ::onBackClick, ::onShareClick, ::onImageClick, ::onUnlinkedAccount)
         }
     }
 
@@ -88,4 +89,6 @@ class ArticleDetailPagerFragment: BaseFragment() {
 
     private fun onImageClick(article: ArticleDetail, image: ArticleDetailImage, images: List<ArticleDetailImage>) =
         presentNavigator.navigateToImageModal(this, article, image, images)
+
+    private fun onUnlinkedAccount(articleId: ArticleId) = presentNavigator.navigateToAccountLinkingAppeal(this, articleId.value)
 }
