@@ -24,7 +24,9 @@ import app.preferences.AppPreferences
 import app.usersetting.GetUserSettingUseCase
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.MainActivity
+import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -133,6 +135,37 @@ class NavSettingsJobsTest {
     }
 
     @Test
+    fun theMenuTabShowsItsEntriesAndItsEditButtonOpensTheUserNameScreen() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        click(root, "Menu")
+        settleUntil { "Reader" in texts(root) }
+        assertEquals(R.id.menuFragment, navHost.navController.currentDestination!!.id)
+        // A guest is offered the login; the user's name from the server, the my-menu shortcuts.
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Log in", "Reader", "Edit", "Saved and history", "Following list", "My town")))
+
+        click(root, "Edit")
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.userNameEditFragment }
+        assertEquals("Reader", navHost.navController.currentBackStackEntry!!.arguments!!.getString("userName"))
+    }
+
+    @Test
+    fun aGuestsMyMenuShortcutOpensTheMembershipAppealInsteadOfItsList() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        click(root, "Menu")
+        settleUntil { "Following list" in texts(root) }
+        tapIconAbove(root, "Following list")
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
+        // The check for an unpaid user fails: the appeal opens for the following list, not the list.
+        val entry = navHost.navController.currentBackStackEntry!!
+        assertEquals(R.id.membershipAppealFragment, entry.destination.id)
+        assertEquals(MembershipAppealType.FOLLOWING,
+            entry.arguments!!.getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")!!.membershipAppealType)
+    }
+
+    @Test
     fun aNewUserNameIsSavedOnTheServerAndTheScreenGoesBackWithItsMessage() {
         val (activity, navHost) = start()
         val server = (activity.application as StandInApplication).server
@@ -233,6 +266,17 @@ class NavSettingsJobsTest {
 
         private fun SemanticsNode.withSetText(): List<SemanticsNode> =
             listOfNotNull(this.takeIf { SemanticsActions.SetText in config }) + children.flatMap { it.withSetText() }
+
+        /** Taps the clickable icon just before the label [text] (the menu's shortcuts label their icons from below). */
+        fun tapIconAbove(view: View, text: String) {
+            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+            val label = composeRoots(view).flatMap { it.all() }
+                .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            val siblings = label.parent!!.children
+            siblings.take(siblings.indexOfFirst { it.id == label.id }).last { SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            settle(3)
+        }
 
         /** Taps the innermost clickable element that shows [text]. */
         fun click(view: View, text: String) {
