@@ -151,6 +151,38 @@ class NavSettingsJobsTest {
     }
 
     @Test
+    fun aNameSavedFromTheMenuComesBackToTheMenuWithItsMessageAndTheNewName() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        click(root, "Menu")
+        settleUntil { "Edit" in texts(root) }
+        click(root, "Edit")
+        settleUntil { "Edit your user name" in texts(root) }
+        typeText(root, "Hanako 2")
+        click(root, "Save")
+        // The edit screen leaves its message on the menu's entry; the menu shows it and loads the name anew.
+        settleUntil { "Your user name is saved." in texts(root) }
+        assertEquals(R.id.menuFragment, navHost.navController.currentDestination!!.id)
+        settleUntil { "Hanako 2" in texts(root) }
+        assertTrue("Reader" !in texts(root))
+    }
+
+    @Test
+    fun theMenusGridAndGenresShowBelowAndAGenreOpensItsList() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        click(root, "Menu")
+        settleUntil { "Edit" in texts(root) }
+        // Scrolling down draws the grid's icons, then the stand-in's genres with their sub-genres.
+        scrollUntil(root) { "Politics" in texts(root) }
+        assertTrue(texts(root).containsAll(listOf("National", "Politics", "Diet | Elections", "Sports")))
+        click(root, "Politics")
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
+        assertEquals(R.id.genreListPagerFragment, navHost.navController.currentDestination!!.id)
+        assertEquals("politics", navHost.navController.currentBackStackEntry!!.arguments!!.getString("genreId"))
+    }
+
+    @Test
     fun aGuestsMyMenuShortcutOpensTheMembershipAppealInsteadOfItsList() {
         val (activity, navHost) = start()
         val root = activity.window.decorView
@@ -266,6 +298,17 @@ class NavSettingsJobsTest {
 
         private fun SemanticsNode.withSetText(): List<SemanticsNode> =
             listOfNotNull(this.takeIf { SemanticsActions.SetText in config }) + children.flatMap { it.withSetText() }
+
+        /** Scrolls the scrollable list on screen down until [done] holds. */
+        fun scrollUntil(view: View, done: () -> Boolean) {
+            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+            repeat(20) {
+                if (done()) return
+                composeRoots(view).flatMap { it.all() }.first { SemanticsActions.ScrollBy in it.config }
+                    .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+                settle(2)
+            }
+        }
 
         /** Taps the clickable icon just before the label [text] (the menu's shortcuts label their icons from below). */
         fun tapIconAbove(view: View, text: String) {
