@@ -24,7 +24,9 @@ import app.preferences.AppPreferences
 import app.usersetting.GetUserSettingUseCase
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.MainActivity
+import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -133,6 +135,69 @@ class NavSettingsJobsTest {
     }
 
     @Test
+    fun theMenuTabShowsItsEntriesAndItsEditButtonOpensTheUserNameScreen() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        click(root, "Menu")
+        settleUntil { "Reader" in texts(root) }
+        assertEquals(R.id.menuFragment, navHost.navController.currentDestination!!.id)
+        // A guest is offered the login; the user's name from the server, the my-menu shortcuts.
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Log in", "Reader", "Edit", "Saved and history", "Following list", "My town")))
+
+        click(root, "Edit")
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.userNameEditFragment }
+        assertEquals("Reader", navHost.navController.currentBackStackEntry!!.arguments!!.getString("userName"))
+    }
+
+    @Test
+    fun aNameSavedFromTheMenuComesBackToTheMenuWithItsMessageAndTheNewName() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        click(root, "Menu")
+        settleUntil { "Edit" in texts(root) }
+        click(root, "Edit")
+        settleUntil { "Edit your user name" in texts(root) }
+        typeText(root, "Hanako 2")
+        click(root, "Save")
+        // The edit screen leaves its message on the menu's entry; the menu shows it and loads the name anew.
+        settleUntil { "Your user name is saved." in texts(root) }
+        assertEquals(R.id.menuFragment, navHost.navController.currentDestination!!.id)
+        settleUntil { "Hanako 2" in texts(root) }
+        assertTrue("Reader" !in texts(root))
+    }
+
+    @Test
+    fun theMenusGridAndGenresShowBelowAndAGenreOpensItsList() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        click(root, "Menu")
+        settleUntil { "Edit" in texts(root) }
+        // Scrolling down draws the grid's icons, then the stand-in's genres with their sub-genres.
+        scrollUntil(root) { "Politics" in texts(root) }
+        assertTrue(texts(root).containsAll(listOf("National", "Politics", "Diet | Elections", "Sports")))
+        click(root, "Politics")
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
+        assertEquals(R.id.genreListPagerFragment, navHost.navController.currentDestination!!.id)
+        assertEquals("politics", navHost.navController.currentBackStackEntry!!.arguments!!.getString("genreId"))
+    }
+
+    @Test
+    fun aGuestsMyMenuShortcutOpensTheMembershipAppealInsteadOfItsList() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        click(root, "Menu")
+        settleUntil { "Following list" in texts(root) }
+        tapIconAbove(root, "Following list")
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
+        // The check for an unpaid user fails: the appeal opens for the following list, not the list.
+        val entry = navHost.navController.currentBackStackEntry!!
+        assertEquals(R.id.membershipAppealFragment, entry.destination.id)
+        assertEquals(MembershipAppealType.FOLLOWING,
+            entry.arguments!!.getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")!!.membershipAppealType)
+    }
+
+    @Test
     fun aNewUserNameIsSavedOnTheServerAndTheScreenGoesBackWithItsMessage() {
         val (activity, navHost) = start()
         val server = (activity.application as StandInApplication).server
@@ -233,6 +298,28 @@ class NavSettingsJobsTest {
 
         private fun SemanticsNode.withSetText(): List<SemanticsNode> =
             listOfNotNull(this.takeIf { SemanticsActions.SetText in config }) + children.flatMap { it.withSetText() }
+
+        /** Scrolls the scrollable list on screen down until [done] holds. */
+        fun scrollUntil(view: View, done: () -> Boolean) {
+            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+            repeat(20) {
+                if (done()) return
+                composeRoots(view).flatMap { it.all() }.first { SemanticsActions.ScrollBy in it.config }
+                    .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
+                settle(2)
+            }
+        }
+
+        /** Taps the clickable icon just before the label [text] (the menu's shortcuts label their icons from below). */
+        fun tapIconAbove(view: View, text: String) {
+            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+            val label = composeRoots(view).flatMap { it.all() }
+                .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            val siblings = label.parent!!.children
+            siblings.take(siblings.indexOfFirst { it.id == label.id }).last { SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            settle(3)
+        }
 
         /** Taps the innermost clickable element that shows [text]. */
         fun click(view: View, text: String) {
