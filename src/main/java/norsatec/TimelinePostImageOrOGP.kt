@@ -2,8 +2,8 @@ package norsatec
 
 import androidx.compose.runtime.Composable
 import app.feed2.FeedItem
-import ogp.TimelineOGPCard
-import postimage.renderImageGallery
+import app.timeline.post.TimelinePostImageGallery
+import app.timeline5.TimelineOGPCard
 
 @Composable
 internal fun TimelinePostImageOrOGP(
@@ -18,12 +18,12 @@ internal fun TimelinePostImageOrOGP(
     // with neither renders nothing.
     when {
         imageDataList.hasImages() -> {
-            renderImageGallery(
-                imageList = imageDataList,
-                onImageClick = { clickedImage, imagePosition ->
+            TimelinePostImageGallery(
+                images = imageDataList,
+                onClickImage = { clickedImage, imagePosition ->
                     onClickPostImage(encryptedWriterCode, clickedImage, imagePosition)
                 },
-                hasBlur = hasBlur,
+                enabled = !hasBlur,
             )
         }
 
@@ -31,9 +31,9 @@ internal fun TimelinePostImageOrOGP(
         // image callback's order.
         ogpData != null -> {
             TimelineOGPCard(
-                postOgpData = ogpData,
-                hasBlur = hasBlur,
-                onCardClick = { onClickPostUrl(ogpData.url, encryptedWriterCode) }
+                ogpData = ogpData,
+                isSelected = !hasBlur,
+                onClickOGPCard = { onClickPostUrl(ogpData.url, encryptedWriterCode) }
             )
         }
 

@@ -18,7 +18,7 @@ import app.ui.theme.AppTheme
  */
 @Composable
 fun TimelineDividerComponent(
-    verticalPadding: PaddingValues = PaddingValues(horizontal = AppTheme.dimens.d(), vertical = AppTheme.dimens.e()),
+    verticalPadding: PaddingValues = PaddingValues(horizontal = AppTheme.spacing.md, vertical = AppTheme.spacing.sm),
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     showDivider: Boolean = true,
     content: @Composable ColumnScope.() -> Unit,

@@ -25,7 +25,7 @@ fun TimelineLabelComponent(
 ) {
     Row(
         modifier = Modifier.noEffectClickable { onTimelineLabelClickListener() },
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.h()),
+        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.xs),
         verticalAlignment = if (text == null) Alignment.CenterVertically else Alignment.Top,
     ) {
         // The icon slot is only called when iconImageUrl is non-null.
@@ -50,10 +50,10 @@ private fun RowScope.TimelineLabelMessage(
             Modifier.weight(
                 weight = 1f,
             ),
-        color = AppTheme.colors.secondaryText(),
+        color = AppTheme.colors.secondaryText,
         style =
             AppTheme.typography
-                .c()
+                .caption
                 .withDefaultFontFamily()
                 .withTextScale15(),
     )
@@ -65,7 +65,7 @@ private fun buildMessageAnnotatedString(
     labelInfo: CommentState,
 ) = buildAnnotatedString {
     text?.let {
-        withStyle(style = SpanStyle(color = AppTheme.colors.linkColor())) {
+        withStyle(style = SpanStyle(color = AppTheme.colors.link)) {
             // The newline puts the message on its own line. For text "A" and message "B" the
             // result is "A\nB", with only "A\n" in link colour.
             append(it + "\n")

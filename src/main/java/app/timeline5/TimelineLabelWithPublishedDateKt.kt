@@ -33,7 +33,7 @@ fun TimelineLabelWithPublishedDateComponent(
 
     // Null when publishedDateTime is null, so the separator and date below are shown only when a
     // date exists.
-    val publishedDateLabel = labelInfo.publishedDateTime?.formatElapsedJa(LocalResources.current)
+    val publishedDateLabel = labelInfo.publishedDateTime?.formatElapsed(LocalResources.current)
 
     if (publishedDateLabel != null) {
       Text(

@@ -16,12 +16,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.feed2.ArticleInfo
-import app.image.toImageModel
 import app.ui.theme.AppTheme
-import app.theme.bold
-import app.theme.compact
-import app.theme.responsive
-import app.ui.compose.RemoteImage
+import app.ui.theme.bold
+import app.ui.theme.compact
+import app.ui.theme.withTextScale15
+import app.ui.compose.asyncSquareImage
 import app.ui.compose.timelineCard
 
 /**
@@ -62,21 +61,21 @@ fun TimelineOGPCard(
                     color = AppTheme.colors.textPrimary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 2,
-                    style = AppTheme.typography.body.bold().compact().responsive()
+                    style = AppTheme.typography.body.bold().compact().withTextScale15()
                 )
                 Text(
                     text = ogpData.url,
                     color = AppTheme.colors.textSecondary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = AppTheme.typography.caption.responsive()
+                    style = AppTheme.typography.caption.withTextScale15()
                 )
             }
             // Thumbnail on the right, rounded only on the card's outer edge
-            RemoteImage(
-                ogpData.imageUrl.toImageModel(),
+            asyncSquareImage(
+                ogpData.imageDataByteString,
                 ContentScale.Crop,
-                Modifier
+                modifier = Modifier
                     .size(OgpCardMinHeight)
                     .clip(
                         RoundedCornerShape(

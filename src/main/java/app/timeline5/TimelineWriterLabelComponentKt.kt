@@ -9,13 +9,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.pelnetia.tida.tablet.R
-import common.circleImage
-import common.localImage
-import common.noEffectClickable
+import app.ui.compose.circleImage
+import app.ui.compose.localImage
+import app.ui.compose.noEffectClickable
 import app.feed2.CommentState
 import app.ui.theme.AppTheme
-import theme.withDefaultFontFamily
-import theme.withLabelTextScale
+import app.ui.theme.withDefaultFontFamily
+import app.ui.theme.withTextScale15
 
 /**
  * 執筆者アイコンとミニマム情報のレイアウト
@@ -32,7 +32,7 @@ private fun TimelineWriterLabelContent(
         horizontalAlignment = Alignment.Start
     ) {
         TimelineLabelProfile(labelInfo, onClick = onClick)
-        TimelineLabelWithPublishedDate(comment = labelInfo)
+        TimelineLabelWithPublishedDateComponent(labelInfo = labelInfo)
     }
 }
 
@@ -61,8 +61,8 @@ private fun TimelineLabelProfile(
         // With no iconImageUrl, no icon is drawn and the message starts at the row's leading edge.
         labelInfo.iconImageUrl?.let {
             circleImage(
-                url = it,
-                size = IconSize
+                size = IconSize,
+                imageUrl = it
             )
         }
         val message = labelInfo.message
@@ -71,13 +71,13 @@ private fun TimelineLabelProfile(
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.caption
                 .withDefaultFontFamily()
-                .withLabelTextScale()
+                .withTextScale15()
         )
         // The newsletter icon comes after the message, only when canDisplayDalreRoLabel is true.
         if (labelInfo.canDisplayDalreRoLabel) {
             localImage(
                 modifier = Modifier,
-                imageResource = R.drawable.icon_newsletter_timeline
+                resId = R.drawable.icon_newsletter_timeline
             )
         }
     }

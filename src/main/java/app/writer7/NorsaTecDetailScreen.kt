@@ -10,8 +10,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.content.UiText
 import app.feed2.FeedItem.PostItem
 import app.following3.FollowState
+import app.feed2.FeedItem.PostImageList
 import app.fenmetia.actions.ResultActionListener
-import app.fenmetia.actions.forwardingActionListener
+import app.fenmetia.actions.resultActionListenerOf
 import app.timeline.post.TimelinePost
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonVerticalScrollColumn
@@ -29,11 +30,11 @@ import com.pelnetia.tida.tablet.core.value.FeatureType
  * flag are held here.
  */
 @Composable
-fun NorsaTecDetailScreen(
+internal fun NorsaTecDetailScreen(
     viewModel: NorsaTecViewModel,
     onClickPostImage: (ImageModalNavigationParameter, Int) -> Unit,
     onClickPostUrl: (String) -> Unit,
-    onClickTimelineLabel: (FeatureType) -> Unit,
+    onClickTimelineLabel: (PostItem) -> Unit,
     onClickLikeToPost: (PostItem, Boolean) -> Unit,
     handleExceptionContentResultKey: (Int) -> Unit,
     onShowAccountLinkingAppealView: (FeatureType) -> Unit,
@@ -43,7 +44,7 @@ fun NorsaTecDetailScreen(
     // not drawn.
     val uiState = viewModel.uiState.collectAsStateWithLifecycle()
     // Remembered so that recomposition keeps a single listener forwarding to the same view model.
-    val resultListener = remember { viewModel.forwardingActionListener() }
+    val resultListener = remember { resultActionListenerOf(viewModel) }
     val scrollState = rememberScrollState()
     // Starts hidden. It is written by the scroll watcher below and read by the top bar.
     val appealVisible = remember { mutableStateOf(false) }
@@ -53,9 +54,8 @@ fun NorsaTecDetailScreen(
         CommonScaffold(
             topBar = {
                 CommonTopAppBar(
-                    title = UiText.StringResource(R.string.label_writer_post_detail),
-                    onNavigateBack = onNavigateBack,
-                    isAppealVisible = appealVisible.value,
+                    title = UiText.Res(R.string.label_writer_post_detail),
+                    onNavigationClick = onNavigateBack,
                 )
             },
         ) { innerPadding ->
@@ -91,7 +91,7 @@ private fun NorsaTecDetailContent(
     scrollState: ScrollState,
     onClickPostImage: (ImageModalNavigationParameter, Int) -> Unit,
     onClickPostUrl: (String) -> Unit,
-    onClickTimelineLabel: (FeatureType) -> Unit,
+    onClickTimelineLabel: (PostItem) -> Unit,
     onClickLikeToPost: (PostItem, Boolean) -> Unit,
     onRefresh: () -> Unit,
     onClickRetry: (Int) -> Unit,
@@ -99,12 +99,15 @@ private fun NorsaTecDetailContent(
 ) {
     // UiStateContent takes the refresh, retry and account-link handlers. The trailing lambda
     // receives the displayable state.
-    app.ui.compose.UiStateContent(
-        innerPadding = innerPadding,
-        onRefresh = onRefresh,
-        onClickRetry = onClickRetry,
-        onClickAccountLink = onClickAccountLink,
-    ) { displayable ->
+    UiStateContent(
+        uiState = uiState,
+        loadingAndErrorPadding = innerPadding,
+        onErrorRetry = onRefresh,
+        onErrorCode = onClickRetry,
+        onFeature = onClickAccountLink,
+        onRetry = onRefresh,
+    ) { state ->
+        val displayable = state as UiState.Displayable
         CommonVerticalScrollColumn(
             innerPadding = innerPadding,
             scrollState = scrollState,
@@ -112,27 +115,26 @@ private fun NorsaTecDetailContent(
             onRefresh = onRefresh,
         ) {
             // Only the first item of the detail is shown as the post
-            val item = displayable.items.firstOrNull() as PostItem?
+            val item = displayable.data.firstOrNull() as PostItem?
             item?.let {
                 // An empty item list draws nothing. A first item that is not a PostItem makes the
                 // cast throw. Follow state stays dismissed, the profile tap is disabled and
                 // isLiked is always false. The post text is passed with the images into the modal
                 // parameter.
                 TimelinePost(
-                    item = it,
-                    followState = FollowState.Dismissed.DISMISSED,
-                    onClickPostThumbnail = { _, imageDataList, index ->
+                    contents = it,
+                    followButtonState = FollowState.Dismissed,
+                    onClickPostImage = { _, imageDataList: PostImageList, index ->
                         onClickPostImage(
-                            ImageModalNavigationParameter.create(imageDataList, it.text),
+                            ImageModalNavigationParameter.fromImageData(imageDataList, it.text),
                             index,
                         )
                     },
-                    onClickPostUrl = { url, _ -> onClickPostUrl(url) },
-                    resultListener = resultListener,
-                    onClickTimelineLabel = onClickTimelineLabel,
-                    onClickWriterProfile = null,
-                    onClickLike = onClickLikeToPost,
-                    isLiked = false,
+                    onCliCkPostUrl = { url, _ -> onClickPostUrl(url) },
+                    fetchOgp = resultListener,
+                    onClickWriterLabel = onClickTimelineLabel,
+                    onFollowToggle = null,
+                    onClickLikeToPost = onClickLikeToPost,
                 )
             }
         }

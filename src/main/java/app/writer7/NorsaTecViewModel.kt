@@ -6,13 +6,18 @@ import androidx.lifecycle.viewModelScope
 import app.core2.AppError
 import app.content3.ContentSource
 import app.content3.MarkReadContent
-import content.MarkReadContentType
+import app.content3.MarkReadContentTypes
 import app.content3.ReactionType
 import app.feed2.FeedItem
 import app.feed2.FeedItem.PostItem
 import app.feed2.QuotedContent.QuotedPickup
 import app.feed2.QuotedContent.QuotedPost
-import feed.applyReactionStates
+import app.feed2.applyReactionStates
+import app.feed2.FeedItem.FeedItemHelper.isPostQuotingPickup
+import app.feed2.FeedItem.FeedItemHelper.isPostQuotingPost
+import app.feed2.FeedItem.FeedItemHelper.isPostWithOgp
+import app.feed2.FeedItem.FeedItemHelper.withOgpData
+import app.feed2.FeedItem.FeedItemHelper.withPostOgpData
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,13 +25,12 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ogp.TimelineOgpUseCase
-import reaction.ObserveWriterReactionStateUseCase
-import reaction.WriterReactionState
+import writerstate.WriterReactionStateMonitor
 import app.client.UiResult
-import result.resultError
-import result.resultPost
+import app.client.dataOrNull
+import app.client.resultError
 import app.ui.compose.UiState
-import uistate.itemsOrNull
+import app.ui.compose.itemsOrNull
 import app.userstatus.MarkAsReadUseCase
 import writer.post.NorsaTecLoader
 import writer.post.NorsaTecReactionUpdater
@@ -35,7 +39,7 @@ internal class NorsaTecViewModel(
     private val getNorsaTecUseCase: NorsaTecLoader,
     private val norsaTecReactionUseCase: NorsaTecReactionUpdater,
     private val timelineOGPUseCase: TimelineOgpUseCase,
-    private val observeWriterReactionStateUseCase: ObserveWriterReactionStateUseCase,
+    private val observeWriterReactionStateUseCase: WriterReactionStateMonitor,
     private val markAsReadUseCase: MarkAsReadUseCase,
     private val postId: String,
 ) : ViewModel(),
@@ -51,16 +55,16 @@ internal class NorsaTecViewModel(
     }
 
     // Uses the first URL that yields OGP data.
-    private suspend fun loadPreviewsFor(ogpUrls: List<String>, text: String) {
+    private suspend fun loadPreviewsFor(ogpUrls: List<String>, postId: String) {
         // URLs are tried in order, one request at a time, and the search stops at the first one
         // that returns OGP data. If none do, the state is left unchanged.
-        val previews = ogpUrls.firstNotNullOfOrNull { timelineOGPUseCase.getPostOgpData(it) }
+        val previews = ogpUrls.firstNotNullOfOrNull { timelineOGPUseCase.getPostOgp(it) }
         if (previews != null) {
             val updatedPost =
-                currentPost()?.let { FeedItem.withOgp(it, previews, text) } as? PostItem
+                currentPost()?.withPostOgpData(previews, postId) as? PostItem
             // If the post disappeared while the previews loaded, the image list is set to null
             // rather than left stale.
-            _uiState.update { state -> state.copyState(imageDataList = updatedPost?.let { listOf(it) }) }
+            _uiState.update { state -> state.copyState(data = updatedPost?.let { listOf(it) }) }
         }
     }
 
@@ -83,8 +87,8 @@ internal class NorsaTecViewModel(
         viewModelScope.launch {
             markAsReadUseCase.markAsRead(
                 content = MarkReadContent(
-                    contentType = MarkReadContentType.POST,
-                    contentId = postId,
+                    type = MarkReadContentTypes.norsaTec(),
+                    id = postId,
                 ),
             )
         }
@@ -124,18 +128,15 @@ internal class NorsaTecViewModel(
             } catch (exception: Exception) {
                 _uiState.update { state ->
                     state.copyState(
-                        exceptionContent = AppError.factory.create(
-                            throwable = exception,
-                            isGuest = true,
-                        ),
+                        exceptionContent = AppError.create(exception, true),
                     )
                 }
             }
         }
     }
 
-    private fun applyPostResult(result: UiResult<Any>) {
-        val post = resultPost(result) as PostItem?
+    private fun applyPostResult(result: UiResult<PostItem>) {
+        val post = result.dataOrNull()
         _uiState.update {
             // A missing post replaces the whole state with an error, discarding any previously
             // shown data.
@@ -147,7 +148,7 @@ internal class NorsaTecViewModel(
                 // The result's error is kept alongside the post, so content and an error can be
                 // shown together.
                 UiState.Displayable(
-                    data = listOf(post.copy(isLikeReacted = true)),
+                    data = listOf(post.copy(isLikeReacted = post.isLikeReacted ?: false)),
                     exceptionContent = resultError(result),
                 )
             }
@@ -157,42 +158,42 @@ internal class NorsaTecViewModel(
     override fun onQuoteClicked(quote: QuotedPost) {
         viewModelScope.launch {
             // A quote already merged into the post is not fetched again.
-            if (currentPost()?.let { FeedItem.containsPost(it, quote.postId, quote.text) } == true) return@launch
-            loadPreviewsFor(quote.ogpUrls, quote.text)
+            if (currentPost()?.isPostQuotingPost(quote.parentPostId, quote.postId) == true) return@launch
+            loadPreviewsFor(quote.ogpUrls, quote.postId)
         }
     }
 
     override fun onPostClicked(post: PostItem) {
         viewModelScope.launch {
-            if (currentPost()?.let { FeedItem.containsPostId(it, post.postId) } == true) return@launch
+            if (currentPost()?.isPostWithOgp(post.postId) == true) return@launch
             loadPreviewsFor(post.ogpUrls, post.postId)
         }
     }
 
     override fun onQuoteActionClicked(quote: QuotedPickup) {
         viewModelScope.launch {
-            if (currentPost()?.let { FeedItem.containsQuote(it, quote.articleDate, quote.text) } == true) return@launch
+            if (currentPost()?.isPostQuotingPickup(quote.parentPostId, quote.pickupId) == true) return@launch
             // When no pickup state is available, the post stays unchanged.
-            val pickupState = timelineOGPUseCase.getPickupState(quote.articleUrl) ?: return@launch
+            val pickupState = timelineOGPUseCase.getPickupOgp(quote.articleUrl) ?: return@launch
             val updatedPost =
-                currentPost()?.let { FeedItem.withQuote(it, pickupState, quote.text) } as? PostItem
+                currentPost()?.withOgpData(pickupState, quote.pickupId) as? PostItem
             _uiState.update { state ->
                 state.copyState(
-                    imageDataList = updatedPost?.let { listOf(it) },
+                    data = updatedPost?.let { listOf(it) },
                 )
             }
         }
     }
 
-    private fun applyReactions(reactions: Map<String, WriterReactionState>) {
+    private fun applyReactions(reactions: Map<String, Boolean>) {
         val post =
-            currentPost()?.let { applyReactionStates(it, reactions) } as? PostItem
+            currentPost()?.applyReactionStates(reactions) as? PostItem
         // Reactions that arrive before a post is loaded are dropped. Only a later emission is
         // applied once the post is present.
         if (post != null) {
             _uiState.update { state ->
                 state.copyState(
-                    imageDataList = listOf(post),
+                    data = listOf(post),
                 )
             }
         }

@@ -112,6 +112,32 @@ class FollowingScreensTest {
     }
 
     @Test
+    fun writersPostOpensFromTheFollowingTabAndTakesALikeThatCanBeTakenBack() {
+        follow("W-SATO")
+        openInTabs(R.id.followingFragment)
+        val post = "Spent the morning at the new library. The reading room is full of students."
+        // the posts come after the writer's articles
+        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        settle()
+        tap(texts().firstOrNull { it.startsWith("Spent the morning") } ?: error(texts().toString()))
+        assertEquals("norsaTecDetailFragment", shown())
+        assertTrue(texts().toString(), texts().containsAll(listOf(activity.getString(R.string.label_writer_post_detail), post, "Haruka Sato posted")))
+        tapLike()
+        assertTrue("P-SATO-1" in app.server.store.likedPosts)
+        tapLike()
+        assertFalse("P-SATO-1" in app.server.store.likedPosts)
+    }
+
+    /** The like button: the lowest clickable node that holds no text (the back arrow is the top one). */
+    private fun tapLike() {
+        nodes(activity.window.decorView).filter { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && all(node).none { it.config.getOrNull(SemanticsProperties.Text) != null }
+        }.maxBy { it.boundsInWindow.top }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    @Test
     fun followingTabOfAUserWhoFollowsNobodyAsksThemToFollow() {
         openInTabs(R.id.followingFragment)
         assertTrue(texts().toString(), activity.getString(R.string.label_following_not_following) in texts())

@@ -36,6 +36,7 @@ import proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineTo
 import proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineWriterArticle
 import proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineWriterLabel
 import proto.kraken.v1.model.FollowingGroupedTimelineV2.FollowingGroupedTimelineContentV2
+import proto.kraken.v1.model.FollowingGroupedTimelineV2.FollowingGroupedTimelineNorsaTec
 import proto.kraken.v1.model.FollowingGroupedTimelineV2.FollowingGroupedTimelineSectionV2
 import proto.kraken.v1.model.FollowingSeriesOuterClass.FollowingSeries
 import proto.kraken.v1.model.ObtaLiaValsaLioOuterClass.ObtaLiaValsaLioBadReasonOption
@@ -746,6 +747,14 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
                 }
             }
             b.build()
+        } + store.followedWriters.keys.mapNotNull { store.writers[it] }.flatMap { w ->
+            // The followed writers' posts, each opening the post's page.
+            w.posts.map { p ->
+                FollowingGroupedTimelineContentV2.newBuilder().setNorsaTec(FollowingGroupedTimelineNorsaTec.newBuilder().setId(p.id)
+                    .setHeadlinePostText(p.text).setMessage("${w.name} posted").setIsRead(store.isRead(p.id))
+                    .setLabel(FollowingGroupedTimelineWriterLabel.newBuilder().setEncryptedWriterCode(w.code)
+                        .setIconImageUrl(store.urlOrEmpty(w.icon)).setMessage("${w.name} posted"))).build()
+            }
         }
         return Response.GetFollowingGroupedTimelineSectionsV2Response.newBuilder().apply {
             if (contents.isNotEmpty()) addSections(FollowingGroupedTimelineSectionV2.newBuilder().setSectionLabel("Latest").addAllContents(contents))

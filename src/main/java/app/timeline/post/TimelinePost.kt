@@ -1,17 +1,17 @@
 package app.timeline.post
 
 import app.comment.plus.ReadMoreTextWithLink
-import app.feed2.TimelineContents.PostItem
+import app.feed2.FeedItem.PostImageList
+import app.feed2.FeedItem.PostItem
 import app.following3.FollowState
 import app.fenmetia.actions.ResultActionListener
-import vu.TimelinePostImageOrOgp
+import norsatec.TimelinePostImageOrOGP
 import app.timeline5.TimelineDividerComponent
 import app.timeline5.TimelineWriterLabelComponent
 import app.ui.follow.CommonSmallFollowButton
 import app.ui.theme.AppTheme
 import app.ui.theme.emphasized
-import app.ui.compose.applyAttributes
-import app.ui.compose.likeReactionButton
+import app.ui.compose.LikeReactionButton
 import com.pelnetia.tida.tablet.R
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -30,7 +30,7 @@ fun TimelinePost(
     contents: PostItem,
     followButtonState: FollowState,
     isQuoteRepost: Boolean = false,
-    onClickPostImage: (String, Int, String) -> Unit,
+    onClickPostImage: (String, PostImageList, Int) -> Unit,
     onCliCkPostUrl: (url: String, postId: String) -> Unit,
     fetchOgp: ResultActionListener,
     onClickWriterLabel: ((PostItem) -> Unit)?,
@@ -41,12 +41,12 @@ fun TimelinePost(
 ) {
     // visible follows isBlocked, so with the default of true the divider is shown.
     TimelineDividerComponent(
-        contentPadding = PaddingValues(
+        verticalPadding = PaddingValues(
             start = AppTheme.dimens.horizontalPadding,
             top = AppTheme.dimens.spacing,
             end = AppTheme.dimens.horizontalPadding,
         ),
-        visible = isBlocked,
+        showDivider = isBlocked,
     ) {
         // TimelinePostContent extends ColumnScope, so it must stay inside a column content lambda;
         // Modifier.align(Alignment.End) on the like button depends on that scope.
@@ -70,7 +70,7 @@ private fun ColumnScope.TimelinePostContent(
     contents: PostItem,
     followButtonState: FollowState,
     isQuoteRepost: Boolean = false,
-    onClickPostImage: (String, Int, String) -> Unit,
+    onClickPostImage: (String, PostImageList, Int) -> Unit,
     onCliCkPostUrl: (url: String, postId: String) -> Unit,
     fetchOgp: ResultActionListener,
     onClickWriterLabel: ((PostItem) -> Unit)?,
@@ -95,8 +95,8 @@ private fun ColumnScope.TimelinePostContent(
                 // negation of the current isFollowing, so the callback receives the requested
                 // state rather than the present one.
                 CommonSmallFollowButton(
-                    isFollowing = followButtonState.isFollowing,
-                    onFollowToggle = { _ ->
+                    isFollowed = followButtonState.isFollowing,
+                    onFollowClick = { _ ->
                         toggle(contents.postId, !followButtonState.isFollowing)
                     },
                 )
@@ -119,8 +119,8 @@ private fun ColumnScope.TimelinePostContent(
         // QuotedBody
         contents.quote?.let { quote ->
             quotedPost(
-                isQuoteRepost = !isQuoteRepost,
-                quotedPostItem = quote,
+                isEnable = !isQuoteRepost,
+                quote = quote,
                 onClickPostImage = onClickPostImage,
                 onClickPostUrl = onCliCkPostUrl,
                 fetchOgp = fetchOgp,
@@ -130,10 +130,10 @@ private fun ColumnScope.TimelinePostContent(
     // A null isLikeReacted means no like button at all; only a non-null value, true or false,
     // draws one.
     contents.isLikeReacted?.let { isLikeReacted ->
-        likeReactionButton(
+        LikeReactionButton(
             modifier = Modifier.align(Alignment.End),
             isLiked = isLikeReacted,
-            onLikeChanged = { isLiked -> onClickLikeToPost(contents, isLiked) },
+            onClickReactionButton = { isLiked -> onClickLikeToPost(contents, isLiked) },
         )
     }
 }
@@ -142,14 +142,14 @@ private fun ColumnScope.TimelinePostContent(
 private fun TimelinePostBody(
     contents: PostItem,
     isClickable: Boolean,
-    onClickPostImage: (String, Int, String) -> Unit,
+    onClickPostImage: (String, PostImageList, Int) -> Unit,
     onCliCkPostUrl: (url: String, postId: String) -> Unit,
     fetchOgp: ResultActionListener,
     onClickSeeMore: (PostItem) -> Unit = {},
 ) {
     // The attributes modifier wraps only the text and media, not the quote or the like button.
     Column(
-        modifier = Modifier.applyAttributes(contents.attributes),
+        modifier = Modifier,
         verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.spacing),
     ) {
         TimelinePostBodyText(
@@ -161,9 +161,9 @@ private fun TimelinePostBody(
         )
         // The same isClickable is passed on, so image and OGP taps follow the same rule as text
         // links.
-        TimelinePostImageOrOgp(
-            isClickable = isClickable,
-            postId = contents.postId,
+        TimelinePostImageOrOGP(
+            hasBlur = !isClickable,
+            encryptedWriterCode = contents.encryptedWriterCode,
             imageDataList = contents.imageDataList,
             ogpData = contents.ogpData,
             onClickPostImage = onClickPostImage,
@@ -181,23 +181,23 @@ private fun TimelinePostBodyText(
     fetchOgp: ResultActionListener,
 ) {
     // Requested on every composition of the body text
-    fetchOgp.fetch(contents)
+    fetchOgp.onPostClicked(contents)
     ReadMoreTextWithLink(
         text = contents.text,
-        readMoreCount = 5,
-        isTruncable = contents.hasBlur,
-        readMoreStyle = AppTheme.typography.bodyStyle.emphasized().copy(color = AppTheme.colors.text),
-        onClickReadMore = { isExpand ->
+        maxLines = 5,
+        expanded = contents.isExpanded,
+        textStyle = AppTheme.typography.bodyStyle.emphasized().copy(color = AppTheme.colors.text),
+        onClickBody = { isExpand ->
             if (!isExpand) {
                 onClickSeeMore(contents)
             }
         },
         // Links only react when the post is clickable
-        onLinkClick = { url ->
+        onClickURL = { url ->
             if (isClickable) {
                 onCliCkPostUrl(url, contents.postId)
             }
         },
-        readMoreString = R.string.label_read_all_comment,
+        readMoreTextResId = R.string.label_read_all_comment,
     )
 }

@@ -42,7 +42,7 @@ fun TimelinePostImageGallery(
         when (imageCount) {
             1 -> {
                 TimelinePostImageSingle(
-                    imageUrl = images.getImageUrls().first(),
+                    imageUrl = images.imageUrls.first(),
                     onClickImage = onClickImage,
                     enabled = enabled,
                 )
@@ -95,7 +95,7 @@ private fun TimelinePostImageSingle(
                     }
                 },
     ) {
-        asyncImage3x2(imageUrl)
+        asyncImage3x2(modifier = Modifier, imageUrl = imageUrl)
     }
 }
 
@@ -112,7 +112,7 @@ private fun TimelinePostImageTriple(
         // The left image takes half the width. The right column splits its height between images 1
         // and 2.
         asyncLandscapeImage(
-            images.getImageUrls().getOrNull(0),
+            images.imageUrls.getOrNull(0),
             contentScale = ContentScale.Crop,
             modifier =
                 Modifier
@@ -128,7 +128,7 @@ private fun TimelinePostImageTriple(
         ) {
             // `getOrNull` passes null for a missing URL instead of throwing.
             asyncLandscapeImage(
-                images.getImageUrls().getOrNull(1),
+                images.imageUrls.getOrNull(1),
                 contentScale = ContentScale.FillHeight,
                 modifier =
                     Modifier
@@ -139,7 +139,7 @@ private fun TimelinePostImageTriple(
             )
 
             asyncLandscapeImage(
-                images.getImageUrls().getOrNull(2),
+                images.imageUrls.getOrNull(2),
                 contentScale = ContentScale.FillHeight,
                 modifier =
                     Modifier
@@ -165,7 +165,7 @@ private fun TimelinePostImageQuadruple(
         // Both halves have weight 1f, so each row gets half of the gallery height.
         Column(modifier = Modifier.weight(1f)) {
             TimelinePostImageDouble(
-                images = images.getFirstHalf(),
+                images = images.getFirstPair(),
                 modifier = Modifier.fillMaxWidth(),
                 contentScale = ContentScale.FillHeight,
                 onClickImage = { index -> onClickImage(images, index) },
@@ -176,7 +176,7 @@ private fun TimelinePostImageQuadruple(
         Column(modifier = Modifier.weight(1f)) {
             // The lower pair continues the indices after the first two images.
             TimelinePostImageDouble(
-                images = images.getSecondHalf(),
+                images = images.getSecondPair(),
                 modifier = Modifier.fillMaxWidth(),
                 contentScale = ContentScale.FillHeight,
                 onClickImage = { index -> onClickImage(images, index) },
@@ -203,7 +203,7 @@ private fun TimelinePostImageDouble(
         // The first and last URLs fill the two slots. With exactly two URLs these are distinct
         // images, and with one URL both slots show it.
         asyncLandscapeImage(
-            images.getImageUrls().firstOrNull(),
+            images.imageUrls.firstOrNull(),
             contentScale = contentScale,
             modifier =
                 Modifier
@@ -213,7 +213,7 @@ private fun TimelinePostImageDouble(
                     },
         )
         asyncLandscapeImage(
-            images.getImageUrls().lastOrNull(),
+            images.imageUrls.lastOrNull(),
             contentScale = contentScale,
             modifier =
                 Modifier

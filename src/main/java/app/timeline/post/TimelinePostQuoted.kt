@@ -15,18 +15,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.content3.ArticleDate
-import app.feed2.LabelInfo
+import app.feed2.CommentState
+import app.feed2.FeedItem.PostImageList
 import app.feed2.QuotedContent
-import app.feed2.QuotedPickup
-import app.feed2.QuotedPost
+import app.feed2.QuotedContent.QuotedPickup
+import app.feed2.QuotedContent.QuotedPost
 import app.fenmetia.actions.ResultActionListener
-import app.handlers.Apply3Handler
-import app.timeline.pickup.PickupOgpCard
-import vu.TimelinePostImageOrOgp
-import app.ui.component.IconImage
-import app.ui.component.UrlLinkText
-import app.ui.component.quotedFrame
-import app.ui.component.timelineItemTag
+import app.timeline5.TimelineOGPCard
+import norsatec.TimelinePostImageOrOGP
+import app.ui.compose.LinkText
+import app.ui.compose.circleImage
+import app.ui.compose.timelineCardPostQuoted
 import app.ui.theme.AppTheme
 import app.ui.theme.bold
 import app.ui.theme.compact
@@ -38,12 +37,12 @@ val labelIconSize = 24.dp
 internal fun quotedPost(
     isEnable: Boolean,
     quote: QuotedContent,
-    onClickPostImage: Apply3Handler,
+    onClickPostImage: (String, PostImageList, Int) -> Unit,
     onClickPostUrl: (String, String) -> Unit,
     fetchOgp: ResultActionListener
 ) {
     Column(
-        Modifier.quotedFrame(),
+        Modifier.timelineCardPostQuoted(),
         verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.medium)
     ) {
         quotedPostLabel(quote.labelInfo)
@@ -77,21 +76,21 @@ private fun deletedPostQuotedBody() {
 private fun quotedPostInner(
     isEnable: Boolean,
     postData: QuotedPost,
-    onPostImageClick: Apply3Handler,
+    onPostImageClick: (String, PostImageList, Int) -> Unit,
     onUrlClick: (String, String) -> Unit,
     fetchOgpHandler: ResultActionListener
 ) {
     // This runs during composition, so the fetch is requested again on every recomposition of this
     // post, before its body is laid out.
-    fetchOgpHandler.fetchPostOgp(postData)
+    fetchOgpHandler.onQuoteClicked(postData)
     quotedPostBody(
         isEnable,
         postData,
-        postData.postText,
+        postData.text,
         onUrlClick
     ) {
-        TimelinePostImageOrOgp(
-            isEnable,
+        TimelinePostImageOrOGP(
+            !isEnable,
             postData.encryptedWriterCode,
             postData.imageDataList,
             postData.ogpData,
@@ -106,7 +105,7 @@ private fun quotedPostInner(
 private fun quotedPostBodyContent(
     isEnable: Boolean,
     postData: QuotedContent,
-    onPostImageClick: Apply3Handler,
+    onPostImageClick: (String, PostImageList, Int) -> Unit,
     onUrlClick: (String, String) -> Unit,
     fetchOgpHandler: ResultActionListener
 ) {
@@ -133,20 +132,20 @@ private fun quotedPickup(
 ) {
     // A blank display text skips the fetch, so the card below appears only if OGP data is already
     // present.
-    if (pickup.displayText.isNotBlank()) {
-        fetchOgpHandler.fetchPickupOgp(pickup)
+    if (pickup.articleUrl.isNotBlank()) {
+        fetchOgpHandler.onQuoteActionClicked(pickup)
     }
     quotedPostBody(
         isEnable,
         pickup,
-        pickup.commentText.trim() + " " + pickup.displayText,
+        pickup.text.trim(),
         onUrlClick
     ) {
         // Copied to a local so the null check smart-casts and the click lambda captures that same
         // non-null value.
-        val data = pickup.ogpData
+        val data = pickup.articleInfo
         if (data != null) {
-            PickupOgpCard(
+            TimelineOGPCard(
                 data,
                 isEnable,
                 { onUrlClick(data.url, pickup.encryptedWriterCode) }
@@ -165,14 +164,13 @@ private fun quotedPostBody(
 ) {
     Column(
         Modifier
-            .fillMaxWidth()
-            .timelineItemTag(pickup.uid),
+            .fillMaxWidth(),
         verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.medium)
     ) {
-        UrlLinkText(
-            text = textStr,
-            style = AppTheme.typography.body.bold().copy(color = AppTheme.colors.textPrimary),
-            onClickUrl = { url ->
+        LinkText(
+            originalText = textStr,
+            textStyle = AppTheme.typography.body.bold().copy(color = AppTheme.colors.textPrimary),
+            onLinkClickAction = { url ->
                 // Links only react while the post is enabled
                 if (isEnable) {
                     onUrlClick(url, pickup.encryptedWriterCode)
@@ -183,10 +181,7 @@ private fun quotedPostBody(
         // middle section.
         content()
         Text(
-            text = ArticleDate.formatElapsed(
-                pickup.articleDate,
-                LocalResources.current
-            ),
+            text = pickup.articleDate.formatElapsed(LocalResources.current),
             color = AppTheme.colors.textSecondary,
             style = AppTheme.typography.caption.compact()
         )
@@ -194,7 +189,7 @@ private fun quotedPostBody(
 }
 
 @Composable
-private fun quotedPostLabel(labelInfo: LabelInfo) {
+private fun quotedPostLabel(labelInfo: CommentState) {
     Row(
         Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.medium),
@@ -202,10 +197,10 @@ private fun quotedPostLabel(labelInfo: LabelInfo) {
     ) {
         // Without an icon URL the icon is left out and the text starts at the row's edge.
         if (labelInfo.iconImageUrl != null) {
-            IconImage(size = labelIconSize, url = labelInfo.iconImageUrl)
+            circleImage(size = labelIconSize, imageUrl = labelInfo.iconImageUrl)
         }
         Text(
-            text = labelInfo.message + labelInfo.statusText,
+            text = labelInfo.message + labelInfo.statusLabel,
             modifier = Modifier
                 .weight(1f), //1fにする
             color = AppTheme.colors.textPrimary,

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import app.content3.ReactionType
 import app.ui.compose.itemsOrNull
 import app.ui.navigation.navigateToAccountLinkingOnUseFeature
@@ -19,7 +19,8 @@ import app.writer7.NorsaTecDetailNavigator
 import app.writer7.NorsaTecDetailScreen
 import app.writer7.NorsaTecViewModel
 import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
-import com.pelnetia.tida.tablet.core.model.compose.timeline.TimelinePageItem
+import app.feed2.FeedItem.PostItem
+import app.ui.compose.UiState
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import kotlinx.coroutines.Job
@@ -39,8 +40,8 @@ class NorsaTecDetailFragment : BaseFragment() {
         parametersOf(postViewModel.postId)
     }
     private val navigator = NorsaTecDetailNavigator()
-    private val tracker by lazy { get<CompositeAnalytics>() }
-    private val postAdapter = NorsaTecAnalytics(beComponent = tracker)
+    private val analytics by lazy { get<CompositeAnalytics2>() }
+    private val postAdapter by lazy { NorsaTecAnalytics(appAnalytics = analytics) }
 
     private var job: Job? = null
 
@@ -54,14 +55,14 @@ class NorsaTecDetailFragment : BaseFragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             NorsaTecDetailScreen(
-                detailViewModel = detailViewModel,
-                onImageClick = ::onClickPostImage,
-                onUrlClick = ::onClickPostUrl,
-                onTimelineLabelClick = ::onClickTimelineLabel,
-                onUpdateLike = ::onClickLikeToPost,
-                onMenuBarClick = { index -> handleMenuAction(index, beComponent = tracker) },
-                onFeatureMenuClick = { openWriterReaction() },
-                onBack = { findNavController().popBackStack() }
+                viewModel = detailViewModel,
+                onClickPostImage = ::onClickPostImage,
+                onClickPostUrl = ::onClickPostUrl,
+                onClickTimelineLabel = ::onClickTimelineLabel,
+                onClickLikeToPost = ::onClickLikeToPost,
+                handleExceptionContentResultKey = { index -> handleMenuAction(index, analytics) },
+                onShowAccountLinkingAppealView = { openWriterReaction() },
+                onNavigateBack = { findNavController().popBackStack() }
             )
         }
     }
@@ -76,10 +77,10 @@ class NorsaTecDetailFragment : BaseFragment() {
         job = viewLifecycleOwner.lifecycleScope.launch {
             // Tracks the first post once it is available, then stops collecting.
             detailViewModel.uiState.collect { state ->
-                val firstItem = state.itemsOrNull?.firstOrNull()
+                val firstItem = state.itemsOrNull()?.firstOrNull() as PostItem?
                 if (firstItem?.encryptedWriterCode != null) {
                     postAdapter.trackWriterProfileClick(
-                        writerCode = firstItem.encryptedWriterCode
+                        encryptedWriterCode = firstItem.encryptedWriterCode
                     )
                     // Cancels this launched coroutine, which ends the collect after the first
                     // tracked event; states with no items or a null writer code keep it
@@ -95,15 +96,15 @@ class NorsaTecDetailFragment : BaseFragment() {
     }
 
     private fun onClickPostUrl(url: String) {
-        navigator.navigateToUrl(this, url)
+        navigator.openWebView(this, url)
     }
 
-    private fun onClickTimelineLabel(post: TimelinePageItem.Post) {
+    private fun onClickTimelineLabel(post: PostItem) {
         // The profile is opened with the post's writer code.
-        navigator.navigateToWriterProfile(this, postId = post.encryptedWriterCode)
+        navigator.navigateToWriterProfile(this, encryptedWriterCode = post.encryptedWriterCode)
     }
 
-    private fun onClickLikeToPost(post: TimelinePageItem.Post, like: Boolean) {
+    private fun onClickLikeToPost(post: PostItem, like: Boolean) {
         // The event logged follows the new like state: true logs "on", false logs "off".
         if (like) {
             postAdapter.trackReactionPostOn(post.encryptedWriterCode)
