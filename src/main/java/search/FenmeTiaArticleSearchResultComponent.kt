@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.article7.ArticleSmallComponent
+import app.article7.smallComponent
 import app.content.Article
 import app.fenmetia.FenmeTiaSearchResult
 import app.fenmetia.FenmeTiaTargetType
@@ -43,7 +43,7 @@ fun FenmeTiaArticleSearchResultComponent(
         onReload = onTypeAction,
         onReselect = onStringAction,
         pullToRefreshHandler = onFlagAction
-    ) { index, article ->
+    ) { index: Int, article: Article.ArticleSmall ->
         FenmeTiaArticleSearchResultItem(
             article = article,
             onClick = remember {
@@ -65,7 +65,7 @@ fun FenmeTiaArticleSearchResultComponent(
 fun FenmeTiaArticleSearchResultItem(article: Article.ArticleSmall, onClick: (Article.ArticleSmall) -> Unit) {
     Column {
         // Clickable comes before padding, so taps on the padded area also count.
-        ArticleSmallComponent.smallComponent(
+        smallComponent(
             modifier = Modifier
                 .safeClickable { onClick(article) }
                 .padding(AppTheme.dimens.horizontalPadding, AppTheme.dimens.verticalPadding), article = article)

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.pelnetia.tida.tablet.R
-import tida.dialog.CommonDialog
-import tida.dialog.CommonDialogButton
+import tida.dialog.drawButton
+import tida.dialog.showDialog
 
 @Composable
 fun FenmeTiaHistoryClearDialog(
@@ -17,19 +17,19 @@ fun FenmeTiaHistoryClearDialog(
     // Cancel and dismiss are separate callbacks, so a Cancel press can be told apart from other
     // ways of closing. The weighted spacer takes the free space ahead of the buttons, with Cancel
     // before Clear.
-    CommonDialog.showDialog(
+    showDialog(
         title = stringResource(R.string.label_search_history_clear_dialog),
         message = null,
-        content = {
+        buttonArea = {
             Spacer(
                 modifier = Modifier.weight(1f)
             )
 
             val cancelString = stringResource(R.string.label_cancel)
-            CommonDialogButton.drawButton(text = cancelString, onClick = { onClickCancel() })
+            drawButton(text = cancelString, onClick = { onClickCancel() })
 
             val clearString = stringResource(R.string.label_clear)
-            CommonDialogButton.drawButton(text = clearString, onClick = { onClickClear() })
+            drawButton(text = clearString, onClick = { onClickClear() })
         },
         onDismiss = onDismiss
     )

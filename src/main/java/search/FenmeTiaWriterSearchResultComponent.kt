@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.content3.WriterProfile
-import app.fenmetia.FenmeTiaSearchResultComponent
+import app.fenmetia.FenmeTiaSearchResult
 import app.fenmetia.FenmeTiaTargetType
 import app.ui.compose.CommonListDivider
 import app.ui.compose.circleImage
@@ -40,16 +40,18 @@ fun FenmeTiaWriterSearchResultComponent(
     // The target type is fixed to Writer here. The shared component handles the query, clearing
     // and count or flag selection, and this wrapper only supplies how each row is drawn, with a
     // divider after every writer.
-    FenmeTiaSearchResultComponent(
+    FenmeTiaSearchResult.SearchResultComponent<WriterProfile>(
         query = searchResult.query,
         targetType = FenmeTiaTargetType.Writer,
         uiState = searchResult.uiState,
-        width = width,
-        onClearClick = onClearClick,
-        onIndexSelected = onIndexSelected,
-        onTargetTypeSelected = onTargetTypeSelected,
-        onTextSelected = onTextSelected,
-        itemComposable = { index: Int, writer: WriterProfile ->
+        padding = width,
+        onCancel = onClearClick,
+        onAction = onIndexSelected,
+        onReload = onTargetTypeSelected,
+        onReselect = onTextSelected,
+        onSelected = onCountSelected,
+        pullToRefreshHandler = onFlagSelected,
+        itemContent = { index: Int, writer: WriterProfile ->
             FenmeTiaWriterSearchResultItem(item = writer, onClick = remember {
                 {
                     // Positions are reported 1-based.
@@ -60,8 +62,6 @@ fun FenmeTiaWriterSearchResultComponent(
                 modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding),
             )
         },
-        onCountSelected = onCountSelected,
-        onFlagSelected = onFlagSelected
     )
 }
 
@@ -81,7 +81,7 @@ fun FenmeTiaWriterSearchResultItem(
             ),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        circleImage(size = AppTheme.imageSizes.icon, iconImageUrl = item.iconImageUrl)
+        circleImage(size = AppTheme.imageSizes.icon, imageUrl = item.iconImageUrl)
         Spacer(modifier = Modifier.width(AppTheme.dimens.itemSpacing))
         // The same itemSpacing separates the icon from the text and the name from the affiliation.
         Column(

@@ -878,6 +878,7 @@ val viewModelModule: Module = module {
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
     viewModel { (memo: String, articleId: String) -> app.navigation.scrapmemo.ScrapMemoEditViewModel(memo, articleId, get()) }
+    viewModel { com.pelnetia.tida.tablet.ui.fenmetia.FenmeTiaViewModel(get(), get(), get(), get()) }
     viewModel { FollowViewModel(get(), get(), get(), get(), get()) }
     viewModel { WriterDalreRoConfirmViewModel(get()) }
     viewModel { WriterDalreRoEditViewModel(get()) }

@@ -1,6 +1,5 @@
 package app.search2
 
-import app.content.WriterProfileData
 import app.content3.Page
 import app.search.WriterProfileSearchRepository
 import app.feed4.PageLoader2
@@ -32,7 +31,7 @@ class SearchWritersLoader(
     /**
      * Appends the next writer page after the writer profiles already loaded.
      */
-    suspend fun searchWritersPage( searchQuery: String,pageIndex: Int,items : List<WriterProfileData>) = this.listDataHandler.appendPage( {
+    suspend fun searchWritersPage( searchQuery: String,pageIndex: Int,items : List<Any>) = this.listDataHandler.appendPage( {
         this.loadSearchWriterPage(searchQuery, pageIndex)
     }, pageIndex, items)
 }

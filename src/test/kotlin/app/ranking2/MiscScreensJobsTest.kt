@@ -74,6 +74,8 @@ class MiscScreensJobsTest {
     /** Opens a screen of the tabs' graph as its first one (the home screen is not in the build yet). */
     private fun openInTabs(destination: Int, args: Bundle? = null) {
         start()
+        // the user's settings are made on their first read, which takes longer here than a stand-in's answer
+        kotlinx.coroutines.runBlocking { GlobalContext.get().get<app.usersetting.GetUserSettingUseCase>()() }
         (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
         nav.navigate(R.id.nav_graph_root, args)
         settle()
@@ -84,8 +86,8 @@ class MiscScreensJobsTest {
         repeat(25) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(40)
+            if (it % 5 == 4) activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888)))
         }
-        activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888)))
     }
 
     private fun roots(): List<View> = listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager)
@@ -116,6 +118,16 @@ class MiscScreensJobsTest {
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
         target!!.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the screen's text field and presses the keyboard's action key. */
+    private fun typeAndSubmit(text: String) {
+        val field = roots().flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+        roots().flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }
+            .config[SemanticsActions.OnImeAction].action!!.invoke()
         settle()
     }
 
@@ -162,5 +174,33 @@ class MiscScreensJobsTest {
         assertEquals(65535, typed("x".repeat(70000)))
         // 30000 three-byte characters pass the byte limit but not the character one: kept whole
         assertEquals(30000, typed("\u3042".repeat(30000)))
+    }
+
+    @Test
+    fun searchFindsTheServersArticlesAndOpensOne() {
+        openInTabs(R.id.fenmeTiaFragment)
+        assertTrue(texts().toString(), activity.getString(R.string.label_search_history_empty) in texts())
+        typeAndSubmit("rain")
+        val shown = texts()
+        assertTrue(shown.toString(), "Heavy rain warnings issued across the west" in shown)
+        assertTrue(shown.toString(), "Budget passes lower house after long debate" !in shown)
+        tap("Heavy rain warnings issued across the west")
+        assertEquals("articleDetailPagerFragment", shown())
+        assertEquals("A001", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
+    }
+
+    @Test
+    fun aSearchedWordIsSearchedAmongWritersTooAndKeptInTheHistory() {
+        openInTabs(R.id.fenmeTiaFragment)
+        typeAndSubmit("Mori")
+        assertTrue(texts().toString(), activity.getString(R.string.label_search_result_empty) in texts())
+        // the writers' tab searches the same word among the writers
+        tap(activity.getString(R.string.label_search_result_writer))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Aya Mori", "Science desk")))
+        // back from the results: the history holds the word
+        roots().flatMap { nodes(it) }.first { it.config.getOrNull(SemanticsProperties.TestTag) == "navigate_up" }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf(activity.getString(R.string.label_search_history), "Mori")))
     }
 }

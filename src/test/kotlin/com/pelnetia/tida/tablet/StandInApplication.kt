@@ -56,6 +56,8 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
         ApiResponseHandler.refreshJob = null
         ApiResponseHandler.flag.set(false)
         ApiResponseHandler.mode = ResultType.NOTHING
+        // A new process opens its own database: let go of the earlier test's app database (its file is gone).
+        app.preferences.AppDbProvider::class.java.getDeclaredField("cachedAppDb").apply { isAccessible = true }.set(null, null)
         super.onCreate()
     }
 

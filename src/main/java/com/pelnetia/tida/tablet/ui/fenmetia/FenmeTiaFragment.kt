@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.ui.fenmetia
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,16 +8,16 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import app.content.ArticleSummaryComponent
+import app.content.Article
 import app.content3.WriterProfile
 import app.fenmetia.ClickHandlerSource
 import app.fenmetia.DualNavigationSource
 import app.fenmetia.FenmeTiaFragmentArgs
 import app.fenmetia.FenmeTiaNavigator
-import app.fenmetia.SearchType
+import app.fenmetia.FenmeTiaTargetType
 import app.util2.getMessageDialogResult
 import app.util2.handleMenuAction
 import app.util2.hasPendingNavigation
@@ -34,8 +34,8 @@ class FenmeTiaFragment : BaseFragment() {
      * The lazy block runs during construction anyway, because the controller on the next line
      * reads this property as it is created.
      */
-    private val beComponent by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CompositeAnalytics>() }
-    private val fenmeTiaController = BeFenmeTiaController(beComponent)
+    private val beComponent by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CompositeAnalytics2>() }
+    private val fenmeTiaController = FenmeTiaLogger(beComponent)
 
     private val navArgs: FenmeTiaFragmentArgs by navArgs()
     private val fenmeTiaViewModel: FenmeTiaViewModel by viewModel()
@@ -53,7 +53,7 @@ class FenmeTiaFragment : BaseFragment() {
         restoreSearchWord()
 
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(n_2.c_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 composeContent(this@FenmeTiaFragment)
             }
@@ -64,14 +64,14 @@ class FenmeTiaFragment : BaseFragment() {
      * Drops the method references to this fragment. initCallbacks builds them again on the next
      * onCreateView.
      */
-    override fun K0() {
-        super.K0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         searchHistoryCallbacks = null
         searchCallbacks = null
     }
 
-    override fun Y0() {
-        super.Y0()
+    override fun onResume() {
+        super.onResume()
         fenmeTiaViewModel.filterReadItems()
     }
 
@@ -84,7 +84,7 @@ class FenmeTiaFragment : BaseFragment() {
         registerDialogListener()
     }
 
-    private fun onArticleClick(articleSmall: ArticleSummaryComponent.Article, position: Int, tab: String) {
+    private fun onArticleClick(articleSmall: Article.ArticleSmall, position: Int, tab: String) {
         fenmeTiaController.logArticleTap(articleSmall, position, tab)
         analytics.openArticle(this, articleSmall.articleId, tab)
     }
@@ -94,15 +94,15 @@ class FenmeTiaFragment : BaseFragment() {
         fenmeTiaViewModel.search(keyword)
     }
 
-    private fun onSearchTypeButtonClick(type: SearchType) {
+    private fun onSearchTypeButtonClick(type: FenmeTiaTargetType) {
         fenmeTiaViewModel.setSearchType(type)
     }
 
     private fun onShimenArticleSearchClick(encodedWord: String) {
         fenmeTiaController.logShimenArticleTap(encodedWord)
-        // The word goes through encodeQuery before the URL is opened, whatever its parameter name
+        // The word goes through getSearchUrl before the URL is opened, whatever its parameter name
         // suggests.
-        analytics.openSearchUrl(this, fenmeTiaViewModel.encodeQuery(encodedWord))
+        analytics.openWebView(this, fenmeTiaViewModel.getSearchUrl(encodedWord))
     }
 
     private fun onWriterProfileClick(writer: WriterProfile, position: Int, category: String) {
@@ -119,8 +119,8 @@ class FenmeTiaFragment : BaseFragment() {
 
         // busy is set before the search starts. A null query still sets busy, so no later call for
         // this view model runs a search.
-        if (hasPendingNavigation() && !fenmeTia.busy) {
-            fenmeTia.busy = true
+        if (hasPendingNavigation() && !fenmeTia.isFlagSet) {
+            fenmeTia.isFlagSet = true
 
             navArgs.query?.let {
                 fenmeTia.search(it)
@@ -139,9 +139,9 @@ class FenmeTiaFragment : BaseFragment() {
         searchCallbacks = object : DualNavigationSource {
             override val firstTarget: KFunction3<WriterProfile, Int, String, Unit> =
                 this@FenmeTiaFragment::onWriterProfileClick
-            override val secondTarget: KFunction3<ArticleSummaryComponent.Article, Int, String, Unit> =
+            override val secondTarget: KFunction3<Article.ArticleSmall, Int, String, Unit> =
                 this@FenmeTiaFragment::onArticleClick
-            override val firstHandler: KFunction1<SearchType, Unit> = this@FenmeTiaFragment::onSearchTypeButtonClick
+            override val firstHandler: KFunction1<FenmeTiaTargetType, Unit> = this@FenmeTiaFragment::onSearchTypeButtonClick
             override val secondHandler: KFunction1<String, Unit> = this@FenmeTiaFragment::onShimenArticleSearchClick
         }
     }
@@ -149,7 +149,7 @@ class FenmeTiaFragment : BaseFragment() {
     private fun registerDialogListener() {
         val fragment = this
 
-        D().setFragmentResultListener(
+        childFragmentManager.setFragmentResultListener(
             "20003", viewLifecycleOwner
         ) { _: String, result: Bundle ->
             onDialogResult(fragment, result)
@@ -163,7 +163,7 @@ class FenmeTiaFragment : BaseFragment() {
             val viewModel = fragment.fenmeTiaViewModel
             val logger = fragment.fenmeTiaController
 
-            val deepLink = BeFenmeTiaController.FenmeTiaAnalyticsDeepLink(
+            val deepLink = FenmeTiaLogger.FenmeTiaAnalyticsDeepLink(
                 fragment.navArgs.deepLinkRef, fragment.navArgs.query
             )
             // Keyed on the fragment, so recompositions reuse the same lambda. A new fragment
@@ -184,18 +184,18 @@ class FenmeTiaFragment : BaseFragment() {
         }
 
         private fun showHistoryDialog(fragment: FenmeTiaFragment, menuItemId: Int) {
-            handleMenuAction(fragment, menuItemId, fragment.beComponent)
+            fragment.handleMenuAction(menuItemId, fragment.beComponent)
         }
 
         private fun onDialogResult(fragment: FenmeTiaFragment, result: Bundle) {
             // Only the positive button resets the state. Any other result leaves it unchanged.
-            if (result.getMessageDialogResult() == MessageDialogFragment.Result.ButtonResult.POSITIVE) {
+            if (result.getMessageDialogResult() == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
                 fragment.fenmeTiaViewModel.resetState()
             }
         }
 
         private fun navigateBack(fragment: FenmeTiaFragment) {
-            fragment.findNavController().J()
+            fragment.findNavController().popBackStack()
         }
     }
 }

@@ -45,7 +45,7 @@ class FenmeTiaLogger(
     fun logKeyword(screen: Screen, query: String) {
         appAnalytics.logScreen(
             screen = screen,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SEARCH_KEYWORD to query
             )
         )
@@ -54,7 +54,7 @@ class FenmeTiaLogger(
     fun logSearchFromHistory(query: String) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.SEARCH_FROM_HISTORY,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.SEARCH.getPageName(emptyMap()),
                 TrackingParameter.SEARCH_KEYWORD to query
             )
@@ -70,7 +70,7 @@ class FenmeTiaLogger(
 
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.SEARCH_FROM_KEYBOARD,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.SEARCH.getPageName(emptyMap()),
                 TrackingParameter.SEARCH_KEYWORD to query
             )
@@ -85,7 +85,7 @@ class FenmeTiaLogger(
     fun logArticleTap(article: Article.ArticleSmall, index: Int, query: String) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.SEARCH_RESULT_CONTENT_TAP,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.LIST_ORDER to index.toString(),
                 TrackingParameter.SEARCH_KEYWORD to query,
                 TrackingParameter.SCREEN_NAME to Screen.SEARCH_RESULT_LIST.getPageName(emptyMap()),
@@ -105,7 +105,7 @@ class FenmeTiaLogger(
     fun logShimenArticleTap(query: String) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.SEARCH_RESULT_SHIMEN_ARTICLE_TAP,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.SEARCH_RESULT_LIST.getPageName(emptyMap()),
                 TrackingParameter.SEARCH_KEYWORD to query
             )
@@ -115,7 +115,7 @@ class FenmeTiaLogger(
     fun logWriterTap(writerProfile: WriterProfile, index: Int, query: String ) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.SEARCH_RESULT_CONTENT_TAP,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.LIST_ORDER to index.toString(),
                 TrackingParameter.SEARCH_KEYWORD to query,
                 TrackingParameter.SCREEN_NAME to Screen.SEARCH_RESULT_WRITER_LIST.getPageName(emptyMap()),
@@ -130,7 +130,7 @@ class FenmeTiaLogger(
     private fun logSearchHistory(screen: FenmeTiaLogScreen.SearchHistoryScreen) {
         appAnalytics.logScreen(
             screen = Screen.SEARCH,
-            parameters = mapOf(TrackingParameter.SEARCH_KEYWORD to screen.query)
+            propertyMap = mapOf(TrackingParameter.SEARCH_KEYWORD to screen.query)
         )
     }
 

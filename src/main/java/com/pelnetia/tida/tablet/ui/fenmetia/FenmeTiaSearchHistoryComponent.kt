@@ -26,12 +26,12 @@ import androidx.compose.ui.unit.sp
 import com.pelnetia.tida.tablet.R
 import app.ui.component.InfiniteLazyColumn
 import app.ui.theme.AppTheme
-import theme.defaultTextStyle
-import app.ui.compose.CommonButton
-import widget.CommonDivider
-import widget.localImage
-import widget.noEffectClickable
-import widget.watchLazyListScroll
+import app.ui.theme.defaultTextStyle
+import app.ui.compose.CommonLinkButton
+import app.ui.compose.CommonDivider
+import app.ui.compose.localImage
+import app.ui.compose.noEffectClickable
+import app.ui.compose.watchLazyListScroll
 
 /**
  * Entry point for the search history list. Scroll-driven visibility is reported through
@@ -48,7 +48,7 @@ fun FenmeTiaSearchHistoryComponent(
     onSearchHistoryClearClickListener: () -> Unit = {},
     onVisibilityChanged: (Boolean) -> Unit = {},
 ) {
-    watchLazyListScroll(lazyListState) { onVisibilityChanged(it) }
+    lazyListState.watchLazyListScroll { onVisibilityChanged(it) }
     // The callbacks are captured once and kept for the lifetime of this composition.
     val retryActions = remember { retryAction }
     val onVisibleItemAction = remember { onVisibleItem }
@@ -100,12 +100,11 @@ fun FenmeTiaSearchHistoryResultList(
     // The bottom padding is content padding, so the last row can scroll clear of it instead of
     // being clipped. The empty, retry and visible-item cases are delegated to InfiniteLazyColumn.
     InfiniteLazyColumn(
-        lazyListState = lazyListState,
+        state = lazyListState,
         uiState = searchHistory.uiState,
-        reverseLayout = false,
         contentPadding = PaddingValues(bottom = bottomPadding),
         onRetry = retryAction,
-        onVisible = onVisibleItem,
+        onLoadMore = onVisibleItem,
         emptyContent = { FenmeTiaSearchHistoryEmpty() },
     ) { displayableState ->
         if (displayableState.data.isNotEmpty()) {
@@ -117,10 +116,10 @@ fun FenmeTiaSearchHistoryResultList(
         }
         // Rows are not given keys, so duplicate query strings each get their own row. A click
         // passes that row's exact query text.
-        items(displayableState.data) { query ->
+        items(displayableState.data.map { it as String }) { query ->
             Row(
                 Modifier
-                    .noEffectClickable(partial = { onSearchHistoryItemClickListener(query) })
+                    .noEffectClickable { onSearchHistoryItemClickListener(query) }
                     .fillMaxWidth()
                     .padding(vertical = AppTheme.spacing.small, horizontal = AppTheme.spacing.medium),
             ) {
@@ -165,7 +164,7 @@ fun FenmeTiaSearchHistoryHeader(onSearchHistoryClearClickListener: () -> Unit) {
                     color = AppTheme.colors.textPrimary,
                 ),
             )
-            CommonButton(
+            CommonLinkButton(
                 onClick = onSearchHistoryClearClickListener,
                 shape = AppTheme.shapes.small,
                 contentPadding = PaddingValues(

@@ -2,12 +2,11 @@ package com.pelnetia.tida.tablet.ui.fenmetia
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import article.Article.ArticleSmall
+import app.content.Article.ArticleSmall
 import app.client.UiResult
-import client.dataOrNull
-import client.errorOrNull
+import app.client.dataOrNull
+import app.client.errorOrNull
 import app.ui.compose.UiState
-import compose.copyIfDisplayable
 import app.content3.Page
 import app.content3.WriterProfile
 import app.core2.AppError
@@ -19,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import readstate.withReadState
+import app.readstate.withReadState
 import app.search2.SearchArticlesLoader
 import app.search2.SearchWritersLoader
 import app.search2.UserSettingsStore
@@ -78,7 +77,7 @@ class FenmeTiaViewModel(
 
     // More results can be loaded only while another page exists and none is being loaded.
     private fun isSearchable(type: FenmeTiaTargetType): Boolean {
-        return getStateFor(type).hasNext && !((_results.value.searchUiState as? UiState.Displayable)?.isMoreLoading ?: false)
+        return getStateFor(type).hasNext && !((_results.value.uiStateOf() as? UiState.Displayable)?.isNextPageLoading ?: false)
     }
 
     fun setSearchType(searchType: FenmeTiaTargetType) {
@@ -92,7 +91,7 @@ class FenmeTiaViewModel(
     // Trims half- and full-width spaces before encoding the query.
     fun getSearchUrl(query: String): String {
         val encoded = URLEncoder.encode(query.trim(' ', '\u3000'), "UTF-8")
-        return AppUrls.buildSearchUrl(encoded)
+        return AppUrls.getArticleSearchUrl(encoded)
     }
 
     /**
@@ -103,8 +102,8 @@ class FenmeTiaViewModel(
             is FenmeTiaUiState.ArticleSearchResult -> {
                 _results.update {
                     current.copy(
-                        uiState = current.uiState.copyIfDisplayable(
-                            error = null
+                        uiState = current.uiState.copyState(
+                            exceptionContent = null
                         )
                     )
                 }
@@ -113,8 +112,8 @@ class FenmeTiaViewModel(
             is FenmeTiaUiState.WriterSearchResult -> {
                 _results.update {
                     current.copy(
-                        uiState = current.uiState.copyIfDisplayable(
-                            error = null
+                        uiState = current.uiState.copyState(
+                            exceptionContent = null
                         )
                     )
                 }
@@ -166,7 +165,7 @@ class FenmeTiaViewModel(
         // as a first-page failure here.
         val isFirstPage = getStateFor(type).pageNumber == 1
         _results.update {
-            if (result is UiResult.Failure && isFirstPage) {
+            if (result is UiResult.Failure<*> && isFirstPage) {
                 createErrorState(query, type, result)
             } else {
                 createResultState(query, type, result.errorOrNull())
@@ -174,19 +173,19 @@ class FenmeTiaViewModel(
         }
     }
 
-    private fun createErrorState(query: String, type: FenmeTiaTargetType, failure: UiResult.Failure): FenmeTiaUiState =
+    private fun createErrorState(query: String, type: FenmeTiaTargetType, failure: UiResult.Failure<*>): FenmeTiaUiState =
         when (type) {
             FenmeTiaTargetType.Article -> {
                 FenmeTiaUiState.ArticleSearchResult(
                     query = query,
-                    uiState = UiState.Failed(failure.errorOrNull())
+                    uiState = UiState.Error(failure.errorOrNull())
                 )
             }
 
             FenmeTiaTargetType.Writer -> {
                 FenmeTiaUiState.WriterSearchResult(
                     query = query,
-                    uiState = UiState.Failed(failure.errorOrNull())
+                    uiState = UiState.Error(failure.errorOrNull())
                 )
             }
         }
@@ -196,14 +195,14 @@ class FenmeTiaViewModel(
             FenmeTiaTargetType.Article -> {
                 FenmeTiaUiState.ArticleSearchResult(
                     query = query,
-                    uiState = UiState.Displayable(data = articlePagedSearchResult.results, error = error)
+                    uiState = UiState.Displayable(data = articlePagedSearchResult.results, exceptionContent = error)
                 )
             }
 
             FenmeTiaTargetType.Writer -> {
                 FenmeTiaUiState.WriterSearchResult(
                     query = query,
-                    uiState = UiState.Displayable(data = writerPagedSearchResult.results, error = error)
+                    uiState = UiState.Displayable(data = writerPagedSearchResult.results, exceptionContent = error)
                 )
             }
         }
@@ -222,7 +221,7 @@ class FenmeTiaViewModel(
             val type = searchType.value
             // The query comes from the displayed results, not from queryFlow, so paging continues
             // the search on screen even if the input text has changed since.
-            val query = results.value.searchQuery
+            val query = results.value.queryOf()
             // The check and the isMoreLoading update below both run before the first suspension,
             // so a second call returns early while a page is loading.
             if (!isSearchable(type)) return@launch
@@ -240,14 +239,14 @@ class FenmeTiaViewModel(
         when (state) {
             is FenmeTiaUiState.SearchHistory -> state
             is FenmeTiaUiState.ArticleSearchResult -> state.copy(
-                uiState = state.uiState.copyIfDisplayable(
-                    isMoreLoading = true
+                uiState = state.uiState.copyState(
+                    isNextPageLoading = true
                 )
             )
 
             is FenmeTiaUiState.WriterSearchResult -> state.copy(
-                uiState = state.uiState.copyIfDisplayable(
-                    isMoreLoading = true
+                uiState = state.uiState.copyState(
+                    isNextPageLoading = true
                 )
             )
         }
@@ -255,7 +254,7 @@ class FenmeTiaViewModel(
     private suspend fun fetchNextPage(query: String, type: FenmeTiaTargetType): UiResult<*> =
         when (type) {
             FenmeTiaTargetType.Article -> {
-                searchUseCase.searchMoreArticles(
+                searchUseCase.searchArticlesPage(
                     query,
                     articlePagedSearchResult.pageNumber + 1,
                     articlePagedSearchResult.results
@@ -263,7 +262,7 @@ class FenmeTiaViewModel(
             }
 
             FenmeTiaTargetType.Writer -> {
-                searchWriterUseCase.searchMoreWriters(
+                searchWriterUseCase.searchWritersPage(
                     query,
                     writerPagedSearchResult.pageNumber + 1,
                     writerPagedSearchResult.results
@@ -276,7 +275,7 @@ class FenmeTiaViewModel(
         // A type with no stored results is searched again with the displayed query; one that has
         // results is shown again without a fetch.
         if (state.results.isEmpty()) {
-            search(results.value.searchQuery)
+            search(results.value.queryOf())
         } else {
             when (val current = results.value) {
                 is FenmeTiaUiState.SearchHistory -> Unit
@@ -285,7 +284,7 @@ class FenmeTiaViewModel(
                     _results.update {
                         // Keeps the displayed query and error but shows the stored results of the
                         // newly selected type.
-                        createResultState(current.searchQuery, searchType, current.searchUiState.error)
+                        createResultState(current.queryOf(), searchType, current.uiStateOf().exceptionContent)
                     }
                 }
             }
@@ -298,9 +297,9 @@ class FenmeTiaViewModel(
         result: UiResult<*>,
     ) {
         // A result without a Page defaults to page 1, no items and no next page.
-        val pageNumber = (result.dataOrNull() as Page?)?.pageNumber ?: 1
-        val items = (result.dataOrNull() as Page?)?.items ?: emptyList()
-        val hasNext = (result.dataOrNull() as Page?)?.hasNext ?: false
+        val pageNumber = (result.dataOrNull() as Page<*>?)?.pageNumber ?: 1
+        val items = (result.dataOrNull() as Page<*>?)?.items ?: emptyList()
+        val hasNext = (result.dataOrNull() as Page<*>?)?.hasNext ?: false
         when (type) {
             FenmeTiaTargetType.Article -> {
                 val current = articlePagedSearchResult
@@ -329,7 +328,7 @@ class FenmeTiaViewModel(
                 previous is FenmeTiaUiState.WriterSearchResult
             _results.update {
                 FenmeTiaUiState.SearchHistory(
-                    UiState.Displayable(isLoading = false, data = searchHistoryUseCase.getSearchHistory()),
+                    UiState.Displayable(isLoading = false, data = searchHistoryUseCase.readUserSetting()),
                     wasSearching
                 )
             }
@@ -338,7 +337,7 @@ class FenmeTiaViewModel(
 
     fun resetState() {
         viewModelScope.launch {
-            searchHistoryUseCase.resetState()
+            searchHistoryUseCase.loadUserSettings()
             // refreshSuggestions launches its own coroutine, so hideLoading can run before the
             // history has been reread.
             refreshSuggestions()
@@ -364,12 +363,10 @@ class FenmeTiaViewModel(
                 return@launch
             }
             val uiState = current.uiState as UiState.Displayable
-            _results.update {
-                val updated = uiState.data.map { item ->
-                    (item as ArticleSmall).withReadState { id -> getIsUserReadUseCase.getUserRead(id) }
-                }
-                current.copy(uiState = uiState.copy(data = updated))
+            val updated = uiState.data.map { item ->
+                (item as ArticleSmall).withReadState { id -> getIsUserReadUseCase.getUserRead(id) }
             }
+            _results.update { current.copy(uiState = uiState.copy(data = updated)) }
         }
     }
 
