@@ -14,13 +14,13 @@ fun WebViewMenuBottomBar(
     onClickShareButton: () -> Unit
 ) = CommonBottomBar {
     navigationIcon(
-        resId = R.drawable.icon_arrowback,
-        onClickIcon = onClickMenuBackButton
+        iconRes = R.drawable.icon_arrowback,
+        onClick = onClickMenuBackButton
     )
 
     navigationIcon(
-        resId = R.drawable.icon_home_large,
-        onClickIcon = onClickHomeButton
+        iconRes = R.drawable.icon_home_large,
+        onClick = onClickHomeButton
     )
 
     // The weighted spacer takes all free width, so back and home stay together at the start and
@@ -28,7 +28,7 @@ fun WebViewMenuBottomBar(
     Spacer(Modifier.weight(1f))
 
     navigationIcon(
-        resId = R.drawable.icon_share,
-        onClickIcon = onClickShareButton
+        iconRes = R.drawable.icon_share,
+        onClick = onClickShareButton
     )
 }

@@ -31,16 +31,16 @@ fun WebViewPrevAndNextBottomBar(
     CommonBottomBar {
         // A disabled button gets no click handler
         navigationIcon(
-            resId = prevResId,
-            onClickIcon = if (prevEnabled) onClickPrevButton else null
+            iconRes = prevResId,
+            onClick = if (prevEnabled) onClickPrevButton else null
         )
 
         // The weighted spacer pins prev to the start and next to the end.
         Spacer(Modifier.weight(1f))
 
         navigationIcon(
-            resId = nextResId,
-            onClickIcon = if (nextEnabled) onClickNextButton else null
+            iconRes = nextResId,
+            onClick = if (nextEnabled) onClickNextButton else null
         )
     }
 }

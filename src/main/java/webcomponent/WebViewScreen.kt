@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.content.UiText
 import app.content3.NavigationState
 import app.ui.compose.CommonScaffold
-import app.ui.compose.WebViewWrapper
+import app.ui.compose.CommonWebViewWrapper
 import app.ui.loading.CommonLinearProgressIndicator
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
@@ -32,10 +32,9 @@ fun WebViewScreen(
             // The menu layout has no top app bar
             if (nativePartsType !is NavigationState.Menu) {
                 CommonTopAppBar(
-                    title = title?.let { UiText.DynamicString(it) },
+                    title = title?.let { UiText.Raw(it) },
                     navIcon = NavIcon.CLOSE,
-                    navigateBack = onNavigateBack,
-                    isCloseIconEnabled = isCloseIconEnabled
+                    onNavigationClick = if (isCloseIconEnabled) onNavigateBack else null,
                 )
             }
         },
@@ -64,8 +63,8 @@ fun WebViewBottomBar(
     webViewClickListener: WebViewClickListener
 ) = when (nativePartsType) {
     is NavigationState.GoBackAndForward -> WebViewPrevAndNextBottomBar(
-        prevEnabled = nativePartsType.isPrevButtonEnabled,
-        nextEnabled = nativePartsType.isNextButtonEnabled,
+        prevEnabled = nativePartsType.isEnabledPrevButton,
+        nextEnabled = nativePartsType.isEnabledNextButton,
         onClickPrevButton = webViewClickListener.onClickPrevButton,
         onClickNextButton = webViewClickListener.onClickNextButton
     )
@@ -91,8 +90,8 @@ fun WebViewContent(
     modifier = modifier,
     contentAlignment = Alignment.Center
 ) {
-    WebViewWrapper(
-        view = view,
+    CommonWebViewWrapper(
+        webView = view,
         modifier = Modifier.fillMaxSize()
     )
 
@@ -116,7 +115,7 @@ fun WebViewProgressBar(
 
     // For example, progress 45 becomes 0.45; values outside 0 to 100 are passed through unclamped.
     CommonLinearProgressIndicator(
-        progressFraction = progressFractionNumber,
+        progress = progressFractionNumber,
         modifier = modifier
     )
 }

@@ -873,6 +873,10 @@ val viewModelModule: Module = module {
     viewModel { (articleId: String, articleTitle: String, commentId: String?) ->
         app.articledetail.comment.CommentListViewModel(articleId, articleTitle, commentId, get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
+    // screens: the in-app web browser (its allow list of URLs on the restricted hosts, logout from a page)
+    factory { app.webview2.WebViewRestrictionsRepository(get(), get()) }
+    factory { allowlist.GetWebViewAllowListUseCase(get()) }
+    viewModel { com.pelnetia.tida.tablet.ui.web.WebViewModel(get(), get()) }
     viewModel { (seriesCode: SeriesCode) -> com.pelnetia.tida.tablet.ui.series.backnumber.SelteLioViewModel(seriesCode, get(), get(), get(), get(), get()) }
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }

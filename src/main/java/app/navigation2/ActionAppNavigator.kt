@@ -22,7 +22,7 @@ class ActionAppNavigator : ScreenNavigator {
   }
 
   override fun navigateBack(fragment: Fragment) {
-    // Uses the helper's default for isTransitiveNavigation, whereas BasicAppNavigator passes true.
+    // Uses the helper's default for inInitNavHost, whereas BasicAppNavigator passes true.
     fragment.navigateToLoginFromPreviousScreen()
   }
 

@@ -20,9 +20,9 @@ class BasicAppNavigator : ScreenNavigator {
   }
 
   override fun navigateBack(fragment: Fragment) {
-    // Unlike ActionAppNavigator, this passes isTransitiveNavigation = true, as do the other
+    // Unlike ActionAppNavigator, this passes inInitNavHost = true, as do the other
     // navigating calls in this class.
-    fragment.navigateToLoginFromPreviousScreen(isTransitiveNavigation = true)
+    fragment.navigateToLoginFromPreviousScreen(inInitNavHost = true)
   }
 
   /**
@@ -33,7 +33,7 @@ class BasicAppNavigator : ScreenNavigator {
   }
 
   override fun openMembershipAppeal(fragment: Fragment, membershipAppealScreenParameter: MembershipAppealScreenParameter) {
-    fragment.navigateToMembershipAppeal(membershipAppealScreenParameter, isTransitiveNavigation = true)
+    fragment.navigateToMembershipAppeal(membershipAppealScreenParameter, inInitNavHost = true)
   }
 
   override fun openExternalLink(fragment: WebViewFragment, seriesCode: String) {
@@ -56,7 +56,7 @@ class BasicAppNavigator : ScreenNavigator {
     fragment.navigateToAccountLinkingOnUseFeature(
       nextDestination,
       featureType,
-      isTransitiveNavigation = true
+      inInitNavHost = true
     )
   }
 

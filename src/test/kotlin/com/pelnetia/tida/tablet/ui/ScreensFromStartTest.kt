@@ -1,5 +1,6 @@
 package com.pelnetia.tida.tablet.ui
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.graphics.Bitmap
@@ -23,6 +24,8 @@ import androidx.navigation.fragment.NavHostFragment
 import app.core2.AppUrls
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.ui.web.WebViewFragment
+import com.pelnetia.tida.tablet.ui.web.WebViewFragmentArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -61,16 +64,21 @@ class ScreensFromStartTest {
 
     /** Starts MainActivity and opens [destination] of the tabs' graph as its first screen. */
     private fun openInTabs(destination: Int, args: Bundle? = null, settleAfter: Boolean = true) {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        start()
+        (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
+        nav.navigate(R.id.nav_graph_root, args)
+        if (settleAfter) settle()
+    }
+
+    /** Starts MainActivity, by [intent] when given (a link the app was opened with). */
+    private fun start(intent: Intent? = null) {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
         controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
                 try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
         }
         activity = controller.setup().get()
         settle()
-        (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
-        nav.navigate(R.id.nav_graph_root, args)
-        if (settleAfter) settle()
     }
 
     /**
@@ -157,5 +165,47 @@ class ScreensFromStartTest {
         assertTrue(texts().toString(), texts().any { "Rents grew faster than wages" in it })
         tap("Rie Nakamura")
         assertEquals("commentatorProfileFragment", shown())
+    }
+
+    private val webPage: WebViewFragment
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
+
+    @Test
+    fun settingsOpenThePrivacyPolicyInTheInAppBrowserWhoseArticleLinksOpenTheArticle() {
+        start()
+        tap("Not now")
+        nav.navigate(R.id.nav_graph_settings)
+        settle()
+        tap("Privacy policy")
+        assertEquals("webViewFragment", shown())
+        val page = webPage.webView
+        assertEquals("https://www.news-publisher.example/corporate/privacy-portal/privacypolicy/", shadowOf(page).lastLoadedUrl)
+        assertTrue(views(activity.window.decorView, WebView::class.java).contains(page))
+
+        // A link to another page of the site loads in the same browser; a link to an article opens the article.
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("https://www.news.example/info/about.html")))
+        assertEquals("https://www.news.example/info/about.html", shadowOf(page).lastLoadedUrl)
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("https://www.news.example/articles/A004.html")))
+        settle()
+        assertEquals("articleDetailPagerFragment", shown())
+        assertEquals("A004", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
+    }
+
+    @Test
+    fun aPageOpenedFromTheStartScreensKeepsTheReaderThere() {
+        start()
+        nav.navigate(R.id.webViewFragment, WebViewFragmentArgs("https://www.news.example/policy/", isFromInit = true).toBundle())
+        settle()
+        val page = webPage.webView
+        // Article and topics links are taken by the page but open nothing before the start is done.
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("https://www.news.example/articles/A004.html")))
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request(AppUrls.getTopicsUrl("T01"))))
+        settle()
+        assertEquals("webViewFragment", shown())
+        // The close button leaves the page.
+        webPage.requireActivity().onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertTrue(shown() != "webViewFragment")
     }
 }

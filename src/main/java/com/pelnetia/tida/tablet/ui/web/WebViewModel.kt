@@ -6,12 +6,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import allowlist.GetWebViewAllowListUseCase
-import auth.LogoutResult
-import com.pelnetia.tida.tablet.util.Event
-import com.pelnetia.tida.tablet.util.ViewModelStatus
+import auth2.LogoutResult
+import app.client.Event
+import app.client.ViewModelStatus
+import app.client2.getRefParameter
+import app.client2.toErrorState
 import common.getArticleId
 import common.getPodcastItemId
-import common.getRefParameter
 import common.getRensaiListId
 import common.getSpecialArticleId
 import common.getTopicId
@@ -19,12 +20,11 @@ import common.isOfficeFormsUrl
 import common.isOwnSiteUrl
 import common.isPodcastUrl
 import common.parseUriSafe
-import common.toErrorState
 import app.core2.AppUrls
 import java.net.URL
 import kotlinx.coroutines.launch
 import logout.LogoutManager
-import uriutil.UriUtil
+import app.text4.StringInterpolator
 
 class WebViewModel(
     private val logoutUseCase: LogoutManager,
@@ -106,14 +106,14 @@ class WebViewModel(
 
     fun handleLogoutResult(logoutResult: LogoutResult) {
         when (logoutResult) {
-            is LogoutResult.Confirmed -> {
+            is LogoutResult.Success -> {
                 viewModelScope.launch {
                     // Loading is posted first, then Success or Failure. Any exception from
-                    // performLogout becomes Failure. With postValue, an observer may see only the
+                    // logout becomes Failure. With postValue, an observer may see only the
                     // last of values posted in quick succession.
                     _logoutStatus.postValue(Event(ViewModelStatus.Loading()))
                     try {
-                        logoutUseCase.performLogout()
+                        logoutUseCase.logout()
                         _logoutStatus.postValue(Event(ViewModelStatus.Success(Unit)))
                     } catch (e: Exception) {
                         _logoutStatus.postValue(Event(ViewModelStatus.Failure(e.toErrorState(true))))
@@ -121,8 +121,8 @@ class WebViewModel(
                 }
             }
             is LogoutResult.Failure -> _logoutStatus.postValue(Event(ViewModelStatus.Failure(logoutResult.error)))
-            is LogoutResult.Canceled -> Unit
-            is LogoutResult.Skipped -> Unit
+            is LogoutResult.Cancelled -> Unit
+            is LogoutResult.Rejected -> Unit
         }
     }
 
@@ -130,7 +130,7 @@ class WebViewModel(
         // The list only restricts hosts in allowedHosts. An unparseable URL, another host, or an
         // empty list is allowed. Otherwise the URL must start with some entry.
         val host = runCatching { URL(url).host }.getOrNull() ?: return true
-        val isTargetHost = AppUrls.allowedHosts.any { it == host }
+        val isTargetHost = AppUrls.allowedHostsList.any { it == host }
         if (!isTargetHost) return true
         if (allowList.isEmpty()) return true
         return allowList.any { url.startsWith(it) }
@@ -144,7 +144,7 @@ class WebViewModel(
          */
         fun dispatchUrl(
             url: String,
-            uriUtil: UriUtil,
+            uriUtil: StringInterpolator,
             onLogin: (() -> Unit)? = null,
             onLogout: (() -> Unit)? = null,
             onArticle: ((String) -> Boolean)? = null,
@@ -162,7 +162,7 @@ class WebViewModel(
             val specialArticleId = getSpecialArticleId(url)
             val topicId = getTopicId(url)
             val rensaiId = getRensaiListId(url)
-            val embedId = getRefParameter(url)
+            val embedId = url.getRefParameter()
             val podcastUrlId = getPodcastItemId(url)
 
             // Login prefixes are checked before logout prefixes, so a URL matching both goes to
