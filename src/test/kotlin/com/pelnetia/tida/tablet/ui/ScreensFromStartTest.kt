@@ -24,6 +24,9 @@ import androidx.navigation.fragment.NavHostFragment
 import app.core2.AppUrls
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
+import app.navigation.AppDirections
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
+import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import com.pelnetia.tida.tablet.ui.web.WebViewFragment
 import com.pelnetia.tida.tablet.ui.web.WebViewFragmentArgs
 import org.junit.Assert.assertEquals
@@ -186,6 +189,13 @@ class ScreensFromStartTest {
         // A link to another page of the site loads in the same browser; a link to an article opens the article.
         assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("https://www.news.example/info/about.html")))
         assertEquals("https://www.news.example/info/about.html", shadowOf(page).lastLoadedUrl)
+        // On the restricted hosts only the server's allowed pages load here; the others open outside the app.
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("https://digital.news.example/info/guide/index09_02.html")))
+        assertEquals("https://digital.news.example/info/guide/index09_02.html", shadowOf(page).lastLoadedUrl)
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("https://digital.news.example/games/app/home")))
+        assertEquals("https://digital.news.example/info/guide/index09_02.html", shadowOf(page).lastLoadedUrl)
+        val outside = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://digital.news.example/games/app/home", outside.action to outside.dataString)
         assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("https://www.news.example/articles/A004.html")))
         settle()
         assertEquals("articleDetailPagerFragment", shown())
@@ -207,5 +217,22 @@ class ScreensFromStartTest {
         webPage.requireActivity().onBackPressedDispatcher.onBackPressed()
         settle()
         assertTrue(shown() != "webViewFragment")
+    }
+
+    @Test
+    fun aPagesAppLinksOpenTheMembershipAppealOfTheirFeatureOrJumpToAnotherPage() {
+        start()
+        tap("Not now")
+        nav.navigate(AppDirections.actionGlobalWebViewFragment("https://www.news.example/info/about.html"))
+        settle()
+        val page = webPage.webView
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("example-webview:open?jumpUrl=https://www.news.example/info/next.html")))
+        assertEquals("https://www.news.example/info/next.html", shadowOf(page).lastLoadedUrl)
+
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("example-webview:appeal?featureCode=scrapbook")))
+        settle()
+        assertEquals("membershipAppealFragment", shown())
+        val parameter = nav.currentBackStackEntry!!.arguments!!.getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")
+        assertEquals(MembershipAppealType.SCRAP, parameter!!.membershipAppealType)
     }
 }
