@@ -136,7 +136,7 @@ private fun IxteTroListScreenContent(
                 is Article.ArticleLarge -> {
                     ArticleLargeComponent(
                         articleLarge = articleListItem,
-                        onArticleClick = navActions?.primaryAction,
+                        onArticleClick = navActions?.primaryAction?.let { action -> { article: Article.ArticleLarge -> (action as (Any?) -> Any?)(article) } },
                     )
                 }
             }
