@@ -909,6 +909,8 @@ val viewModelModule: Module = module {
     viewModel { (topicsId: String, unitId: String) -> com.pelnetia.tida.tablet.ui.topics.timelineunit.TopicsTimelineUnitViewModel(topicsId, unitId, get()) }
     // The error dialog every compose screen shows through HandleErrorForCompose.
     viewModel { tida.dialog.ExceptionViewModel(get()) }
+    // content: the series list (the series categories, each with its series and their latest article)
+    viewModel { app.nav.series.SeriesListViewModel(get(), get()) }
 }
 
 /** The REST services, each on its base URL. */

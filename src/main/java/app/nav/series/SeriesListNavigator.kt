@@ -13,7 +13,7 @@ class SeriesListNavigator {
     ) {
         // The directions take the plain string value, not the ArticleId wrapper.
         val deeplink = SeriesListFragmentDirections.actionSeriesListFragmentToNestedNavGraphArticle(articleId.value)
-        navigateToSeriesList(fragment, deeplink)
+        fragment.navigateToSeriesList(deeplink)
     }
 
     fun navigateToSeriesContents(
@@ -22,7 +22,7 @@ class SeriesListNavigator {
     ) {
         val directions = SeriesListFragmentDirections.actionSeriesListFragmentToSeriesContentsListFragment(
             seriesCode.value)
-        navigateToSeriesList(fragment, directions)
+        fragment.navigateToSeriesList(directions)
     }
 
     fun navigateToSeriesInGenre(
@@ -33,11 +33,9 @@ class SeriesListNavigator {
         // The proto category type is wrapped into the model SeriesCategoryType, which is the type
         // these directions take.
         val directions = SeriesListFragmentDirections.actionSeriesListFragmentToSeriesInCategoryFragment(
-            SeriesCategoryType.wrap(categoryType),
+            SeriesCategoryType.from(categoryType),
             categoryName
         )
-        navigateToSeriesList(
-            fragment,
-            directions)
+        fragment.navigateToSeriesList(directions)
     }
 }

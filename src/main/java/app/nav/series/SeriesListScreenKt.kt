@@ -15,7 +15,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.backnumber.SelteLioViewModel
 import app.content.UiText
 import app.feed.SeriesContentsArticle
 import app.feed.SeriesSummary
@@ -27,7 +26,8 @@ import app.ui.compose.commonScaffold
 import app.ui.compose.composeLifecycle
 import app.ui.compose.watchLazyListScroll
 import app.ui.series.SeriesArticleLargeComponent
-import app.ui.series.seriesArticleSmallComponent
+import app.series.SeriesCategory
+import app.ui.series.SeriesArticleSmallComponent
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import com.pelnetia.tida.tablet.R
@@ -36,7 +36,7 @@ import org.koin.androidx.compose.koinViewModel
 import proto.kraken.v1.model.Series
 import ui.carousel.CommonCarouselHeader
 import ui.carousel.CommonCarouselHeaderText
-import ui.carousel.commonCarouselFixedHeight
+import ui.carousel.CommonCarouselFixedHeight
 
 @Composable
 fun ApplyReadState(viewModel: SeriesListViewModel) {
@@ -55,34 +55,34 @@ fun SeriesListScreenOnResume(onResume: () -> Unit) {
 // コンポーサブル: 単一カテゴリのシリーズ一覧（カテゴリヘッダー、シリーズヘッダー、記事一覧）
 @Composable
 private fun SeriesCategoryAndSummaryWithArticleContent(
-    backnumberViewModel: SelteLioViewModel,
+    backnumberViewModel: SeriesCategory,
     onClickSeriesGenre: (SeriesCategoryType, String, Int) -> Unit,
     onClickSeries: (SeriesSummary) -> Unit,
     onClickSeriesArticle: (SeriesContentsArticle) -> Unit,
     index: Int,
 ) {
-    commonCarouselFixedHeight(
-        header = {
+    CommonCarouselFixedHeight(
+        headerContent = {
             SeriesCategoryCarouselHeader(
-                type = backnumberViewModel.categoryType,
+                type = backnumberViewModel.type.toKraken(),
                 label = backnumberViewModel.categoryName,
                 onClickSeriesGenre = onClickSeriesGenre,
                 index = index
             )
         },
-        data = backnumberViewModel.seriesSummaryWithArticles,
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.padding.itemGap),
+        items = backnumberViewModel.series,
+        arrangement = Arrangement.spacedBy(AppTheme.padding.itemGap),
     ) { seriesSummaryWithArticle, _ ->
-        if (backnumberViewModel.isLargeLayout) {
+        if (backnumberViewModel.isRecommended) {
             SeriesArticleLargeComponent(
-                series = seriesSummaryWithArticle,
+                seriesSummaryWithArticle = seriesSummaryWithArticle,
                 onClickSeries = onClickSeries,
-                onClickArticle = onClickSeriesArticle
+                onClickSeriesArticle = onClickSeriesArticle
             )
         } else {
             // The small layout gets no onClickSeries, so there only article taps are reported, not
             // series taps.
-            seriesArticleSmallComponent(series = seriesSummaryWithArticle, onClickArticle = onClickSeriesArticle)
+            SeriesArticleSmallComponent(seriesSummaryWithArticle = seriesSummaryWithArticle, onClickSeriesArticle = onClickSeriesArticle)
         }
     }
 }
@@ -103,9 +103,9 @@ fun SeriesCategoryCarouselHeader(
         bottom = AppTheme.padding.itemGap
     )
     CommonCarouselHeader(
-        padding = padding,
+        contentPadding = padding,
         // proto のカテゴリ種別をアプリ側の種別に変換して通知
-        onClick = { onClickSeriesGenre(SeriesCategoryType.wrap(type), label, index) }
+        onClick = { onClickSeriesGenre(SeriesCategoryType.from(type), label, index) }
     ) {
         SectionTitleMark()
 
@@ -113,7 +113,7 @@ fun SeriesCategoryCarouselHeader(
         // items.
         Spacer(modifier = Modifier.width(AppTheme.padding.itemGap))
 
-        CommonCarouselHeaderText(labelScope = this, label = label)
+        CommonCarouselHeaderText(text = label)
     }
 }
 
@@ -146,8 +146,7 @@ fun SeriesListScreen(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_series),
-                    onNavigateBack = onNavigateBack,
-                    isShowBottomLine = isTopBarScroll,
+                    onNavigationClick = onNavigateBack,
                 )
             }
         ) { innerPadding ->
@@ -192,15 +191,15 @@ fun SeriesListScreenContent(
     InfiniteLazyColumn(
         state = listState,
         uiState = state,
-        innerPadding = innerPadding,
-        onEmptyClick = onEmptyClick,
-        onIndexClicked = onIndexClicked
+        contentPadding = innerPadding,
+        onRetry = onEmptyClick,
+        onErrorCode = onIndexClicked
     ) { displayableState ->
         val items = displayableState.data
-        // Every item is cast to SelteLioViewModel; any other item type throws
+        // Every item is cast to SeriesCategory; any other item type throws
         // ClassCastException here.
         itemsIndexed(items = items) { index, it ->
-            val backnumberViewModel = it as SelteLioViewModel
+            val backnumberViewModel = it as SeriesCategory
 
             // Only sections after the first get a divider, so the list never starts with a line
             // above its top section.

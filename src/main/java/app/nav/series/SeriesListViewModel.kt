@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.client.UiResult
 import app.client.exceptionContentOf
 import app.client.listOrNull
+import app.series.SeriesCategory
 import app.series2.SessionDataLoader
 import app.timeline6.mapAsync
 import app.ui.compose.UiState
@@ -50,7 +51,7 @@ class SeriesListViewModel(
         }
         viewModelScope.launch {
             withContext(dispatcher) {
-                getSeriesCategoriesAndSummaryWithArticleUseCase.loadData(isNeededRefresh = isLoading).also {
+                getSeriesCategoriesAndSummaryWithArticleUseCase.loadData(fetchFromRemote = isLoading).also {
                     fetchSeriesCategories(it)
                 }
             }
@@ -60,13 +61,8 @@ class SeriesListViewModel(
     fun loadSeriesDetails() {
         viewModelScope.launch {
             // With no current items, data is set to null.
-            mutableState.update { currentState ->
-                currentState.itemsOrNull()
-                    ?.mapAsync { getIsUserReadUseCase.getUserRead(it) }
-                    .let { data ->
-                        currentState.copyState(data = data)
-                    }
-            }
+            val data = mutableState.value.itemsOrNull()?.mapAsync { getIsUserReadUseCase.getUserRead(it) }
+            mutableState.update { currentState -> currentState.copyState(data = data) }
         }
     }
 
@@ -81,20 +77,16 @@ class SeriesListViewModel(
     /**
      * Both a failed result and an empty list become UiState.Error built from the result.
      */
-    private suspend fun fetchSeriesCategories(result: UiResult<List<String>>) {
+    private suspend fun fetchSeriesCategories(result: UiResult<List<SeriesCategory>>) {
         val categoriesList = result.listOrNull()
         if (categoriesList.isNullOrEmpty()) {
             mutableState.update {
                 UiState.Error(result.exceptionContentOf())
             }
         } else {
-            // update may run this block again if the state changes meanwhile, repeating the read
-            // lookups. The result replaces the whole state, so refresh and error flags are
-            // dropped.
-            mutableState.update {
-                val items = categoriesList.mapAsync { getIsUserReadUseCase.getUserRead(it) }
-                UiState.Displayable(data = items)
-            }
+            // The result replaces the whole state, so refresh and error flags are dropped.
+            val items = categoriesList.mapAsync { getIsUserReadUseCase.getUserRead(it) }
+            mutableState.update { UiState.Displayable(data = items) }
         }
     }
 }

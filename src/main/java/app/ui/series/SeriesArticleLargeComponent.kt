@@ -15,8 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.article7.ArticleDateTimeText
-import app.article7.ArticleMovieIcon
+import app.article7.dateTimeText
+import app.article7.movieIcon
 import app.feed.SeriesContentsArticle
 import app.feed.SeriesSummary
 import app.feed.SeriesSummaryWithArticle
@@ -73,7 +73,7 @@ private fun SeriesContent(seriesSummary: SeriesSummary, onClickSeries: (SeriesSu
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        asyncImage3x2(modifier = Modifier.fillMaxWidth(), url = seriesSummary.originalImageUrl)
+        asyncImage3x2(modifier = Modifier.fillMaxWidth(), imageUrl = seriesSummary.originalImageUrl)
         Spacer(Modifier.height(AppTheme.padding.small))
         Text(text = seriesSummary.title, style = AppTheme.typography.title.lineHeightTrimmed().emphasized())
     }
@@ -105,7 +105,7 @@ fun SeriesArticleContent(
             horizontalAlignment = Alignment.Start,
         ) {
             // The read state applies to the title only, not to the meta row below it.
-            CompositionLocalProviderRead(isRead = article.isRead) {
+            CompositionLocalProviderRead(article.read) {
                 Text(text = article.title, style = AppTheme.typography.body.emphasized().lineHeightTrimmed())
             }
             Spacer(Modifier.height(AppTheme.padding.xSmall))
@@ -128,15 +128,15 @@ private fun SeriesArticleMetaContent(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         SeriesArticleNewText(seriesArticle.isNew)
-        ArticleDateTimeText(seriesArticle.article)
-        ArticleMovieIcon(seriesArticle.article)
+        dateTimeText(seriesArticle.article)
+        movieIcon(seriesArticle.article)
     }
 }
 
 @Composable
 fun ArticleImage(url: String) {
     asyncSquareImage(
-        url = url,
+        imageUrl = url,
         contentScale = ContentScale.Crop,
         modifier = Modifier.size(ArticleImageSize),
     )

@@ -18,7 +18,7 @@ import app.article7.movieIcon
 import app.content.Article
 import app.feed.SeriesContentsArticle
 import app.feed.SeriesSummaryWithArticle
-import app.ui.compose.ArticleTitleContainer
+import app.ui.compose.ArticleStateProvider
 import app.ui.compose.CommonSurface
 import app.ui.compose.asyncSquareImage
 import app.ui.compose.safeClickable
@@ -30,11 +30,11 @@ private val containerWidth = 316.dp
 private val imageSize = 80.dp
 
 @Composable
-private fun ArticleImage(article: Article.Small) {
+private fun ArticleImage(article: Article.ArticleSmall) {
     // Crop fills the whole square, trimming the edges of non-square thumbnails instead of leaving
     // empty bands.
     asyncSquareImage(
-        url = article.thumbUrl,
+        imageUrl = article.thumbUrl,
         contentScale = ContentScale.Crop,
         modifier = Modifier.size(imageSize)
     )
@@ -63,14 +63,13 @@ private fun SeriesArticleContainer(
 
 @Composable
 private fun SeriesArticleContent(seriesArticle: SeriesContentsArticle) {
-    // Destructuring is positional, so the first component must be the article and the second the
-    // new flag; reordering them would swap the two.
-    val (article, isNew) = seriesArticle
+    // Destructuring is positional: the new flag, the series code, then the article.
+    val (isNew, _, article) = seriesArticle
     Row(verticalAlignment = Alignment.CenterVertically) {
         // The weight gives the title column whatever width is left after the fixed image and
         // spacer: 316dp minus 80dp minus the medium spacing.
         Column(modifier = Modifier.weight(1f)) {
-            ArticleTitleContainer(article.titleState) {
+            ArticleStateProvider(article.read) {
                 Text(
                     text = article.title,
                     style = AppTheme.typography.body.emphasized().normalized(),

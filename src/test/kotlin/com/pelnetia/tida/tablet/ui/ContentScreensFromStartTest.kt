@@ -14,6 +14,7 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.printToString
 import androidx.core.os.bundleOf
@@ -97,6 +98,20 @@ class ContentScreensFromStartTest {
         waitForText("Weekday kitchen: rice with summer vegetables")
         compose.onNodeWithText("Simple dishes for busy evenings.").assertExists()
 
+    }
+
+    @Test
+    fun theSeriesListShowsEachCategoryWithItsSeriesAndATappedHeaderOpensTheCategory() {
+        val nav = open(R.id.seriesListFragment, Bundle())
+
+        waitForText("Weekday kitchen: rice with summer vegetables")
+        compose.onNodeWithText("Weekday kitchen").assertExists()
+        compose.onNodeWithText("Town histories").assertExists()
+
+        compose.onNodeWithText("With news").performClick()
+        compose.waitUntil(5_000) { nav.currentDestination?.id == R.id.seriesInCategoryFragment }
+        assertEquals("With news", nav.currentBackStackEntry?.arguments?.getString("seriesCategoryName"))
+        waitForText("Series that explain the news of the week.")
     }
 
     /** The screen's WebView, once it has loaded a URL that [loaded] accepts. */

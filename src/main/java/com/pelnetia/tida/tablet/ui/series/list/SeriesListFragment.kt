@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import analytics.CompositeAnalytics2
 import app.nav.series.SeriesListAnalytics
@@ -32,29 +32,29 @@ public class SeriesListFragment : BaseFragment() {
    */
   public override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
     val composeView: ComposeView = ComposeView(context = requireContext())
-    composeView.setViewCompositionStrategy(strategy = n_2.c_2.b)
+    composeView.setViewCompositionStrategy(strategy = ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
     composeView.setContent {
       // The screen gives a zero-based index, but the tracked order is one-based, so the first
       // category reports "1". Each click is tracked before navigating away.
       SeriesListScreen(
-        onCategoryClick = { categoryType, categoryName, index ->
+        onClickSeriesGenre = { categoryType, categoryName, index ->
           val categoryOrder: String = (index + 1).toString()
-          analytics.trackListOrderChanged(categoryOrder = categoryOrder)
-          navigator.navigateToSeriesInGenre(fragment = this@SeriesListFragment, categoryType = categoryType, categoryName = categoryName)
+          analytics.trackListOrderChanged(listOrder = categoryOrder)
+          navigator.navigateToSeriesInGenre(fragment = this@SeriesListFragment, categoryType = categoryType.toKraken(), categoryName = categoryName)
         },
-        onSeriesClick = {
+        onClickSeries = {
           analytics.trackSeriesClicked(seriesCode = it.seriesCode.value)
           navigator.navigateToSeriesContents(fragment = this@SeriesListFragment, seriesCode = it.seriesCode)
         },
-        onArticleClick = {
+        onClickSeriesArticle = {
           analytics.trackArticleClicked(articleId = it.article.articleId.value)
           navigator.navigateToSeriesArticle(fragment = this@SeriesListFragment, articleId = it.article.articleId)
         },
-        onPageChanged = {
-          handleMenuAction(this@SeriesListFragment, it, compositeAnalytics)
+        onDismissExceptionDialog = {
+          this@SeriesListFragment.handleMenuAction(it, compositeAnalytics)
         },
-        analytics = analytics,
-        navigateBack = {
+        analyticsLogger = analytics,
+        onNavigateBack = {
           findNavController().popBackStack()
         },
       )
