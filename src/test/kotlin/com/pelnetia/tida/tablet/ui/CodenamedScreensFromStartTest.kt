@@ -38,7 +38,8 @@ class CodenamedScreensFromStartTest {
         // Home's link to the history, as home takes it.
         navHost.navController.navigate(R.id.action_homeFragment_to_ixteTroListFragment)
         val root = activity.window.decorView
-        settleUntil { "Heavy rain warnings issued across the west" in texts(root) }
+        // Home shows the same top articles: wait for the history's own title.
+        settleUntil { texts(root).let { "Top news history" in it && "Heavy rain warnings issued across the west" in it } }
         val shown = texts(root)
         assertTrue(shown.toString(), "Top news history" in shown && "Budget passes lower house after long debate" in shown)
 
