@@ -1,11 +1,9 @@
 package discover
 
-import app.article.toArticleSmall
 import app.client.UiResult
 import app.client.data
-import app.client.firstAuthError
+import app.client.errorOrNull
 import app.content.Article
-import app.content.ArticleSmall
 import app.content.ContentItem
 import app.content.ContentItem.GenreArticle
 import app.content.ContentItem.Podcast
@@ -13,7 +11,12 @@ import app.content.ContentItem.RecommendWriter
 import app.content.ContentItem.SpecialFeatureContent
 import app.content.Genre2
 import app.content.RankingArticle
-import app.content.SeriesSummaries
+import app.content.ContentItem.SeriesSummaries
+import app.content.ContentCard
+import app.content.NorveLin
+import app.content3.WriterSummaryListItem
+import podcast.PodcastItem
+import app.content3.SuggestedDraveDex.Companion.toDomainModel
 import app.content3.Page
 import app.content3.SuggestedDraveDex
 import app.core2.AppError
@@ -101,8 +104,8 @@ class HomeFeedViewModel(
         // Results without data are returned unchanged. A Failure that carries data still gets the
         // follow-state correction.
         val items = data ?: return this
-        val latestWriterIds = zenneTraStateStore.state.value
-        val latestCommentatorStates = commentatorFollowStateStore.state.value
+        val latestWriterIds = zenneTraStateStore.getFlow().value.byCode()
+        val latestCommentatorStates = commentatorFollowStateStore.getFlow().value.byCode()
         // Writer follow states are applied first, and comment follow states are applied to that
         // output.
         val updatedItems = ContentItem.applyFollowStatesToComments(
@@ -112,7 +115,7 @@ class HomeFeedViewModel(
         return when (this) {
             is UiResult.Success -> UiResult.Success(updatedItems)
             is UiResult.Failure -> UiResult.Failure(
-                exception = exception,
+                exceptionContent = exceptionContent,
                 data = updatedItems
             )
             else -> this
@@ -124,7 +127,8 @@ class HomeFeedViewModel(
      */
     private suspend fun loadAttentionSeries(refresh: Boolean): UiResult<List<SeriesSummary>?> {
         // Requests 4 attention series.
-        return getAttentionSeriesListUseCase.loadItems(4, refresh)
+        @Suppress("UNCHECKED_CAST")
+        return getAttentionSeriesListUseCase.loadItems(4, refresh) as UiResult<List<SeriesSummary>?>
     }
 
 
@@ -141,13 +145,12 @@ class HomeFeedViewModel(
     private suspend fun loadGenreArticles(
         genre: Genre2,
         refresh: Boolean
-    ): Pair<Genre2, UiResult<Page<ArticleSmall>>> {
+    ): Pair<Genre2, UiResult<Page<Article>>> {
         // Only the first page of each genre is loaded for the home feed.
         val result = genreArticlesUseCase.loadArticlePage(
-            startPage = 1,
+            page = 1,
             genreId = genre.genreId,
-            refresh = refresh,
-            isGenreArticle = false
+            retry = refresh,
         )
         return genre to result
     }
@@ -156,7 +159,7 @@ class HomeFeedViewModel(
      * 特別企画を取得する。
      */
     private suspend fun loadSpecialFeatures(refresh: Boolean) =
-        getSpecialFeatureUseCase.loadFeatureWithFallback(refresh, force = false)
+        getSpecialFeatureUseCase.loadFeatureWithFallback(refresh, forceReload = false)
 
     /**
      * ジャンル一覧を取得して成功/失敗の結果をそのまま渡す。
@@ -176,11 +179,11 @@ class HomeFeedViewModel(
      */
     private suspend fun loadRankingArticles(refresh: Boolean): UiResult<List<RankingArticle>?> {
         // Requests an initial limit of 3 ranking articles.
+        @Suppress("UNCHECKED_CAST")
         return rankingArticleUseCase.fetchSessionWithHandlers(
-            initialLimit = 3,
-            refresh = refresh,
-            force = false
-        )
+            page = 3,
+            refreshMessage = refresh,
+        ) as UiResult<List<RankingArticle>?>
     }
 
     /**
@@ -199,7 +202,7 @@ class HomeFeedViewModel(
         podcasts: UiResult<*>,
         specialFeatures: UiResult<*>,
         randomWriters: UiResult<*>,
-        genreArticles: List<Pair<Genre2, UiResult<Page<ArticleSmall>>>>
+        genreArticles: List<Pair<Genre2, UiResult<Page<Article>>>>
     ): UiResult<List<ContentItem>>? {
         val sections = buildList<UiResult<*>> {
             add(rankingArticles)
@@ -217,8 +220,9 @@ class HomeFeedViewModel(
             // An auth error found among the failures is preferred and passed to logoutOnAuthError.
             // Otherwise the ranking error is reported; the cast holds because every section is a
             // Failure here.
-            sections.firstAuthError(logoutUseCase::logoutOnAuthError)
-                ?: (rankingArticles as UiResult.Failure<*>).exception
+            sections.firstNotNullOfOrNull { it.errorOrNull() as? AppError.FailureSessionInvalid }
+                ?.also { logoutUseCase.logout() }
+                ?: (rankingArticles as UiResult.Failure<*>).exceptionContent
         } else {
             return null
         }
@@ -250,7 +254,7 @@ class HomeFeedViewModel(
         // The underlying error is not passed on; callers always get a new ApiErrorException marked
         // handled.
         return UiResult.Failure(
-            AppError.factory.create(ApiErrorException(), handled = true)
+            AppError.create(ApiErrorException(), true)
         )
     }
 
@@ -260,7 +264,7 @@ class HomeFeedViewModel(
      * ジャンルごとの記事からジャンル記事セクションを作る。記事が無いジャンルは除く。
      */
     private fun buildGenreTabs(
-        genreArticles: List<Pair<Genre2, UiResult<Page<ArticleSmall>>>>
+        genreArticles: List<Pair<Genre2, UiResult<Page<Article>>>>
     ): List<ContentItem> {
         // The index starts at -1 so the first kept genre gets 0. Skipped genres take no index, so
         // with genres A (empty), B and C, B gets 0 and C gets 1.
@@ -270,17 +274,17 @@ class HomeFeedViewModel(
             if (articles.isNullOrEmpty()) return@mapNotNull null
             val mappedArticles = result.data?.items?.map { item ->
                 when (val article = item) {
-                    is Article.Detail -> article.toArticleSmall()
-                    is Article.Small -> article
+                    is Article.ArticleLarge -> article.toArticleSmall()
+                    is Article.ArticleSmall -> article
                 }
             } ?: emptyList()
             if (mappedArticles.isEmpty()) return@mapNotNull null
             sectionIndex++
             GenreArticle(
-                sectionId = sectionIndex,
+                index = sectionIndex,
                 genreId = genre.genreId,
                 genreName = genre.name,
-                articles = mappedArticles
+                genreArticleList = mappedArticles
             )
         }
     }
@@ -295,7 +299,7 @@ class HomeFeedViewModel(
         podcasts: UiResult<*>,
         specialFeatures: UiResult<*>,
         randomWriters: UiResult<*>,
-        genreArticles: List<Pair<Genre2, UiResult<Page<ArticleSmall>>>>
+        genreArticles: List<Pair<Genre2, UiResult<Page<Article>>>>
     ): UiResult<List<ContentItem>> {
         val failure = loadRankingFeed(
             rankingArticles = rankingArticles,
@@ -336,15 +340,16 @@ class HomeFeedViewModel(
             // Data of an unexpected type fails the cast and leaves the section out, the same as
             // missing data.
             val rankingData = rankingArticles.data as? List<*>
-            rankingData?.let { RankingArticle.topicSection(it) }?.let(::add)
+            @Suppress("UNCHECKED_CAST")
+            (rankingData as List<RankingArticle>?)?.let { RankingArticle.toTopicSection(it) }?.let(::add)
             val seriesData = attentionSeries.data as? List<*>
-            seriesData?.let { SeriesSummaries.fromList(it) }?.let {
-                if (it.seriesList.isNotEmpty()) {
+            seriesData?.let { SeriesSummaries(it.filterIsInstance<SeriesSummary>()) }?.let {
+                if (it.series.isNotEmpty()) {
                     add(it)
                 }
             }
             (discoverComments.data as? SuggestedDraveDex)
-                ?.let { SuggestedDraveDex.norveLinList(it) }
+                ?.toDomainModel()
                 ?.takeIf { it.norveLinList.isNotEmpty() }
                 ?.let { commentList ->
                     // hasCanOpenCommentがtrueの場合はセクションを先頭に置く。
@@ -361,17 +366,17 @@ class HomeFeedViewModel(
             (podcasts.data as? Page<*>)?.let { page ->
                 if (page.items.isNotEmpty()) {
                     // The podcast section shows at most the first 10 items of the page.
-                    add(Podcast(page.items.take(10)))
+                    add(Podcast(page.items.filterIsInstance<PodcastItem>().take(10)))
                 }
             }
             (specialFeatures.data as? List<*>)?.let { features ->
                 if (features.isNotEmpty()) {
-                    add(SpecialFeatureContent(features))
+                    add(SpecialFeatureContent(features.filterIsInstance<ContentCard>()))
                 }
             }
             (randomWriters.data as? List<*>)?.let { writers ->
                 if (writers.isNotEmpty()) {
-                    add(RecommendWriter(writers))
+                    add(RecommendWriter(writers.filterIsInstance<WriterSummaryListItem>()))
                 }
             }
             // Genre tabs always come last, after every fixed section.
@@ -380,3 +385,17 @@ class HomeFeedViewModel(
         return UiResult.Success(items)
     }
 }
+
+/** The small form of a large article, for the genre carousels. */
+private fun Article.ArticleLarge.toArticleSmall() = Article.ArticleSmall(
+    articleId = articleId,
+    title = title,
+    thumbUrl = thumbUrl,
+    signatures = signatures,
+    articlePublishType = articlePublishType,
+    articleRole = articleRole,
+    hasMovie = hasMovie,
+    read = read,
+    publishDatetime = publishDatetime,
+    commentCount = commentSummary?.commentCount,
+)

@@ -1,13 +1,13 @@
 package discover
 
-import app.followstate.CommentatorFollowStateStore
-import app.followstate.ZenneTraStateStore
+import app.state.FooterSpacing
+import app.state.ThumbnailSpacing
 import javax.inject.Inject
 import kotlinx.coroutines.flow.combine
 
 class ObserveDiscoverFollowStates @Inject constructor(
-    private val zenneTraStateStore: ZenneTraStateStore,
-    private val commentatorFollowStateStore: CommentatorFollowStateStore,
+    private val zenneTraStateStore: FooterSpacing,
+    private val commentatorFollowStateStore: ThumbnailSpacing,
 ) {
 
     /**
@@ -16,7 +16,12 @@ class ObserveDiscoverFollowStates @Inject constructor(
      */
     fun observeDiscoverFollowStates() =
         combine(
-            zenneTraStateStore.flow,
-            commentatorFollowStateStore.flow
-        ) { writer, commentator -> DiscoverFollowStates(writer, commentator) }
+            zenneTraStateStore.getFlow(),
+            commentatorFollowStateStore.getFlow()
+        ) { writer, commentator -> DiscoverFollowStates(writer.byCode(), commentator.byCode()) }
+
 }
+
+// The stores key their states by the writer's or commentator's code.
+internal fun Map<Any?, Boolean>.byCode(): Map<String, Boolean> =
+    entries.mapNotNull { (code, state) -> (code as? String)?.let { it to state } }.toMap()

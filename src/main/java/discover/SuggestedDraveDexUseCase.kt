@@ -1,5 +1,7 @@
 package discover
 
+import app.client.UiResult
+import app.content3.SuggestedDraveDex
 import app.feed4.PageLoader
 import javax.inject.Inject
 import suggestions.SuggestedPlusesSyncer
@@ -13,12 +15,12 @@ class SuggestedDraveDexUseCase @Inject constructor(
      * Goes through PageLoader.loadWithoutCache with the refresh flag. Unlike
      * getSuggestedDraveDex, the list here is nullable.
      */
-    suspend fun refreshSuggestedDraveDex(refresh: Boolean): Status<List<SuggestedPlusesItem>?> =
+    suspend fun refreshSuggestedDraveDex(refresh: Boolean): UiResult<SuggestedDraveDex?> =
         dataHandler.loadWithoutCache(
             { getSuggestedDraveDex() },
             refresh
         )
 
-    suspend fun getSuggestedDraveDex(): Status<List<SuggestedPlusesItem>> =
+    suspend fun getSuggestedDraveDex(): SuggestedDraveDex =
         getSuggestedDraveDexRepository.fetchSuggestedPluses()
 }

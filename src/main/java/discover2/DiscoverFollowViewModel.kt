@@ -85,7 +85,7 @@ class DiscoverFollowViewModel(
 
     private fun observeFollowStateChanges() {
         viewModelScope.launch {
-            observeDiscoverFollowStatesUseCase().collect { followStates ->
+            observeDiscoverFollowStatesUseCase.observeDiscoverFollowStates().collect { followStates ->
                 applyFollowState(followStates)
             }
         }
@@ -94,7 +94,7 @@ class DiscoverFollowViewModel(
     private fun applyFollowState(followStates: DiscoverFollowStates) {
         // While the state holds no items, follow changes are ignored rather than stored.
         mutableUiState.update { currentState ->
-            val currentItems = currentState.itemsOrNull()
+            val currentItems = currentState.itemsOrNull()?.filterIsInstance<ContentItem>()
             if (currentItems != null) {
                 val updatedItems = ContentItem.applyFollowStatesToRecommendWriters(
                     ContentItem.applyFollowStatesToComments(currentItems, followStates.commentator),
@@ -112,26 +112,26 @@ class DiscoverFollowViewModel(
             // A forced refresh shows the refresh indicator instead of the full loading state; the
             // two flags are never both set here.
             mutableUiState.update { it.copyState(isLoading = !forceRefresh, isRefreshing = forceRefresh) }
-            val result = discoverListUseCase.getRankingFeed(forceRefresh)
+            val result = discoverListUseCase.loadHomeContent(forceRefresh)
             applyDiscoverResult(result)
         }
     }
 
     fun loadNextPage() {
         // Skips while a load or refresh is running and when there is nothing to page from.
-        if (uiState.value.isBusy) return
+        if (uiState.value.isBusy()) return
         val currentItems = uiState.value.itemsOrNull()
         if (currentItems.isNullOrEmpty()) return
         mutableLoading.value = true
         viewModelScope.launch {
             // The state is read again inside the coroutine because a reload may have replaced it
             // since the checks above.
-            val items = uiState.value.itemsOrNull() ?: return@launch
-            val result = discoverListUseCase.getNextRankingFeed(items)
-            if (result is UiResult.Success) {
+            val items = uiState.value.itemsOrNull()?.filterIsInstance<ContentItem>() ?: return@launch
+            val result = discoverListUseCase.loadRecommendedWriters(items)
+            if (result is UiResult.Success<*>) {
                 // The result replaces the whole displayed list rather than being appended to it.
                 applyDiscoverResult(result)
-            } else if (result is UiResult.Failure) {
+            } else if (result is UiResult.Failure<*>) {
                 snackBarChannel.emit(R.string.label_content_failed_title)
             }
             // Cleared after both success and failure so that later pages can still be requested.
@@ -143,7 +143,7 @@ class DiscoverFollowViewModel(
         val items = result.dataOrNull()
         // A null or empty list becomes the Empty state, carrying any error from the result.
         if (items.isNullOrEmpty()) {
-            mutableUiState.update { UiState.Empty(result.errorOrNull()) }
+            mutableUiState.update { result.errorOrNull()?.let { UiState.Error(it) } ?: UiState.Displayable() }
             return
         }
         val updatedItems = result.dataOrNull()?.let { resolveReadStates(it) } ?: emptyList()
@@ -152,7 +152,7 @@ class DiscoverFollowViewModel(
             // error.
             UiState.Displayable(
                 data = updatedItems,
-                error = result.errorOrNull(),
+                exceptionContent = result.errorOrNull(),
             )
         }
     }
@@ -256,7 +256,7 @@ class DiscoverFollowViewModel(
                 norveLinChannel.send(ArticleDetailCommentListParameter(articleId, articleTitle, commentId))
                 return@launch
             }
-            when (val result = checkPermissionUseCase.checkNorveLinPermission()) {
+            when (val result = checkPermissionUseCase.start()) {
                 null -> norveLinChannel.send(ArticleDetailCommentListParameter(articleId, articleTitle, commentId))
                 else -> handleAppealResult(result, MembershipAppealType.COMMENT_PLUS)
             }
@@ -265,7 +265,7 @@ class DiscoverFollowViewModel(
 
     fun resetState() {
         // Only the error is cleared; data and loading flags are kept.
-        mutableUiState.update { it.copyState(error = null) }
+        mutableUiState.update { it.copyState(exceptionContent = null) }
     }
 
     fun resetPendingCount() {
@@ -291,12 +291,12 @@ class DiscoverFollowViewModel(
                 appealNavigationChannel.send(MembershipAppealScreenParameter(appealType))
             }
 
-            is AppError.KrakenPermissionDeniedUnlinkedAccount -> {
+            is AppError.KrakenPermissionDeniedUnLinkedAsahiId -> {
                 featureNavigationChannel.send(appealType.featureType)
             }
 
             else -> {
-                mutableUiState.update { it.copyState(error = result) }
+                mutableUiState.update { it.copyState(exceptionContent = result) }
             }
         }
     }

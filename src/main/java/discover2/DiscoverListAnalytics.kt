@@ -18,8 +18,8 @@ import podcast.PodcastItem
 class DiscoverListAnalytics(
     private val appAnalytics: CompositeAnalytics2,
 ) : CommentatorFollowTracker(
-    analytics = appAnalytics,
-    screen = Screen.DISCOVER_LIST.getPageName(emptyMap()),
+    appAnalytics = appAnalytics,
+    screenName = Screen.DISCOVER_LIST.getPageName(emptyMap()),
 ) {
     fun trackNorveLinArticleTap(norveLin: NorveLin, order: String) {
         // No event is sent when the NorveLin has no article, because the article id and title

@@ -4,13 +4,14 @@ import app.auth4.ApiResponseHandler
 import app.client2.appendPathSegments
 import app.data.ArticleCacheDao
 import app.data.model.ApiCacheEntity
-import app.mapper.specialfeature.toSpecialFeatures
+import app.content.ContentCard
+import app.mapper.specialfeature.SpecialFeatureMapper
 import app.mapper.toJson
 import com.google.protobuf.util.JsonFormat
 import io.grpc.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import oa0.c1_2
+import kotlinx.coroutines.Dispatchers
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.Response
 import proto.kraken.v1.getAllSpecialFeaturesRequest
@@ -20,7 +21,7 @@ class SpecialFeaturesRepository constructor(
     private val channel: Channel,
     private val apiCacheDbRepository: ArticleCacheDao,
     private val repositoryHelper: ApiResponseHandler,
-    private val dispatcher: CoroutineDispatcher = c1_2.b(),
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
     private val stub: KrakenServiceGrpcKt.KrakenServiceCoroutineStub =
         KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel)
 ) {
@@ -28,7 +29,7 @@ class SpecialFeaturesRepository constructor(
     /**
      * 特集記事一覧
      */
-    public suspend fun fetchSpecialFeatures(): SpecialFeatures? = withContext(dispatcher) {
+    public suspend fun fetchSpecialFeatures(): List<ContentCard>? = withContext(dispatcher) {
         // Runs outside the try, so anything it throws reaches the caller rather than
         // handleException.
         repositoryHelper.checkReadyToRequest()
@@ -38,7 +39,7 @@ class SpecialFeaturesRepository constructor(
             // The raw response is cached before mapping, so the cache is written even if
             // toSpecialFeatures later throws.
             saveResponse(response)
-            response.toSpecialFeatures()
+            SpecialFeatureMapper.toSpecialFeatures(response)
         } catch (e: Exception) {
             repositoryHelper.handleException(e)
         }
@@ -47,17 +48,17 @@ class SpecialFeaturesRepository constructor(
     /**
      * キャッシュから特集記事一覧を読み込む
      */
-    public suspend fun loadFeatures(isOffline: Boolean): SpecialFeatures? = withContext(dispatcher){
+    public suspend fun loadFeatures(isOffline: Boolean): List<ContentCard>? = withContext(dispatcher){
         // Same key saveResponse writes under, so this reads back what fetchSpecialFeatures stored.
         val methodName = resolveMethodName()
         // No cached entry yields null.
         apiCacheDbRepository.updateSaved(methodName, isOffline)?.let { cache ->
-            parseResponse(cache)?.toSpecialFeatures()
+            parseResponse(cache)?.let(SpecialFeatureMapper::toSpecialFeatures)
         }
     }
 
     private fun resolveMethodName(): String =
-        KrakenServiceGrpcKt.getAllSpecialFeaturesMethod.d()
+        KrakenServiceGrpcKt.getAllSpecialFeaturesMethod.fullMethodName
             ?.let { appendPathSegments(it, emptyList()) }
             .orEmpty()
 

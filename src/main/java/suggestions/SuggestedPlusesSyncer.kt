@@ -7,11 +7,11 @@ import app.mapper.comment2.toSuggestedDraveDex
 import app.preferences.SessionCache
 import app.state.StateStore
 import app.state.ThumbnailSpacing
-import b90.Channel
+import io.grpc.Channel
 import java.util.concurrent.CancellationException
-import oa0.CoroutineDispatcher
-import oa0.Dispatchers
-import oa0.withContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import proto.kraken.v1.KrakenServiceGrpcKt
 import proto.kraken.v1.getSuggestedDraveDexRequest
 
@@ -64,7 +64,7 @@ class SuggestedPlusesSyncer(
     private fun saveFollowStates(suggestedPluses: SuggestedDraveDex) {
         // With duplicate author IDs, associate keeps the last item's follower state.
         val followStates = suggestedPluses.items.associate { item ->
-            item.comment.author.authorID to item.comment.author.followerState
+            item.comment.commentatorProfileModel.commentatorId to item.comment.commentatorProfileModel.isFollowing
         }
         commentatorFollowStateStore.putAll(followStates)
     }
@@ -72,10 +72,7 @@ class SuggestedPlusesSyncer(
     private fun saveReactionStates(suggestedPluses: SuggestedDraveDex) {
         // With duplicate comment IDs, the last item's reaction and count win.
         val reactionStates = suggestedPluses.items.associate { item ->
-            item.comment.commentID.getCommentId() to CommentReactionState(
-                reaction = item.comment.reactionState.reaction,
-                approbationCount = item.comment.reactionState.approbationCount
-            )
+            item.comment.id.value to CommentReactionState(item.comment.reaction.isReacted, item.comment.reaction.count)
         }
         commentReactionStateStore.putAllStates(reactionStates)
     }

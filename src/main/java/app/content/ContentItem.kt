@@ -59,7 +59,7 @@ sealed interface ContentItem {
         val index: Int,
         val genreId: String,
         val genreName: String,
-        val genreArticleList: List<ArticleListItem>,
+        val genreArticleList: List<Article.ArticleSmall>,
     ) : ContentItem
 
     /**

@@ -3,7 +3,7 @@ package app.content3
 import app.content.ContentItem.NorveLinList
 import app.content.NorveLin
 
-internal data class SuggestedDraveDex(
+data class SuggestedDraveDex(
     val items: List<NorveLin>,
     val hasCanOpenComment: Boolean,
 ) {

@@ -843,6 +843,14 @@ val viewModelModule: Module = module {
     factory { app.content4.ContentSectionsFactory() }
     factory { app.content4.HomeContentProvider(get(), get(), get(), get(), get(), get(), get(), Dispatchers.IO) }
     viewModel { app.menu.MenuViewModel(get(), get(), get()) }
+    // nav-settings: the discover feed (its sections' loaders, the feed builder, the view model).
+    single { specialfeatures.SpecialFeaturesRepository(get(), get(), get()) }
+    factory { app.features.SpecialFeatureCoordinator(get(), get(), get()) }
+    single { suggestions.SuggestedPlusesSyncer(get(), get(), get(), get()) }
+    factory { discover.SuggestedDraveDexUseCase(get(), get()) }
+    factory { discover.HomeFeedViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { discover.ObserveDiscoverFollowStates(get(), get()) }
+    viewModel { discover2.DiscoverFollowViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { app.accountlinking2.AccountLinkingViewModel(get()) }
     viewModel { AudioPlayerViewModel(get()) }
     viewModel { StartupViewModel(get(), get(), get(), get(), get(), get(), get()) }

@@ -12,7 +12,7 @@ class SpecialFeatureCoordinator(private val sessionErrorHandler: SessionErrorHan
      * forceReload reaches only the status call; the two feature loads are fixed to false and true.
      */
     suspend fun loadFeatureWithFallback(isPullRefresh: Boolean, forceReload: Boolean) =
-        dataHandler.load({ fetchFeatureStatus(forceReload) }, { fetchFeature(false) }, { fetchFeature(true) }, isPullRefresh)
+        dataHandler.loadWithDefaults({ fetchFeatureStatus(forceReload) }, { fetchFeature(false) }, { fetchFeature(true) }, isPullRefresh)
 
     private suspend fun fetchFeature(forceReload: Boolean) =
         specialFeatureRepository.loadFeatures(forceReload)
@@ -21,5 +21,5 @@ class SpecialFeatureCoordinator(private val sessionErrorHandler: SessionErrorHan
      * forceReload goes to handleCall, since fetchSpecialFeatures takes no flag.
      */
     private suspend fun fetchFeatureStatus(forceReload: Boolean) =
-        sessionErrorHandler.handleCall(forceReload) { specialFeatureRepository.fetchSpecialFeatures() }
+        sessionErrorHandler.handle(forceReload) { specialFeatureRepository.fetchSpecialFeatures() }
 }

@@ -1,6 +1,8 @@
 package app.timeline6
 
 import app.content.Article
+import app.content.ContentItem
+import app.readstate.withReadState
 
 /**
  * Each article of the list with its read flag looked up by [isRead] (keyed by the article id);
@@ -14,3 +16,10 @@ suspend fun lookupReadStateAll(items: List<Any?>, isRead: suspend (String) -> Bo
             else -> item
         }
     }
+
+/** The feed section with the read flags of its ranked and genre articles looked up by [isRead]. */
+suspend fun ContentItem.withReadState(isRead: suspend (String) -> Boolean): ContentItem = when (this) {
+    is ContentItem.RankingArticles -> copy(rankingArticles = rankingArticles.map { it.withReadState(isRead) })
+    is ContentItem.GenreArticle -> copy(genreArticleList = genreArticleList.map { it.copy(read = isRead(it.articleId.value)) })
+    else -> this
+}

@@ -10,7 +10,7 @@ import proto.kraken.v1.Response
  * Each entry becomes one NorveLin in the same order, and hasCanOpenComment is copied unchanged
  * from the response.
  */
-internal fun Response.GetSuggestedDraveDexResponse.toSuggestedDraveDex(): SuggestedDraveDex {
+fun Response.GetSuggestedDraveDexResponse.toSuggestedDraveDex(): SuggestedDraveDex {
     return SuggestedDraveDex(
         items = draveDexList.map { draveDex ->
             NorveLin(

@@ -22,7 +22,15 @@ import app.buildinfo.RequestConfig
 import app.deeplink2.DeepLinkParser
 import app.preferences.AppPreferences
 import app.usersetting.GetUserSettingUseCase
+import androidx.lifecycle.viewModelScope
+import app.client.UiResult
+import app.content.ContentItem
+import discover.HomeFeedViewModel
+import discover2.DiscoverFollowViewModel
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.koin.core.context.GlobalContext
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.MainActivity
@@ -195,6 +203,46 @@ class NavSettingsJobsTest {
         assertEquals(R.id.membershipAppealFragment, entry.destination.id)
         assertEquals(MembershipAppealType.FOLLOWING,
             entry.arguments!!.getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")!!.membershipAppealType)
+    }
+
+    @Test
+    fun theDiscoverFeedIsBuiltFromTheServersSectionsInItsOrder() {
+        start()
+        val result = runBlocking { GlobalContext.get().get<HomeFeedViewModel>().loadHomeContent(false) }
+        val items = (result as UiResult.Success).data
+        // The server says a suggested comment can be opened: the comments come first, then the fixed sections.
+        assertEquals(listOf(ContentItem.NorveLinList::class, ContentItem.RankingArticles::class, ContentItem.SeriesSummaries::class,
+            ContentItem.Podcast::class, ContentItem.SpecialFeatureContent::class, ContentItem.RecommendWriter::class),
+            items.take(6).map { it::class })
+        assertEquals(listOf(1, 2, 3), (items[1] as ContentItem.RankingArticles).rankingArticles.map { it.rank })
+        assertEquals(setOf("W-SATO", "W-ITO", "W-MORI", "W-TANAKA"),
+            (items[5] as ContentItem.RecommendWriter).recommendWriterList.map { it.writerProfile.encryptedWriterCode }.toSet())
+        // One section a genre that has articles, numbered in the server's genre order.
+        val genres = items.drop(6).map { it as ContentItem.GenreArticle }
+        assertEquals(listOf("National", "Politics", "Business", "Sports", "Culture"), genres.map { it.genreName })
+        assertEquals(listOf(0, 1, 2, 3, 4), genres.map { it.index })
+    }
+
+    @Test
+    fun aDiscoverFeedWithoutTheServerKeepsItsCachedSectionsAndAGuestsWriterFollowOpensTheAppeal() {
+        start()
+        // A guest's follow of a recommended writer is refused by the permission check and opens the appeal.
+        val viewModel = GlobalContext.get().get<DiscoverFollowViewModel>()
+        viewModel.followWriter("W-SATO")
+        settle(5)
+        val appeal = runBlocking { withTimeout(5_000) { viewModel.appealNavigationEvents.first() } }
+        assertEquals(MembershipAppealType.WRITER_FOLLOW, appeal.membershipAppealType)
+        viewModel.viewModelScope.cancel()
+
+        // Once loaded, the sections with a cache come back from it when the server cannot be reached; the
+        // suggested comments and the writers, loaded without a cache, are left out.
+        val feed = GlobalContext.get().get<HomeFeedViewModel>()
+        runBlocking { feed.loadHomeContent(false) }
+        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        val items = (runBlocking { feed.loadHomeContent(false) } as UiResult.Success).data
+        assertEquals(listOf(ContentItem.RankingArticles::class, ContentItem.SeriesSummaries::class, ContentItem.Podcast::class,
+            ContentItem.SpecialFeatureContent::class), items.take(4).map { it::class })
+        assertTrue(items.none { it is ContentItem.NorveLinList || it is ContentItem.RecommendWriter })
     }
 
     @Test
