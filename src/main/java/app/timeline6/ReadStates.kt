@@ -2,6 +2,8 @@ package app.timeline6
 
 import app.content.Article
 import app.series.SeriesCategory
+import app.content.ContentItem
+import app.readstate.withReadState
 
 /**
  * Each article of the list (and each series' latest article of a series category) with its read
@@ -23,3 +25,10 @@ suspend fun lookupReadStateAll(items: List<Any?>, isRead: suspend (String) -> Bo
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> List<T>.mapAsync(isRead: suspend (String) -> Boolean): List<T> =
     AsyncListMapper.mapSuspend(this) { lookupReadStateAll(listOf(it), isRead).single() as T }
+
+/** The feed section with the read flags of its ranked and genre articles looked up by [isRead]. */
+suspend fun ContentItem.withReadState(isRead: suspend (String) -> Boolean): ContentItem = when (this) {
+    is ContentItem.RankingArticles -> copy(rankingArticles = rankingArticles.map { it.withReadState(isRead) })
+    is ContentItem.GenreArticle -> copy(genreArticleList = genreArticleList.map { it.copy(read = isRead(it.articleId.value)) })
+    else -> this
+}
