@@ -116,4 +116,14 @@ class HomeFromStartTest {
         val answers = runBlocking { GlobalContext.get().get<GetUserSettingUseCase>()().lastAnsweredQuizData }
         assertEquals(listOf("101" to "Twelve"), answers.map { it.quizId to it.answeredLabelValue })
     }
+
+    @Test
+    fun aNoticeToOpenInTheAppOpensTheWebViewWithItsPage() {
+        val (activity, nav) = startAtHome()
+        click(activity.window.decorView, "Maintenance on Sunday from 2:00 to 4:00")
+        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
+        assertEquals(R.id.webViewFragment, nav.currentDestination!!.id)
+        val url = nav.currentBackStackEntry!!.arguments!!.getString("url")!!
+        assertTrue(url, url.endsWith("/web/notices/maintenance"))
+    }
 }
