@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
@@ -88,17 +90,19 @@ class HomeFromStartTest {
         assertEquals(R.id.membershipAppealFragment, nav.currentDestination!!.id)
     }
 
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }.flatMap { it.all() }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
     /** Scrolls the home list down a screen at a time until [done] holds. */
     private fun scrollUntil(root: View, done: () -> Boolean) {
-        fun nodes(view: View): List<SemanticsNode> = when (view) {
-            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-            is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
         repeat(20) {
             if (done()) return
-            val list = nodes(root).flatMap { it.all() }.first { SemanticsActions.ScrollBy in it.config }
+            val list = nodes(root).first { SemanticsActions.ScrollBy in it.config }
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 500f)
             settle(3)
         }
@@ -125,5 +129,15 @@ class HomeFromStartTest {
         assertEquals(R.id.webViewFragment, nav.currentDestination!!.id)
         val url = nav.currentBackStackEntry!!.arguments!!.getString("url")!!
         assertTrue(url, url.endsWith("/web/notices/maintenance"))
+    }
+
+    @Test
+    fun theSearchButtonOfTheTopBarOpensTheSearch() {
+        val (activity, nav) = startAtHome()
+        val search = nodes(activity.window.decorView)
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "menu_item_search_input" && SemanticsActions.OnClick in it.config }
+        search.config[SemanticsActions.OnClick].action!!.invoke()
+        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
+        assertEquals(R.id.fenmeTiaFragment, nav.currentDestination!!.id)
     }
 }
