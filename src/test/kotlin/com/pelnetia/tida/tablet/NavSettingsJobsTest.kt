@@ -292,7 +292,7 @@ class NavSettingsJobsTest {
     }
 
     companion object {
-        /** Home's screen is another part's: a blank fragment stands in for a class not in the build. */
+        /** A screen whose class is not in the build yet: a blank fragment stands in for it. */
         fun standInForScreensNotInTheBuild(navHost: NavHostFragment) {
             navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
                 override fun instantiate(loader: ClassLoader, name: String): Fragment =
@@ -373,6 +373,8 @@ class NavSettingsJobsTest {
         fun click(view: View, text: String) {
             val found = composeRoots(view).flatMap { it.clickables(text) }
             assertTrue("nothing to tap shows $text", found.isNotEmpty())
+            // The app's taps share one 300 ms throttle: a tap that follows the last one sooner is dropped.
+            settle(7)
             found.first().config[SemanticsActions.OnClick].action!!.invoke()
             settle(3)
         }

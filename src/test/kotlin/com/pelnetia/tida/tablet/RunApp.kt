@@ -2,7 +2,6 @@ package com.pelnetia.tida.tablet
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,17 +14,14 @@ import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.ui.MainActivity
 import com.pelnetia.tida.tablet.ui.init.walkthrough.push.PushWalkthroughFragment
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /**
  * The run command: `mvn -B test -Dtest=RunApp [-Ddestination=NAME]` starts the stand-in server, MainApplication
@@ -62,17 +58,16 @@ class RunApp {
         val file = File("target/run-${destination ?: "start"}.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath}")
-        if (destination != null) assertEquals(destination, shown)
+        // A nested graph's id shows its start destination.
+        if (destination != null) assertTrue(shown, destination == shown || navController.currentDestination!!.parent?.let {
+            activity.resources.getResourceEntryName(it.id) } == destination)
         // With no destination named the app shows its first screen: InitFragment's start flow leads a device
         // without the notification permission to the push walkthrough.
         else assertTrue(screen is PushWalkthroughFragment && screen.view!!.isShown)
     }
 
     /** Lets the app's calls to the stand-in server come back and the main thread handle them. */
-    private fun settle() = repeat(30) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(50)
-    }
+    private fun settle() = NavSettingsJobsTest.settle()
 
     private fun dialogs(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
         listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + dialogs(fragment.childFragmentManager)
