@@ -117,16 +117,34 @@ class FollowingScreensTest {
         openInTabs(R.id.followingFragment)
         val post = "Spent the morning at the new library. The reading room is full of students."
         // the posts come after the writer's articles
-        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
-        settle()
-        tap(texts().firstOrNull { it.startsWith("Spent the morning") } ?: error(texts().toString()))
+        scrollDown()
+        tap(post)
         assertEquals("norsaTecDetailFragment", shown())
         assertTrue(texts().toString(), texts().containsAll(listOf(activity.getString(R.string.label_writer_post_detail), post, "Haruka Sato posted")))
         tapLike()
         assertTrue("P-SATO-1" in app.server.store.likedPosts)
         tapLike()
         assertFalse("P-SATO-1" in app.server.store.likedPosts)
+    }
+
+    @Test
+    fun writersPickupOpensTheArticlesPickupListFromTheFollowingTab() {
+        follow("W-SATO")
+        openInTabs(R.id.followingFragment)
+        scrollDown()
+        tap("A careful look at what the new rents mean for families.")
+        assertEquals("pickupListFragment", shown())
+        val texts = texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf(activity.getString(R.string.label_article_writer_pickup_list),
+            "Haruka Sato", "A careful look at what the new rents mean for families.")))
+        tapLike()
+        assertTrue("K-SATO-1" in app.server.store.likedPosts)
+    }
+
+    private fun scrollDown() {
+        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        settle()
     }
 
     /** The like button: the lowest clickable node that holds no text (the back arrow is the top one). */

@@ -37,6 +37,7 @@ import proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineWr
 import proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineWriterLabel
 import proto.kraken.v1.model.FollowingGroupedTimelineV2.FollowingGroupedTimelineContentV2
 import proto.kraken.v1.model.FollowingGroupedTimelineV2.FollowingGroupedTimelineNorsaTec
+import proto.kraken.v1.model.FollowingGroupedTimelineV2.FollowingGroupedTimelineWriterPickup
 import proto.kraken.v1.model.FollowingGroupedTimelineV2.FollowingGroupedTimelineSectionV2
 import proto.kraken.v1.model.FollowingSeriesOuterClass.FollowingSeries
 import proto.kraken.v1.model.ObtaLiaValsaLioOuterClass.ObtaLiaValsaLioBadReasonOption
@@ -748,12 +749,18 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
             }
             b.build()
         } + store.followedWriters.keys.mapNotNull { store.writers[it] }.flatMap { w ->
-            // The followed writers' posts, each opening the post's page.
+            // The followed writers' posts, each opening the post's page,
             w.posts.map { p ->
                 FollowingGroupedTimelineContentV2.newBuilder().setNorsaTec(FollowingGroupedTimelineNorsaTec.newBuilder().setId(p.id)
                     .setHeadlinePostText(p.text).setMessage("${w.name} posted").setIsRead(store.isRead(p.id))
                     .setLabel(FollowingGroupedTimelineWriterLabel.newBuilder().setEncryptedWriterCode(w.code)
                         .setIconImageUrl(store.urlOrEmpty(w.icon)).setMessage("${w.name} posted"))).build()
+            } + w.pickups.map { k ->
+                // and their pickups, each opening the pickup list of its article.
+                FollowingGroupedTimelineContentV2.newBuilder().setWriterPickup(FollowingGroupedTimelineWriterPickup.newBuilder().setId(k.id)
+                    .setArticleId(k.articleId).setHeadlinePickupText(k.text).setMessage("${w.name} picked up").setIsRead(store.isRead(k.id))
+                    .setLabel(FollowingGroupedTimelineWriterLabel.newBuilder().setEncryptedWriterCode(w.code)
+                        .setIconImageUrl(store.urlOrEmpty(w.icon)).setMessage("${w.name} picked up"))).build()
             }
         }
         return Response.GetFollowingGroupedTimelineSectionsV2Response.newBuilder().apply {

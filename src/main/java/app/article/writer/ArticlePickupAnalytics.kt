@@ -18,7 +18,7 @@ class ArticlePickupAnalytics constructor(
         // Screen views carry only the screen name, with no article or writer fields.
         appAnalytics.logScreen(
             screen = screen,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to getScreenName(),
             )
         )
@@ -39,7 +39,7 @@ class ArticlePickupAnalytics constructor(
         // empty strings included, are passed through unchecked.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.FOLLOW_WRITER,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.SCREEN_NAME to getScreenName(),
                 TrackingParameter.ARTICLE_ID to articleId,
@@ -62,7 +62,7 @@ class ArticlePickupAnalytics constructor(
         // On and off are separate events rather than one event with a state parameter.
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.WRITER_POST_BUTTON_REACTION_POST_ON,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.SCREEN_NAME to getScreenName(),
                 TrackingParameter.ARTICLE_ID to articleId,
@@ -84,7 +84,7 @@ class ArticlePickupAnalytics constructor(
     ) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.WRITER_POST_BUTTON_REACTION_POST_OFF,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.SCREEN_NAME to getScreenName(),
                 TrackingParameter.ARTICLE_ID to articleId,
@@ -107,7 +107,7 @@ class ArticlePickupAnalytics constructor(
     ) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent2.WRITER_POST_LINK_TO_WRITER_PROFILE,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.SCREEN_NAME to getScreenName(),
                 TrackingParameter.ARTICLE_ID to articleId,

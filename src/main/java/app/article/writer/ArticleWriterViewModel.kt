@@ -2,7 +2,7 @@ package app.article.writer
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.articlemodel.ArticleSummary.ArticleSmall
+import app.content.Article.ArticleSmall
 import app.article6.ArticleLoader
 import app.client.UiResult
 import app.client.data
@@ -20,9 +20,12 @@ import app.userstatus.MarkAsReadUseCase
 import app.writer.pickups.WriterPickupsLoader
 import app.zennetra.ZenneTraViewModel
 import app.article3.ArticleWriterPickup
-import app.writerstate.GetZenneTraStateUseCase
-import app.writerstate.ObserveZenneTraStateUseCase
-import app.writerstate.ObserveWriterReactionStateUseCase
+import app.article3.ArticleWriterPickup.Companion.applyDefaultFollowStates
+import app.article3.ArticleWriterPickup.Companion.applyFollowStates
+import app.article3.ArticleWriterPickup.Companion.applyReactionStates
+import followstate.GetWriterFollowStateUseCase
+import followstate.ObserveWriterFollowStateUseCase
+import writerstate.WriterReactionStateMonitor
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.async
@@ -42,9 +45,9 @@ class ArticleWriterViewModel(
     private val norsaTecReactionUseCase: NorsaTecReactionUpdater,
     private val zenneTraUseCase: ZenneTraViewModel,
     private val getUserSettingUseCase: GetUserSettingUseCase,
-    private val observeZenneTraStateUseCase: ObserveZenneTraStateUseCase,
-    private val getZenneTraStateUseCase: GetZenneTraStateUseCase,
-    private val observeWriterReactionStateUseCase: ObserveWriterReactionStateUseCase,
+    private val observeZenneTraStateUseCase: ObserveWriterFollowStateUseCase,
+    private val getZenneTraStateUseCase: GetWriterFollowStateUseCase,
+    private val observeWriterReactionStateUseCase: WriterReactionStateMonitor,
     private val markAsReadUseCase: MarkAsReadUseCase
 ) : ViewModel() {
 
@@ -64,16 +67,16 @@ class ArticleWriterViewModel(
         // Only displayable data is rewritten; the map is applied to the pickups currently shown.
         _pageState.update { state ->
             val updatedData = (state as? UiState.Displayable)?.data?.let {
-                ArticleWriterPickup.withFollowStates(it, updatedFollowStateMap)
+                @Suppress("UNCHECKED_CAST") (it as List<ArticleWriterPickup>).applyFollowStates(updatedFollowStateMap)
             }
             state.copyState(data = updatedData)
         }
     }
 
-    private fun updateReactions(reactionMap: Map<String, ReactionType?>) {
+    private fun updateReactions(reactionMap: Map<String, Boolean>) {
         _pageState.update { state ->
             val updatedData = (state as? UiState.Displayable)?.data?.let {
-                ArticleWriterPickup.withReactions(it, reactionMap)
+                @Suppress("UNCHECKED_CAST") (it as List<ArticleWriterPickup>).applyReactionStates(reactionMap)
             }
             state.copyState(data = updatedData)
         }
@@ -101,7 +104,7 @@ class ArticleWriterViewModel(
 
     private fun observeZenneTraState() {
         viewModelScope.launch {
-            observeZenneTraStateUseCase().collect { map ->
+            observeZenneTraStateUseCase.observe().collect { map ->
                 updateFollowStates(map)
             }
         }
@@ -109,7 +112,7 @@ class ArticleWriterViewModel(
 
     private fun observeWriterReactionState() {
         viewModelScope.launch {
-            observeWriterReactionStateUseCase().collect { state ->
+            observeWriterReactionStateUseCase.observe().collect { state ->
                 updateReactions(state)
             }
         }
@@ -128,10 +131,7 @@ class ArticleWriterViewModel(
 
         _pageState.update { state ->
             UiState.Displayable(
-                data = ArticleWriterPickup.createPickups(
-                    result.data ?: emptyList(),
-                    zenneTraStateMap = getZenneTraStateUseCase()
-                ),
+                data = (result.data ?: emptyList()).applyDefaultFollowStates(getZenneTraStateUseCase.get()),
                 exceptionContent = result.exception
             )
         }
@@ -148,7 +148,7 @@ class ArticleWriterViewModel(
             } catch (ce: CancellationException) {
                 throw ce
             } catch (e: Exception) {
-                _pageState.update { state -> state.copyState(exceptionContent = AppError.from(e, true)) }
+                _pageState.update { state -> state.copyState(exceptionContent = AppError.create(e, true)) }
                 return@launch
             }
             // Sent only after the follow state was fetched without error. The buffered channel
@@ -165,7 +165,7 @@ class ArticleWriterViewModel(
                 throw ce
             } catch (e: Exception) {
                 _pageState.update { state ->
-                    state.copyState(exceptionContent = AppError.from(e, true))
+                    state.copyState(exceptionContent = AppError.create(e, true))
                 }
             }
         }
@@ -177,7 +177,7 @@ class ArticleWriterViewModel(
             return -1
         }
         // Also -1 while no items are loaded or when no item matches.
-        return pageFlow.value.itemsOrNull()?.indexOfFirst { it.pickupId == pickupId } ?: -1
+        return pageFlow.value.itemsOrNull()?.indexOfFirst { (it as ArticleWriterPickup).pickupId == pickupId } ?: -1
     }
 
     suspend fun loadArticleSummary(isRefresh: Boolean): ArticleSmall? {
@@ -185,13 +185,13 @@ class ArticleWriterViewModel(
     }
 
     suspend fun loadWriterPickups(isRefresh: Boolean): UiResult<List<ArticleWriterPickup>> {
-        return getArticleWriterPickupsUseCase.loadPickups(articleId, isRefresh, true)
+        return getArticleWriterPickupsUseCase.loadWriterPickups(articleId, isRefresh, true)
     }
 
     fun markAsRead() {
         val pickupId = pickupId ?: return
         viewModelScope.launch {
-            markAsReadUseCase(MarkReadContent(MarkReadContentTypes.WRITER_TYPE, pickupId, null))
+            markAsReadUseCase.markAsRead(MarkReadContent(MarkReadContentTypes.writerPickup(), pickupId))
         }
     }
 
@@ -204,14 +204,14 @@ class ArticleWriterViewModel(
             try {
                 if (react) {
                     norsaTecReactionUseCase.sendPostReaction(
-                        postId = pickupId,
-                        postType = ContentSource.PICK_UP,
+                        id = pickupId,
+                        contentSource = ContentSource.PICK_UP,
                         reactionType = ReactionType.LIKE
                     )
                 } else {
                     norsaTecReactionUseCase.cancelPostReaction(
-                        postId = pickupId,
-                        postType = ContentSource.PICK_UP,
+                        id = pickupId,
+                        contentSource = ContentSource.PICK_UP,
                         reactionType = ReactionType.LIKE,
                     )
                 }
@@ -219,7 +219,7 @@ class ArticleWriterViewModel(
                 throw ce
             } catch (e: Exception) {
                 _pageState.update { state ->
-                    state.copyState(exceptionContent = AppError.from(e, true))
+                    state.copyState(exceptionContent = AppError.create(e, true))
                 }
             }
         }

@@ -22,7 +22,7 @@ import app.ui.theme.withTextScale19
 import app.ui.follow.CommonSmallFollowButton
 import app.ui.compose.AvatarIcon
 import app.ui.compose.LinkText
-import app.ui.compose.likeReactionButton
+import app.ui.compose.LikeReactionButton
 import app.ui.compose.localImage
 import app.ui.compose.rippleClickable
 import app.article3.ArticleWriterPickup
@@ -40,7 +40,7 @@ import app.fontsize.toTextStyle
 fun ArticlePickupListItem(
     pickup: ArticleWriterPickup,
     paddingDp: FontSize? = null,
-    clickListener: SelteLioViewModel
+    clickListener: PickupListCallbacks
 ) {
     Column(
         modifier = Modifier
@@ -53,8 +53,8 @@ fun ArticlePickupListItem(
             enabled = pickup.isAuthor,
             writer = pickup.label,
             followState = pickup.followButtonState,
-            onWriterClick = clickListener.onWriterClick,
-            onFollowToggle = clickListener.onFollowClick
+            onWriterClick = clickListener.onWriterClicked,
+            onFollowToggle = clickListener.onFollowToggled
         )
         Spacer(modifier = Modifier.height(AppTheme.spacing.sectionGap))
         // 注記...LinkTextで使うTextを更に上書くことで文字サイズを変更
@@ -62,11 +62,11 @@ fun ArticlePickupListItem(
         // The colour is set with copy so the pickup text keeps the theme text colour whichever
         // style was chosen.
         LinkText(
-            text = pickup.text,
-            style = textStyle.copy(
+            originalText = pickup.text,
+            textStyle = textStyle.copy(
                 color = AppTheme.colors.text
             ),
-            onOpenLink = { url -> clickListener.onLinkClick(url) }
+            onLinkClickAction = { url -> clickListener.onUrlClicked(url) }
         )
         Spacer(modifier = Modifier.height(AppTheme.spacing.itemGap))
         // The like callback receives the new reacted state and sends it with the writer code and
@@ -75,7 +75,7 @@ fun ArticlePickupListItem(
             date = pickup.publishDateTime,
             isLikeReacted = pickup.isLikeReacted,
             onLikeReaction = {
-                clickListener.reactionListener.onLikeClick(
+                clickListener.onPickupAction(
                     pickup.label.encryptedWriterCode,
                     pickup.pickupId,
                     it
@@ -97,15 +97,15 @@ fun DateAndLikeArea(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
-            text = date.displayText(LocalResources.current),
+            text = date.formatElapsed(LocalResources.current),
             color = AppTheme.colors.secondary,
             style = AppTheme.typography.caption.withDefaultFontFamily()
         )
         // isLikeReacted is passed only as the starting value of the button.
-        likeReactionButton(
+        LikeReactionButton(
             modifier = Modifier,
-            initialReacted = isLikeReacted,
-            onClickLike = onLikeReaction
+            isLiked = isLikeReacted,
+            onClickReactionButton = onLikeReaction
         )
     }
 }
@@ -164,8 +164,8 @@ fun PickupWriterLabel(
             // negated current state, which is the state being requested.
             if (followState is FollowState.Visible) {
                 CommonSmallFollowButton(
-                    isFollowing = followState.isFollowing,
-                    onClick = {
+                    isFollowed = followState.isFollowing,
+                    onFollowClick = {
                         onFollowToggle?.invoke(writer.encryptedWriterCode, !followState.isFollowing)
                     }
                 )

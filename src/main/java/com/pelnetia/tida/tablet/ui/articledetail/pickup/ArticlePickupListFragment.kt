@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import app.article.writer.ArticlePickupAnalytics
 import app.article.writer.ArticlePickupListFragmentArgs
 import app.article.writer.ArticlePickupListScreen
@@ -26,7 +26,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class ArticlePickupListFragment : BaseFragment() {
-    private val koinDependency: CompositeAnalytics by inject()
+    private val koinDependency: CompositeAnalytics2 by inject()
 
     /**
      * Reading koinDependency here resolves the injected CompositeAnalytics when the fragment is
@@ -65,7 +65,7 @@ class ArticlePickupListFragment : BaseFragment() {
             }
 
             override val onUrlClicked: (String) -> Unit = { url ->
-                pickupLauncher.navigateToUrl(this@ArticlePickupListFragment, url)
+                pickupLauncher.openWebView(this@ArticlePickupListFragment, url)
             }
         }
 
