@@ -141,6 +141,29 @@ class FollowingScreensTest {
         assertTrue("K-SATO-1" in app.server.store.likedPosts)
     }
 
+    @Test
+    fun postTheReaderLikedBeforeOpensLikedAndATapTakesTheLikeBack() {
+        app.server.store.likedPosts += "P-SATO-1"
+        openInTabs(R.id.norsaTecDetailFragment, Bundle().apply { putString("postId", "P-SATO-1") })
+        tapLike()
+        assertFalse("P-SATO-1" in app.server.store.likedPosts)
+    }
+
+    @Test
+    fun postThatIsGoneShowsTheErrorInsteadOfAPost() {
+        openInTabs(R.id.norsaTecDetailFragment, Bundle().apply { putString("postId", "P-NONE") })
+        assertTrue(texts().toString(), activity.getString(R.string.label_content_failed_title) in texts())
+    }
+
+    @Test
+    fun followingAWriterFromAPickupListFollowsThemAndSaysSo() {
+        openInTabs(R.id.pickupListFragment, Bundle().apply { putString("article_id", "A006") })
+        assertTrue(texts().toString(), "Kenji Ito" in texts())
+        tap(activity.getString(R.string.label_follow_button_unfollowed))
+        assertTrue("W-ITO" in app.server.store.followedWriters)
+        assertTrue(texts().toString(), activity.getString(R.string.label_snack_bar_with_follow) in texts())
+    }
+
     private fun scrollDown() {
         nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
             .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
