@@ -139,6 +139,9 @@ class FollowingScreensTest {
             "Haruka Sato", "A careful look at what the new rents mean for families.")))
         tapLike()
         assertTrue("K-SATO-1" in app.server.store.likedPosts)
+        // opened for one pickup, the list's title opens its article
+        tap("Rents rise for the third year in the city")
+        assertEquals(texts().toString(), "nested_nav_graph_article", activity.resources.getResourceEntryName(nav.currentDestination!!.parent!!.id))
     }
 
     @Test
