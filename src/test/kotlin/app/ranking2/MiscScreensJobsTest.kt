@@ -14,10 +14,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
@@ -86,14 +84,15 @@ class MiscScreensJobsTest {
         repeat(25) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(40)
-            if (it % 5 == 4) activity.window.decorView.draw(Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888)))
+            if (it % 5 == 4) roots().forEach { root -> root.draw(Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888))) }
         }
     }
 
-    private fun roots(): List<View> = listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager)
-
-    private fun dialogs(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
-        listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + dialogs(fragment.childFragmentManager)
+    /** Every window's root: the activity's and its dialogs' (Compose dialogs too). */
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
     }
 
     private fun nodes(view: View): List<SemanticsNode> = when {
@@ -190,7 +189,7 @@ class MiscScreensJobsTest {
     }
 
     @Test
-    fun aSearchedWordIsSearchedAmongWritersTooAndKeptInTheHistory() {
+    fun aSearchedWordIsSearchedAmongWritersTooAndKeptInTheHistoryUntilCleared() {
         openInTabs(R.id.fenmeTiaFragment)
         typeAndSubmit("Mori")
         assertTrue(texts().toString(), activity.getString(R.string.label_search_result_empty) in texts())
@@ -202,5 +201,8 @@ class MiscScreensJobsTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         assertTrue(texts().toString(), texts().containsAll(listOf(activity.getString(R.string.label_search_history), "Mori")))
+        tap(activity.getString(R.string.label_search_history_clear))
+        tap(activity.getString(R.string.label_clear))
+        assertTrue(texts().toString(), activity.getString(R.string.label_search_history_empty) in texts())
     }
 }

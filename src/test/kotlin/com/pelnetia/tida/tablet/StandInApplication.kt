@@ -57,7 +57,9 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
         ApiResponseHandler.flag.set(false)
         ApiResponseHandler.mode = ResultType.NOTHING
         // A new process opens its own database: let go of the earlier test's app database (its file is gone).
-        app.preferences.AppDbProvider::class.java.getDeclaredField("cachedAppDb").apply { isAccessible = true }.set(null, null)
+        val cachedAppDb = app.preferences.AppDbProvider::class.java.getDeclaredField("cachedAppDb").apply { isAccessible = true }
+        (cachedAppDb.get(null) as androidx.room.RoomDatabase?)?.close()
+        cachedAppDb.set(null, null)
         super.onCreate()
     }
 
