@@ -205,4 +205,16 @@ class MiscScreensJobsTest {
         tap(activity.getString(R.string.label_clear))
         assertTrue(texts().toString(), activity.getString(R.string.label_search_history_empty) in texts())
     }
+
+    @Test
+    fun theSearchHistoryKeepsTheFiveLatestWordsNewestFirstWithoutRepeats() {
+        start()
+        val history = GlobalContext.get().get<app.search2.UserSettingsStore>()
+        val kept = kotlinx.coroutines.runBlocking {
+            listOf("a", "b", "c", "d", "e", "c", "f").forEach { history.addSearchHistory(it) }
+            history.readUserSetting()
+        }
+        // c moved to the front, not repeated; f pushed out the oldest, a
+        assertEquals(listOf("f", "c", "e", "d", "b"), kept)
+    }
 }
