@@ -217,4 +217,14 @@ class MiscScreensJobsTest {
         // c moved to the front, not repeated; f pushed out the oldest, a
         assertEquals(listOf("f", "c", "e", "d", "b"), kept)
     }
+
+    @Test
+    fun theNewspaperArticleSearchLinkOpensTheSitesSearchForTheEncodedWord() {
+        openInTabs(R.id.fenmeTiaFragment)
+        typeAndSubmit("heavy rain")
+        tap(activity.getString(R.string.label_search_result_shimen_article_search_button))
+        assertEquals("webViewFragment", shown())
+        val url = nav.currentBackStackEntry!!.arguments!!.getString("url")!!
+        assertTrue(url, url.endsWith("article_search/list.html?keyword=heavy+rain"))
+    }
 }
