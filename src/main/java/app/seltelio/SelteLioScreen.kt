@@ -1,6 +1,6 @@
 package app.seltelio
 
-import analytics.AppAnalytics
+import analytics.CompositeAnalytics2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,49 +29,49 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.article7.ArticleSmallComponent
+import app.article7.smallComponent
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.series.backnumber.SelteLioViewModel
-import component.CommonDivider
-import component.CommonIcon
-import app.ui.compose.CommonImage
-import component.CommonLinkButton
+import app.ui.compose.CommonDivider
+import app.ui.compose.localImage
+import app.ui.compose.asyncImage3x2
+import app.ui.compose.CommonLinkButton
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonSnackbarHost
 import app.ui.compose.ComposableLifecycle
-import component.ScrollStateObserver
+import app.ui.compose.watchLazyListScroll
 import app.ui.compose.UiState
-import component.safeClickable
-import effect.collectWhileStartedSuspended
+import app.ui.compose.safeClickable
+import flow.collectWhileStartedSuspended
 import app.series.follow.FollowSeriesViewModel
-import followbutton.SeriesFollowButton
+import app.ui.follow.CommonFollowButton
 import kotlinx.coroutines.flow.Flow
 import app.ui.component.InfiniteLazyColumn
 import org.koin.compose.koinInject
-import series.SelteLioItem
+import entry.FeedEntry
 import app.display2.SortOrder
 import app.ui.theme.AppTheme
-import theme.defaultTextStyle
-import theme.emphasized
-import theme.secondaryTextStyle
+import app.ui.theme.defaultTextStyle
+import app.ui.theme.emphasized
+import app.ui.theme.secondary
 import app.ui.topappbar.CommonTopAppBar
 
 @Composable
 fun SelteLioSeriesArticles(
     index: Int,
-    item: SelteLioItem.Article,
+    item: FeedEntry.Article,
     onArticleClick: (ArticleId) -> Unit
 ) {
-    val articleSmall = item.article.articleSmall
+    val articleSmall = item.article.article
     Column {
         // Divider between articles, not above the first one
         if (index > 0) {
             CommonDivider(modifier = Modifier.padding(horizontal = AppTheme.spacing.horizontalPadding))
         }
-        ArticleSmallComponent(
+        smallComponent(
             Modifier
                 .safeClickable { onArticleClick(articleSmall.articleId) }
                 .padding(horizontal = AppTheme.spacing.horizontalPadding, vertical = AppTheme.spacing.medium),
@@ -79,11 +79,11 @@ fun SelteLioSeriesArticles(
         ) {
             // The NEW label is passed as trailing content of the small article and is shown only
             // when the article is flagged hasNew.
-            if (item.article.hasNew) {
+            if (item.article.isNew) {
                 Text(
                     text = stringResource(R.string.label_new),
                     color = AppTheme.colors.red,
-                    style = AppTheme.typography.label.defaultTextStyle
+                    style = AppTheme.typography.label.defaultTextStyle()
                 )
             }
         }
@@ -113,7 +113,7 @@ private fun SelteLioSortButton(
         ),
         enabled = enabled
     ) {
-        CommonIcon(
+        localImage(
             Modifier,
             iconRes,
             colorFilter = ColorFilter.tint(if (selected) AppTheme.colors.onPrimary else AppTheme.colors.primary)
@@ -122,7 +122,7 @@ private fun SelteLioSortButton(
         Text(
             text = label,
             color = if (selected) AppTheme.colors.onPrimary else AppTheme.colors.primary,
-            style = AppTheme.typography.body.defaultTextStyle
+            style = AppTheme.typography.body.defaultTextStyle()
         )
     }
 }
@@ -184,24 +184,24 @@ internal fun SelteLioContent(
             contentPadding = contentPadding,
             onRefresh = onRefresh,
             onLoadMore = onLoadMore,
-            onHandleException = onHandleException,
-            onShowMembershipAppeal = onShowMembershipAppeal,
-            onShowAccountLinkingAppeal = onShowAccountLinkingAppeal
+            onErrorCode = onHandleException,
+            onMembershipAppeal = onShowMembershipAppeal,
+            onFeatureType = onShowAccountLinkingAppeal
         ) { listUiState ->
-            listUiState.data.filterIsInstance<SelteLioItem.Header>().firstOrNull()?.let { header ->
+            listUiState.data.filterIsInstance<FeedEntry.Summary>().firstOrNull()?.let { header ->
                 item {
                     SelteLioHeader(header, isFollowEnabled, onClickFollowButton)
                 }
             }
             // The sort buttons are shown only when there is at least one article
-            if (listUiState.data.any { it is SelteLioItem.Article }) {
+            if (listUiState.data.any { it is FeedEntry.Article }) {
                 item {
                     SelteLioSortContainer(orderType, isSortEnabled, onChangeOrder)
                 }
             }
             // Indexes count articles only, starting at 0, so the header and sort rows never shift
             // which article skips its divider.
-            val articles = listUiState.data.filterIsInstance<SelteLioItem.Article>()
+            val articles = listUiState.data.filterIsInstance<FeedEntry.Article>()
             itemsIndexed(articles) { index, article ->
                 SelteLioSeriesArticles(index, article, onArticleClick)
             }
@@ -211,42 +211,42 @@ internal fun SelteLioContent(
 
 @Composable
 private fun SelteLioHeader(
-    item: SelteLioItem.Header,
+    item: FeedEntry.Summary,
     isFollowEnabled: Boolean,
     onClickFollowButton: (Boolean) -> Unit
 ) {
-    val summary = item.series.summary
+    val summary = item.summary.seriesSummary
     Column(
         modifier = Modifier.padding(
             horizontal = AppTheme.spacing.horizontalPadding,
             vertical = AppTheme.spacing.verticalPadding
         )
     ) {
-        CommonImage(Modifier.fillMaxWidth(), imageUrl = summary.imageUrl)
+        asyncImage3x2(Modifier.fillMaxWidth(), imageUrl = summary.originalImageUrl)
         Spacer(Modifier.height(AppTheme.spacing.verticalPadding))
         // A null episodeCount hides both the count and the spacer below it, so the layout does not
         // keep an empty gap.
-        summary.episodeCount?.let { episodeCount ->
+        summary.allEpisodes?.let { episodeCount ->
             Text(
                 text = stringResource(R.string.label_series_episode_all_count, episodeCount),
                 color = AppTheme.colors.secondaryText,
-                style = AppTheme.typography.label.defaultTextStyle
+                style = AppTheme.typography.label.defaultTextStyle()
             )
             Spacer(Modifier.height(AppTheme.spacing.small))
         }
         Text(
             text = summary.title,
-            style = AppTheme.typography.title.defaultTextStyle.emphasized
+            style = AppTheme.typography.title.defaultTextStyle().emphasized()
         )
         Spacer(Modifier.height(AppTheme.spacing.small))
         Text(
             text = summary.description,
-            style = AppTheme.typography.body.secondaryTextStyle
+            style = AppTheme.typography.body.secondary()
         )
         Spacer(Modifier.height(AppTheme.spacing.verticalPadding))
         // isFollowed is read from the header item, so the button state follows whatever the list
         // data last reported.
-        SeriesFollowButton(item.series.isFollowed, isFollowEnabled, onClick = onClickFollowButton)
+        CommonFollowButton(item.summary.isFollowing, isFollowEnabled, onFollowClick = onClickFollowButton)
     }
 }
 
@@ -254,8 +254,8 @@ private fun SelteLioHeader(
 fun SelteLioScreen(
     viewModel: SelteLioViewModel,
     seriesFollowButtonViewModel: FollowSeriesViewModel,
-    analytics: AppAnalytics = koinInject(),
-    screenAnalytics: SelteLioAnalytics = SelteLioAnalytics(analytics),
+    analytics: CompositeAnalytics2 = koinInject(),
+    screenAnalytics: SeriesAnalytics = SeriesAnalytics(analytics),
     handleExceptionContentResultKey: (Int) -> Unit,
     onClickFollowButton: (Boolean) -> Unit,
     onSelteLioArticleClickListener: (ArticleId) -> Unit,
@@ -265,25 +265,24 @@ fun SelteLioScreen(
 ) {
     // These flows are collected only while the lifecycle is at least STARTED, so the values can
     // lag behind the view model while the screen is stopped.
-    val listUiState by viewModel.listUiState.collectAsStateWithLifecycle()
-    val toolbarUiState by viewModel.toolbarUiState.collectAsStateWithLifecycle()
-    val isFollowLoading by seriesFollowButtonViewModel.isLoading.collectAsStateWithLifecycle()
-    val orderType by viewModel.orderType.collectAsStateWithLifecycle()
+    val listUiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val toolbarUiState by viewModel.error.collectAsStateWithLifecycle()
+    val orderType by viewModel.sortOrder.collectAsStateWithLifecycle()
     val lazyListState = rememberLazyListState()
-    val isSortEnabled by viewModel.isSortEnabled.collectAsStateWithLifecycle()
+    val isSortEnabled by viewModel.sortEnabled.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     val resources = LocalResources.current
     // This is kept outside the scaffold so the top bar can change its look once the list has been
     // scrolled.
     var isScrolled by remember { mutableStateOf(false) }
-    ScrollStateObserver(lazyListState) { isScrolled = it }
+    lazyListState.watchLazyListScroll { isScrolled = it }
     AppTheme {
         // The follow button is disabled while the follow view model is loading, so the user cannot
         // send a second request. Each appeal and exception callback passes the result on first and
         // only then calls consumeContentResult.
         CommonScaffold(
             topBar = {
-                CommonTopAppBar(toolbarUiState, onNavigateBack = onNavigateBack, isScrolled = isScrolled)
+                CommonTopAppBar(toolbarUiState, onNavigationClick = onNavigateBack)
             },
             snackbarHost = {
                 CommonSnackbarHost(snackbarHostState)
@@ -293,25 +292,24 @@ fun SelteLioScreen(
                 lazyListState = lazyListState,
                 uiState = listUiState,
                 contentPadding = innerPadding,
-                isFollowEnabled = !isFollowLoading,
                 orderType = orderType,
                 isSortEnabled = isSortEnabled,
-                onRefresh = { viewModel.load(true) },
-                onLoadMore = { viewModel.loadMore() },
+                onRefresh = { viewModel.refresh(true) },
+                onLoadMore = { viewModel.loadNextPage() },
                 onHandleException = {
                     handleExceptionContentResultKey(it)
-                    viewModel.consumeContentResult()
+                    viewModel.clearError()
                 },
                 onShowMembershipAppeal = {
                     onShowMemberShipAppealView(it)
-                    viewModel.consumeContentResult()
+                    viewModel.clearError()
                 },
                 onShowAccountLinkingAppeal = {
                     onShowAccountLinkingAppealView(it)
-                    viewModel.consumeContentResult()
+                    viewModel.clearError()
                 },
                 onClickFollowButton = onClickFollowButton,
-                onChangeOrder = { orderType -> viewModel.changeOrderType(orderType) },
+                onChangeOrder = { orderType -> viewModel.changeSortOrder(orderType) },
                 onArticleClick = onSelteLioArticleClickListener
             )
         }
@@ -320,7 +318,7 @@ fun SelteLioScreen(
     // The string is resolved through resources captured during composition, because the suspend
     // callback runs outside composition and cannot read composition locals. Each follow event
     // shows one snackbar.
-    SelteLioScreenEffectHandler(seriesFollowButtonViewModel.followedEvent) {
+    SelteLioScreenEffectHandler(seriesFollowButtonViewModel.events) {
         snackbarHostState.showSnackbar(resources.getString(R.string.label_snack_bar_with_follow))
     }
 }
@@ -334,7 +332,7 @@ private fun SelteLioScreenEffectHandler(
     followedEvent: Flow<Unit>,
     onFollowed: suspend () -> Unit
 ) {
-    collectWhileStartedSuspended(followedEvent) {
+    followedEvent.collectWhileStartedSuspended {
         onFollowed()
     }
 }
@@ -342,15 +340,15 @@ private fun SelteLioScreenEffectHandler(
 @Composable
 private fun SelteLioScreenLifecycle(
     viewModel: SelteLioViewModel,
-    screenAnalytics: SelteLioAnalytics
+    screenAnalytics: SeriesAnalytics
 ) {
     // These run on every resume, including the first one and any return to this screen, so the
     // list is refreshed and a screen view is sent each time.
     ComposableLifecycle(
         onResume = {
-            viewModel.onStart()
-            viewModel.onRefresh()
-            screenAnalytics.sendScreenView(viewModel.seriesId)
+            viewModel.refreshFollowState()
+            viewModel.refreshReadStatus()
+            screenAnalytics.logSeriesScreenView(viewModel.code)
         }
     )
 }

@@ -22,7 +22,10 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.NavSettingsJobsTest
 import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
+import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import com.pelnetia.tida.tablet.core.model.api.kraken.v1.series.category.SeriesCategoryType
 import java.time.Duration
 import org.junit.Rule
@@ -112,6 +115,43 @@ class ContentScreensFromStartTest {
         compose.waitUntil(5_000) { nav.currentDestination?.id == R.id.seriesInCategoryFragment }
         assertEquals("With news", nav.currentBackStackEntry?.arguments?.getString("seriesCategoryName"))
         waitForText("Series that explain the news of the week.")
+    }
+
+    /** Waits for [done] while the main looper's clock moves on: the permission check waits on it. */
+    private fun waitMovingTheClock(done: () -> Boolean) =
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+
+    private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
+
+    @Test
+    fun aSeriesTappedInTheSeriesListOpensItsBackNumbersNewestFirst() {
+        val nav = open(R.id.seriesListFragment, Bundle())
+        waitForText("Weekday kitchen")
+        compose.onNodeWithText("Weekday kitchen").performClick()
+
+        compose.waitUntil(5_000) { nav.currentDestination?.id == R.id.seriesContentsListFragment }
+        assertEquals("S-KITCHEN", nav.currentBackStackEntry?.arguments?.getString("seriesCode"))
+        waitForText("Simple dishes for busy evenings.")
+        waitForText("Weekday kitchen: cold noodles with sesame sauce")
+        val newer = "Weekday kitchen: rice with summer vegetables"
+        val older = "Weekday kitchen: cold noodles with sesame sauce"
+        assertTrue(top(newer) < top(older))
+    }
+
+    @Test
+    fun followingASeriesAsAnUnpaidReaderShowsTheMembershipAppeal() {
+        val nav = open(R.id.seriesContentsListFragment, bundleOf("seriesCode" to "S-KITCHEN"))
+        waitForText("Simple dishes for busy evenings.")
+        // The appeal screen is another part's: a blank stands in for it.
+        compose.runOnUiThread {
+            NavSettingsJobsTest.standInForScreensNotInTheBuild(
+                compose.activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment)
+        }
+
+        compose.onNodeWithText("Follow").performClick()
+        waitMovingTheClock { nav.currentDestination?.id == R.id.membershipAppealFragment }
+        assertEquals(MembershipAppealScreenParameter(MembershipAppealType.FAVORITE),
+            nav.currentBackStackEntry?.arguments?.getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter"))
     }
 
     /** The screen's WebView, once it has loaded a URL that [loaded] accepts. */

@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.ui.series.backnumber
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +13,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import com.pelnetia.tida.tablet.ui.BaseFragment
@@ -23,8 +23,8 @@ import app.content3.SeriesCode
 import app.series.follow.FollowSeriesViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToMembershipAppeal
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -33,16 +33,16 @@ import app.preferences.FeatureFlags
 import app.seltelio.SeriesAnalytics
 import app.seltelio.SelteLioFragmentArgs
 import app.seltelio.SelteLioScreen
-import app.seltelio.SeriesNavigator
-import util.handleMenuAction
-import util.showErrorDialog
+import app.seltelio.DefaultSeriesNavigator
+import app.util2.handleMenuAction
+import app.util2.showErrorDialog
 
 class SelteLioFragment : BaseFragment() {
-    private val analytics: CompositeAnalytics by inject()
+    private val analytics: CompositeAnalytics2 by inject()
     private val preferences: AppPreferences by inject()
     private val featureFlags: FeatureFlags by inject()
     private val args: SelteLioFragmentArgs by navArgs()
-    private val seriesNavigator = SeriesNavigator()
+    private val seriesNavigator = DefaultSeriesNavigator()
     private val seriesAnalytics = SeriesAnalytics(analytics)
     private val viewModel: SelteLioViewModel by viewModel {
         // The raw navigation argument is wrapped in SeriesCode before being passed to the view
@@ -79,27 +79,23 @@ class SelteLioFragment : BaseFragment() {
             setContent {
                 SelteLioScreen(
                     viewModel = viewModel,
-                    followSeriesViewModel = followSeriesViewModel,
-                    onMenuClick = {
-                        handleMenuAction(
-                            fragment = this@SelteLioFragment,
-                            action = it,
-                            analytics = analytics
-                        )
+                    seriesFollowButtonViewModel = followSeriesViewModel,
+                    handleExceptionContentResultKey = {
+                        this@SelteLioFragment.handleMenuAction(it, analytics)
                     },
-                    onClickFollow = ::onClickFollowButton,
-                    onArticleClick = ::onSelteLioArticleClick,
-                    onClickMembershipAppeal = { source ->
+                    onClickFollowButton = ::onClickFollowButton,
+                    onSelteLioArticleClickListener = ::onSelteLioArticleClick,
+                    onShowMemberShipAppealView = { source ->
                         this@SelteLioFragment.navigateToMembershipAppeal(
-                            MembershipAppealScreenParameter(source = source)
+                            MembershipAppealScreenParameter(source)
                         )
                     },
-                    onClickLinkAccount = { source ->
+                    onShowAccountLinkingAppealView = { source ->
                         this@SelteLioFragment.navigateToAccountLinkingOnUseFeature(
-                            source = source
+                            featureType = source
                         )
                     },
-                    onBackClick = { findNavController().popBackStack() }
+                    onNavigateBack = { findNavController().popBackStack() }
                 )
             }
         }
@@ -109,8 +105,8 @@ class SelteLioFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         observeEvents()
         registerPushAppealListener(
-            permissionLauncher = permissionLauncher,
-            surface = Screen.SERIES_CONTENTS_LIST.getPageName(emptyMap())
+            requestPermissionLauncher = permissionLauncher,
+            screenName = Screen.SERIES_CONTENTS_LIST.getPageName(emptyMap())
         )
     }
 
@@ -136,7 +132,7 @@ class SelteLioFragment : BaseFragment() {
                     }
                 }
                 launch {
-                    viewModel.followActions.collect { action ->
+                    viewModel.events.collect { action ->
                         handleFollowAction(action)
                     }
                 }
@@ -144,20 +140,20 @@ class SelteLioFragment : BaseFragment() {
         }
     }
 
-    private fun handleFollowAction(action: SelteLioViewModel.FollowAction) {
+    private fun handleFollowAction(action: SelteLioViewModel.FollowEvent) {
         when (action) {
-            is SelteLioViewModel.FollowAction.Unfollow -> {
+            is SelteLioViewModel.FollowEvent.Unfollow -> {
                 followSeriesViewModel.unfollow(action.seriesCode)
                 // Offer the push notification appeal once, when the base screen allows it
                 if (shouldShowPaywall()) {
                     // The flag is saved and the event logged before the dialog is shown, on every
                     // unfollow that passes the check.
-                    preferences.isPushAppealDialogShown = true
+                    preferences.setPushAppealDialogShown(true)
                     seriesAnalytics.logPushAppealDialogShown()
-                    ImportantMessageDialogFragment.show(this@SelteLioFragment)
+                    ImportantMessageDialogFragment.showPushAppeal(this@SelteLioFragment)
                 }
             }
-            is SelteLioViewModel.FollowAction.Follow -> {
+            is SelteLioViewModel.FollowEvent.Follow -> {
                 followSeriesViewModel.follow(action.seriesCode)
             }
         }
@@ -172,7 +168,7 @@ class SelteLioFragment : BaseFragment() {
         } else {
             seriesAnalytics.logUnfollow(seriesCode)
         }
-        viewModel.onFollowChanged(isFollowed)
+        viewModel.toggleFollow(isFollowed)
     }
 
     private fun onSelteLioArticleClick(id: ArticleId) {
