@@ -28,28 +28,29 @@ import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.bottomsheet.CommonModalBottomSheet
 import com.pelnetia.tida.tablet.R
-import common.CommonDivider
-import common.HandleErrorForCompose
+import app.ui.compose.CommonDivider
+import app.ui.compose.HandleErrorForCompose
 import app.ui.compose.UiState
-import app.aisummary.AiSummaryBody
+import app.aisummary.aiSummaryBody
 import app.aisummary.AiSummaryError
 import app.aisummary.AiSummaryHeader
-import effect.CollectFlowEffect
-import effect.CollectFlowEvent
+import app.flow.CollectEffect
+import app.flow.CollectSuspendEffect
 import app.core2.AppError
 import app.content.AiSummaryFeedbackState
-import feedback.FeedbackReason
+import app.content.AiSummaryFeedbackState.Companion.firstWithdrawal
+import app.content.BadReason
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
-import skeleton.CommonSkeleton
+import app.skeleton.CommonSkeletonComponent
 import app.ui.theme.AppTheme
-import theme.ProvideAppTheme
+import app.ui.theme.ProvideAppTheme
 
 @Composable
 fun AiSummaryContent(
-    uiState: UiState<List<ArticleContentItem>>,
+    uiState: UiState,
     scrollState: ScrollState,
     listener: AiSummaryActionListener
 ) {
@@ -69,7 +70,7 @@ fun AiSummaryContent(
             is UiState.Displayable -> {
                 // While loading, the skeleton is shown whatever data is present.
                 if (uiState.isLoading) {
-                    CommonSkeleton(
+                    CommonSkeletonComponent(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(top = spacing.medium)
@@ -77,18 +78,18 @@ fun AiSummaryContent(
                 } else {
                     // A non-null state from fromSummary replaces the body with an error that shows
                     // its description.
-                    val summaryState = AiSummaryFeedbackState.fromSummary(uiState.data)
+                    val summaryState = uiState.data.filterIsInstance<AiSummaryFeedbackState>().firstWithdrawal()
                     if (summaryState != null) {
                         AiSummaryError(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(top = spacing.medium),
-                            message = summaryState.description
+                            text = summaryState.description
                         )
                     } else {
-                        AiSummaryBody(
-                            contentItems = uiState.data,
-                            actionListener = listener,
+                        aiSummaryBody(
+                            pageItems = uiState.data.filterIsInstance<AiSummaryFeedbackState>(),
+                            clickListener = listener,
                             scrollState = scrollState
                         )
                     }
@@ -118,18 +119,18 @@ private fun AiSummaryEffectHandler(
     onUpdateScroll: suspend () -> Unit
 ) {
     // Snackbarを表示してからonDismissを呼ぶ
-    CollectFlowEffect(showSnackbarEvent) {
+    CollectSuspendEffect(showSnackbarEvent) {
         // showSnackbar suspends until the snackbar goes away, so onDismiss runs only after that.
         showSnackbar(R.string.label_article_ai_summary_snack_bar_text)
         onDismiss()
     }
 
     // エラーハンドリング
-    CollectFlowEvent(errorEvent) { error ->
+    CollectEffect(errorEvent) { error ->
         onSnackbarDataChanged(error)
     }
 
-    CollectFlowEffect(scrollToBottomEvent) {
+    CollectSuspendEffect(scrollToBottomEvent) {
         // This suspends until the body has laid out taller than the viewport. While content fits,
         // maxValue stays 0 and the call keeps waiting.
         onUpdateScroll()
@@ -141,10 +142,11 @@ private fun AiSummaryEffectHandler(
 fun AiSummaryScreen(
     viewModel: ArticleSummaryViewModel,
     onDismiss: () -> Unit,
+    onDetailTextClick: (String) -> Unit,
     tracker: AiGuideTracker = AiGuideTracker(koinInject())
 ) {
     // Collection pauses while the lifecycle is below STARTED.
-    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     val scrollState = rememberScrollState()
     // Opens straight to full height with no half-expanded stop.
@@ -162,11 +164,11 @@ fun AiSummaryScreen(
     // tracker, sheet state or scope changes.
     val actionListener = remember(viewModel, tracker, sheetState, coroutineScope) {
         object : AiSummaryActionListener {
-            override fun onClickGood() {
+            override fun onGoodFeedbackClick() {
                 // The click is tracked with the article and summary ids before the viewModel
                 // handles it.
-                tracker.trackGood(viewModel.articleId, viewModel.summaryId)
-                viewModel.onGoodClicked()
+                tracker.trackGood(viewModel.articleId, viewModel.getFeedbackItem()?.guideId)
+                viewModel.confirmFeedbackSent()
             }
 
             override fun onClickClose() {
@@ -175,21 +177,27 @@ fun AiSummaryScreen(
                 // is skipped.
                 coroutineScope.launch {
                     sheetState.hide()
-                    viewModel.onClosed()
+                    onDismiss()
                 }
             }
 
-            override fun onClickBad() {
-                tracker.trackBad(viewModel.articleId, viewModel.summaryId)
-                viewModel.onBadClicked()
+            override fun onBadFeedbackClick() {
+                tracker.trackBad(viewModel.articleId, viewModel.getFeedbackItem()?.guideId)
+                viewModel.sendFollowUpFeedback()
             }
 
-            override fun onSelectReason(reason: FeedbackReason) {
-                viewModel.onReasonSelected(reason)
+            override fun onReasonClick(reason: BadReason) {
+                viewModel.selectBadReason(reason)
             }
 
-            override fun onClickSubmit() {
-                viewModel.onSubmitClicked()
+            // The free answer is written in the feedback editor, whose result comes back through updateFeedbackText.
+            override fun onDetailTextClick() {
+                viewModel.resetLoading()
+                onDetailTextClick((viewModel.getActiveState() as? AiSummaryFeedbackState.AnswerState.Bad)?.feedbackDetailState?.freeAnswer.orEmpty())
+            }
+
+            override fun onSubmitClick() {
+                viewModel.sendFeedbackWithReason()
             }
         }
     }
@@ -198,7 +206,7 @@ fun AiSummaryScreen(
         // コンテンツ表示（CommonModalBottomSheet）
         CommonModalBottomSheet(
             sheetState = sheetState,
-            onDismissRequest = onDismiss,
+            onDismiss = onDismiss,
             snackbarHostState = snackbarHostState,
             contentPadding = PaddingValues(bottom = AppTheme.size.bottomInset + AppTheme.spacing.extraLarge),
             content = {
@@ -219,9 +227,8 @@ fun AiSummaryScreen(
         // One error is shown at a time. A newer error replaces it, and dismissing clears it to
         // null.
         snackbarData?.let { error ->
-            HandleErrorForCompose(
-                error = error,
-                onDismiss = {
+            error.HandleErrorForCompose(
+                exceptionDialogOnDismiss = {
                     snackbarData = null
                 }
             )
@@ -231,9 +238,9 @@ fun AiSummaryScreen(
     // onDismiss here clears the viewModel's selection. The screen's own onDismiss is passed only
     // to the bottom sheet.
     AiSummaryEffectHandler(
-        showSnackbarEvent = viewModel.showSnackbarEvent,
-        errorEvent = viewModel.errorEvent,
-        scrollToBottomEvent = viewModel.scrollToBottomEvent,
+        showSnackbarEvent = viewModel.successEvents,
+        errorEvent = viewModel.errorEvents,
+        scrollToBottomEvent = viewModel.guideSentEvents,
         showSnackbar = { resourceId ->
             val message = resources.getString(resourceId)
             snackbarHostState.showSnackbar(message)

@@ -100,7 +100,7 @@ class ArticleSummaryViewModel(
         }
     }
 
-    private fun loadSummary() {
+    fun loadSummary() {
         viewModelScope.launch {
             applySummaryResult(aiSummaryUseCase.loadGuide(ArticleId(articleId), false))
         }

@@ -52,6 +52,8 @@ fun ArticleDetailPagerScreen(
     onShareClick: (ArticleDetail) -> Unit,
     onImageClick: (ArticleDetail, ArticleDetailImage, List<ArticleDetailImage>) -> Unit,
     onUnlinkedAccount: (ArticleId) -> Unit,
+    onPresentClick: (ArticleDetail) -> Unit,
+    onAiSummaryClick: (ArticleDetail) -> Unit,
 ) {
     val pagerState = rememberPagerState(initialPage = viewModel.selectedPosition.value) { viewModel.articleIds.size }
     LaunchedEffect(pagerState) {
@@ -67,12 +69,14 @@ fun ArticleDetailPagerScreen(
             onShareClick,
             onImageClick,
             onUnlinkedAccount,
+            onPresentClick,
+            onAiSummaryClick,
         )
     }
 }
 
 /**
- * One article: a bar with back and share, then, as its state stands (loading, error with retry, or the page), its
+ * One article: a bar with back, AI summary and present (for paying members) and share, then, as its state stands (loading, error with retry, or the page), its
  * title, its body in the article WebView and the cutoff panel the server gives (if any). An image tapped in the
  * body opens the image viewer; a body refused for an account not linked yet asks for the linking.
  */
@@ -84,6 +88,8 @@ private fun ArticleDetailPage(
     onShareClick: (ArticleDetail) -> Unit,
     onImageClick: (ArticleDetail, ArticleDetailImage, List<ArticleDetailImage>) -> Unit,
     onUnlinkedAccount: (ArticleId) -> Unit,
+    onPresentClick: (ArticleDetail) -> Unit,
+    onAiSummaryClick: (ArticleDetail) -> Unit,
 ) {
     val state by page.uiState.collectAsState()
     val detail = ((state as? UiState.Displayable)?.data?.firstOrNull() as ArticleDetailPageInfo?)?.articleDetail
@@ -95,6 +101,9 @@ private fun ArticleDetailPage(
     }
     Column(Modifier.fillMaxSize()) {
         CommonTopAppBar(title = null, onNavigationClick = onBackClick, actions = {
+            if (detail?.shouldShowObtaLiaGuideIcon == true) CommonTopAppBarIconAction(icon = R.drawable.icon_ai_guide) { onAiSummaryClick(detail) }
+            // The present (gift) icon is only there for paying members.
+            if (detail?.shouldShowPresentButton == true) CommonTopAppBarIconAction(icon = R.drawable.icon_present) { onPresentClick(detail) }
             CommonTopAppBarIconAction(icon = R.drawable.icon_share, enabled = detail != null) { detail?.let(onShareClick) }
         })
         UiStateContent(

@@ -297,6 +297,73 @@ class ArticlePagesJobsTest {
         assertTrue(host.childFragmentManager.fragments.none { it is DialogFragment && it.dialog?.isShowing == true })
     }
 
+    /** The clickable nodes of the article page's bar, left to right. */
+    private fun barActions() = clickables().filter { it.boundsInRoot.top < 100f }
+
+    @Test
+    fun aPayingMemberTapsPresentOnTheArticlePageAndThePresentDialogShows() {
+        server.store.paidMember = true
+        openPager("A009", title = paid)
+        waitFor { barActions().size == 4 }
+        // The bar holds back, AI summary, present and share.
+        barActions()[2].config[SemanticsActions.OnClick].action!!.invoke()
+        val message = ArticlePresentStatus.Unavailable.ArticleLock.topMessage(activity)
+        waitFor { roots().any { message in texts(it) } }
+        assertTrue(roots().flatMap { texts(it) }.toString(), roots().any { message in texts(it) })
+    }
+
+    @Test
+    fun anUnpaidReaderHasNoPresentIconOnTheArticlePage() {
+        openPager("A009", title = paid)
+        // The page came with the server's answer on the icon: back and share only.
+        assertEquals(2, barActions().size)
+    }
+
+    private val point = "Rivers rose overnight and several towns opened shelters."
+
+    /** A paying member opens the AI summary sheet from A001's page; its clickable nodes under the feedback title, left to right. */
+    private fun openAiSummary(): () -> List<SemanticsNode> {
+        server.store.paidMember = true
+        openPager("A001", title = free)
+        waitFor { barActions().size == 4 }
+        // The bar holds back, AI summary, present and share.
+        barActions()[1].config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { roots().any { point in texts(it) } }
+        val question = activity.getString(R.string.label_article_ai_summary_feed_back_title)
+        return {
+            val views = generateSequence(roots().filter { point in texts(it) }) { vs -> vs.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
+            val nodes = views.flatten().filterIsInstance<ViewRootForTest>().toList().flatMap { r ->
+                generateSequence(listOf(r.semanticsOwner.unmergedRootSemanticsNode)) { n -> n.flatMap { it.children }.ifEmpty { null } }.flatten()
+            }
+            val top = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == question } }.boundsInRoot.top
+            nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.top > top }
+                .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+        }
+    }
+
+    @Test
+    fun aiSummaryFromTheArticlePageShowsTheBulletPointsAndAGoodVoteReachesTheServer() {
+        val feedback = openAiSummary()
+        assertTrue(roots().flatMap { texts(it) }.toString(), roots().any { point in texts(it) })
+        // Thumbs up, then thumbs down.
+        feedback()[0].config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { "A001" in server.store.guideRatings }
+        assertEquals(true, server.store.guideRatings["A001"]?.isGood)
+    }
+
+    @Test
+    fun aBadVoteOnTheAiSummaryAsksForTheReasonAndSendsItToTheServer() {
+        val feedback = openAiSummary()
+        feedback()[1].config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { roots().any { "Hard to follow" in texts(it) } }
+        assertEquals(false, server.store.guideRatings["A001"]?.isGood)
+        click(roots().first { "Hard to follow" in texts(it) }, "Hard to follow")
+        settle(); compose.waitForIdle()
+        click(roots().first { "Hard to follow" in texts(it) }, activity.getString(R.string.label_article_ai_summary_feed_back_submit))
+        waitFor { server.store.guideRatings["A001"]?.badReasonIdsList == listOf("R-HARD") }
+        assertEquals(listOf("R-HARD"), server.store.guideRatings["A001"]?.badReasonIdsList)
+    }
+
     @Test
     fun aiSummaryFeedbackEditorReturnsTheWrittenTextForTheArticle() {
         val answers = mutableListOf<Bundle>()

@@ -67,16 +67,16 @@ private fun feedbackButton(
         verticalAlignment = Alignment.Top,
     ) {
         navigationIcon(
-            icon = if (isGood) R.drawable.icon_thumbup_fill else R.drawable.icon_thumbup_outline,
-            enabledIcon = !selectedSate,
+            iconRes = if (isGood) R.drawable.icon_thumbup_fill else R.drawable.icon_thumbup_outline,
+            enabled = !selectedSate,
             onClick = { onThumbUpClick(selectedSate, listener) },
         )
         Spacer(
             modifier = Modifier.width(AppTheme.dimens.spacingSmall),
         )
         navigationIcon(
-            icon = if (isBad) R.drawable.icon_thumbdown_fill else R.drawable.icon_thumbdown_outline,
-            enabledIcon = !selectedSate,
+            iconRes = if (isBad) R.drawable.icon_thumbdown_fill else R.drawable.icon_thumbdown_outline,
+            enabled = !selectedSate,
             onClick = { onThumbDownClick(selectedSate, listener) },
         )
     }

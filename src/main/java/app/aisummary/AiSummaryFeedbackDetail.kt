@@ -5,7 +5,7 @@ import app.content.AiSummaryFeedbackDetailState
 import app.content.BadReason
 import app.ui.theme.AppTheme
 import app.ui.theme.emphasized
-import app.ui.theme.withButtonScale
+import app.ui.theme.withTextScale14
 import app.ui.theme.withTextScale15
 import app.ui.compose.localImage
 import app.ui.compose.primaryButtonFromResId
@@ -149,7 +149,7 @@ fun ReasonButton(
         Text(
             text = reason.label,
             color = contentColor,
-            style = withButtonScale(emphasized(AppTheme.typography.body))
+            style = withTextScale14(emphasized(AppTheme.typography.body))
         )
     }
 }

@@ -476,11 +476,11 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
     }
 
     override suspend fun checkObtaLiaGuideIconDisplay(request: Request.CheckObtaLiaGuideIconDisplayRequest): Response.CheckObtaLiaGuideIconDisplayResponse =
-        Response.CheckObtaLiaGuideIconDisplayResponse.newBuilder().setCanDisplay(false).build()
+        Response.CheckObtaLiaGuideIconDisplayResponse.newBuilder().setCanDisplay(store.paidMember).build()
 
     // Presents (gift links) are for paid members.
     override suspend fun checkPresentIconDisplay(request: Request.CheckPresentIconDisplayRequest): Response.CheckPresentIconDisplayResponse =
-        Response.CheckPresentIconDisplayResponse.newBuilder().setCanDisplayPresent(false).build()
+        Response.CheckPresentIconDisplayResponse.newBuilder().setCanDisplayPresent(store.paidMember).build()
 
     override suspend fun getArticlePresentStatus(request: Request.GetArticlePresentStatusRequest): Response.GetArticlePresentStatusResponse {
         article(request.articleId)

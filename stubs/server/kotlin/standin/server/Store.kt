@@ -36,6 +36,8 @@ class Store(val seed: Seed, val baseUrl: String, val now: Instant = Instant.now(
     val followedCommentators = LinkedHashMap<String, Instant>()
     private var lastFollow = now
     val readMarks = LinkedHashMap<String, Instant>()
+    /** The user is unpaid; only a test's own call makes them a paying member. */
+    var paidMember = false
     val reactedComments = mutableSetOf<String>()
     val likedPosts = mutableSetOf<String>()
     val scraps = LinkedHashMap<String, Scrap>()

@@ -24,10 +24,24 @@ import app.util2.shareArticleMedia
 import share.ShareTracker
 import detail.ArticleDetailPagerScreen
 import app.articledetail.ArticleDetailViewModel
+import app.article.present.ArticlePresentViewModel
+import app.client.UiResult
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import com.pelnetia.tida.tablet.ui.articledetail.present.ArticlePresentDialogFragment
+import kotlinx.coroutines.launch
+import aisummary.AiSummaryScreen
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 
 class ArticleDetailPagerFragment: BaseFragment() {
     private val args: ArticleDetailPagerFragmentArgs by navArgs()
     private val presentNavigator = ArticleDetailNavigator()
+    private val presentViewModel: ArticlePresentViewModel by viewModel()
+    /** The article whose AI summary sheet is open, if any. */
+    private var aiSummaryArticleId by mutableStateOf<String?>(null)
     private val articleDetailViewModel: ArticleDetailViewModel by viewModel {
         parametersOf(args.articleId, args.articleParameters, args.initialPosition)
     }
@@ -37,13 +51,30 @@ class ArticleDetailPagerFragment: BaseFragment() {
         // the view is detached from the window.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            ArticleDetailPagerScreen(articleDetailViewModel, ::onBackClick, ::onShareClick, ::onImageClick, ::onUnlinkedAccount)
+            ArticleDetailPagerScreen(articleDetailViewModel, ::onBackClick, ::onShareClick, ::onImageClick, ::onUnlinkedAccount, ::onPresentClick, ::onAiSummaryClick)
+            aiSummaryArticleId?.let { articleId ->
+                AiSummaryScreen(getArticleRelatedViewModel(articleId), { aiSummaryArticleId = null }, { text ->
+                    presentNavigator.navigateToInitialText(this@ArticleDetailPagerFragment, articleId, text)
+                })
+            }
         }
     }
 
     override fun onViewCreated(view:View, savedInstanceState:Bundle?) = super.onViewCreated(view, savedInstanceState)
     .also {
         registerFragmentResultListeners()
+        observeArticleState()
+    }
+
+    /**
+     * Observes the present state and shows the present dialog once it is ready.
+     */
+    private fun observeArticleState() = viewLifecycleOwner.lifecycleScope.launch {
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            presentViewModel.stateFlow.collect { state ->
+                (state as? UiResult.Success)?.data?.let { ArticlePresentDialogFragment.show(this@ArticleDetailPagerFragment, it.status, it.articleId, it.articleTitle) }
+            }
+        }
     }
 
     private fun registerFragmentResultListeners() {
@@ -86,6 +117,14 @@ class ArticleDetailPagerFragment: BaseFragment() {
             ShareTracker.ShareMode.SHARE,
         )
     }
+
+    private fun onAiSummaryClick(article: ArticleDetail) {
+        getArticleRelatedViewModel(article.articleId.value).loadSummary()
+        aiSummaryArticleId = article.articleId.value
+    }
+
+    private fun onPresentClick(article: ArticleDetail) =
+        presentViewModel.loadArticlePresentStatus(article.articleId.value, article.articleMeta?.title)
 
     private fun onImageClick(article: ArticleDetail, image: ArticleDetailImage, images: List<ArticleDetailImage>) =
         presentNavigator.navigateToImageModal(this, article, image, images)
