@@ -1,151 +1,102 @@
 package discover2
 
-import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.background
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import button.TopAppBarIconButton
+import app.content.ContentItem
+import app.content.UiText
+import app.content3.ArticleDetailCommentListParameter
+import app.feed.SeriesSummary
+import app.ui.component.InfiniteLazyColumn
+import app.ui.compose.CommonDivider
+import app.ui.compose.CommonScaffold
+import app.ui.compose.CommonScaffoldDefaults
+import app.ui.compose.CommonSnackbarHostAvoidBar
+import app.ui.compose.ComposableLifecycle
+import app.ui.compose.SnackbarAvoidBarType
+import app.ui.compose.UiState
+import app.ui.theme.AppTheme
+import app.ui.theme.TabletAppTheme
+import app.ui.topappbar.CommonCenterAlignedTopAppBar
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
-import comment.CommentListDialogParameter
-import component.AppScaffold
-import component.AppScaffoldDefaults
-import component.AppSnackbarHost
-import component.CommonDivider
-import component.ListUiState
-import component.OnLifecycleEvent
-import component.ScrolledEffect
-import component.SnackbarAnchor
-import component.testTagAsResourceId
-import effect.CollectFlowEffect
-import effect.ObserveEvent
+import flow.collectWhileStarted
+import flow.collectWhileStartedSuspended
 import kotlinx.coroutines.flow.Flow
-import app.ui.component.InfiniteLazyColumn
-import model.DiscoverSection
-import app.content.UiText
-import section.ArticleCarouselSection
-import section.ArticleGridSection
-import section.ContentFeedSection
-import section.SeriesSection
-import section.SingleFeatureSection
-import section.TitleHeaderSection
-import section.TopicListSection
-import app.ui.theme.AppTheme
-import topbar.CommonCenterAlignedTopAppBar
+import ui.discover.component.DiscoverRankingComponent
+import ui.discover.component.DiscoverSeriesComponent
 
 /**
- * Discover list content.
+ * The taps of the Discover list's sections; the fragment records them and navigates.
+ */
+class DiscoverSectionCallbacks(
+    val onArticleClick: (articleId: String) -> Unit,
+    val onRankingMoreClick: () -> Unit,
+    val onSeriesMoreClick: () -> Unit,
+    val onSeriesClick: (SeriesSummary, Int) -> Unit,
+    val onGenreMoreClick: (genreId: String, genreName: String) -> Unit,
+)
+
+/**
+ * Discover list content: one entry per section of the feed, in the server's order.
  */
 @Composable
 fun DiscoverListContent(
     lazyListState: LazyListState = rememberLazyListState(),
     contentPadding: PaddingValues = PaddingValues(0.dp),
-    uiState: ListUiState,
-    index: Int,
-    onNorveLinHeaderTap: () -> Unit,
-    isRefreshing: Boolean,
-    onSeriesHeaderTap: () -> Unit,
+    uiState: UiState,
     discoverFollowViewModel: DiscoverSectionCallbacks?,
     onReloadClick: () -> Unit,
     onItemClick: (Int) -> Unit = {},
+    onShowMembershipAppeal: (MembershipAppealScreenParameter) -> Unit,
+    onShowAccountLinkingAppeal: (FeatureType) -> Unit,
 ) {
-    // The Int callback given here is what closes the exception dialog. DiscoverListScreen passes
-    // one that forwards the value and then clears the dialog state in the view model.
     InfiniteLazyColumn(
-        state = lazyListState,
-        uiState = uiState,
-        contentPadding = contentPadding,
-        onReloadClick = onReloadClick,
-        onDismissExceptionDialog = onItemClick,
+        Modifier.background(AppTheme.colors.background),
+        lazyListState,
+        uiState,
+        true,
+        contentPadding,
+        onRefresh = onReloadClick,
+        onErrorCode = onItemClick,
+        onMembershipAppeal = { onShowMembershipAppeal(MembershipAppealScreenParameter(it)) },
+        onFeatureType = onShowAccountLinkingAppeal,
     ) { displayableState ->
-        val sections = displayableState.items
+        val sections = displayableState.data.filterIsInstance<ContentItem>()
         // The index is used only to decide whether a divider is drawn, so the first section never
         // gets one.
         itemsIndexed(sections) { itemIndex, section ->
             when (section) {
-                is DiscoverSection.ArticleCarousel -> {
+                is ContentItem.RankingArticles -> {
                     DiscoverLisDivider(itemIndex)
-                    // When discoverFollowViewModel is null, every section here gets null handlers
-                    // instead of a callback.
-                    ArticleCarouselSection(
-                        section.items,
-                        discoverFollowViewModel?.onArticleCarouselMoreClick,
-                        discoverFollowViewModel?.onArticleCarouselItemClick,
+                    DiscoverRankingComponent(
+                        section.rankingArticles,
+                        discoverFollowViewModel?.onRankingMoreClick,
+                        discoverFollowViewModel?.let { callbacks -> { callbacks.onArticleClick(it.article.articleId.value) } },
                     )
                 }
 
-                is DiscoverSection.SingleFeature -> {
+                is ContentItem.SeriesSummaries -> {
                     DiscoverLisDivider(itemIndex)
-                    SingleFeatureSection(
+                    DiscoverSeriesComponent(
                         section,
-                        discoverFollowViewModel?.onSingleFeatureMoreClick,
-                        discoverFollowViewModel?.onSingleFeatureItemClick,
-                    )
-                }
-
-                is DiscoverSection.TopicList -> {
-                    DiscoverLisDivider(itemIndex)
-                    TopicListSection(
-                        section.items,
-                        discoverFollowViewModel?.topicListActions,
-                    )
-                }
-
-                is DiscoverSection.ArticleGrid -> {
-                    DiscoverLisDivider(itemIndex)
-                    ArticleGridSection(
-                        section.items,
-                        discoverFollowViewModel?.onArticleGridMoreClick,
-                        discoverFollowViewModel?.onArticleGridItemClick,
-                    )
-                }
-
-                is DiscoverSection.Series -> {
-                    DiscoverLisDivider(itemIndex)
-                    // How many series are shown comes from the screen's seriesDisplayCount, not
-                    // from the section. It is passed through the content as index.
-                    SeriesSection(
-                        DiscoverSection.Series.displayItems(section.series, index),
+                        discoverFollowViewModel?.onSeriesMoreClick,
                         discoverFollowViewModel?.onSeriesClick,
-                        onNorveLinHeaderTap,
                     )
                 }
 
-                is DiscoverSection.TitleHeader -> {
-                    DiscoverLisDivider(itemIndex)
-                    // The header gets isRefreshing so it can reflect a reload in progress. Its tap
-                    // callback logs the reload and then reloads only the title header.
-                    TitleHeaderSection(
-                        section.items,
-                        isRefreshing,
-                        discoverFollowViewModel?.onTitleHeaderClick,
-                        onSeriesHeaderTap,
-                        discoverFollowViewModel?.onTitleHeaderItemClick,
-                    )
-                }
-
-                is DiscoverSection.ContentFeed -> {
-                    // Only the first feed item is separated from the section above it
-                    if (section.feedIndex == 0) {
-                        DiscoverLisDivider(itemIndex)
-                    }
-                    ContentFeedSection(
-                        section,
-                        discoverFollowViewModel?.onContentFeedItemClick,
-                        discoverFollowViewModel?.onContentFeedMoreClick,
-                    )
-                }
+                else -> Unit
             }
         }
     }
@@ -156,143 +107,105 @@ fun DiscoverListContent(
  */
 @Composable
 fun DiscoverListScreen(
-    viewModel: DiscoverListViewModel,
-    analyticsLogger: DiscoverListAnalyticsLogger,
+    viewModel: DiscoverFollowViewModel,
+    analyticsLogger: DiscoverListAnalytics,
     sectionCallbacks: DiscoverSectionCallbacks?,
     onDismissExceptionDialog: (Int) -> Unit,
-    onSearchClick: () -> Unit,
     onResume: () -> Unit,
-    onShowCommentListDialog: (CommentListDialogParameter) -> Unit,
+    onShowCommentListDialog: (ArticleDetailCommentListParameter) -> Unit,
     onShowMembershipAppeal: (MembershipAppealScreenParameter) -> Unit,
     onShowAccountLinkingAppeal: (FeatureType) -> Unit,
 ) {
-    // The list state is created here so the content and the scroll handler share one state. The
-    // top bar's scrolled flag and scroll-to-top then act on the same list.
+    // The list state is created here so the content and the scroll-to-top handler share one state.
     val lazyListState = rememberLazyListState()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val seriesDisplayCount by viewModel.seriesDisplayCount.collectAsStateWithLifecycle()
-    val isRefreshing by viewModel.isRefreshing.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     // The resources are captured during composition because the suspend snackbar callback runs
     // later in a coroutine and cannot read composition locals there.
     val resources = LocalResources.current
-    // The scroll effect sets this flag, and the top bar reads it.
-    var isScrolled by remember { mutableStateOf(false) }
 
-    AppTheme {
-        AppScaffold(
+    TabletAppTheme {
+        CommonScaffold(
             topBar = {
                 CommonCenterAlignedTopAppBar(
-                    title = UiText.Resource(R.string.label_discover2),
-                    isScrolled = isScrolled,
-                    actions = {
-                        TopAppBarIconButton(
-                            Modifier.testTagAsResourceId("menu_item_search_input"),
-                            R.drawable.ic_search,
-                            onClick = onSearchClick,
-                        )
-                    },
+                    title = UiText.Res(R.string.label_discover2),
+                    containerColor = AppTheme.colors.background,
                 )
             },
             snackbarHost = {
-                AppSnackbarHost(snackbarHostState, SnackbarAnchor.NAVIGATION_BAR)
+                CommonSnackbarHostAvoidBar(
+                    snackbarHostState = snackbarHostState,
+                    barType = SnackbarAvoidBarType.NAVIGATION_BAR,
+                )
             },
-            contentWindowInsets = AppScaffoldDefaults.contentWindowInsets,
+            containerColor = AppTheme.colors.background,
+            contentWindowInsets = CommonScaffoldDefaults.contentWindowInsets,
         ) { innerPadding ->
             DiscoverListContent(
                 lazyListState = lazyListState,
                 contentPadding = innerPadding,
                 uiState = uiState,
-                index = seriesDisplayCount,
-                onNorveLinHeaderTap = {
-                    analyticsLogger.logSeriesMoreClick()
-                    viewModel.showMoreSeries()
-                },
-                isRefreshing = isRefreshing,
-                onSeriesHeaderTap = {
-                    analyticsLogger.logTitleHeaderReloadClick()
-                    viewModel.reloadTitleHeader()
-                },
                 discoverFollowViewModel = sectionCallbacks,
-                onReloadClick = {
-                    viewModel.reload()
-                    viewModel.setReloadRequested(true)
-                },
+                onReloadClick = { viewModel.reloadDiscover(forceRefresh = true) },
                 onItemClick = {
                     onDismissExceptionDialog(it)
-                    viewModel.dismissExceptionDialog()
+                    viewModel.resetState()
                 },
+                onShowMembershipAppeal = onShowMembershipAppeal,
+                onShowAccountLinkingAppeal = onShowAccountLinkingAppeal,
             )
         }
     }
-    // Each scrollToTopEvent emission animates the list back to item 0. Scroll-to-top is a suspend
-    // callback, so the animation runs inside the collector's coroutine.
+    // Each scrollToTopEvent emission animates the list back to item 0.
     DiscoverListScreenScrollEffectHandler(
-        flow = viewModel.scrollToTopEvent,
-        lazyListState = lazyListState,
-        onVisible = { isScrolled = it },
+        flow = viewModel.scrollToTopEvents,
         onScrollToTop = { lazyListState.animateScrollToItem(index = 0) }
     )
     DiscoverListScreenTransitionEffectHandler(
-        showCommentListDialogEvent = viewModel.showCommentListDialogEvent,
-        showMembershipAppealEvent = viewModel.showMembershipAppealEvent,
-        showAccountLinkingAppealEvent = viewModel.showAccountLinkingAppealEvent,
-        snackbarMessageEvent = viewModel.snackbarMessageEvent,
+        showCommentListDialogEvent = viewModel.norveLinEvents,
+        showMembershipAppealEvent = viewModel.appealNavigationEvents,
+        showAccountLinkingAppealEvent = viewModel.featureNavigationEvents,
+        snackbarMessageEvent = viewModel.snackBarEvents,
         onComment = onShowCommentListDialog,
         onAppeal = onShowMembershipAppeal,
         onFeature = onShowAccountLinkingAppeal,
         onSnack = { messageResId -> snackbarHostState.showSnackbar(resources.getString(messageResId)) }
     )
-    // On every resume, the reload-requested flag set by onReloadClick is cleared after onResume
-    // runs, and then a screen view is logged.
-    DiscoverListScreenOnResume {
-        onResume()
-        viewModel.setReloadRequested(false)
-        analyticsLogger.logScreenView()
-    }
-}
-
-@Composable
-fun DiscoverListScreenOnResume(
-    onResume: () -> Unit
-) {
-    OnLifecycleEvent(
-        onResume = { onResume() }
+    // On every resume the external callback runs first, then a screen view is logged.
+    ComposableLifecycle(
+        onResume = {
+            onResume()
+            analyticsLogger.trackScreenView()
+        }
     )
 }
 
 @Composable
 fun DiscoverListScreenScrollEffectHandler(
     flow: Flow<Unit>,
-    lazyListState: LazyListState,
-    onVisible: (Boolean) -> Unit,
     onScrollToTop: suspend () -> Unit
 ) {
-    // ScrolledEffect reports scroll changes of the shared list, and they are passed straight to
-    // onVisible.
-    ScrolledEffect(lazyListState) { onVisible(it) }
-    CollectFlowEffect(flow) { onScrollToTop() }
+    flow.collectWhileStartedSuspended { onScrollToTop() }
 }
 
 @Composable
 fun DiscoverListScreenTransitionEffectHandler(
-    showCommentListDialogEvent: Flow<CommentListDialogParameter>,
+    showCommentListDialogEvent: Flow<ArticleDetailCommentListParameter>,
     showMembershipAppealEvent: Flow<MembershipAppealScreenParameter>,
     showAccountLinkingAppealEvent: Flow<FeatureType>,
     snackbarMessageEvent: Flow<Int>,
-    onComment: (CommentListDialogParameter) -> Unit,
+    onComment: (ArticleDetailCommentListParameter) -> Unit,
     onAppeal: (MembershipAppealScreenParameter) -> Unit,
     onFeature: (FeatureType) -> Unit,
     onSnack: suspend (Int) -> Unit
 ) {
-    // The navigation events use plain callbacks through ObserveEvent. Only the snackbar event
-    // needs a suspending collector.
-    ObserveEvent(showCommentListDialogEvent) { onComment(it) }
-    ObserveEvent(showMembershipAppealEvent) { onAppeal(it) }
-    ObserveEvent(showAccountLinkingAppealEvent) { onFeature(it) }
-    // In Material3, showSnackbar suspends until the snackbar is dismissed. This collector
-    // therefore shows messages one after another instead of replacing them.
-    CollectFlowEffect(snackbarMessageEvent) { onSnack(it) }
+    // The navigation events use plain callbacks. Only the snackbar event needs a suspending
+    // collector.
+    showCommentListDialogEvent.collectWhileStarted { onComment(it) }
+    showMembershipAppealEvent.collectWhileStarted { onAppeal(it) }
+    showAccountLinkingAppealEvent.collectWhileStarted { onFeature(it) }
+    // showSnackbar suspends until the snackbar is dismissed, so messages show one after another.
+    snackbarMessageEvent.collectWhileStartedSuspended { onSnack(it) }
 }
 
 // Separates every item except the first one from the item above it

@@ -3,7 +3,7 @@ package ui.discover.component
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.content.ContentItem
-import app.article7.articleSmallCarouselComponent
+import app.article7.ArticleSmallCarouselComponent
 
 @Composable
 internal fun DiscoverGenreComponent(
@@ -14,10 +14,10 @@ internal fun DiscoverGenreComponent(
     // remember has no keys, so the first onArticleClick is kept; callbacks passed on later
     // recompositions are not picked up.
     val rememberedOnArticleClick = remember { onArticleClick }
-    articleSmallCarouselComponent(
+    ArticleSmallCarouselComponent(
         sectionTitle = discoverGenreArticle.genreName,
-        articleList = discoverGenreArticle.genreArticleList,
-        onSeeAllClick = remember {
+        articles = discoverGenreArticle.genreArticleList,
+        onSectionTitleClick = remember {
             {
                 onSeeAllClick?.invoke(
                     discoverGenreArticle.genreId,
@@ -25,6 +25,6 @@ internal fun DiscoverGenreComponent(
                 )
             }
         },
-        onArticleClick = rememberedOnArticleClick
+        onArticleClick = { rememberedOnArticleClick?.invoke(it.articleId.value) }
     )
 }

@@ -102,7 +102,7 @@ internal fun RowScope.DiscoverSeriesItem(
             },
         verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.contentPadding)
     ) {
-        asyncImage3x2(Modifier, url = seriesSummary.originalImageUrl)
+        asyncImage3x2(Modifier, imageUrl = seriesSummary.originalImageUrl)
         DiscoverSeriesTitle(seriesSummary.title)
     }
 }

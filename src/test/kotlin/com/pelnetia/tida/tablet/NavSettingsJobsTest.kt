@@ -206,6 +206,24 @@ class NavSettingsJobsTest {
     }
 
     @Test
+    fun theDiscoverTabShowsTheServersSectionsAndAnArticleOpensTheArticlePager() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        click(root, "Discover")
+        val first = "Factories try AI to spot faults on the line"
+        settleUntil { first in texts(root) }
+        assertEquals(R.id.discoverListFragment, navHost.navController.currentDestination!!.id)
+        // The ranking's section comes first, with the server's number 1 article on top.
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Discover", "Ranking")))
+
+        click(root, first)
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.discoverListFragment }
+        val entry = navHost.navController.currentBackStackEntry!!
+        assertEquals(R.id.articleDetailPagerFragment, entry.destination.id)
+        assertEquals("A003", entry.arguments!!.getString("article_id"))
+    }
+
+    @Test
     fun theDiscoverFeedIsBuiltFromTheServersSectionsInItsOrder() {
         start()
         val result = runBlocking { GlobalContext.get().get<HomeFeedViewModel>().loadHomeContent(false) }
