@@ -34,7 +34,11 @@ import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import flow.collectWhileStarted
 import flow.collectWhileStartedSuspended
 import kotlinx.coroutines.flow.Flow
+import ui.discover.component.DiscoverGenreComponent
 import ui.discover.component.DiscoverRankingComponent
+import ui.discover.component.DiscoverSpecialFeatureComponent
+import app.content.ContentCard
+import app.content.ContentItem.SpecialFeatureContent.Companion.pickRotatingFeatures
 import ui.discover.component.DiscoverSeriesComponent
 
 /**
@@ -46,6 +50,7 @@ class DiscoverSectionCallbacks(
     val onSeriesMoreClick: () -> Unit,
     val onSeriesClick: (SeriesSummary, Int) -> Unit,
     val onGenreMoreClick: (genreId: String, genreName: String) -> Unit,
+    val onSpecialFeatureClick: (ContentCard) -> Unit,
 )
 
 /**
@@ -56,6 +61,8 @@ fun DiscoverListContent(
     lazyListState: LazyListState = rememberLazyListState(),
     contentPadding: PaddingValues = PaddingValues(0.dp),
     uiState: UiState,
+    index: Int,
+    onSpecialFeatureReloadClick: () -> Unit,
     discoverFollowViewModel: DiscoverSectionCallbacks?,
     onReloadClick: () -> Unit,
     onItemClick: (Int) -> Unit = {},
@@ -96,6 +103,25 @@ fun DiscoverListContent(
                     )
                 }
 
+                is ContentItem.GenreArticle -> {
+                    DiscoverLisDivider(itemIndex)
+                    DiscoverGenreComponent(
+                        section,
+                        discoverFollowViewModel?.onGenreMoreClick,
+                        discoverFollowViewModel?.onArticleClick,
+                    )
+                }
+
+                is ContentItem.SpecialFeatureContent -> {
+                    DiscoverLisDivider(itemIndex)
+                    // The reload button shows the next four features: index counts its taps.
+                    DiscoverSpecialFeatureComponent(
+                        section.allPickupSpecialFeatures.pickRotatingFeatures(index),
+                        discoverFollowViewModel?.onSpecialFeatureClick,
+                        onSpecialFeatureReloadClick,
+                    )
+                }
+
                 else -> Unit
             }
         }
@@ -119,6 +145,7 @@ fun DiscoverListScreen(
     // The list state is created here so the content and the scroll-to-top handler share one state.
     val lazyListState = rememberLazyListState()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val pendingCount by viewModel.pendingCountFlow.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     // The resources are captured during composition because the suspend snackbar callback runs
     // later in a coroutine and cannot read composition locals there.
@@ -145,6 +172,8 @@ fun DiscoverListScreen(
                 lazyListState = lazyListState,
                 contentPadding = innerPadding,
                 uiState = uiState,
+                index = pendingCount,
+                onSpecialFeatureReloadClick = { viewModel.incrementPendingCount() },
                 discoverFollowViewModel = sectionCallbacks,
                 onReloadClick = { viewModel.reloadDiscover(forceRefresh = true) },
                 onItemClick = {

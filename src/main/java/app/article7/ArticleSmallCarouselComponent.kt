@@ -37,7 +37,7 @@ private val smallCardWidth = 154.dp
 fun Article.ArticleSmall.ArticleComponent(
     onClick: ((Article.ArticleSmall) -> Unit)?,
 ) = CompositionLocalProviderRead(
-    isRead
+    read
 ) {
     Column(
         modifier = Modifier
@@ -64,7 +64,7 @@ fun Article.ArticleSmall.ArticleComponent(
         )
         Text(
             text = title,
-            style = AppTheme.typography.title.withDefaultFontFamily().withTextScale14,
+            style = AppTheme.typography.title.withDefaultFontFamily().withTextScale14(),
         )
         Row(
             horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.xLarge),
@@ -74,12 +74,12 @@ fun Article.ArticleSmall.ArticleComponent(
             // at the start of the row.
             publishDatetime?.also {
                 Text(
-                    text = it.formatDisplay(LocalResources.current),
+                    text = it.formatElapsed(LocalResources.current),
                     color = AppTheme.colors.textSecondary,
                     style = AppTheme.typography.caption.withDefaultFontFamily(),
                 )
             }
-            movieIcon()
+            movieIcon(this@ArticleComponent)
         }
     }
 }
@@ -97,7 +97,7 @@ fun ArticleSmallCarouselComponent(
     scrollState: ScrollState = rememberScrollState(),
 ) = CommonCarousel(
     scrollState = scrollState,
-    sectionTitle = {
+    header = {
         SectionTitle(
             sectionTitle,
             PaddingValues(

@@ -21,9 +21,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.content.ContentCard
-import app.ui.compose.NetworkImage
+import app.ui.compose.CommonImage
 import app.ui.compose.clickableItem
-import app.ui.compose.sectionTitle
+import app.ui.compose.SectionTitle
 import app.ui.theme.AppTheme
 import app.ui.theme.adjusted
 import app.ui.theme.emphasized
@@ -57,7 +57,7 @@ fun DiscoverSpecialFeatureContent(
         horizontalAlignment = Alignment.Start,
     ) {
         Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingLarge))
-        sectionTitle(stringResource(R.string.label_discover_special_feature))
+        SectionTitle(stringResource(R.string.label_discover_special_feature), onClick = null)
         // The transition runs only when the new list is not equal to the shown one. Lists compare
         // by content, so an equal list with the same cards does not animate.
         AnimatedContent(
@@ -74,7 +74,7 @@ fun DiscoverSpecialFeatureContent(
         // The reload button sits outside the animated content, so it stays put while the grid
         // fades.
         DiscoverReloadButton(
-            reloadRequestTextId = R.string.label_discover_reload_button_title_special_feature,
+            textId = R.string.label_discover_reload_button_title_special_feature,
             onClickReloadButton = onClickReloadButton,
         )
         Spacer(modifier = Modifier.height(AppTheme.dimensions.spacingXLarge))
@@ -102,11 +102,11 @@ fun RowScope.SpecialFeatureGridItem(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Only the thumbnail takes taps, not the title. With a null handler, a tap does nothing.
-        NetworkImage(
+        CommonImage(
             modifier = Modifier.clickableItem(
                 onClick = { onClickItem?.invoke(card) },
             ),
-            url = card.thumbnailUrl,
+            imageUrl = card.thumbnailUrl,
         )
         Text(
             text = card.title,

@@ -213,14 +213,16 @@ class NavSettingsJobsTest {
         val first = "Factories try AI to spot faults on the line"
         settleUntil { first in texts(root) }
         assertEquals(R.id.discoverListFragment, navHost.navController.currentDestination!!.id)
-        // The ranking's section comes first, with the server's number 1 article on top.
+        // The ranking's section comes first, with the server's number 1 article on top; one carousel a genre below.
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Discover", "Ranking")))
+        val politics = "Budget passes lower house after long debate"
+        scrollUntil(root) { politics in texts(root) }
 
-        click(root, first)
+        click(root, politics)
         settleUntil { navHost.navController.currentDestination!!.id != R.id.discoverListFragment }
         val entry = navHost.navController.currentBackStackEntry!!
         assertEquals(R.id.articleDetailPagerFragment, entry.destination.id)
-        assertEquals("A003", entry.arguments!!.getString("article_id"))
+        assertEquals("A002", entry.arguments!!.getString("article_id"))
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.analytics.StartupViewModel
+import app.content.ContentCard
 import app.content3.ArticleDetailCommentListParameter
 import app.feed.SeriesSummary
 import app.ui.navigation.navigateToAccountLinkingOnUseFeature
@@ -64,6 +65,16 @@ class DiscoverListFragment : BaseFragment() {
         },
         onGenreMoreClick = { genreId: String, genreName: String ->
             navigator.navigateToGenreList(this, genreId, genreName)
+        },
+        // The url is tracked for every kind of feature. Only Web opens the url; topics open by id.
+        onSpecialFeatureClick = { card: ContentCard ->
+            eventTracker.trackSpecialFeatureTap(card.url)
+            when (card) {
+                is ContentCard.Web -> navigator.openWebView(this, card.url)
+                is ContentCard.TopicDetail -> navigator.navigateToTopics(this, card.topicId)
+                is ContentCard.TopicCarouselUnit -> navigator.navigateToTopicsUnit(this, card.topicId, card.unitId)
+                is ContentCard.TopicTimelineUnit -> navigator.navigateToTopicsTimelineUnit(this, card.topicId, card.unitId)
+            }
         },
     )
 
