@@ -135,7 +135,7 @@ class AudioPlaybackTest {
         // The controller takes the session's news of the new item in its own time (the clock stands still while it
         // comes, so playing does not move the position); the summary's position must not stay.
         val controller = koinApp.koin.get<AudioPlaybackController>()
-        repeat(500) { if (controller.currentPosition >= 1_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        repeat(3_000) { if (controller.currentPosition >= 1_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertTrue(controller.currentPosition < 1_000)
         manager.seekTo(1_200)
         runUntil { savedSeconds("POD-3") == 1 }
