@@ -10,7 +10,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -31,13 +30,8 @@ import com.pelnetia.tida.tablet.ui.web.WebViewFragment
 import com.pelnetia.tida.tablet.ui.web.WebViewFragmentArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.compose.LocalKoinApplication
-import org.koin.compose.LocalKoinScope
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -54,16 +48,6 @@ class ScreensFromStartTest {
     private lateinit var activity: MainActivity
     private val nav: NavController
         get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
-
-    /** Points koin-compose's defaults at this test's Koin (each test starts the app anew). */
-    @OptIn(KoinInternalApi::class)
-    @Before
-    fun useThisTestsKoin() {
-        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
-        val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
-        holder.set(LocalKoinApplication, lazyHolder.newInstance({ GlobalContext.get() }))
-        holder.set(LocalKoinScope, lazyHolder.newInstance({ GlobalContext.get().scopeRegistry.rootScope }))
-    }
 
     /** Starts MainActivity and opens [destination] of the tabs' graph as its first screen. */
     private fun openInTabs(destination: Int, args: Bundle? = null, settleAfter: Boolean = true) {

@@ -21,13 +21,7 @@ import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.koin.compose.LocalKoinApplication
-import org.koin.compose.LocalKoinScope
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
-import androidx.compose.runtime.CompositionLocal
 import org.junit.runner.RunWith
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import org.junit.Rule
@@ -47,19 +41,6 @@ class ScreensJobsTest {
     private lateinit var activity: MainActivity
     private val nav: NavController
         get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
-
-    /**
-     * koin-compose keeps the first Koin it meets as the default of its composition locals; each test starts the
-     * app (and Koin) anew, so the defaults are pointed at this test's Koin.
-     */
-    @OptIn(KoinInternalApi::class)
-    @Before
-    fun useThisTestsKoin() {
-        val holder = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
-        val lazyHolder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
-        holder.set(LocalKoinApplication, lazyHolder.newInstance({ GlobalContext.get() }))
-        holder.set(LocalKoinScope, lazyHolder.newInstance({ GlobalContext.get().scopeRegistry.rootScope }))
-    }
 
     /** The activity under test; its Compose frames are driven by the test rule's clock. */
     @get:Rule
