@@ -33,7 +33,7 @@ class ArticleRepository(
 
     /** Serves a page of latest articles from the API cache, or null when nothing usable is cached. */
     suspend fun loadArticles(
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         limit: Int = 10,
         saved: Boolean
     ): LatestArticleData? = withContext(dispatcher) {
@@ -57,7 +57,7 @@ class ArticleRepository(
 
     /** Cache key built from the RPC method descriptor and the cursor's keys; empty when the descriptor yields none. */
     private fun buildCacheKey(
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         limit: Int
     ): String {
         return KrakenServiceGrpcKt.getLatestArticlesMethod.fullMethodName
@@ -69,7 +69,7 @@ class ArticleRepository(
      * failures go to repositoryHelper.
      */
     suspend fun fetchLatestArticles(
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         limit: Int = 10
     ): LatestArticleData? = withContext(dispatcher) {
         // This runs outside the try, so its exceptions propagate instead of reaching
@@ -102,7 +102,7 @@ class ArticleRepository(
     }
 
     private suspend fun handleResponse(
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         response: GetLatestArticlesResponse,
         toPage: suspend () -> LatestArticleData,
         loadNextPage: suspend () -> LatestArticleData?
@@ -129,7 +129,7 @@ class ArticleRepository(
 
     private suspend fun saveResponse(
         response: GetLatestArticlesResponse,
-        cursor: PagingCursor,
+        cursor: PagingCursor?,
         limit: Int
     ) {
         apiCacheDbRepository.insert(response.toJson(buildCacheKey(cursor, limit)))

@@ -14,7 +14,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.article7.ArticleLargeComponent
 import app.article7.smallComponent
 import app.content.Article
-import app.content.ArticleListItem2
 import app.latestarticles.LatestArticleListViewModel
 import app.ui.compose.CommonListDivider
 import app.ui.compose.UiState
@@ -44,20 +43,20 @@ private fun LatestArticleListArticles(
     onRefresh: () -> Unit = {},
     onIndexLoadMore: (Int) -> Unit = {},
     onIndexCallback: (Int) -> Unit = {},
-    onArticleLargeClick: (ArticleListItem2) -> Unit,
-    onArticleSmallClick: (ArticleListItem2) -> Unit,
+    onArticleLargeClick: (Article.ArticleLarge) -> Unit,
+    onArticleSmallClick: (Article.ArticleSmall) -> Unit,
     uiState: UiState,
 ) {
 
     // onIndexLoadMore is passed as the column's onIndexCallback, and onIndexCallback is passed as
     // its onAppendError.
     InfiniteLazyColumn(
-        listState = listState,
-        state = uiState,
+        state = listState,
+        uiState = uiState,
         contentPadding = PaddingValues(bottom = bottomPadding.dp),
         onRefresh = onRefresh,
-        onIndexCallback = onIndexLoadMore,
-        onAppendError = onIndexCallback,
+        onLoadMore = onIndexLoadMore,
+        onErrorCode = onIndexCallback,
     ) { displayableState ->
         itemsIndexed(displayableState.data) { index, item ->
             if (index > 0) {
@@ -75,7 +74,7 @@ private fun LatestArticleListArticles(
                 is Article.ArticleLarge -> {
                     ArticleLargeComponent(
                         item,
-                        onClick = onArticleLargeClick
+                        onArticleClick = onArticleLargeClick
                     )
                 }
 
@@ -102,15 +101,15 @@ fun LatestArticleListContent(
     listState: LazyListState = rememberLazyListState(),
     viewModel: LatestArticleListViewModel = koinViewModel(),
     bottomPadding: Float,
-    onClickSmallArticle: (ArticleListItem2) -> Unit,
-    onArticleLargeClickListener: (ArticleListItem2) -> Unit,
+    onClickSmallArticle: (Article.ArticleSmall) -> Unit,
+    onArticleLargeClickListener: (Article.ArticleLarge) -> Unit,
     handleExceptionContentResultKey: (Int) -> Unit,
     onNearEnd: (Boolean) -> Unit = {}
 ) {
 
     // Collection pauses while the lifecycle is below STARTED.
-    val uiState by viewModel.getState().collectAsStateWithLifecycle()
-    watchLazyListScroll(listState) {
+    val uiState by viewModel.state.collectAsStateWithLifecycle()
+    listState.watchLazyListScroll {
         onNearEnd(it)
     }
     // The remembered lambdas keep the same instance across recompositions.

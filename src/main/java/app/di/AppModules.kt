@@ -926,6 +926,11 @@ val viewModelModule: Module = module {
     viewModel { tida.dialog.ExceptionViewModel(get()) }
     // content: the series list (the series categories, each with its series and their latest article)
     viewModel { app.nav.series.SeriesListViewModel(get(), get()) }
+    // latest: the latest-articles screen (the genres as pages; the latest articles of every genre on the first page)
+    viewModel { app.latestarticles.GenreListViewModel(get()) }
+    viewModel { app.latestarticles.LatestArticleListViewModel(get(), get()) }
+    factory { app.articlelist.ArticleListLoader(get(), get(), get()) }
+    single { articles.ArticleRepository(get(), get(), get()) }
 }
 
 /** The REST services, each on its base URL. */

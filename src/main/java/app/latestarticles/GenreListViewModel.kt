@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.dataOrNull
 import app.client.exceptionContent
-import app.content.GenreItem
 import app.genre3.GenreListCoordinator
+import app.genre5.GenreListItem
 import app.ui.compose.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,10 +35,10 @@ class GenreListViewModel(
             // A failed fetch becomes an empty list here, not null.
             val genreList = genreListResult.dataOrNull().orEmpty()
 
-            val genreItems = genreList.map { GenreItem.Genre(it) }
+            val genreItems = genreList.map { GenreListItem.GenreItem(it) }
             // The header is always prepended, so items is never empty and emptiness is judged on
             // genreItems instead.
-            val items = listOf(GenreItem.Header) + genreItems
+            val items = listOf(GenreListItem.HeaderItem) + genreItems
 
             uiState.update {
                 // Any genres, even from a result that also carries an error, are shown with that

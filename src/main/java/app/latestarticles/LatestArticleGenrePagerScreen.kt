@@ -15,11 +15,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import org.koin.androidx.compose.koinViewModel
-import app.R
-import app.content.ArticleLarge
-import app.content.ArticleSmall
-import app.content.GenrePage
-import app.content.ArticleListItem
+import com.pelnetia.tida.tablet.R
+import app.content.Article
+import app.content.UiText
+import app.genre5.GenreListItem
+import latestarticles.LatestArticleListContent
 import app.ui.theme.AppTheme
 import app.ui.compose.UiState
 import app.ui.compose.commonScaffold
@@ -28,16 +28,15 @@ import app.ui.compose.UiStateContent
 import app.ui.compose.ViewportBox
 import app.ui.topappbar.CommonTopAppBar
 import app.genre.follow.GenreArticleClickListener
-import app.genre.follow.GenreArticlesScreen
-import app.genre.follow.ArticleLargeClick
-import tabrow.CommonTabRow
+import app.genre.follow.GenreArticlesContent
+import tabrow.CommonScrollableTabRow
 
 @Composable
 fun LatestArticleGenrePagerScreen(
     viewModel: GenreListViewModel = koinViewModel(),
     analyticsLogger: LatestArticleAnalytics,
-    onArticleLargeClickListener: (ArticleLarge) -> Unit,
-    onClickSmallArticle: (ArticleSmall) -> Unit,
+    onArticleLargeClickListener: (Article.ArticleLarge) -> Unit,
+    onClickSmallArticle: (Article.ArticleSmall) -> Unit,
     handleExceptionContentResultKey: (Int) -> Unit,
     onNavigateBack: () -> Unit,
 ) {
@@ -45,7 +44,7 @@ fun LatestArticleGenrePagerScreen(
     // Collection stops while the lifecycle is below STARTED, so state emitted while the screen is
     // in the background arrives only when it returns.
     val pagerState = rememberPagerState(
-        pageCount = { (uiState.itemsOrNull<GenrePage>()?.size ?: 0) }
+        pageCount = { (uiState.itemsOrNull()?.size ?: 0) }
     )
 
     AppTheme {
@@ -76,8 +75,8 @@ private fun pagerScaffoldContent(
     analytics: LatestArticleAnalytics,
     uiState: UiState,
     viewModel: GenreListViewModel,
-    onArticleLargeClickListener: (ArticleLarge) -> Unit,
-    onClickSmallArticle: (ArticleSmall) -> Unit,
+    onArticleLargeClickListener: (Article.ArticleLarge) -> Unit,
+    onClickSmallArticle: (Article.ArticleSmall) -> Unit,
     handleExceptionContentResultKey: (Int) -> Unit,
 ) {
     commonScaffold(
@@ -103,8 +102,8 @@ private fun pagerScaffoldContent(
 @Composable
 private fun pagerTopBarTitle(onNavigateBack: () -> Unit) {
     CommonTopAppBar(
-        title = ArticleListItem.Title(R.string.label_latest_articles),
-        onNavigateBack = onNavigateBack,
+        title = UiText.Res(R.string.label_latest_articles),
+        onNavigationClick = onNavigateBack,
     )
 }
 
@@ -123,18 +122,18 @@ private fun pagerInnerContent(
     analytics: LatestArticleAnalytics,
     uiState: UiState,
     viewModel: GenreListViewModel,
-    onArticleLargeClickListener: (ArticleLarge) -> Unit,
-    onClickSmallArticle: (ArticleSmall) -> Unit,
+    onArticleLargeClickListener: (Article.ArticleLarge) -> Unit,
+    onClickSmallArticle: (Article.ArticleSmall) -> Unit,
     handleExceptionContentResultKey: (Int) -> Unit,
 ) {
     pagerContent(
         innerPadding = innerPadding,
         uiState = uiState,
         pagerState = pagerState,
-        screenName = analytics.screenName,
+        screenName = analytics.getPageName(),
         onRetry = remember {
             {
-                viewModel.loadGenres(isPullToRefresh = true)
+                viewModel.loadGenres(refresh = true)
             }
         },
         onPageSelected = remember {
@@ -159,8 +158,8 @@ private fun pagerScreenLog(
     analytics: LatestArticleAnalytics,
     uiState: UiState
 ) {
-    val items = uiState.itemsOrNull<GenrePage>()
-    val pageTitles = items?.map { getDisplayName(it) }
+    val items = uiState.itemsOrNull()
+    val pageTitles = items?.map { getDisplayName(it as GenreListItem) }
 
     // Nothing is logged until at least one page title exists, and an empty list also skips
     // logging.
@@ -185,10 +184,10 @@ private fun pagerScreenLog(
 
 
 @Composable
-private fun getDisplayName(genrePage: GenrePage): String =
+private fun getDisplayName(genrePage: GenreListItem): String =
     when (genrePage) {
-        is GenrePage.All -> stringResource(R.string.label_all)
-        is GenrePage.Genre -> genrePage.genre.name
+        is GenreListItem.HeaderItem -> stringResource(R.string.label_all)
+        is GenreListItem.GenreItem -> genrePage.genre.name
     }
 
 
@@ -200,22 +199,22 @@ private fun pagerContent(
     screenName: String,
     onRetry: () -> Unit = {},
     onPageSelected: (Int) -> Unit = {},
-    onArticleLargeClickListener: (ArticleLarge) -> Unit,
-    onClickSmallArticle: (ArticleSmall) -> Unit,
+    onArticleLargeClickListener: (Article.ArticleLarge) -> Unit,
+    onClickSmallArticle: (Article.ArticleSmall) -> Unit,
     handleExceptionContentResultKey: (Int) -> Unit,
 ) {
     UiStateContent(
         uiState = uiState,
-        innerPadding = innerPadding,
-        onRetry = onRetry,
-        onPageSelected = onPageSelected,
+        loadingAndErrorPadding = innerPadding,
+        onErrorRetry = onRetry,
+        onErrorCode = onPageSelected,
     ) { displayable ->
         ViewportBox(
             innerPadding = innerPadding,
         ) { size ->
             LatestArticleGenrePagerDisplayableContent(
                 screenNameForLog = screenName,
-                uiState = displayable,
+                uiState = displayable as UiState.Displayable,
                 pagerState = pagerState,
                 size = size,
                 onArticleLargeClickListener = onArticleLargeClickListener,
@@ -233,19 +232,19 @@ fun LatestArticleGenrePagerDisplayableContent(
     pagerState: PagerState,
     screenNameForLog: String,
     size: Dp,
-    onArticleLargeClickListener: (ArticleLarge) -> Unit,
-    onClickSmallArticle: (ArticleSmall) -> Unit,
+    onArticleLargeClickListener: (Article.ArticleLarge) -> Unit,
+    onClickSmallArticle: (Article.ArticleSmall) -> Unit,
     handleExceptionContentResultKey: (Int) -> Unit,
 ) {
     val pages = uiState.data
     // Titles are mapped in the same order as pages, so tab index i and pager page i refer to the
     // same GenrePage.
-    val pageTitles = pages.map { getDisplayName(it) }
+    val pageTitles = pages.map { getDisplayName(it as GenreListItem) }
 
     Column {
-        CommonTabRow(
-            titles = pageTitles,
+        CommonScrollableTabRow(
             pagerState = pagerState,
+            tabNames = pageTitles,
         )
         // weight(1f) gives the pager the height left below the tab row.
         HorizontalPager(
@@ -254,33 +253,31 @@ fun LatestArticleGenrePagerDisplayableContent(
         ) { page ->
 
             when (val genre = pages.getOrNull(page)) {
-                is GenrePage.All -> {
+                is GenreListItem.HeaderItem -> {
                     LatestArticleListContent(
-                        size = size.value,
+                        bottomPadding = size.value,
                         onArticleLargeClickListener = onArticleLargeClickListener,
                         onClickSmallArticle = onClickSmallArticle,
                         handleExceptionContentResultKey = handleExceptionContentResultKey
                     )
                 }
 
-                is GenrePage.Genre -> {
-                    GenreArticlesScreen(
-                        onArticleClickListener = object : GenreArticleClickListener{
+                is GenreListItem.GenreItem -> {
+                    GenreArticlesContent(
+                        genreArticleClickListener = object : GenreArticleClickListener() {
                             // The Int argument is dropped because the outer callbacks take only
                             // the article.
-                            override val onArticleLargeClick:  ArticleLargeClick
-                                get() = { article, _ ->
+                            override fun onArticleLargeClick(): (Article.ArticleLarge, Int) -> Unit = { article, _ ->
                                     onArticleLargeClickListener(article)
                                 }
-                            override val onArticleSmallClick: (ArticleSmall, Int) -> Unit
-                                get() = { article, _ ->
+                            override fun onArticleSmallClick(): (Article.ArticleSmall, Int) -> Unit = { article, _ ->
                                     onClickSmallArticle(article)
                                 }
                         },
-                        genre = genre.genre,
-                        screenName = screenNameForLog,
-                        false,
-                        size = size.value,
+                        flatGenre = genre.genre,
+                        screenNameForLog = screenNameForLog,
+                        autoLoad = false,
+                        bottomPadding = size,
 
                         handleExceptionContentResultKey = handleExceptionContentResultKey
                     )
@@ -288,7 +285,7 @@ fun LatestArticleGenrePagerDisplayableContent(
 
                 // The page count comes from uiState, not from `pages`, so an index with no entry
                 // renders an empty page instead of throwing.
-                null -> Unit
+                else -> Unit
             }
         }
     }

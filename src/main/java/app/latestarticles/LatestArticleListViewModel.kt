@@ -6,8 +6,9 @@ import app.articlelist.ArticleListLoader
 import app.client.UiResult
 import app.client.dataOrNull
 import app.client.exceptionContent
+import app.content.Article
 import app.content3.Page
-import app.timeline6.mapConcurrently
+import app.timeline6.mapAsync
 import app.ui.compose.UiState
 import app.userstatus.UserReadDbUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +20,7 @@ class LatestArticleListViewModel(
     private val latestArticleListUseCase: ArticleListLoader,
     private val getIsUserReadUseCase: UserReadDbUseCase,
 ) : ViewModel() {
-    private var currentPage: Page? = null
+    private var currentPage: Page<Article>? = null
 
     private val uiState = MutableStateFlow<UiState>(
         UiState.Displayable(isLoading = true)
@@ -31,7 +32,7 @@ class LatestArticleListViewModel(
     }
 
     // region private method
-    private fun applyResult(result: UiResult<Page>) {
+    private fun applyResult(result: UiResult<Page<Article>>) {
         // An empty page is shown as Error even when the load itself succeeded.
         if (currentArticles().isEmpty()) {
             uiState.update {
@@ -47,7 +48,7 @@ class LatestArticleListViewModel(
         }
     }
 
-    private fun currentArticles(): List<String> = currentPage?.items ?: emptyList()
+    private fun currentArticles(): List<Article> = currentPage?.items ?: emptyList()
     /**
      * The page number is passed to the loader as the count, and is 0 before any page is cached.
      */
@@ -61,7 +62,7 @@ class LatestArticleListViewModel(
     fun loadReadStatuses() {
         viewModelScope.launch {
             // Only the UI data is replaced here. currentPage keeps its previous items.
-            val isReadList = currentArticles().mapConcurrently { getIsUserReadUseCase.getUserRead(it) }
+            val isReadList = currentArticles().mapAsync { getIsUserReadUseCase.getUserRead(it) }
             uiState.update { it.copyState(data = isReadList) }
         }
     }
@@ -84,7 +85,7 @@ class LatestArticleListViewModel(
             }
             // The cached items are the getUserRead results per item, so later calls work on those
             // values.
-            val isReadList = page.items?.mapConcurrently { getIsUserReadUseCase.getUserRead(it) }.orEmpty()
+            val isReadList = page.items.mapAsync { getIsUserReadUseCase.getUserRead(it) }
             // cache data
             currentPage = page.copy(items = isReadList)
             // update UI

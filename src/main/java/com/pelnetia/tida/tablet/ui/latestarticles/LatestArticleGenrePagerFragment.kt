@@ -1,6 +1,6 @@
 package com.pelnetia.tida.tablet.ui.latestarticles
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,13 +13,13 @@ import app.latestarticles.LatestArticleAnalytics
 import app.latestarticles.LatestArticleGenrePagerScreen
 import app.latestarticles.LatestArticleNavigator
 import org.koin.android.ext.android.inject
-import util.handleMenuAction
+import app.util2.handleMenuAction
 
 class LatestArticleGenrePagerFragment : BaseFragment() {
 
     private val articleNavigator = LatestArticleNavigator()
 
-    private val analytics: CompositeAnalytics by inject()
+    private val analytics: CompositeAnalytics2 by inject()
 
     /**
      * Reading the injected analytics here resolves it from Koin when the fragment is constructed,
@@ -36,21 +36,21 @@ class LatestArticleGenrePagerFragment : BaseFragment() {
                 // Both article callbacks open the same article by its id; they differ only in the
                 // type of item clicked.
                 LatestArticleGenrePagerScreen(
-                    pagerState = pagerState,
-                    onArticleClick = {
+                    analyticsLogger = pagerState,
+                    onArticleLargeClickListener = {
                         articleNavigator.navigateToArticle(
                             fragment = this@LatestArticleGenrePagerFragment,
                             articleId = it.articleId.value,
                         )
                     },
-                    onArticleDataClick = { articleData ->
+                    onClickSmallArticle = { articleData ->
                         articleNavigator.navigateToArticle(
                             fragment = this@LatestArticleGenrePagerFragment,
                             articleId = articleData.articleId.value,
                         )
                     },
-                    onPageSelected = { handleMenuAction(this@LatestArticleGenrePagerFragment, it, analytics) },
-                    onBackClick = { findNavController().navigateUp() },
+                    handleExceptionContentResultKey = { handleMenuAction(it, analytics) },
+                    onNavigateBack = { findNavController().navigateUp() },
                 )
             }
         }

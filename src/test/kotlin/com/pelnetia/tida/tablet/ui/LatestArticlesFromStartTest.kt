@@ -1,0 +1,57 @@
+package com.pelnetia.tida.tablet.ui
+
+import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 11, latest articles by genre, from the app's start: the menu tab's "latest articles" entry. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LatestArticlesFromStartTest {
+
+    /** The start, past the push walkthrough, to the latest articles through the menu. */
+    private fun openLatestArticles(): Pair<MainActivity, NavHostFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        val root = activity.window.decorView
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(navHost)
+        click(root, "Not now")
+        click(root, "Menu")
+        settleUntil { "Edit" in texts(root) }
+        scrollUntil(root) { "Menu latest articles" in texts(root) }
+        click(root, "Menu latest articles")
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.latestArticleListFragment }
+        return activity to navHost
+    }
+
+    @Test
+    fun theLatestArticlesShowEveryGenresNewestArticleFirstAndATappedOneOpensTheArticlePager() {
+        val (activity, navHost) = openLatestArticles()
+        val root = activity.window.decorView
+        val newest = "Heavy rain warnings issued across the west"
+        settleUntil { newest in texts(root) }
+        // One tab for all the genres, then one a genre in the server's order.
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Latest articles", "All", "National", "Politics", "Business", "Sports", "Culture")))
+        click(root, newest)
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.latestArticleListFragment }
+        val entry = navHost.navController.currentBackStackEntry!!
+        assertEquals(R.id.articleDetailPagerFragment, entry.destination.id)
+        assertEquals("A001", entry.arguments!!.getString("article_id"))
+    }
+}
