@@ -54,4 +54,21 @@ class LatestArticlesFromStartTest {
         assertEquals(R.id.articleDetailPagerFragment, entry.destination.id)
         assertEquals("A001", entry.arguments!!.getString("article_id"))
     }
+
+    @Test
+    fun aGenreTabShowsThatGenresArticlesAndATappedOneOpensTheArticlePager() {
+        val (activity, navHost) = openLatestArticles()
+        val root = activity.window.decorView
+        settleUntil { "Heavy rain warnings issued across the west" in texts(root) }
+
+        click(root, "Politics")
+        // The genre's own list, newest first: its third article is not among the newest of all genres.
+        val politics = "Budget passes lower house after long debate"
+        settleUntil { "Diet committee questions ministers on prices" in texts(root) }
+        assertTrue(texts(root).toString(), politics in texts(root) && "Heavy rain warnings issued across the west" !in texts(root))
+
+        click(root, politics)
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.latestArticleListFragment }
+        assertEquals("A002", navHost.navController.currentBackStackEntry!!.arguments!!.getString("article_id"))
+    }
 }
