@@ -749,6 +749,10 @@ val usecaseModule: Module = module {
     factory { NewspaperMetaSync(get(), get(), get()) }
     factory { QuizDetailsLoader(get(), get(), get()) }
     factory { QuizListLoader(get()) }
+    factory { app.quiz3.QuizDetailLoader(get(), get(), get()) }
+    factory { app.quiz3.UserSettingLoader(get()) }
+    factory { app.quiz3.PastQuizLoader(get(), get(), get(), get(), get(), get()) }
+    viewModel { (quizId: String?) -> app.quiz2.QuizViewModel(get(), get(), quizId) }
     // following-writer: the follow suggestions, read history, writer posts
     factory { HomeFeed(get(), get(), get(), get(), get(), get()) }
     factory { FollowStateCombiner(get(), get(), get()) }

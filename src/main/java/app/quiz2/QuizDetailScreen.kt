@@ -29,19 +29,20 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
-import app.client2.formatDateTime
-import app.client2.toDateOrNull
+import com.pelnetia.tida.tablet.R
+import app.client2.parseSlashDateTime
+import app.client2.toJstWeekdayDateTime
+import app.content.Article
 import app.content.UiText
 import app.content3.QuizAnswer
-import app.content3.QuizDetailItem
+import app.content3.SectionItem
 import app.content3.getQuizResultLogId
-import app.observe.CollectFlowEffect
-import app.observe.CollectFlowSuspendEffect
+import app.flow.CollectEffect
+import app.flow.CollectSuspendEffect
 import app.preferences.ClientEnvironment
 import app.quiz.component.QuizDetailCommentaryArea
 import app.quiz.component.QuizDetailHeader
-import app.quiz.component.QuizDetailLargeCorrectionArea
+import app.quiz.component.QuizDetailLargeCorrectArea
 import app.quiz.component.QuizDetailNoticeArea
 import app.quiz.component.QuizDetailRelatedItemsArea
 import app.ui.bottomsheet.CommonBottomSheetScaffold
@@ -49,7 +50,7 @@ import app.ui.compose.ComposableLifecycle
 import app.ui.compose.FullScreenError
 import app.ui.compose.HandleErrorForCompose
 import app.ui.compose.UiState
-import app.ui.compose.contentOrEmpty
+import app.ui.compose.itemsOrNull
 import app.ui.compose.thenIfElse
 import app.ui.loading.FullScreenLoading
 import ui.quiz.past.QuizDetailPastBottomSheetContent
@@ -65,14 +66,14 @@ fun QuizDetailScreen(
     viewModel: QuizViewModel,
     clientEnvironment: ClientEnvironment = koinInject(),
     analyticsLogger: QuizAnalyticsTracker,
-    onClickRelatedArticle: (String) -> Unit,
+    onClickRelatedArticle: (Article.ArticleSmall) -> Unit,
     onClickQuizRelatedLink: (String) -> Unit,
     onClickQuizCampaignUrl: (String) -> Unit,
     handleExceptionContentResultKey: (Int) -> Unit,
     onNavigateBack: () -> Unit,
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-    val updateDateTime by viewModel.updateDateTime.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val updateDateTime by viewModel.messageStateFlow.collectAsStateWithLifecycle()
     val scrollState = rememberScrollState()
     // The sheet starts hidden, and skipHiddenState = false keeps Hidden reachable so hide() can
     // remove it entirely when the content does not need it.
@@ -84,13 +85,13 @@ fun QuizDetailScreen(
     )
     // Read once from isTablet and never reassigned here, so it stays fixed for the life of this
     // composition.
-    val isSheetOpen by remember { mutableStateOf(clientEnvironment.isTablet) }
+    val isSheetOpen by remember { mutableStateOf(clientEnvironment.isTablet()) }
     // Separate from isSheetOpen: this starts false and is flipped only by the notice area's
     // toggle.
     val isSheetOpenFlag = remember { mutableStateOf(false) }
     // The peek height is 0 when no sheet is needed; the same value later pads the content's bottom
     // edge.
-    val sheetPeekHeight = if (QuizDetailItem.shouldShowBottomSheet(uiState.contentOrEmpty())) {
+    val sheetPeekHeight = if (SectionItem.containsAnswer(uiState.itemsOrNull().orEmpty().filterIsInstance<SectionItem>())) {
         dimensionResource(id = R.dimen.quiz_detail_bottom_sheet_peek_height)
     } else {
         0.dp
@@ -99,9 +100,9 @@ fun QuizDetailScreen(
     val scope = rememberCoroutineScope()
     val resources = LocalResources.current
     // If the value cannot be parsed as a date, updateText is null and the top bar shows no title.
-    val formattedUpdateDateTime = updateDateTime.toDateOrNull()?.formatDateTime()
+    val formattedUpdateDateTime = updateDateTime.parseSlashDateTime()?.toJstWeekdayDateTime()
     val updateText = formattedUpdateDateTime?.let {
-        UiText.DynamicString(stringResource(R.string.label_quiz_update_datetime, it))
+        UiText.Raw(stringResource(R.string.label_quiz_update_datetime, it))
     }
 
     AppTheme {
@@ -128,7 +129,7 @@ fun QuizDetailScreen(
     // Called on every resume, including a return from the background, not only on first display.
     ComposableLifecycle(
         onResume = {
-            viewModel.onOpen()
+            viewModel.loadRelatedArticles()
         }
     )
 
@@ -140,7 +141,7 @@ fun QuizDetailScreen(
     // currentValue changes only once the sheet settles, so the handlers below see final states,
     // not drag positions.
     BottomSheetEffectHandler(
-        messageFlow = viewModel.partialExpandFlow,
+        messageFlow = viewModel.eventFlow,
         sheetState = sheetState.bottomSheetState.currentValue,
         uiState = uiState,
         onPartialExpand = { sheetState.bottomSheetState.partialExpand() },
@@ -148,7 +149,7 @@ fun QuizDetailScreen(
         onExpanded = { logQuizView(viewModel, analyticsLogger) },
         onHidden = {
             // The sheet may only be hidden completely when the content does not need it.
-            if (QuizDetailItem.shouldShowBottomSheet(uiState.contentOrEmpty())) {
+            if (SectionItem.containsAnswer(uiState.itemsOrNull().orEmpty().filterIsInstance<SectionItem>())) {
                 // A sheet that reaches Hidden is raised back to its peek height, so it cannot be
                 // dismissed while the content calls for it.
                 sheetState.bottomSheetState.partialExpand()
@@ -159,7 +160,7 @@ fun QuizDetailScreen(
 
 private fun logQuizView(viewModel: QuizViewModel, analyticsLogger: QuizAnalyticsTracker) {
     // Nothing is logged when there is no current quiz id.
-    viewModel.getCurrentQuizId()?.let(analyticsLogger::logQuizScreenView)
+    viewModel.getCurrentQuizId()?.let(analyticsLogger::logQuizMoreTap)
 }
 
 @Composable
@@ -176,15 +177,14 @@ private fun QuizDetailScaffoldContent(
     scrollState: ScrollState,
     isSheetOpenFlag: MutableState<Boolean>,
     resources: Resources,
-    onClickRelatedArticle: (String) -> Unit,
+    onClickRelatedArticle: (Article.ArticleSmall) -> Unit,
     onClickQuizRelatedLink: (String) -> Unit,
     handleExceptionContentResultKey: (Int) -> Unit,
-    uiState: UiState<List<QuizDetailItem>>,
+    uiState: UiState,
 ) {
     CommonBottomSheetScaffold(
         sheetState = sheetState,
         sheetPeekHeight = peekHeight,
-        sheetCornerRadius = 24.dp,
         sheetContent = {
             CommonBottomSheetContent(
                 isSheetOpen = isSheetOpen,
@@ -233,12 +233,12 @@ private fun CommonBottomSheetContent(
     scope: CoroutineScope,
 ) {
     // Without a current quiz the sheet has no content.
-    val quiz = viewModel.getCurrentQuiz() ?: return
+    val quiz = viewModel.currentQuiz ?: return
 
     QuizDetailPastBottomSheetContent(
         isSheetOpen,
         quiz,
-        { pastQuiz -> onRelatedArticleClick(analyticsLogger, viewModel, pastQuiz.id) },
+        { pastQuiz -> onRelatedArticleClick(analyticsLogger, viewModel, pastQuiz.quizId) },
         onClickQuizCampaignUrl,
         { expandSheetIfPartial(sheetState, scope) },
     )
@@ -249,10 +249,10 @@ private fun onRelatedArticleClick(
     viewModel: QuizViewModel,
     id: String
 ) {
-    analyticsLogger.logRelatedArticleTap(id)
+    analyticsLogger.logQuizPastTap(id)
     // force = true reloads even if the id matches the current quiz, and scroll = true scrolls the
     // view after loading.
-    viewModel.loadQuiz(id, force = true, scroll = true)
+    viewModel.loadQuiz(id, refresh = true, notifyCompletion = true)
 }
 
 private fun expandSheetIfPartial(sheetState: BottomSheetScaffoldState, scope: CoroutineScope) {
@@ -271,8 +271,8 @@ private fun QuizUpdatedBanner(
 ) {
     CommonTopAppBar(
         title = text,
-        onNavigateBack = onClick,
-        backgroundColor = AppTheme.colors.topAppBarBackground
+        onNavigationClick = onClick,
+        containerColor = AppTheme.colors.topAppBarBackground
     )
 }
 
@@ -301,30 +301,30 @@ private fun onExceptionContentResult(
 ) {
     // The host handles the result key first; the error is cleared afterwards.
     handleExceptionContentResultKey(value)
-    viewModel.setErrorToNull()
+    viewModel.clearError()
 }
 
 private fun onCampaignUrlClick(viewModel: QuizViewModel, analyticsLogger: QuizAnalyticsTracker) {
     // Nothing is logged without a current quiz id or while canShowDialog is false.
     val id = viewModel.getCurrentQuizId() ?: return
-    if (!viewModel.canShowDialog) return
-    analyticsLogger.logCampaignTap(id)
+    if (!viewModel.tryStartProcessing()) return
+    analyticsLogger.logRelatedSectionShown(id)
 }
 
 private fun openQuizPage(viewModel: QuizViewModel) {
     // Reloads the current quiz without scrolling; the id passed may be null.
-    viewModel.loadQuiz(viewModel.getCurrentQuizId(), force = true, scroll = false)
+    viewModel.loadQuiz(viewModel.getCurrentQuizId(), refresh = true, notifyCompletion = false)
 }
 
 @Composable
 private fun QuizDetailContent(
-    uiState: UiState<List<QuizDetailItem>>,
+    uiState: UiState,
     scrollState: ScrollState,
     isSheetOpen: Boolean,
     peekHeight: Dp,
     onToggleSheet: () -> Unit,
     onQuizAnswerSelected: (QuizAnswer) -> Unit,
-    onRelatedArticleClick: (String) -> Unit,
+    onRelatedArticleClick: (Article.ArticleSmall) -> Unit,
     onRelatedLinkClick: (String) -> Unit,
     onExceptionResult: (Int) -> Unit,
     onCampaignUrlClick: () -> Unit,
@@ -335,32 +335,32 @@ private fun QuizDetailContent(
             Column(
                 modifier = Modifier
                     .thenIfElse(
-                        QuizDetailItem.shouldShowBottomSheet(uiState.content),
+                        SectionItem.containsAnswer(uiState.data.filterIsInstance<SectionItem>()),
                         { verticalScroll(scrollState) },
                         { fillMaxWidth() },
                     )
                     .padding(bottom = peekHeight)
                     .background(AppTheme.colors.background)
             ) {
-                uiState.content.forEach { item ->
+                uiState.data.filterIsInstance<SectionItem>().forEach { item ->
                     when (item) {
-                        is QuizDetailItem.NoticeItem -> QuizDetailNoticeArea(item.notice, isSheetOpen, onToggleSheet)
-                        is QuizDetailItem.QuizQuestionItem -> QuizDetailHeader(
+                        is SectionItem.NoticeSection -> QuizDetailNoticeArea(item.notice, isSheetOpen, onToggleSheet)
+                        is SectionItem.QuestionSection -> QuizDetailHeader(
                             item,
-                            QuizDetailItem.shouldShowBottomSheet(uiState.content),
+                            SectionItem.containsAnswer(uiState.data.filterIsInstance<SectionItem>()),
                             onQuizAnswerSelected
                         )
-                        is QuizDetailItem.RelatedQuizItems -> QuizDetailRelatedItemsArea(
+                        is SectionItem.RelatedArticlesSection -> QuizDetailRelatedItemsArea(
                             item.relatedQuizItems,
                             onRelatedArticleClick,
                             onRelatedLinkClick,
                             onCampaignUrlClick
                         )
-                        is QuizDetailItem.AnswerStatusItem.WithAnswer -> {
-                            QuizDetailLargeCorrectionArea(item.userAnswerStatus)
+                        is SectionItem.AnswerCommentary.WithAnswer -> {
+                            QuizDetailLargeCorrectArea(item.userAnswerStatus)
                             QuizDetailCommentaryArea(item.commentaryText)
                         }
-                        is QuizDetailItem.AnswerStatusItem.WithoutAnswer -> {
+                        is SectionItem.AnswerCommentary.WithoutAnswer -> {
                             QuizDetailCommentaryArea(item.commentaryText)
                         }
                     }
@@ -384,14 +384,14 @@ private fun QuizDetailContent(
 private fun BottomSheetEffectHandler(
     messageFlow: Flow<Unit>,
     sheetState: SheetValue,
-    uiState: UiState<List<QuizDetailItem>>,
+    uiState: UiState,
     onPartialExpand: suspend () -> Unit,
     onHide: suspend () -> Unit,
     onExpanded: () -> Unit,
     onHidden: suspend () -> Unit,
 ) {
     // Each emission of partialExpandFlow moves the sheet to its peek height.
-    CollectFlowSuspendEffect(messageFlow) {
+    CollectSuspendEffect(messageFlow) {
         onPartialExpand()
     }
 
@@ -407,8 +407,8 @@ private fun BottomSheetEffectHandler(
 
     // Keyed on the content list, so this reruns whenever the displayed items change. The sheet is
     // then partially expanded or hidden to match the new content.
-    LaunchedEffect(key1 = uiState.contentOrEmpty()) {
-        if (QuizDetailItem.shouldShowBottomSheet(uiState.contentOrEmpty())) {
+    LaunchedEffect(key1 = uiState.itemsOrNull().orEmpty().filterIsInstance<SectionItem>()) {
+        if (SectionItem.containsAnswer(uiState.itemsOrNull().orEmpty().filterIsInstance<SectionItem>())) {
             onPartialExpand()
         } else {
             onHide()
@@ -418,9 +418,9 @@ private fun BottomSheetEffectHandler(
 
 @Composable
 private fun LogEffectHandler(message: Flow<String>, onLog: (String) -> Unit) {
-    CollectFlowEffect(message) { quizId -> onLog(quizId) }
+    CollectEffect(message) { quizId -> onLog(quizId) }
 }
 
 private fun onQuizIdLogged(analyticsLogger: QuizAnalyticsTracker, quizId: String) {
-    analyticsLogger.logQuizImpression(quizId)
+    analyticsLogger.logQuizScreenView(quizId)
 }

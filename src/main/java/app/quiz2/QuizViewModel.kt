@@ -1,5 +1,8 @@
 package app.quiz2
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.UiResult
@@ -45,7 +48,8 @@ class QuizViewModel(
     private val messageChannel = Channel<String>(Channel.BUFFERED)
     val messageFlow = messageChannel.receiveAsFlow()
 
-    var currentQuiz: QuizModel? = null
+    // Snapshot state, so that the past quizzes sheet that reads it is drawn again when it changes.
+    var currentQuiz: QuizModel? by mutableStateOf(null)
         private set
     private var isStarted: Boolean = false
 
@@ -128,14 +132,14 @@ class QuizViewModel(
             _uiState.update {
                 val list = currentQuiz?.quizDetailItemList
                     ?.let { mapQuizItems(it) }.orEmpty()
-                UiState.copyState(it, data = list)
+                it.copyState(data = list)
             }
         }
     }
 
     fun clearError() {
         _uiState.update {
-            UiState.copyState(it, exceptionContent = null)
+            it.copyState(exceptionContent = null)
         }
     }
 
@@ -150,7 +154,7 @@ class QuizViewModel(
             // Either keep the current content and attach the error, or replace it with the error screen
             when (retainData) {
                 true -> _uiState.update {
-                    UiState.copyState(it, exceptionContent = error)
+                    it.copyState(exceptionContent = error)
                 }
 
                 false -> _uiState.value = UiState.Error(null)

@@ -11,24 +11,24 @@ import app.content3.QuizCampaignComponent
 import app.content3.QuizDetailModel
 import app.content3.QuizModel
 import app.content3.QuizzesModel
-import app.content3.buildQuizItems
-import app.content3.findLastAnswered
+import app.content3.ArticleCutoffPanelFactory.buildQuizItems
+import app.content3.findLastUnanswered
 import app.content3.toStatusInfo
 import app.news.ScreenState
-import cg.AnswerStatus
+import app.answer.AnswerStatus
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.QuizDetail
 import com.pelnetia.tida.tablet.core.model.UserAnsweredQuizData
-import ty.GetUserSettingUseCase
-import ty.UpdateUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
 import java.util.Date
 
 class PastQuizLoader(
     private val getUserSettingUseCase: GetUserSettingUseCase,
     private val updateUserSettingUseCase: UpdateUserSettingUseCase,
-    private val quizzesUseCase: QuizzesUseCase,
-    private val quizDetailUseCase: QuizDetailUseCase,
-    private val loadUserAnsweredQuizDataUseCase: LoadUserAnsweredQuizDataUseCase,
+    private val quizzesUseCase: QuizDetailsLoader,
+    private val quizDetailUseCase: QuizDetailLoader,
+    private val loadUserAnsweredQuizDataUseCase: UserSettingLoader,
     private val config: ScreenState,
 ) {
     private fun buildQuizSummary(
@@ -72,7 +72,7 @@ class PastQuizLoader(
         // An explicit quizId wins. Otherwise findLastAnswered picks from the list. If neither
         // yields an id, the load fails with no exception.
         val targetQuizId = quizId
-            ?: findLastAnswered(quizDetailList)?.quizId
+            ?: quizDetailList.ifEmpty { null }?.findLastUnanswered()?.quizId
             ?: return UiResult.Failure(null)
 
         val quizModelResult = quizDetailUseCase.invoke(targetQuizId.toInt(), isAutoReload)
@@ -82,8 +82,8 @@ class PastQuizLoader(
 
         // A failure that still carries a quiz detail falls through to mapData, so stale cached
         // data is still shown. Only a failure with no data aborts.
-        if (quizModelResult is UiResult.Failure && quizModelResult.dataOrNull() == null) {
-            return UiResult.Failure(quizModelResult.exception)
+        if (quizModelResult is UiResult.Failure<*> && quizModelResult.dataOrNull() == null) {
+            return UiResult.Failure(quizModelResult.exceptionContent)
         }
 
         return quizModelResult.mapData { onData(answerList, pastQuizList, publishDate, it) }
@@ -106,24 +106,24 @@ class PastQuizLoader(
         val quizItems = buildQuizItems(loadedQuiz)
         val publishDateTime = loadedQuiz.quizDetail.publishDateTime
         val buttonLabel = resolveButtonLabel(pastQuizList)
-        val quizSummary = buildQuizSummary(pastQuizList, config.userProfile, publishDate)
+        val quizSummary = buildQuizSummary(pastQuizList, config.getUserProfile(), publishDate)
 
         return QuizModel(
             quizId = quizId,
-            contents = quizItems,
+            quizDetailItemList = quizItems,
             pastQuizList = pastQuizList,
             publishDateTime = publishDateTime,
-            selectedValue = userAnswerValue,
-            campaign = quizSummary,
+            userAnswerValue = userAnswerValue,
+            pastQuizzesCampaignData = quizSummary,
             currentDate = publishDate,
-            answerButtonText = buttonLabel
+            pastQuizzesHeaderTitleRes = buttonLabel
         )
     }
 
     private suspend fun attachAnswers(isAutoReload: Boolean, answerList: List<UserAnsweredQuizData>): QuizzesModel? {
         // A failed fetch yields null rather than an error, and loadQuizzes then works from an
         // empty list.
-        val quizzes = quizzesUseCase.invoke(isAutoReload).dataOrNull() ?: return null
+        val quizzes = quizzesUseCase.fetchQuizzes(isAutoReload).dataOrNull() ?: return null
         // Quizzes are ordered oldest first by publishDateTime. Each quiz carries the stored answer
         // for its id, so status info built from this list reflects what was answered.
         val sortedQuizList = quizzes.quizDetailList

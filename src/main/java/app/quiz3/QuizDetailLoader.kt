@@ -4,7 +4,7 @@ import app.content3.QuizAnswerFinder
 import app.content3.QuizDetailModel
 import app.feed4.PageLoader
 import app.quiz.QuizRelatedRepository
-import app.setting.GetUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
 import javax.inject.Inject
 
 class QuizDetailLoader @Inject constructor(
@@ -58,9 +58,9 @@ class QuizDetailLoader @Inject constructor(
      * stored answer the same way.
      */
     suspend operator fun invoke(quizId: Int, background: Boolean) = dataHandler.loadWithDefaults(
-        load = { buildQuizDetail(quizId) },
-        loadCache = { buildQuizDetailWithSetting(quizId, forceRefresh = false) },
-        loadFresh = { buildQuizDetailWithSetting(quizId, forceRefresh = true) },
-        background,
+        freshData = { buildQuizDetail(quizId) },
+        fromCache = { buildQuizDetailWithSetting(quizId, forceRefresh = false) },
+        forceCache = { buildQuizDetailWithSetting(quizId, forceRefresh = true) },
+        refresh = background,
     )
 }

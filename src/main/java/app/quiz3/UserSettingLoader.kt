@@ -1,6 +1,6 @@
 package app.quiz3
 
-import app.setting.GetUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
 import javax.inject.Inject
 
 class UserSettingLoader @Inject constructor(

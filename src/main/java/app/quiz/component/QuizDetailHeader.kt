@@ -20,7 +20,7 @@ import app.ui.theme.AppTheme
 import app.ui.theme.asBodyText
 import app.ui.theme.withDefaultFontFamily
 import app.content3.SectionItem
-import app.content3.QuizAnswerLabelData
+import app.content3.QuizAnswer
 import com.pelnetia.tida.tablet.R
 
 /**
@@ -31,7 +31,7 @@ import com.pelnetia.tida.tablet.R
 fun ColumnScope.QuizDetailHeader(
     questionSection: SectionItem.QuestionSection?,
     enabledQuiz: Boolean,
-    onClickAnswerLabel: (QuizAnswerLabelData) -> Unit
+    onClickAnswerLabel: (QuizAnswer) -> Unit
 ) {
     // A null section emits nothing, so callers need no null check of their own.
     if (questionSection == null) return
@@ -39,44 +39,44 @@ fun ColumnScope.QuizDetailHeader(
     Column(
         modifier = Modifier
             .thenIf(!enabledQuiz) { weight(1f) }
-            .background(AppTheme.colors().headerBackground)
+            .background(AppTheme.colors.headerBackground)
             .padding(
-                horizontal = AppTheme.spacing().horizontalPadding,
-                vertical = AppTheme.spacing().verticalPadding
+                horizontal = AppTheme.spacing.horizontalPadding,
+                vertical = AppTheme.spacing.verticalPadding
             ),
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing().verticalPadding),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.verticalPadding),
         horizontalAlignment = Alignment.Start
     ) {
         Row(
             horizontalArrangement = Arrangement.spacedBy(
-                AppTheme.spacing().small
+                AppTheme.spacing.small
             ),
             verticalAlignment = Alignment.CenterVertically
         ) {
             localImage(
                 modifier = Modifier
-                    .padding(AppTheme.spacing().small),
+                    .padding(AppTheme.spacing.small),
                 resId = R.drawable.ic_news_q_logo
             )
             Text(
                 text = stringResource(R.string.label_news_top_quiz_logo),
-                color = AppTheme.colors().textPrimary,
-                style = AppTheme.appTypography().heading
+                color = AppTheme.colors.textPrimary,
+                style = AppTheme.typography.heading
                     .withDefaultFontFamily()
             )
         }
         // This bottom padding adds to the column's spacedBy gap, so the statement sits further
         // from the answers than other items do.
         Text(
-            modifier = Modifier.padding(bottom = AppTheme.spacing().small),
+            modifier = Modifier.padding(bottom = AppTheme.spacing.small),
             text = questionSection.statement,
-            color = AppTheme.colors().textPrimary,
-            style = AppTheme.appTypography().heading
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.heading
                 .asBodyText()
                 .withDefaultFontFamily()
         )
         Column(
-            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing().itemSpacing),
+            verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing),
             horizontalAlignment = Alignment.Start
         ) {
             // Each label gets the click callback only when enabledQuiz is false; when it is true,
@@ -84,7 +84,7 @@ fun ColumnScope.QuizDetailHeader(
             questionSection.answers.forEach { answerLabel ->
                 QuizAnswerLabel(
                     answerLabel,
-                    onClickAnswer = if (enabledQuiz) null else onClickAnswerLabel
+                    onClick = if (enabledQuiz) null else onClickAnswerLabel
                 )
             }
         }
@@ -104,24 +104,24 @@ fun QuiDetailCorrectionText(correctionText: String?) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .border(1.dp, AppTheme.colors().border, AppTheme.shapes().card)
+            .border(1.dp, AppTheme.colors.border, AppTheme.shapes.card)
             .padding(
-                horizontal = AppTheme.spacing().horizontalPadding,
-                vertical = AppTheme.spacing().verticalPadding
+                horizontal = AppTheme.spacing.horizontalPadding,
+                vertical = AppTheme.spacing.verticalPadding
             ),
-        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing().small),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
         horizontalAlignment = Alignment.Start
     ) {
         Text(
             text = stringResource(id = R.string.label_quiz_detail_correction_title),
-            color = AppTheme.colors().textPrimary,
-            style = AppTheme.appTypography().sectionTitle
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.sectionHeader
                 .withDefaultFontFamily()
         )
         Text(
             text = correctionText,
-            color = AppTheme.colors().textPrimary,
-            style = AppTheme.appTypography().body
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.body
                 .asBodyText()
         )
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.res.stringResource
 import app.ui.compose.localImage
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
-import app.quiz.model.AnswerStatus
+import app.answer.AnswerStatus
 import com.pelnetia.tida.tablet.R
 
 /**
@@ -28,10 +28,10 @@ fun QuizDetailLargeCorrectArea(userAnswerStatus: AnswerStatus) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(AppTheme.colors().resultBackground)
+            .background(AppTheme.colors.resultBackground)
             .padding(
-                top = AppTheme.spacing().sectionTop,
-                bottom = AppTheme.spacing().sectionBottom
+                top = AppTheme.spacing.sectionTop,
+                bottom = AppTheme.spacing.sectionBottom
             ),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically
@@ -39,7 +39,7 @@ fun QuizDetailLargeCorrectArea(userAnswerStatus: AnswerStatus) {
         // Icon and text both key off isCorrect, so they never disagree; the icon's end padding
         // reuses sectionBottom as the gap between them.
         localImage(
-            modifier = Modifier.padding(end = AppTheme.spacing().sectionBottom),
+            modifier = Modifier.padding(end = AppTheme.spacing.sectionBottom),
             resId = if (isCorrect) {
                 R.drawable.ic_correct_large
             } else {
@@ -54,8 +54,8 @@ fun QuizDetailLargeCorrectArea(userAnswerStatus: AnswerStatus) {
                     R.string.label_quiz_detail_result_incorrect
                 }
             ),
-            color = AppTheme.colors().textPrimary,
-            style = AppTheme.appTypography().display
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.headline
                 .withDefaultFontFamily()
         )
     }

@@ -24,11 +24,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.pelnetia.tida.tablet.R
-import app.article7.ArticleSmallComponent
+import app.article7.smallComponent
 import app.content.Article.ArticleSmall
 import app.content3.SummaryItem
-import app.ui.compose.AppDivider
-import app.ui.compose.NetworkImage
+import app.ui.compose.CommonDivider
+import app.ui.compose.CommonImage
 import app.ui.compose.noEffectClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.emphasized
@@ -63,8 +63,8 @@ fun QuizDetailRelatedItemsArea(
         relatedItems.forEachIndexed { index, summaryItem ->
             when (summaryItem) {
                 is SummaryItem.Article -> {
-                    ArticleSmallComponent(
-                        articleSummary = summaryItem.articleSummary,
+                    smallComponent(
+                        article = summaryItem.articleSummary,
                         modifier = Modifier.noEffectClickable {
                             onClickRelatedArticle(summaryItem.articleSummary)
                         }
@@ -80,7 +80,7 @@ fun QuizDetailRelatedItemsArea(
             }
             // Dividers go only between items, with none after the last.
             if (index != relatedItems.lastIndex) {
-                AppDivider(
+                CommonDivider(
                     modifier = Modifier.padding(vertical = AppTheme.dimens.small)
                 )
             }
@@ -117,7 +117,7 @@ fun RelatedLinkComponent(
             text = link.title,
             style = AppTheme.typography.body.withDefaultFontFamily().emphasized(),
         )
-        NetworkImage(link.thumbnailUrl, ContentScale.Crop, modifier = Modifier.size(80.dp))
+        CommonImage(Modifier.size(80.dp), link.thumbnailUrl, ContentScale.Crop)
     }
 }
 

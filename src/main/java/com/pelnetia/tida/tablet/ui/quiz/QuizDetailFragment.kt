@@ -10,9 +10,9 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.NavArgsLazy
 import androidx.navigation.fragment.findNavController
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import com.pelnetia.tida.tablet.ui.BaseFragment
-import model.ArticleSummaryComponent
+import app.content.Article
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -21,7 +21,7 @@ import quiz.QuizDetailArgs
 import app.quiz2.QuizDetailNavigator
 import app.quiz2.QuizDetailScreen
 import app.quiz2.QuizViewModel
-import util.handleMenuAction
+import app.util2.handleMenuAction
 
 /**
  * Quiz screen whose content is selected by the quizId navigation argument.
@@ -41,13 +41,13 @@ class QuizDetailFragment : BaseFragment() {
      */
     private val quizViewModel: QuizViewModel by viewModel { parametersOf(args.quizId) }
 
-    private val analytics: CompositeAnalytics by inject()
+    private val analytics: CompositeAnalytics2 by inject()
 
     /**
      * Reading analytics at construction resolves the injected instance immediately rather than on
      * first use.
      */
-    private val tracker: QuizAnalyticsTracker = QuizAnalyticsTracker(analytics)
+    private val quizTracker: QuizAnalyticsTracker = QuizAnalyticsTracker(analytics)
     private val linkOpener: QuizDetailNavigator = QuizDetailNavigator()
 
     override fun onCreateView(
@@ -60,12 +60,12 @@ class QuizDetailFragment : BaseFragment() {
             setContent {
                 QuizDetailScreen(
                     viewModel = quizViewModel,
-                    tracker = tracker,
-                    onArticleClick = this@QuizDetailFragment::onClickRelatedArticle,
-                    onLinkClick = this@QuizDetailFragment::onClickRelatedLink,
-                    onCampaignClick = this@QuizDetailFragment::onClickQuizCampaignUrl,
-                    onChoiceSelected = { choiceIndex: Int -> handleMenuAction(choiceIndex, analytics) },
-                    onBackClick = { findNavController().J() },
+                    analyticsLogger = quizTracker,
+                    onClickRelatedArticle = this@QuizDetailFragment::onClickRelatedArticle,
+                    onClickQuizRelatedLink = this@QuizDetailFragment::onClickRelatedLink,
+                    onClickQuizCampaignUrl = this@QuizDetailFragment::onClickQuizCampaignUrl,
+                    handleExceptionContentResultKey = { choiceIndex: Int -> handleMenuAction(choiceIndex, analytics) },
+                    onNavigateBack = { findNavController().popBackStack() },
                 )
             }
         }
@@ -73,9 +73,9 @@ class QuizDetailFragment : BaseFragment() {
     /**
      * The tap is logged before navigating away.
      */
-    private fun onClickRelatedArticle(article: ArticleSummaryComponent.Article) {
-        tracker.logRelatedArticleTap(article)
-        linkOpener.navigateToArticle(this, article.articleId.value)
+    private fun onClickRelatedArticle(article: Article.ArticleSmall) {
+        quizTracker.logRelatedArticleTap(article)
+        linkOpener.navigateToQuizDetail(this, article.articleId.value)
     }
 
     private fun onClickRelatedLink(link: String) {
@@ -91,7 +91,7 @@ class QuizDetailFragment : BaseFragment() {
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
             startActivity(intent)
         } else {
-            linkOpener.openUrl(this, link)
+            linkOpener.openWebView(this, link)
         }
     }
 
@@ -99,7 +99,7 @@ class QuizDetailFragment : BaseFragment() {
      * The campaign URL is logged before it is opened.
      */
     private fun onClickQuizCampaignUrl(url: String) {
-        tracker.logCampaignTap(url)
-        linkOpener.openUrl(this, url)
+        quizTracker.logCampaignTap(url)
+        linkOpener.openWebView(this, url)
     }
 }
