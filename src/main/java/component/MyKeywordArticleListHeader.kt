@@ -24,9 +24,8 @@ import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.MyKeyword
 import app.ui.compose.CommonIcon
 import app.ui.compose.CommonLinkButton
-import common.customClickable
-import common.simpleClickable
-import model.MyKeywordArticleListItem.HeaderItem
+import app.content3.ListItem.HeaderItem
+import app.ui.compose.noEffectClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.toTextStyle
 
@@ -57,7 +56,7 @@ fun MyKeywordArticleListHeader(
                 .padding(
                     horizontal = AppTheme.spacing.single,
                 )
-                .customClickable {
+                .noEffectClickable {
                     // The whole row, title and button included, is the toggle target.
                     onToggle()
                 },
@@ -68,7 +67,7 @@ fun MyKeywordArticleListHeader(
                 modifier = Modifier
                     .weight(1f),
                 text = stringResource(R.string.label_my_keyword_contain_keyword_title),
-                style = AppTheme.typography.label6.toTextStyle(),
+                style = AppTheme.typography.label.toTextStyle(),
             )
             MyKeywordArticleListHeaderExpandButton(
                 headerItem = headerItem,
@@ -113,10 +112,10 @@ private fun MyKeywordArticleListHeaderExpandArea(
                 .padding(
                     bottom = AppTheme.spacing.quad,
                 )
-                .simpleClickable {
+                .noEffectClickable {
                     // The click is on the whole row, not on each chip, so any tap reports the same
                     // headerItem.keyword rather than the single word tapped.
-                    onKeywordClick(headerItem.keyword)
+                    onKeywordClick(headerItem.myKeyword)
                 },
             contentPadding = PaddingValues(
                 horizontal = AppTheme.spacing.single,
@@ -128,7 +127,7 @@ private fun MyKeywordArticleListHeaderExpandArea(
             // Keyword strings are used as the list keys, so they must be unique: Compose's lazy
             // lists reject a key that is used twice.
             items(
-                items = headerItem.keyword.items,
+                items = headerItem.myKeyword.notContainsKeyword,
                 key = { it },
             ) {
                 // キーワード(枠線)
@@ -151,7 +150,6 @@ private fun MyKeywordArticleListHeaderExpandButton(
     // No click handler is passed here; toggling comes from the enclosing Row.
     CommonLinkButton(
         modifier = Modifier,
-        textColor = AppTheme.color.black,
         shape = AppTheme.shape.small,
         contentPadding = PaddingValues(
             AppTheme.spacing.quad,
@@ -163,7 +161,7 @@ private fun MyKeywordArticleListHeaderExpandButton(
         Text(
             text = stringResource(
                 R.string.label_my_keyword_not_contain_keyword_count,
-                headerItem.keyword.items.size,
+                headerItem.myKeyword.notContainsKeyword.size,
             ),
             style = AppTheme.typography.bodyDefault.toTextStyle(),
         )
@@ -189,9 +187,8 @@ private fun MyKeywordArticleListHeaderKeyword(
 ) {
     // No click handler is passed; taps are handled by the LazyRow around it.
     CommonLinkButton(
-        textColor = AppTheme.color.textDefault,
         shape = AppTheme.shape.rounded,
-        borderStroke = BorderStroke(
+        border = BorderStroke(
             AppTheme.border.thin, AppTheme.color.outline,
         ),
         contentPadding = PaddingValues(
@@ -202,7 +199,7 @@ private fun MyKeywordArticleListHeaderKeyword(
     ) {
         Text(
             text = keyword,
-            style = AppTheme.typography.label6.toTextStyle(),
+            style = AppTheme.typography.label.toTextStyle(),
         )
     }
 }

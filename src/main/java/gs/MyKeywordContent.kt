@@ -12,14 +12,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.appbar.TextComposable
+import androidx.compose.material3.Text
 import app.ui.component.InfiniteLazyColumn
-import app.ui.textfield.commonOutlinedTextField
+import app.ui.textfield.CommonOutlinedTextField
 import app.ui.theme.AppTheme
 import app.ui.theme.withTextScale13
 import com.pelnetia.tida.tablet.R
 import filter.keyword.FilterRule
-import filter.keyword.KeywordRules
+import filter.keyword.describeRule
 import app.ui.compose.UiState
 
 /**
@@ -49,12 +49,12 @@ fun MyKeywordContent(
         uiState,
         false,
         innerPadding,
-        onIndexChange = onIndexChange
+        onErrorCode = onIndexChange
     ) { displayable ->
-        val items = displayable.data
+        val items = displayable.data.filterIsInstance<FilterRule>()
 
         // The placeholder is shown only on the first contain-keyword item.
-        val selectedId = items.filterIsInstance<FilterRule.ContainKeyword>().firstOrNull()?.keywordId ?: 0
+        val selectedId = items.filterIsInstance<FilterRule.ContainKeyword>().firstOrNull()?.id ?: 0
 
         // Compose's lazy list throws on duplicate keys, so describeRule must give a distinct
         // string for every item in the list. Keying on the rule rather than the index keeps each
@@ -62,7 +62,7 @@ fun MyKeywordContent(
         items(
             count = items.size,
             key = { index ->
-                KeywordRules.describeRule(items[index])
+                items[index].describeRule()
             }
         ) { index ->
             MyKeywordItemContent(
@@ -130,7 +130,7 @@ private fun MyKeywordItemContainKeywordDescription(
 private fun MyKeywordItemDescription(
     @StringRes resId: Int
 ) {
-    TextComposable(
+    Text(
         text = stringResource(resId),
         modifier = Modifier
             .fillMaxWidth()
@@ -153,12 +153,12 @@ private fun MyKeywordItemGroupName(
     // The field is controlled: it shows item.name, so typed text appears only after the caller
     // updates uiState from onChange. The item is passed back so the caller knows which rule
     // changed.
-    commonOutlinedTextField(
+    CommonOutlinedTextField(
         modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding),
-        value = item.name,
+        text = item.name,
         label = stringResource(R.string.label_my_keyword_group_name_title),
         placeholder = stringResource(R.string.label_my_keyword_folder_name_place_holder),
-        onValueChange = {
+        onInputChanged = {
             onChange(it, item)
         }
     )
@@ -169,11 +169,11 @@ private fun MyKeywordItemNotContainKeyword(
     item: FilterRule.NotContainKeyword,
     onChange: (String, FilterRule.NotContainKeyword) -> Unit,
 ) {
-    commonOutlinedTextField(
+    CommonOutlinedTextField(
         modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding),
-        value = item.keyword,
+        text = item.keyword,
         label = stringResource(R.string.label_my_keyword_not_contain_keyword_title),
-        onValueChange = {
+        onInputChanged = {
             onChange(it, item)
         }
     )
@@ -185,16 +185,16 @@ private fun MyKeywordItemContainKeyword(
     selectedKeywordId: Int,
     onChange: (String, FilterRule.ContainKeyword) -> Unit,
 ) {
-    commonOutlinedTextField(
+    CommonOutlinedTextField(
         modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding),
-        value = item.keyword,
+        text = item.keyword,
         label = stringResource(R.string.label_my_keyword_contain_keyword_title),
-        placeholder = if (item.keywordId == selectedKeywordId) {
+        placeholder = if (item.id == selectedKeywordId) {
             stringResource(R.string.label_my_keyword_contain_keyword_place_holder)
         } else {
             null
         },
-        onValueChange = {
+        onInputChanged = {
             onChange(it, item)
         }
     )

@@ -903,6 +903,13 @@ val viewModelModule: Module = module {
     viewModel { SettingTextSizeLoaderViewModel(get()) }
     single { DarkModeChecker() }
     viewModel { app.keyword.group.KeywordViewModel(get()) }
+    // my keyword (job 35): the pager, a keyword's article list, add and edit
+    viewModel { app.keyword.KeywordViewModel(get(), get()) }
+    viewModel { (myKeyword: com.pelnetia.tida.tablet.core.model.MyKeyword) -> app.mykeyword.article.MyKeywordArticleListViewModel(myKeyword, get(), get()) }
+    viewModel { keyword.ui.MyKeywordViewModel(get(), get(), get()) }
+    viewModel { (myKeyword: com.pelnetia.tida.tablet.core.model.MyKeyword) -> com.pelnetia.tida.tablet.ui.mykeyword.edit.MyKeywordEditViewModel(myKeyword, get(), get(), get()) }
+    factory { keyword.form.KeywordItemBuilder() }
+    factory { keyword.form.FullWidthNormalizer(app.content2.HalfwidthToFullwidthConverter()) }
     // article: the AI summary page and the gift (present) dialog
     viewModel { (articleId: String) -> ArticleSummaryViewModel(articleId, get(), get()) }
     viewModel { ArticlePresentViewModel(get(), get()) }

@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.UiResult
 import app.client.getData
-import app.client.getException
+import app.client.errorOrNull
+import com.pelnetia.tida.tablet.core.model.MyKeyword
 import app.network.headers.RepositoryGateway
 import app.ui.compose.UiState
 import app.ui.compose.itemsOrNull
@@ -22,17 +23,17 @@ class KeywordViewModel(
     }
 
     private val _state = MutableStateFlow<UiState>(UiState.Displayable(isLoading = true))
-    val stateFlow = _state.asStateFlow()
+    val state = _state.asStateFlow()
 
     private val _selectedIndex = MutableStateFlow<Int?>(null)
-    val selectedIndexFlow = _selectedIndex.asStateFlow()
+    val currentKeywordCount = _selectedIndex.asStateFlow()
 
     private val _hasKeywords = MutableStateFlow(false)
-    val hasKeywordsFlow = _hasKeywords.asStateFlow()
+    val editState = _hasKeywords.asStateFlow()
 
-    val keywordList = mutableListOf<Keyword>()
+    val keywordList = mutableListOf<MyKeyword>()
 
-    suspend fun loadKeywords(): UiResult<List<Keyword>> {
+    suspend fun loadKeywords(): UiResult<List<MyKeyword>> {
         val result = myKeywordUseCase.fetchKeywords()
         // Clearing first means a fetch that yields no data leaves the list empty, so stale
         // keywords never survive a failed load.
@@ -48,7 +49,7 @@ class KeywordViewModel(
             applyResult(result)
 
             // Select the last item when a selection should be kept
-            val itemCount = stateFlow.value.itemsOrNull()?.size ?: 0
+            val itemCount = state.value.itemsOrNull()?.size ?: 0
             // With three items the last index is 2; an empty list gives null even when
             // keepSelected is true.
             _selectedIndex.value = if (keepSelected && itemCount > 0) {
@@ -69,7 +70,7 @@ class KeywordViewModel(
 
     fun resetState() {
         viewModelScope.launch {
-            _state.value = _state.value.copy(exceptionContent = null)
+            _state.value = _state.value.copyState(exceptionContent = null)
         }
     }
 
@@ -78,7 +79,7 @@ class KeywordViewModel(
     }
 
     fun hasMaxKeywords(): Boolean {
-        val currentItems = stateFlow.value.itemsOrNull()
+        val currentItems = state.value.itemsOrNull()
         // Counts the items in the current UI state, not keywordList; with no item list the count
         // is 0, so this returns false.
         return (currentItems?.size ?: 0) >= MAX_KEYWORDS
@@ -92,20 +93,27 @@ class KeywordViewModel(
             if (permissionState == null) {
                 refreshQuietly()
             } else {
-                _state.value = UiState.Error(exception = permissionState)
+                _state.value = UiState.Error(exceptionContent = permissionState)
             }
         }
     }
+
+    /** The screen's retry, its resume and the appeal's reload check the membership again, then load. */
+    fun retry() = checkPermission()
+
+    fun onResume() = checkPermission()
+
+    fun reload() = checkPermission()
 
     fun markLoading() {
         _state.value = UiState.Displayable(isLoading = true)
     }
 
-    private fun applyResult(result: UiResult<List<Keyword>>) {
+    private fun applyResult(result: UiResult<List<MyKeyword>>) {
         // Only a Failure drops the data; other results are displayed and may still carry an
         // exception.
         if (result is UiResult.Failure) {
-            _state.value = UiState.Error(exception = result.getException())
+            _state.value = UiState.Error(exceptionContent = result.errorOrNull())
             return
         }
 
@@ -113,7 +121,7 @@ class KeywordViewModel(
 
         _state.value = UiState.Displayable(
             data = filtered,
-            exceptionContent = result.getException()
+            exceptionContent = result.errorOrNull()
         )
     }
 

@@ -20,7 +20,7 @@ import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import app.ui.loading.FullScreenLoading
 import kotlinx.coroutines.launch
-import tabrow.CommonTabRow
+import tabrow.CommonScrollableTabRow
 import app.mykeyword.article.MyKeywordArticleListContent
 import app.ui.theme.AppTheme
 import app.mykeyword.ui.MyKeywordEmptyComponent
@@ -64,21 +64,21 @@ fun MyKeywordPagerScreen(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_my_keyword),
-                    onNavigationOnClick = onNavigateBack,
+                    onNavigationClick = onNavigateBack,
                     actions = {
                         if (contentState is UiState.Displayable) {
                             // 編集ボタン
                             CommonTopAppBarTextAction(
                                 modifier = Modifier.testTag("button_menu_edit"),
-                                label = UiText.Res(R.string.label_my_keyword_edit),
-                                isEnabled = editState,
-                                onClick = listener.onEdit,
+                                text = UiText.Res(R.string.label_my_keyword_edit),
+                                enabled = editState,
+                                onClick = listener.onEditClicked,
                             )
                             // キーワード追加ボタン
                             CommonTopAppBarIconAction(
                                 modifier = Modifier.testTag("menu_add_my_keyword"),
-                                resId = R.drawable.ic_ad_keyword,
-                                onClick = listener.onAdd,
+                                icon = R.drawable.ic_ad_keyword,
+                                onClick = listener.onMyKeywordAdd,
                             )
                         }
                     },
@@ -94,7 +94,7 @@ fun MyKeywordPagerScreen(
                             if (!viewModel.isKeywordEnabled()) {
                                 // Runs only when isKeywordEnabled() is false. The add callback
                                 // fires before the selection is cleared.
-                                listener.onAdd()
+                                listener.onMyKeywordAdd()
                                 viewModel.clearSelection()
                             }
                         },
@@ -102,7 +102,7 @@ fun MyKeywordPagerScreen(
                             viewModel.retry()
                         },
                         onPageChange = {
-                            listener.onPage(it)
+                            listener.onSelected(it)
                             viewModel.resetState()
                         },
                         onMembershipAppealClick = {
@@ -158,7 +158,7 @@ fun MyKeywordPagerLifecycle(viewModel: KeywordViewModel) {
 
 @Composable
 fun MyKeywordPagerContent(
-    state: UiState<MyKeyword>,
+    state: UiState,
     pagerState: PagerState,
     ellipsisMaxSize: Dp,
     onAddKeyword: () -> Unit = {},
@@ -182,7 +182,7 @@ fun MyKeywordPagerContent(
                 MyKeywordEmptyComponent()
             } else {
                 MyKeywordPagerHorizontalPager(
-                    pagerState, state, ellipsisMaxSize, listener.onPage, listener
+                    pagerState, state, ellipsisMaxSize, listener.onSelected, listener
                 )
             }
         }
@@ -194,26 +194,27 @@ fun MyKeywordPagerContent(
     }
     // Runs after the when for both Displayable and Error states, so an error carried alongside
     // displayable data still reaches these callbacks.
-    state.error?.handleErrorForCompose(
-        onNavigateMyKeywordFull = onPageChange,
-        onShowMemberShipAppealView = onMembershipAppealClick,
-        onShowAccountLinkingAppealView = onPositionRestrictionClick,
-        onShowFeatureRestriction = onCloseErrorModalClick,
+    state.exceptionContent?.handleErrorForCompose(
+        onErrorCode = onPageChange,
+        onMembershipAppeal = onMembershipAppealClick,
+        onFeature = onPositionRestrictionClick,
+        onRetry = onCloseErrorModalClick,
     )
 }
 
 @Composable
 fun MyKeywordPagerHorizontalPager(
     pagerState: PagerState,
-    state: UiState.Displayable<MyKeyword>,
+    state: UiState.Displayable,
     ellipsisMaxSize: Dp,
     onPageChange: (Int) -> Unit,
     listener: KeywordScreenCallbacks,
 ) {
+    val keywords = state.data.filterIsInstance<MyKeyword>()
     Column {
         // Tab titles are mapped from the same list as the pages, so tab index and page index
         // match.
-        CommonTabRow(pagerState, state.data.map(MyKeyword::groupName))
+        CommonScrollableTabRow(pagerState, keywords.map(MyKeyword::groupName))
         // beyondViewportPageCount = 1 keeps one neighbouring page composed on each side. Keying
         // pages by keyword id keeps each page's state with its keyword when the list changes; ""
         // is used only for an index outside the data.
@@ -221,18 +222,18 @@ fun MyKeywordPagerHorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxWidth().weight(1f),
             beyondViewportPageCount = 1,
-            key = { page -> state.data.getOrNull(page)?.id ?: "" },
+            key = { page -> keywords.getOrNull(page)?.groupId ?: "" },
         ) { page ->
-            val keyword = state.data.getOrNull(page)
+            val keyword = keywords.getOrNull(page)
             // Pages outside the current data render nothing.
             if (keyword != null) {
                 // Only the page the pager currently shows is passed as selected.
                 MyKeywordArticleListContent(
                     myKeyword = keyword,
-                    selected = pagerState.currentPage == page,
-                    ellipsisMaxSize = ellipsisMaxSize,
-                    onPageChange = onPageChange,
-                    onArticleClick = listener.onArticleClick,
+                    isSelected = pagerState.currentPage == page,
+                    bottomPadding = ellipsisMaxSize,
+                    onDismissExceptionDialog = onPageChange,
+                    onClickListener = listener.viewState,
                 )
             }
         }

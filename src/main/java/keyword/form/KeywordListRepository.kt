@@ -1,5 +1,6 @@
 package keyword.form
 
+import app.content3.ListItem
 import app.content3.Page
 import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
@@ -35,7 +36,7 @@ class KeywordListRepository(
      * @param newPageNumber 取得対象のページ番号
      * @return コンテンツのページ
      */
-    private suspend fun fetchKeywordPage(keyword: MyKeyword, newPageNumber: Int): Page<Any> {
+    private suspend fun fetchKeywordPage(keyword: MyKeyword, newPageNumber: Int): Page<ListItem> {
         // Every page fetch, first or appended, goes through sessionErrorHandler.execute, and its
         // result supplies items and hasNext.
         val model = sessionErrorHandler.execute {
@@ -59,7 +60,7 @@ class KeywordListRepository(
      */
     suspend fun loadKeywordsWithList(
         keyword: MyKeyword,
-        currentPagingList: List<Any>,
+        currentPagingList: List<ListItem>,
         newPageNumber: Int,
     ) = listDataHandler.appendPage(
         fetch = { fetchKeywordPage(keyword, newPageNumber) },

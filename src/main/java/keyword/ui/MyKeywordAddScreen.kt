@@ -10,15 +10,15 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import analytics.CompositeAnalytics2
 import app.client.UiResult
 import app.content.UiText
-import app.observe.collectWhileStarted
+import flow.collectWhileStarted
 import app.ui.compose.CommonScaffold
 import app.ui.compose.ComposableLifecycle
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import app.ui.topappbar.NavIcon
-import app.ui.topappbar.action.CommonTopAppBarTextAction
+import app.search.ui.CommonTopAppBarTextAction
 import com.pelnetia.tida.tablet.R
-import keyword.form.MyKeywordAddContent
+import gs.MyKeywordContent
 import kotlinx.coroutines.flow.Flow
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
@@ -30,7 +30,7 @@ fun MyKeywordAddScreen(
     screenAnalytics: MyKeywordAddAnalytics = MyKeywordAddAnalytics(analytics),
     onClickClose: () -> Unit,
     onDismissExceptionDialog: (Int) -> Unit,
-    onAddKeyword: (UiResult) -> Unit,
+    onAddKeyword: (UiResult<String>) -> Unit,
     showMyKeywordInvalidRequestDialog: () -> Unit,
 ) {
     val lazyListState = rememberLazyListState()
@@ -44,7 +44,7 @@ fun MyKeywordAddScreen(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_my_keyword_add_title),
-                    navigationIcon = NavIcon.CLOSE,
+                    navIcon = NavIcon.CLOSE,
                     onNavigationClick = onClickClose,
                     actions = {
                         // 保存ボタン
@@ -60,19 +60,19 @@ fun MyKeywordAddScreen(
                 )
             },
         ) { innerPadding: PaddingValues ->
-            MyKeywordAddContent(
+            MyKeywordContent(
                 innerPadding = innerPadding,
                 listState = lazyListState,
                 uiState = viewState,
-                onDismissExceptionDialog = { onDismissExceptionDialog(it) },
+                onIndexChange = { onDismissExceptionDialog(it) },
                 onContainKeywordChange = { updatedValue, containKeyword ->
-                    viewModel.updateContainKeyword(updatedValue, containKeyword)
+                    viewModel.updateKeyword(updatedValue, containKeyword)
                 },
                 onNotContainKeywordChange = { updatedValue, notContainKeyword ->
                     viewModel.updateNotContainKeyword(updatedValue, notContainKeyword)
                 },
-                onKeywordChange = { updatedValue, _ ->
-                    viewModel.updateKeyword(updatedValue)
+                onGroupNameChange = { updatedValue, _ ->
+                    viewModel.updateGroupName(updatedValue)
                 },
             )
         }
@@ -96,7 +96,7 @@ fun MyKeywordAddScreen(
     // viewModelのイベント購読
     MyKeywordAddEffectHandler(
         events = viewModel.events,
-        uiEvents = viewModel.dialogEvents,
+        uiEvents = viewModel.uiEvents,
         onStatusChanged = onAddKeyword,
         onDismissDialog = showMyKeywordInvalidRequestDialog,
     )
@@ -104,13 +104,13 @@ fun MyKeywordAddScreen(
 
 @Composable
 fun MyKeywordAddEffectHandler(
-    events: Flow<UiResult>,
+    events: Flow<UiResult<String>>,
     uiEvents: Flow<Unit>,
-    onStatusChanged: (UiResult) -> Unit,
+    onStatusChanged: (UiResult<String>) -> Unit,
     onDismissDialog: () -> Unit,
 ) {
     // Every result goes to the caller unchanged. uiEvents carries no payload, so each emission
     // only calls onDismissDialog.
-    collectWhileStarted(events) { status -> onStatusChanged(status) }
-    collectWhileStarted(uiEvents) { onDismissDialog() }
+    events.collectWhileStarted { status -> onStatusChanged(status) }
+    uiEvents.collectWhileStarted { onDismissDialog() }
 }

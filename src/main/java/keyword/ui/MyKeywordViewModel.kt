@@ -76,20 +76,20 @@ class MyKeywordViewModel(
 
     fun saveKeywords() {
         // The loading flag is set before launch, so it is already true when this call returns.
-        uiStateFlow.update { it.copy(isLoading = true) }
+        uiStateFlow.update { it.copyState(isLoading = true) }
         viewModelScope.launch {
             // 入力をエスケープしてから検証する
             val normalizedList = escapeMyKeywordInputUseCase.normalizeAll(
-                uiState.value.itemsOrNull().orEmpty(),
+                uiState.value.itemsOrNull().orEmpty().filterIsInstance<FilterRule>(),
             )
             val keywordList = normalizedList.normalizeRules()
-            if (matchesGroupAndKeywords(keywordList)) {
+            if (keywordList.matchesGroupAndKeywords()) {
                 val result = myKeywordUseCase.fetchKeywords()
                 // Saved keywords are fetched only to work out the next sortNum. If the fetch
                 // fails, nothing is saved and the fetch error is sent as the event.
                 if (result is UiResult.Success) persistKeywords(keywordList, result.data)
                 else if (result is UiResult.Failure) {
-                    eventChannel.send(UiResult.Failure(result.exception))
+                    eventChannel.send(UiResult.Failure(result.exceptionContent))
                 }
             } else {
                 // バリデーションエラーを通知する
@@ -97,7 +97,7 @@ class MyKeywordViewModel(
             }
             // This runs after the valid, invalid and failed-fetch paths, so loading is cleared
             // once the launch finishes.
-            uiStateFlow.update { it.copy(isLoading = false) }
+            uiStateFlow.update { it.copyState(isLoading = false) }
         }
     }
 
@@ -108,21 +108,21 @@ class MyKeywordViewModel(
         keywordList: List<FilterRule>,
         savedList: List<MyKeyword>
     ) {
-        val staffId = getGroupName(keywordList).orEmpty()
+        val staffId = keywordList.getGroupName().orEmpty()
         // Any exception from building or saving the keywords is turned into a Failure event. The
         // staffId above is computed outside this block.
         val result = try {
-            val keywords = getKeywords(keywordList)
-            val excludedKeywords = getNotKeywords(keywordList)
+            val keywords = keywordList.getKeywords()
+            val excludedKeywords = keywordList.getNotKeywords()
             // The new entry goes after the highest saved sortNum. For example, saved 3 and 7 give
             // 8, and an empty list gives 1.
             val maxSortNum = savedList.maxByOrNull { it.sortNum.toInt() }
                 ?.sortNum?.toInt() ?: 0
             myKeywordUseCase.saveKeyword(
-                staffId = staffId,
-                keywords = keywords,
-                excludedKeywords = excludedKeywords,
-                sortNum = maxSortNum + 1,
+                keyword = staffId,
+                tags = keywords,
+                categories = excludedKeywords,
+                priority = maxSortNum + 1,
             )
             Result.success(Unit)
         } catch (e: CancellationException) {
@@ -135,7 +135,7 @@ class MyKeywordViewModel(
         } else {
             result.exceptionOrNull()?.let { e ->
                 eventChannel.send(
-                    UiResult.Failure(AppError.create(e, noInternet = true)),
+                    UiResult.Failure(AppError.create(e, isOffline = true)),
                 )
             }
         }
@@ -143,7 +143,7 @@ class MyKeywordViewModel(
 
     fun updateSaveEnabled() {
         val list = uiState.value.itemsOrNull()
-        val normalizeList = escapeMyKeywordInputUseCase.normalizeAll(list.orEmpty())
+        val normalizeList = escapeMyKeywordInputUseCase.normalizeAll(list.orEmpty().filterIsInstance<FilterRule>())
         val containKeywordItems = normalizeList.filterIsInstance<FilterRule.ContainKeyword>()
         val firstKeyword = containKeywordItems.firstOrNull()?.keyword
         // Only the first ContainKeyword after normalizing counts. A missing, empty or blank one
@@ -160,15 +160,15 @@ class MyKeywordViewModel(
         // without side effects.
         uiStateFlow.update { state: UiState ->
             val currentItems = state.itemsOrNull()
-            val convertedItems = currentItems?.map { item ->
-                if (item is FilterRule.ContainKeyword && item.keywordId == targetContainKeyword.keywordId) {
+            val convertedItems = currentItems?.filterIsInstance<FilterRule>()?.map { item ->
+                if (item is FilterRule.ContainKeyword && item.id == targetContainKeyword.id) {
                     item.copy(keyword = updatedKeyword)
                 } else {
                     item
                 }
             }?.normalizeRules()
 
-            state.copy(items = convertedItems)
+            state.copyState(data = convertedItems)
         }
         // This is called after update so it reads the state that now holds the edited items.
         updateSaveEnabled()
@@ -183,15 +183,15 @@ class MyKeywordViewModel(
     ) {
         uiStateFlow.update { state: UiState ->
             val currentItems = state.itemsOrNull()
-            val convertedItems = currentItems?.map { item ->
-                if (item is FilterRule.NotContainKeyword && item.keywordId == targetNotContainKeyword.keywordId) {
+            val convertedItems = currentItems?.filterIsInstance<FilterRule>()?.map { item ->
+                if (item is FilterRule.NotContainKeyword && item.id == targetNotContainKeyword.id) {
                     item.copy(keyword = updatedKeyword)
                 } else {
                     item
                 }
             }?.normalizeRules()
 
-            state.copy(items = convertedItems)
+            state.copyState(data = convertedItems)
         }
         updateSaveEnabled()
     }
@@ -212,7 +212,7 @@ class MyKeywordViewModel(
                 }
             }
 
-            state.copy(items = convertedItems)
+            state.copyState(data = convertedItems)
         }
         updateSaveEnabled()
     }

@@ -162,7 +162,8 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
     // --- Account and permissions: an unpaid, not logged-in user ---
 
     override suspend fun checkPermission(request: Request.CheckPermissionRequest): Response.CheckPermissionResponse =
-        throw permissionDenied("feature ${request.featureTypeValue}")
+        if (store.paidMember) Response.CheckPermissionResponse.getDefaultInstance()
+        else throw permissionDenied("feature ${request.featureTypeValue}")
 
     override suspend fun startSubscriptionForGoogle(request: Request.StartSubscriptionForGoogleRequest): Response.StartSubscriptionForGoogleResponse =
         throw krakenError(KrakenErrorType.KRAKEN_ERROR_TYPE_INVALID_ARGUMENT, Status.Code.INVALID_ARGUMENT, "the purchase could not be verified")

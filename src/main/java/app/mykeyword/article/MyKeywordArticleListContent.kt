@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.MyKeyword
-import app.content.ArticleContent.Article
+import app.content.Article.ArticleSmall as Article
 import app.content3.ListItem
 import app.ui.theme.AppTheme
 import app.ui.theme.defaultTextStyle
@@ -29,11 +29,12 @@ import app.ui.compose.UiState
 import app.ui.compose.CommonListDivider
 import app.ui.compose.safeClickable
 import app.ui.component.InfiniteLazyColumn
-import app.article7.ArticleSmallComponent
+import app.article7.smallComponent
 import component.MyKeywordArticleListHeader
-import app.tracking.Tracker
+import analytics.CompositeAnalytics2
+import com.pelnetia.tida.tablet.ui.mykeyword.pager.ArticleClickListeners
 import org.koin.compose.koinInject
-import org.koin.compose.viewmodel.koinViewModel
+import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
 @Composable
@@ -46,10 +47,10 @@ internal fun MyKeywordArticleListContent(
         // parameters are used only when that instance is first created.
         parametersOf(myKeyword)
     },
-    tracker: Tracker = koinInject(),
-    listTracker: MyKeywordArticleListTracker = MyKeywordArticleListTracker(tracker),
+    tracker: CompositeAnalytics2 = koinInject(),
+    listTracker: MyKeywordAnalyticsTracker = MyKeywordAnalyticsTracker(tracker),
     onDismissExceptionDialog: (Int) -> Unit,
-    onClickListener: MyKeywordListener,
+    onClickListener: ArticleClickListeners,
 ) {
     val uiState by viewModel.state.collectAsStateWithLifecycle()
     // Scroll position is kept only while this composable stays in composition. It is not stored in
@@ -60,8 +61,8 @@ internal fun MyKeywordArticleListContent(
     // tracked only while this list is selected, so reselecting it tracks another view.
     LaunchedEffect(isSelected, myKeyword) {
         if (isSelected) {
-            viewModel.updateActiveKeyword(myKeyword)
-            listTracker.trackKeywordView(myKeyword)
+            viewModel.onKeywordChanged(myKeyword)
+            listTracker.trackScreenView(myKeyword)
         }
     }
 
@@ -73,15 +74,15 @@ internal fun MyKeywordArticleListContent(
         onLoadMore = { viewModel.loadNextPage() },
         onDismissExceptionDialog = { code ->
             onDismissExceptionDialog(code)
-            viewModel.dismissError()
+            viewModel.clearError()
         },
         onClickArticle = { article ->
-            listTracker.trackArticleClick(article, myKeyword)
-            onClickListener.onArticleClick(article)
+            listTracker.trackArticleTap(article, myKeyword)
+            onClickListener.onArticleClicked(article)
         },
         // Header taps always report the keyword this list belongs to
-        onClickKeyword = { onClickListener.onKeywordClick(myKeyword) },
-        onToggleEdit = { viewModel.toggleEdit() },
+        onClickKeyword = { onClickListener.onMyKeywordEditClicked(myKeyword) },
+        onToggleEdit = { viewModel.toggleArticleRead() },
     )
 }
 
@@ -102,10 +103,10 @@ private fun MyKeywordArticleListLazyColumn(
         InfiniteLazyColumn(
             state = listState,
             uiState = uiState,
-            padding = paddingValues,
+            contentPadding = paddingValues,
             onRefresh = onRefresh,
             onLoadMore = onLoadMore,
-            onDismissExceptionDialog = onDismissExceptionDialog,
+            onErrorCode = onDismissExceptionDialog,
             emptyContent = {
                 MyKeywordArticleListEmpty()
             },
@@ -115,9 +116,9 @@ private fun MyKeywordArticleListLazyColumn(
             itemsIndexed(displayItems) { index, item ->
                 when (item) {
                     is ListItem.HeaderItem -> MyKeywordArticleListHeader(
-                        item = item,
-                        onClick = onClickKeyword,
-                        onToggleEdit = onToggleEdit,
+                        headerItem = item,
+                        onKeywordClick = onClickKeyword,
+                        onToggle = onToggleEdit,
                     )
                     is ListItem.ArticleItem -> {
                         // The divider is drawn only when index is above 0. An article right after
@@ -154,14 +155,14 @@ private fun MyKeywordArticleListArticle(
     item: ListItem.ArticleItem,
     onClickArticle: (Article) -> Unit,
 ) {
-    ArticleSmallComponent(
+    smallComponent(
         Modifier
-            .safeClickable { onClickArticle(item.item) }
+            .safeClickable { onClickArticle(item.article) }
             .padding(
                 horizontal = AppTheme.dimens.standard,
                 vertical = AppTheme.dimens.verticalPadding,
             ),
-        item.item,
+        item.article,
     )
 }
 

@@ -6,13 +6,12 @@ import com.pelnetia.tida.tablet.core.model.MyKeyword
 import app.userstatus.UserReadDbUseCase
 import app.client.UiResult
 import app.client.dataOrNull
-import app.client.exceptionContentOrNull
+import app.client.errorOrNull
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.timeline6.mergeReadStatus
 import app.content3.ListItem
 import app.content3.Page
 import keyword.form.KeywordListRepository
@@ -41,7 +40,7 @@ class MyKeywordArticleListViewModel(
 
     val state = mutableState.asStateFlow()
 
-    private var page: Page? = null
+    private var page: Page<ListItem>? = null
     private var keyword: MyKeyword? = null
 
     private var loadJob: Job? = null
@@ -56,7 +55,7 @@ class MyKeywordArticleListViewModel(
         onKeywordChanged(initialMyKeyword)
     }
 
-    private suspend fun applyResult(result: UiResult<Page>) {
+    private suspend fun applyResult(result: UiResult<Page<ListItem>>) {
         // A failed result with no data sets page to null, so the list is empty and the Error
         // branch below runs.
         page = result.dataOrNull()?.let { it.copy(items = checkReadStatuses(it.items)) }
@@ -64,19 +63,19 @@ class MyKeywordArticleListViewModel(
         // The full-screen error is used only when nothing can be shown. Otherwise the items stay
         // visible and the exception is carried alongside them.
         if (result is UiResult.Failure && articleList.isEmpty()) {
-            mutableState.update { UiState.Error(exceptionContent = result.exceptionContentOrNull()) }
+            mutableState.update { UiState.Error(exceptionContent = result.errorOrNull()) }
         } else {
             mutableState.update { current ->
                 UiState.Displayable(
                     data = articleList,
-                    exceptionContent = result.exceptionContentOrNull(),
+                    exceptionContent = result.errorOrNull(),
                 )
             }
         }
     }
 
     private suspend fun checkReadStatuses(items: List<ListItem>): List<ListItem> =
-        items.mergeReadStatus { articleId -> getIsUserReadUseCase.getUserRead(articleId) }
+        items.map { if (it is ListItem.ArticleItem) it.copy(article = it.article.copy(read = getIsUserReadUseCase.getUserRead(it.article.articleId.value))) else it }
 
     fun loadNextPage() {
         // No-op without a page that has a next page, while busy, or without a keyword.
@@ -87,9 +86,9 @@ class MyKeywordArticleListViewModel(
             mutableState.update { current -> current.copyState(isNextPageLoading = true) }
 
             getMyKeywordArticleListUseCase.loadKeywordsWithList(
-                myKeyword = keyword,
-                current = articleList,
-                pageNumber = currentPageNumber + 1,
+                keyword = keyword,
+                currentPagingList = articleList,
+                newPageNumber = currentPageNumber + 1,
             ).let { applyResult(it) }
         }
     }

@@ -1,6 +1,7 @@
 package com.pelnetia.tida.tablet.ui.mykeyword.add
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
+import app.preferences.FeatureFlags
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,19 +14,18 @@ import androidx.navigation.fragment.findNavController
 import app.client.UiResult
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
-import errorhandling.ErrorHandler
 import keyword.ui.MyKeywordAddScreen
 import keyword.ui.MyKeywordViewModel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.handleMenuAction
-import util.showErrorDialog
+import app.util2.handleMenuAction
+import app.util2.showErrorDialog
 
 class MyKeywordAddFragment : BaseFragment() {
 
-    private val errorHandler: ErrorHandler by inject()
+    private val featureFlags: FeatureFlags by inject()
 
-    private val analytics: CompositeAnalytics by inject()
+    private val analytics: CompositeAnalytics2 by inject()
 
     val myKeywordViewModel: MyKeywordViewModel by viewModel()
 
@@ -47,11 +47,11 @@ class MyKeywordAddFragment : BaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MyKeywordAddScreen(
-                    keywordAddViewModel = myKeywordViewModel,
+                    viewModel = myKeywordViewModel,
                     analytics = analytics,
-                    onBackClick = { findNavController().navigateUp() },
-                    onPageSelected = { handleMenuAction(this@MyKeywordAddFragment, it, analytics) },
-                    onStatusChanged = { status ->
+                    onClickClose = { findNavController().navigateUp() },
+                    onDismissExceptionDialog = { handleMenuAction(it, analytics) },
+                    onAddKeyword = { status ->
                         when (status) {
                             is UiResult.Success -> {
                                 // The result is set before navigating up, while this fragment is
@@ -59,13 +59,13 @@ class MyKeywordAddFragment : BaseFragment() {
                                 notifyKeywordAdded()
                                 findNavController().navigateUp()
                             }
-                            is UiResult.Failure -> status.exception?.let {
-                                showErrorDialog(it, this@MyKeywordAddFragment, errorHandler)
+                            is UiResult.Failure -> status.exceptionContent?.let {
+                                it.showErrorDialog(this@MyKeywordAddFragment, featureFlags)
                             }
                             else -> {}
                         }
                     },
-                    showMessageDialog = { MessageDialogFragment.show(this@MyKeywordAddFragment) },
+                    showMyKeywordInvalidRequestDialog = { MessageDialogFragment.showKeywordInvalidRequest(this@MyKeywordAddFragment) },
                 )
             }
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.findNavController
@@ -20,10 +20,10 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.preferences.FeatureFlags
-import util.getMessageDialogResult
-import util.handleMenuAction
-import util.popBackStackTo
-import util.showErrorDialog
+import app.util2.getMessageDialogResult
+import app.util2.handleMenuAction
+import app.util2.popBackStackTo
+import app.util2.showErrorDialog
 
 class MyKeywordEditFragment : BaseFragment() {
     private val repository: FeatureFlags   by inject()
@@ -42,62 +42,62 @@ class MyKeywordEditFragment : BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(n_2.c_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                myKeywordEditScreen(
+                MyKeywordEditScreen(
                     viewModel = editViewModel,
                     analytics = preferences,
-                    onItemClick = { menuActionItem ->
+                    onDismissExceptionDialog = { menuActionItem ->
                         this@MyKeywordEditFragment.handleMenuAction(menuActionItem, preferences)
                     },
-                    onStatusUpdate = { status ->
+                    onUpdateKeyword = { status ->
                         if (status is UiResult.Success) {
                             // The result is set before navigating, while this fragment is still
                             // attached, so the caller receives the update flag.
                             notifyKeywordUpdated()
 
                             editViewModel.navigate(
-                                isFromKeywordListHeader = keywordViewModel.isFromKeywordListHeader
+                                force = keywordViewModel.isFromKeywordListHeader
                             )
                         } else if (status is UiResult.Failure) {
                             // When the failure carries no exception, no dialog is shown and the
                             // screen stays as it is.
-                            status.exception?.showErrorDialog(
+                            status.exceptionContent?.showErrorDialog(
                                 fragment = this@MyKeywordEditFragment,
-                                featureFlags = repository,
+                                appStatus = repository,
                             )
                         }
                     },
-                    onStatusChange = { status ->
+                    onDeleteKeyword = { status ->
                         if (status is UiResult.Success) {
                             // This callback handles status exactly like onStatusUpdate: success
                             // notifies the caller and navigates, failure shows an error.
                             notifyKeywordUpdated()
 
                             editViewModel.navigate(
-                                isFromKeywordListHeader = keywordViewModel.isFromKeywordListHeader
+                                force = keywordViewModel.isFromKeywordListHeader
                             )
                         } else if (status is UiResult.Failure) {
-                            status.exception?.showErrorDialog(
+                            status.exceptionContent?.showErrorDialog(
                                 fragment = this@MyKeywordEditFragment,
-                                featureFlags = repository,
+                                appStatus = repository,
                             )
                         }
                     },
-                    onKeywordTypeSelected = { destination ->
+                    onBack = { destination ->
                         this@MyKeywordEditFragment.popBackStackTo(
-                            id = destination.id,
+                            destinationId = destination.id,
                         )
                     },
-                    onHeaderTap = {
-                        this@MyKeywordEditFragment.findNavController().J()
+                    onNavigateBack = {
+                        this@MyKeywordEditFragment.findNavController().navigateUp()
                     },
-                    onDeleteTap = {
+                    showMyKeywordConfirmDeleteDialog = {
                         MessageDialogFragment.showKeywordDeleteConfirm(
                             fragment = this@MyKeywordEditFragment,
                         )
                     },
-                    onCancelTap = {
+                    showMyKeywordInvalidRequestDialog = {
                         MessageDialogFragment.showKeywordInvalidRequest(
                             fragment = this@MyKeywordEditFragment,
                         )
@@ -123,7 +123,7 @@ class MyKeywordEditFragment : BaseFragment() {
         parentFragmentManager.setFragmentResultListener("20005", viewLifecycleOwner) { _, bundle ->
             if (bundle.getMessageDialogResult() == ButtonResult.POSITIVE) {
                 editViewModel.fetchGroup(
-                    groupId = keywordViewModel.myKeyword.groupId
+                    groupId = keywordViewModel.myKeyword!!.groupId
                 )
             }
         }

@@ -1,47 +1,43 @@
 package com.pelnetia.tida.tablet.ui.mykeyword.edit
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
+import app.client.UiResult
+import app.search.ui.CommonTopAppBarIconAction
+import app.search.ui.CommonTopAppBarTextAction
+import app.ui.compose.ComposableLifecycle
+import app.ui.compose.testTag
+import flow.collectWhileStarted
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.pelnetia.tida.tablet.R
 import app.ui.compose.CommonScaffold
-import common.LifecycleEventHandler
-import common.ListScrollObserver
 import app.ui.compose.UiState
-import common.semanticsTestTag
 import app.content.UiText
-import event.CollectEvent
 import filter.keyword.FilterRule
 import gs.MyKeywordContent
 import kotlinx.coroutines.flow.Flow
-import model.KeywordGroup
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
-import topbar.CommonTopAppBarIconAction
-import topbar.CommonTopAppBarTextAction
 import app.mykeyword.MyKeywordAnalytics
 
 @Composable
 fun MyKeywordEditScreen(
     viewModel: MyKeywordEditViewModel = koinViewModel(),
-    analytics: CompositeAnalytics = koinInject(),
+    analytics: CompositeAnalytics2 = koinInject(),
     analyticsTracker: MyKeywordAnalytics = MyKeywordAnalytics(analytics),
     onDismissExceptionDialog: (Int) -> Unit,
-    onUpdateKeyword: (KeywordGroup) -> Unit,
-    onDeleteKeyword: (KeywordGroup) -> Unit,
-    onBack: (MyKeywordEditViewModel.NavigationEvent) -> Unit,
+    onUpdateKeyword: (UiResult<Unit>) -> Unit,
+    onDeleteKeyword: (UiResult<Unit>) -> Unit,
+    onBack: (MyKeywordEditViewModel.Destination) -> Unit,
     onNavigateBack: () -> Unit,
     showMyKeywordConfirmDeleteDialog: () -> Unit,
     showMyKeywordInvalidRequestDialog: () -> Unit,
@@ -54,34 +50,29 @@ fun MyKeywordEditScreen(
     // Read here because LocalFocusManager.current is only available during composition, and the
     // onPause callback below runs outside it.
     val focusManager = LocalFocusManager.current
-    // Starts false, so the divider is hidden until the scroll observer reports otherwise.
-    var showBottomDivider by remember { mutableStateOf(false) }
-    // Shows the app bar divider depending on the list's scroll position.
-    ListScrollObserver(lazyListState) { showBottomDivider = it }
 
     AppTheme {
         CommonScaffold(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_my_keyword_edit_title),
-                    onNavigationIconClick = onNavigateBack,
-                    showBottomDivider = showBottomDivider,
+                    onNavigationClick = onNavigateBack,
                     actions = {
-                        val modifier = Modifier.semanticsTestTag("menu_delete_group")
+                        val modifier = Modifier.testTag("menu_delete_group")
                         CommonTopAppBarIconAction(
                             modifier = modifier,
-                            resId = R.drawable.ic_delete,
+                            icon = R.drawable.ic_delete,
                         ) {
                             // Logged before the dialog opens, so the tap counts even if deletion
                             // is later cancelled.
                             analyticsTracker.logDeleteButtonTap()
                             showMyKeywordConfirmDeleteDialog()
                         }
-                        val decideModifier = Modifier.semanticsTestTag("button_menu_decide")
+                        val decideModifier = Modifier.testTag("button_menu_decide")
                         CommonTopAppBarTextAction(
                             modifier = decideModifier,
-                            title = UiText.Res(R.string.label_my_keyword_decide),
-                            isEnabled = isSaveEnabled,
+                            text = UiText.Res(R.string.label_my_keyword_decide),
+                            enabled = isSaveEnabled,
                         ) {
                             // Logged before save(), so the tap counts whatever the save outcome;
                             // the button only fires while isSaveEnabled is true.
@@ -100,10 +91,10 @@ fun MyKeywordEditScreen(
                         onDismissExceptionDialog(it)
                         viewModel.updateSaveEnabled()
                     },
-                    onKeywordChange = { updatedValue, containKeyword ->
+                    onContainKeywordChange = { updatedValue, containKeyword ->
                         viewModel.updateContainKeyword(updatedValue, containKeyword)
                     },
-                    onNotKeywordChanged = { updatedValue, notContainKeyword ->
+                    onNotContainKeywordChange = { updatedValue, notContainKeyword ->
                         viewModel.updateNotContainKeyword(updatedValue, notContainKeyword)
                     },
                     onGroupNameChange = { updatedValue, _ ->
@@ -117,7 +108,7 @@ fun MyKeywordEditScreen(
     val title = stringResource(id = R.string.label_my_keyword_edit)
 
     // Clearing focus on pause keeps no text field focused when the screen is paused.
-    LifecycleEventHandler(
+    ComposableLifecycle(
         onResume = { analyticsTracker.logEdit(title) },
         onPause = { focusManager.clearFocus() },
     )
@@ -125,15 +116,15 @@ fun MyKeywordEditScreen(
     // The view model reports results as events rather than state, so each is handed to a caller
     // callback and not kept in uiState.
     InputEffectHandler(
-        viewModel.updateKeywordEvent,
-        viewModel.deleteKeywordEvent,
-        viewModel.invalidRequestEvent,
+        viewModel.groupEvents,
+        viewModel.navigationEvents,
+        viewModel.saveEvents,
         onUpdateKeyword,
         onDeleteKeyword,
         showMyKeywordInvalidRequestDialog,
     )
 
-    PopBackEffectHandler(viewModel.navigationEvents, onBack)
+    PopBackEffectHandler(viewModel.errorEvents, onBack)
 }
 
 /**
@@ -146,8 +137,8 @@ fun MyKeywordEditContent(
     uiState: UiState,
     onIndexChange: (Int) -> Unit = {
     },
-    onKeywordChange: (String, FilterRule.Type) -> Unit = { _, _ -> },
-    onNotKeywordChanged: (String, FilterRule.NotType) -> Unit = { _, _ -> },
+    onContainKeywordChange: (String, FilterRule.ContainKeyword) -> Unit = { _, _ -> },
+    onNotContainKeywordChange: (String, FilterRule.NotContainKeyword) -> Unit = { _, _ -> },
     onGroupNameChange: (String, FilterRule.GroupName) -> Unit = { _, _ -> },
 ) {
     MyKeywordContent(
@@ -155,32 +146,32 @@ fun MyKeywordEditContent(
         listState = listState,
         uiState = uiState,
         onIndexChange = onIndexChange,
-        onKeywordChange = onKeywordChange,
-        onNotKeywordChanged = onNotKeywordChanged,
+        onContainKeywordChange = onContainKeywordChange,
+        onNotContainKeywordChange = onNotContainKeywordChange,
         onGroupNameChange = onGroupNameChange
     )
 }
 
 @Composable
 fun InputEffectHandler(
-    updateKeywordEvent: Flow<KeywordGroup>,
-    deleteKeywordEvent: Flow<KeywordGroup>,
+    updateKeywordEvent: Flow<UiResult<Unit>>,
+    deleteKeywordEvent: Flow<UiResult<Unit>>,
     invalidRequestEvent: Flow<Unit>,
-    onUpdateKeyword: (KeywordGroup) -> Unit,
-    onDeleteKeyword: (KeywordGroup) -> Unit,
+    onUpdateKeyword: (UiResult<Unit>) -> Unit,
+    onDeleteKeyword: (UiResult<Unit>) -> Unit,
     showMyKeywordInvalidRequestDialog: () -> Unit,
 ) {
-    CollectEvent(updateKeywordEvent) { onUpdateKeyword(it) }
-    CollectEvent(deleteKeywordEvent) { onDeleteKeyword(it) }
+    updateKeywordEvent.collectWhileStarted { onUpdateKeyword(it) }
+    deleteKeywordEvent.collectWhileStarted { onDeleteKeyword(it) }
     // The Unit payload carries nothing; only the arrival of the event matters.
-    CollectEvent(invalidRequestEvent) { showMyKeywordInvalidRequestDialog() }
+    invalidRequestEvent.collectWhileStarted { showMyKeywordInvalidRequestDialog() }
 }
 
 @Composable
 fun PopBackEffectHandler(
-    navigationEvents: Flow<MyKeywordEditViewModel.NavigationEvent>,
-    onBack: (MyKeywordEditViewModel.NavigationEvent) -> Unit,
+    navigationEvents: Flow<MyKeywordEditViewModel.Destination>,
+    onBack: (MyKeywordEditViewModel.Destination) -> Unit,
 ) {
     // Which screen to return to is left to onBack; this only forwards each event.
-    CollectEvent(navigationEvents) { onBack(it) }
+    navigationEvents.collectWhileStarted { onBack(it) }
 }

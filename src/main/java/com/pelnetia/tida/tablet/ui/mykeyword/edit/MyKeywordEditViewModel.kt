@@ -6,11 +6,11 @@ import app.core2.AppError
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.MyKeyword
 import filter.keyword.FilterRule
-import filter.getGroupName
-import filter.getKeywords
-import filter.getNotKeywords
-import filter.matchesGroupAndKeywords
-import filter.normalizeRules
+import filter.keyword.getGroupName
+import filter.keyword.getKeywords
+import filter.keyword.getNotKeywords
+import filter.keyword.matchesGroupAndKeywords
+import filter.keyword.normalizeRules
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,9 +19,9 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.client.UiResult
-import result.dataOrNull
+import app.client.dataOrNull
 import app.ui.compose.UiState
-import uistate.itemsOrNull
+import app.ui.compose.itemsOrNull
 import keyword.form.FullWidthNormalizer
 import keyword.form.KeywordItemBuilder
 import keyword.form.MyKeywordFetcher
@@ -76,8 +76,8 @@ class MyKeywordEditViewModel(
         }
     }
 
-    private fun updateSaveEnabled() {
-        val currentData = uiState.value.itemsOrNull().orEmpty()
+    fun updateSaveEnabled() {
+        val currentData = uiState.value.itemsOrNull().orEmpty().filterIsInstance<FilterRule>()
         // Compares the normalized input, the same form that save() stores, so edits that normalize
         // back to the original do not enable saving.
         val current = escapeMyKeywordInputUseCase.normalizeAll(currentData)
@@ -135,7 +135,7 @@ class MyKeywordEditViewModel(
     }
 
     fun clearError() {
-        uiStateFlow.update { it.copy(exceptionContent = null) }
+        uiStateFlow.update { it.copyState(exceptionContent = null) }
     }
 
     fun updateContainKeyword(
@@ -144,12 +144,13 @@ class MyKeywordEditViewModel(
     ) {
         // If the state holds no items yet, data becomes null and nothing is edited.
         uiStateFlow.update {
-            it.copy(
+            it.copyState(
                 data =
                     it
                         .itemsOrNull()
+                        ?.filterIsInstance<FilterRule>()
                         ?.map { item ->
-                            if (item is FilterRule.ContainKeyword && item.keywordId == targetContainKeyword.keywordId) {
+                            if (item is FilterRule.ContainKeyword && item.id == targetContainKeyword.id) {
                                 item.copy(keyword = updatedKeyword)
                             } else {
                                 item
@@ -163,9 +164,9 @@ class MyKeywordEditViewModel(
 
     fun renameGroup(updatedGroupName: String) {
         uiStateFlow.update {
-            it.copy(
+            it.copyState(
                 data =
-                    it.itemsOrNull()?.map { item ->
+                    it.itemsOrNull()?.filterIsInstance<FilterRule>()?.map { item ->
                         if (item is FilterRule.GroupName) {
                             item.copy(name = updatedGroupName)
                         } else {
@@ -185,11 +186,11 @@ class MyKeywordEditViewModel(
         // Loading is set before the coroutine starts, so it shows at once. It is cleared at the
         // end of every branch below.
         uiStateFlow.update {
-            it.copy(isLoading = true)
+            it.copyState(isLoading = true)
         }
         viewModelScope.launch {
             val currentRules = escapeMyKeywordInputUseCase.normalizeAll(
-                uiState.value.itemsOrNull().orEmpty(),
+                uiState.value.itemsOrNull().orEmpty().filterIsInstance<FilterRule>(),
             )
             val newRules = currentRules.normalizeRules()
             if (newRules.matchesGroupAndKeywords()) {
@@ -202,7 +203,7 @@ class MyKeywordEditViewModel(
 
                     is UiResult.Failure -> {
                         // 通信失敗
-                        groupChannel.send(UiResult.Failure(list.exception))
+                        groupChannel.send(UiResult.Failure(list.exceptionContent))
                     }
 
                     else -> Unit
@@ -212,7 +213,7 @@ class MyKeywordEditViewModel(
                 // saveEvents is notified.
                 saveChannel.send(Unit)
             }
-            uiStateFlow.update { it.copy(isLoading = false) }
+            uiStateFlow.update { it.copyState(isLoading = false) }
         }
     }
 
@@ -221,11 +222,12 @@ class MyKeywordEditViewModel(
         targetNotContainKeyword: FilterRule.NotContainKeyword,
     ) {
         uiStateFlow.update {
-            it.copy(
+            it.copyState(
                 data = it
                     .itemsOrNull()
+                    ?.filterIsInstance<FilterRule>()
                     ?.map { item ->
-                        if (item is FilterRule.NotContainKeyword && item.keywordId == targetNotContainKeyword.keywordId) {
+                        if (item is FilterRule.NotContainKeyword && item.id == targetNotContainKeyword.id) {
                             item.copy(keyword = updatedKeyword)
                         } else {
                             item
@@ -239,7 +241,7 @@ class MyKeywordEditViewModel(
     fun fetchGroup(groupId: String) {
         viewModelScope.launch {
             uiStateFlow.update {
-                it.copy(isLoading = true)
+                it.copyState(isLoading = true)
             }
             // キャンセルは再送出し、それ以外の例外は失敗として扱う
             val result: Result<Unit> =
@@ -258,7 +260,7 @@ class MyKeywordEditViewModel(
                 navigationChannel.send(UiResult.Failure(AppError.create(it, true)))
             }
             uiStateFlow.update {
-                it.copy(isLoading = false)
+                it.copyState(isLoading = false)
             }
         }
     }

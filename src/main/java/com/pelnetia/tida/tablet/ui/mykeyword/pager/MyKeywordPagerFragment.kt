@@ -10,24 +10,24 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.findNavController
 import com.pelnetia.tida.tablet.ui.mykeyword.pager.ArticleClickListeners
 import com.pelnetia.tida.tablet.core.model.MyKeyword
-import com.pelnetia.tida.tablet.core.model.compose.ArticleSummaryComponent
+import app.content.Article
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.BaseMembershipAppealFragment
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
-import event.FunctionObserver
 import app.keyword.KeywordScreenCallbacks
 import app.keyword.KeywordViewModel
 import app.keyword.MyKeywordPagerScreen
-import login.navigateToLogin
+import app.ui.navigation.navigateToLogin
+import com.pelnetia.tida.tablet.ui.login.NextDestination
 import mykeyword.nav.MyKeywordNavigator
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToMembershipAppeal
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import util.gotoAsahiIdRegistration
-import util.handleMenuAction
-import util.navigateToHomeGlobal
+import app.util2.gotoAsahiIdRegistration
+import app.util2.handleMenuAction
+import app.util2.navigateToHomeGlobal
 
 class MyKeywordPagerFragment : BaseMembershipAppealFragment() {
 
@@ -48,14 +48,14 @@ class MyKeywordPagerFragment : BaseMembershipAppealFragment() {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
             MyKeywordPagerScreen(
-                viewState = viewModel,
-                callbacks = pagerActions,
-                showMembershipAppeal = this@MyKeywordPagerFragment::showMembershipAppealView,
-                navigateToMembershipAppeal = { featureType: FeatureType ->
+                viewModel = viewModel,
+                listener = pagerActions,
+                onShowMemberShipAppealView = this@MyKeywordPagerFragment::showMembershipAppealView,
+                onShowAccountLinkingAppealView = { featureType: FeatureType ->
                     this@MyKeywordPagerFragment.navigateToAccountLinkingOnUseFeature(featureType = featureType)
                 },
-                showMessageDialog = { MessageDialogFragment.show(this@MyKeywordPagerFragment) },
-                navigateBack = { this@MyKeywordPagerFragment.findNavController().navigateUp() }
+                onShowFeatureRestriction = { MessageDialogFragment.showForbiddenFeature(this@MyKeywordPagerFragment) },
+                onNavigateBack = { this@MyKeywordPagerFragment.findNavController().navigateUp() }
             )
         }
     }
@@ -111,10 +111,10 @@ class MyKeywordPagerFragment : BaseMembershipAppealFragment() {
     private fun observeViewModelEvents() {
         // Only a true, not-yet-handled event navigates. A null event or an already-consumed one
         // does nothing, so re-observing after view recreation does not repeat it.
-        appealViewModel.navigateToHomeEvent.observe(viewLifecycleOwner, FunctionObserver { event ->
+        purchaseViewModel.restoreResultLiveData.observe(viewLifecycleOwner, { event ->
             event?.getContentIfNotHandled()?.takeIf { it }?.let { navigateToHomeGlobal() }
         })
-        appealViewModel.reloadEvent.observe(viewLifecycleOwner, FunctionObserver { event ->
+        purchaseViewModel.purchaseResultLiveData.observe(viewLifecycleOwner, { event ->
             event?.getContentIfNotHandled()?.takeIf { it }?.let { refreshKeywords() }
         })
     }
@@ -153,7 +153,7 @@ class MyKeywordPagerFragment : BaseMembershipAppealFragment() {
             // The limit is checked before navigating, so the add screen is never opened once the
             // maximum is reached.
             viewModel.hasMaxKeywords() -> {
-                MessageDialogFragment.showMaxKeywordsDialog(this)
+                MessageDialogFragment.showKeywordGroupLimit(this)
             }
             else -> {
                 navigator.navigateToKeywordAdd(this)
@@ -172,7 +172,7 @@ class MyKeywordPagerFragment : BaseMembershipAppealFragment() {
         // The view model state is reset before leaving for the appeal screen.
         viewModel.resetState()
         navigateToMembershipAppeal(
-            params = MembershipAppealScreenParameter(type = type),
+            MembershipAppealScreenParameter(membershipAppealType = type),
         )
     }
 
@@ -183,16 +183,16 @@ class MyKeywordPagerFragment : BaseMembershipAppealFragment() {
         override val onRegistration: () -> Unit = {
             gotoAsahiIdRegistration()
         }
-        override fun getOnAlreadyHasIdButton(): () -> Unit = ::onAlreadyHasAsahiIdButtonClick
-        override fun getOnPaywallMoreInformation(): (MembershipAppealType) -> Unit = ::onPaywallMoreInformationButtonClickListener
-        override fun getOnEditClicked(): () -> Unit = ::onEditClicked
-        override fun getOnMyKeywordAdd(): () -> Unit = ::onMyKeywordAddClicked
-        override fun getOnSelected(): (Int) -> Unit = ::handleExceptionContentResultKey
+        override val onAlreadyHasIdButton: () -> Unit get() = ::onAlreadyHasAsahiIdButtonClick
+        override val onPaywallMoreInformation: (MembershipAppealType) -> Unit get() = ::onPaywallMoreInformationButtonClickListener
+        override val onEditClicked: () -> Unit get() = this@MyKeywordPagerFragment::onEditClicked
+        override val onMyKeywordAdd: () -> Unit get() = ::onMyKeywordAddClicked
+        override val onSelected: (Int) -> Unit get() = ::handleExceptionContentResultKey
         /**
          * Each call builds a new listener object.
          */
-        override fun getViewState(): ArticleClickListeners = object : ArticleClickListeners {
-            override val onArticleClicked: (ArticleSummaryComponent.Article) -> Unit =
+        override val viewState: ArticleClickListeners get() = object : ArticleClickListeners {
+            override val onArticleClicked: (Article.ArticleSmall) -> Unit =
                 this@MyKeywordPagerFragment::onArticleClicked
             override val onMyKeywordEditClicked: (MyKeyword) -> Unit =
                 this@MyKeywordPagerFragment::onMyKeywordEditClicked
@@ -208,24 +208,24 @@ class MyKeywordPagerFragment : BaseMembershipAppealFragment() {
 
     fun showMembershipAppealView() {
         navigateToMembershipAppeal(
-            params = MembershipAppealScreenParameter(
-                type = MembershipAppealType.MY_KEYWORD
+            MembershipAppealScreenParameter(
+                membershipAppealType = MembershipAppealType.MY_KEYWORD
             )
         )
     }
 
     private fun handleExceptionContentResultKey(resultKey: Int) {
-        handleMenuAction(resultKey, beComponent)
+        handleMenuAction(resultKey, membershipService)
     }
 
     /** ログイン */
     private fun onAlreadyHasAsahiIdButtonClick() {
         // State is reset before handing off to login.
         viewModel.resetState()
-        navigateToLogin(this)
+        navigateToLogin(NextDestination.PREVIOUS_SCREEN)
     }
 
-    private fun onArticleClicked(article: ArticleSummaryComponent.Article) {
+    private fun onArticleClicked(article: Article.ArticleSmall) {
         navigator.navigateToKeywordArticle(this, article.articleId.value)
     }
 }

@@ -1,0 +1,178 @@
+package com.pelnetia.tida.tablet.ui.mykeyword
+
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.ViewGroup
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.typeText
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
+import com.pelnetia.tida.tablet.ui.MainActivity
+import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** My keyword (job 35) from the app's start: the menu's shortcut, the reader's groups on the stand-in server, add and edit. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MyKeywordJobsTest {
+
+    private lateinit var activity: MainActivity
+    private val nav: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+    private val server get() = (activity.application as StandInApplication).server
+    private val root: View get() = activity.window.decorView
+
+    /** Starts the app past the push walkthrough, and taps the menu's my-keyword shortcut. */
+    private fun openMyKeywordFromTheMenu(paid: Boolean = true, moreGroups: List<String> = emptyList()) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settleUntil { nav.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment)
+        click(root, "Not now")
+        server.store.paidMember = paid
+        moreGroups.forEach { server.store.addKeywordGroup(it, listOf(it.lowercase()), emptyList()) }
+        click(root, "Menu")
+        settleUntil { MY_KEYWORD in texts(root) }
+        tapIconAbove(root, MY_KEYWORD)
+        settleUntil { nav.currentDestination!!.id != R.id.menuFragment }
+    }
+
+    @Test
+    fun aMembersKeywordGroupShowsItsMatchingArticlesAndOneOpensTheArticlePager() {
+        openMyKeywordFromTheMenu()
+        assertEquals(R.id.my_keyword_pager_fragment, nav.currentDestination!!.id)
+        // The stand-in's one group and the articles that hold "rain" or "heat".
+        settleUntil { "Record heat expected this weekend" in texts(root) }
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("My keywords", "Climate", "Heavy rain warnings issued across the west")))
+        assertTrue(shown.toString(), "Training matters" !in shown)
+
+        click(root, "Heavy rain warnings issued across the west")
+        settleUntil { nav.currentDestination!!.id != R.id.my_keyword_pager_fragment }
+        assertEquals(R.id.articleDetailPagerFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun anUnpaidReaderGetsTheMyKeywordAppealInsteadOfTheList() {
+        openMyKeywordFromTheMenu(paid = false)
+        val entry = nav.currentBackStackEntry!!
+        assertEquals(R.id.membershipAppealFragment, entry.destination.id)
+        assertEquals(MembershipAppealType.MY_KEYWORD,
+            entry.arguments!!.getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")!!.membershipAppealType)
+    }
+
+    @Test
+    fun aKeywordAddedOnTheAddScreenReachesTheServerAndGetsItsTab() {
+        openMyKeywordFromTheMenu()
+        settleUntil { "Climate" in texts(root) }
+        tapTag("menu_add_my_keyword")
+        settleUntil { "Add a keyword" in texts(root) }
+        assertEquals(R.id.myKeywordAddFragment, nav.currentDestination!!.id)
+        // With no keyword typed, Done cannot be tapped.
+        assertTrue(tappable("Done").isEmpty())
+
+        typeText(root, "budget")
+        click(root, "Done")
+        settleUntil { nav.currentDestination!!.id == R.id.my_keyword_pager_fragment }
+        // Keywords go to the server in full width; the group is named after its first keyword when no name is given.
+        val added = server.store.keywordGroups.values.last()
+        assertEquals("ｂｕｄｇｅｔ" to listOf("ｂｕｄｇｅｔ"), added.name to added.contain)
+        settleUntil { "ｂｕｄｇｅｔ" in texts(root) }
+        assertTrue(texts(root).contains("Climate"))
+    }
+
+    @Test
+    fun theOnlyGroupOpensItsEditorAndTheEditReachesTheServer() {
+        openMyKeywordFromTheMenu()
+        settleUntil { "Climate" in texts(root) }
+        // With one group, Edit opens its editor at once.
+        click(root, "Edit")
+        settleUntil { "Edit my keywords" in texts(root) }
+        assertEquals(R.id.myKeywordEditFragment, nav.currentDestination!!.id)
+        typeText(root, "storm")
+        click(root, "Done")
+        settleUntil { nav.currentDestination!!.id == R.id.my_keyword_pager_fragment }
+        assertEquals(listOf("ｓｔｏｒｍ", "ｈｅａｔ"), server.store.keywordGroups.values.single().contain)
+    }
+
+    @Test
+    fun aGroupPickedFromTheGroupListIsDeletedOnTheServer() {
+        openMyKeywordFromTheMenu(moreGroups = listOf("Budget"))
+        settleUntil { "Budget" in texts(root) }
+        // With two groups, Edit opens the group list first.
+        click(root, "Edit")
+        settleUntil { nav.currentDestination!!.id == R.id.my_keyword_group_list_fragment }
+        settleUntil { "Budget" in texts(root) }
+        click(root, "Budget")
+        settleUntil { "Edit my keywords" in texts(root) }
+        tapTag("menu_delete_group")
+        settleUntil { windows().any { "Delete" in texts(it) } }
+        click(windows().first { "Delete" in texts(it) }, "Delete")
+        settleUntil { server.store.keywordGroups.size == 1 }
+        assertEquals(listOf("Climate"), server.store.keywordGroups.values.map { it.name })
+        // One group is left: back to its articles.
+        settleUntil { nav.currentDestination!!.id == R.id.my_keyword_pager_fragment }
+        assertEquals(R.id.my_keyword_pager_fragment, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aReaderWithEightGroupsIsToldTheLimitAndTheAddScreenDoesNotOpen() {
+        openMyKeywordFromTheMenu(moreGroups = (2..8).map { "G$it" })
+        settleUntil { "Climate" in texts(root) }
+        tapTag("menu_add_my_keyword")
+        settleUntil { windows().any { "You can register up to 8 keyword groups" in texts(it) } }
+        assertTrue(windows().any { "You can register up to 8 keyword groups" in texts(it) })
+        assertEquals(R.id.my_keyword_pager_fragment, nav.currentDestination!!.id)
+    }
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        return when (view) {
+            is ViewRootForTest -> view.semanticsOwner.unmergedRootSemanticsNode.all()
+            is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+    }
+
+    private fun tappable(text: String) = nodes(root).filter { n ->
+        SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }
+
+    /** Taps the element tagged [tag] (the top bar's icon actions have no text). */
+    private fun tapTag(tag: String) {
+        settle(7)
+        nodes(root).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+            .let { n -> (listOf(n) + n.children).first { SemanticsActions.OnClick in it.config } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle(3)
+    }
+
+    private companion object {
+        const val MY_KEYWORD = "Setting summary my keyword link"
+    }
+}
