@@ -69,6 +69,7 @@ class MyKeywordJobsTest {
         click(root, "Heavy rain warnings issued across the west")
         settleUntil { nav.currentDestination!!.id != R.id.my_keyword_pager_fragment }
         assertEquals(R.id.articleDetailPagerFragment, nav.currentDestination!!.id)
+        assertEquals("A001", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
     }
 
     @Test
