@@ -16,15 +16,15 @@ import androidx.compose.ui.layout.ContentScale
 import app.feed2.FeedItem
 import app.following3.FollowState
 import app.timeline5.TimelineDividerComponent
-import timeline.writerLabel
-import genre.mapping.asyncLandscapeImage
-import genre.mapping.safeClickable
-import genre.mapping.timelineCardLarge
+import app.timeline5.TimelineWriterLabelComponent
+import app.ui.compose.asyncLandscapeImage
+import app.ui.compose.safeClickable
+import app.ui.compose.timelineCardLarge
 import app.ui.follow.CommonSmallFollowButton
 import app.ui.theme.AppTheme
-import theme.withDefaultFontFamily
-import theme.withTextScale14
-import writer.timelineContainerHeight16to9
+import app.ui.theme.withDefaultFontFamily
+import app.ui.theme.withTextScale14
+import ui.writer.component.timelineContainerHeight16to9
 
 @Composable
 fun TimelineEvent(
@@ -54,7 +54,7 @@ private fun TimelineEventCard(eventItem: FeedItem.EventItem, onClickEvent: (Feed
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            text = eventItem.title2,
+            text = eventItem.title,
             color = AppTheme.colors.textPrimary,
             style = AppTheme.typography.title.withDefaultFontFamily().withTextScale14()
         )
@@ -71,7 +71,7 @@ private fun TimelineEventCard(eventItem: FeedItem.EventItem, onClickEvent: (Feed
             // Crop fills the full width, and the height is capped at the 16:9 timeline container
             // height.
             asyncLandscapeImage(
-                url = url,
+                imageUrl = url,
                 contentScale = ContentScale.Crop,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -103,7 +103,7 @@ private fun TimelineEventContent(
                 contentAlignment = Alignment.CenterStart
             ) {
                 // The label is always drawn. With no callback, a tap on it does nothing.
-                eventItem.labelInfo.writerLabel { onWriterLabelClick?.invoke(eventItem) }
+                TimelineWriterLabelComponent(eventItem.labelInfo) { onWriterLabelClick?.invoke(eventItem) }
             }
             // The follow button appears only when a follow callback exists and the state is
             // Visible. The checked value from the button is ignored. The request sends the
@@ -112,7 +112,7 @@ private fun TimelineEventContent(
             if (onFollowChange != null && followButtonState is FollowState.Visible) {
                 CommonSmallFollowButton(
                     followButtonState.isFollowing,
-                    checkedChange = { _ ->
+                    onFollowClick = { _ ->
                         onFollowChange(
                             eventItem.encryptedWriterCode,
                             !followButtonState.isFollowing

@@ -27,7 +27,7 @@ import app.content3.RecommendedContent
 import app.content3.WriterProfile
 import app.ui.follow.CommonFollowButton
 import app.ui.compose.CommonSectionDividerFullWidth
-import app.ui.compose.linkButton
+import app.ui.compose.CommonLinkButton
 import app.ui.compose.localImage
 import app.ui.compose.circleImage
 import app.ui.compose.safeClickable
@@ -103,7 +103,7 @@ private fun ProfileRecommendedContentLink(
         horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        localImage(modifier = Modifier, imageResource = R.drawable.ellipse)
+        localImage(modifier = Modifier, resId = R.drawable.ellipse)
         Text(
             text = text,
             color = AppTheme.colors.text,
@@ -127,10 +127,10 @@ private fun ProfileShortIntroduction(
             text = item.writerProfile.shortIntroduction,
             maxLines = 4,
             expanded = item.isExpanded,
-            style = AppTheme.typography.body.withTextScale16().copy(color = AppTheme.colors.text),
-            onToggle = { onReadAllToggled(listener, it) },
-            onLinkClick = listener.onLinkClick,
-            readMoreLabel = R.string.label_read_all_comment
+            textStyle = AppTheme.typography.body.withTextScale16().copy(color = AppTheme.colors.text),
+            onClickBody = { onReadAllToggled(listener, it) },
+            onClickURL = listener.onLinkClick,
+            readMoreTextResId = R.string.label_read_all_comment
         )
         // The long introduction and the recommended links exist only while item.isExpanded is
         // true. They fade in over 100 ms. No exit transition is given, so AnimatedVisibility's
@@ -253,7 +253,7 @@ private fun Profile(item: ContentItem.ProfileHeaderItem, listener: WriterProfile
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The icon is fixed at 80 dp regardless of text scale.
-        circleImage(size = 80.dp, url = item.writerProfile.iconImageUrl)
+        circleImage(size = 80.dp, imageUrl = item.writerProfile.iconImageUrl)
         Column(
             modifier = Modifier.padding(start = AppTheme.spacing.medium),
             verticalArrangement = Arrangement.Top,
@@ -294,9 +294,9 @@ private fun RowScope.ProfileFollowButton(
         horizontalAlignment = Alignment.Start
     ) {
         CommonFollowButton(
-            isFollowing = isFollowing,
+            isFollowed = isFollowing,
             textStyle = AppTheme.typography.body.withDefaultFontFamily(),
-            contentPadding = PaddingValues(AppTheme.spacing.small),
+            paddingValues = PaddingValues(AppTheme.spacing.small),
             onFollowClick = onFollowClick
         )
     }
@@ -325,7 +325,7 @@ internal fun RowScope.ProfileMailingButton(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        linkButton(
+        CommonLinkButton(
             modifier = Modifier.fillMaxWidth(),
             onClick = { onMailingClick(onClick, writerProfile) },
             color = AppTheme.colors.link,

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.pelnetia.tida.tablet.R
 import app.ui.theme.AppTheme
-import theme.withDefaultFontFamily
-import genre.mapping.localImage
+import app.ui.theme.withDefaultFontFamily
+import app.ui.compose.localImage
 
 /**
  * Held as a val on an object, so every caller gets the same lambda instance rather than a new one

@@ -22,12 +22,12 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import com.pelnetia.tida.tablet.R
-import markdown.MarkdownBlock
-import markdown.MarkdownDocument
+import app.markdown.MarkdownBlock
+import app.markdown.MarkdownDocument
 import app.ui.theme.AppTheme
-import theme.withDefaultFontFamily
-import theme.withTextScale16
-import genre.mapping.localImage
+import app.ui.theme.withDefaultFontFamily
+import app.ui.theme.withTextScale16
+import app.ui.compose.localImage
 
 // Appends the text in bold.
 private fun AnnotatedString.Builder.appendText(text: String) {
@@ -62,17 +62,17 @@ private fun AnnotatedString.Builder.appendLink(tag: String, text: String, isBold
 }
 
 private fun MarkdownDocument.Paragraph.toAnnotatedString(onLinkClick: (String) -> Unit): AnnotatedString = buildAnnotatedString {
-    blocks.forEach { block ->
+    inlines.forEach { block ->
         when (block) {
             // Both Space and LineBreak become a blank line, so even a single line break shows as a
             // paragraph gap.
-            MarkdownBlock.Space,
+            MarkdownBlock.Divider,
             MarkdownBlock.LineBreak,
                 -> appendParagraphBreak()
-            is MarkdownBlock.Text -> appendText(block.text)
-            is MarkdownBlock.BoldLink -> appendLink(block.url, block.text, true, onLinkClick = onLinkClick)
+            is MarkdownBlock.PlainText -> appendText(block.text)
+            is MarkdownBlock.Image -> appendLink(block.url, block.text, true, onLinkClick = onLinkClick)
             is MarkdownBlock.Link -> appendLink(block.url, block.text, false, onLinkClick = onLinkClick)
-            is MarkdownBlock.Plain -> append(block.text)
+            is MarkdownBlock.Text -> append(block.text)
         }
     }
 }
@@ -104,7 +104,7 @@ private fun WriterProfileLongIntroductionContent(
                 WriterProfileLongIntroductionHeading(document)
             }
 
-            is MarkdownDocument.ListBlock -> {
+            is MarkdownDocument.Bullets -> {
                 WriterProfileLongIntroductionSpacer(index)
                 // getOrNull gives null for the first and last tokens, so no extra gap is added at
                 // either end.
@@ -140,7 +140,7 @@ private fun WriterProfileLongIntroductionHeading(heading: MarkdownDocument.Headi
 
 @Composable
 private fun WriterProfileLongIntroductionList(
-    document: MarkdownDocument.ListBlock,
+    document: MarkdownDocument.Bullets,
     prev: MarkdownDocument?,
     next: MarkdownDocument?,
     onLinkClick: (String) -> Unit,

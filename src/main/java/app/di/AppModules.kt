@@ -897,6 +897,8 @@ val viewModelModule: Module = module {
     viewModel { FollowingViewModel(get(), get(), get(), get()) }
     viewModel { (postId: String) -> app.writer7.NorsaTecViewModel(get(), get(), get(), get(), get(), postId) }
     viewModel { (articleId: ArticleId, pickupId: String?) -> app.article.writer.ArticleWriterViewModel(articleId, pickupId, get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { (encryptedWriterCode: String) -> com.pelnetia.tida.tablet.ui.writer.profile.WriterProfileViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), encryptedWriterCode) }
+    factory { app.markdown.MarkdownParser(get()) }
     // Whether a comment list offers the account-linking appeal (commentator list, Comment Plus).
     viewModel { (autoRefresh: Boolean, kind: CommentListKind) -> SelteLioViewModel(autoRefresh, kind, get()) }
     // The image viewer of an article: caption size from the user's text size, system bar icons by theme.

@@ -17,7 +17,7 @@ import app.ui.compose.asyncLandscapeImage
 import app.ui.compose.aspectRatio3x2
 import app.ui.compose.safeClickable
 import app.ui.compose.timelineCardLarge
-import app.ui.compose.timelineCommentCounter
+import app.ui.compose.TimelineCommentCounter
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withTextScale14
@@ -33,7 +33,7 @@ internal fun TimelineArticleLargeComponent(
     onClick: ((ArticleLarge) -> Unit)?,
 ) {
     CompositionLocalProvider(
-        LocalContentColor provides AppTheme.colors.secondaryText(),
+        LocalContentColor provides AppTheme.colors.secondaryText,
         content = { TimelineArticleLargeBody(onClick, articleLarge) },
     )
 }
@@ -49,7 +49,7 @@ private fun TimelineArticleLargeBody(
             Modifier
                 .timelineCardLarge()
                 .safeClickable { onClick?.invoke(item) },
-        verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.h()),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.xs),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // Order is title, image, comments. spacedBy only puts gaps between children that are
@@ -67,7 +67,7 @@ private fun TimelineArticleLargeComponentTitle(item: ArticleLarge) {
         fontWeight = FontWeight.Bold,
         style =
             AppTheme.typography
-                .e()
+                .title
                 .withDefaultFontFamily()
                 .withTextScale14(),
     )
@@ -83,15 +83,15 @@ private fun TimelineArticleLargeComponentImage(item: ArticleLarge) {
             Modifier
                 .fillMaxWidth()
                 .aspectRatio3x2()
-                .background(color = AppTheme.colors.androidAppMetaImageText())
+                .background(color = AppTheme.colors.androidAppMetaImageText)
         // The same drawable is used for loading and for errors, so a failed load looks like one
         // still loading.
         asyncLandscapeImage(
-            thumbUrl = it,
+            imageUrl = it,
             contentScale = ContentScale.Crop,
-            placeholderRes = R.drawable.placeholder_3_2,
-            errorRes = R.drawable.placeholder_3_2,
-            image = image,
+            placeholder = R.drawable.placeholder_3_2,
+            error = R.drawable.placeholder_3_2,
+            modifier = image,
         )
     }
 }
@@ -102,8 +102,8 @@ private fun TimelineArticleLargeComponentComment(item: ArticleLarge) {
     if (!item.hasComments()) {
         return
     }
-    timelineCommentCounter(
+    TimelineCommentCounter(
         commentCount = item.commentSummary?.commentCount,
-        commentatorImageUrls = item.commentSummary?.commentatorImageUrls.orEmpty(),
+        iconImageUrls = item.commentSummary?.commentatorImageUrls.orEmpty(),
     )
 }

@@ -14,18 +14,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.unit.dp
 import com.pelnetia.tida.tablet.R
-import common.LikeButton
-import common.customClickable
-import common.thenIf
+import app.ui.compose.LikeReactionButton
+import app.ui.compose.safeClickable
+import app.ui.compose.thenIf
 import app.feed2.FeedItem
-import follow.TemplateSmallFollowButton
-import ogp.OgpFetcher
-import readmore.TemplateReadMoreTemplateLinkText
+import app.ui.follow.CommonSmallFollowButton
+import app.fenmetia.actions.ResultActionListener
+import app.comment.plus.ReadMoreTextWithLink
 import app.following3.FollowState
 import app.ui.theme.AppTheme
-import theme.adjusted
+import app.ui.theme.withTextScale16
 import app.timeline5.TimelineDividerComponent
-import timeline.TimelineOGPCard
+import app.timeline5.TimelineOGPCard
 import app.timeline5.TimelineWriterLabelComponent
 
 /**
@@ -42,7 +42,7 @@ fun TimelinePickup(
     onClickFollowToPickup: ((String, Boolean) -> Unit)?,
     onClickReadAll: (FeedItem.PickupItem) -> Unit = {},
     onClickLikeToPickup: (FeedItem.PickupItem, Boolean) -> Unit,
-    fetchOgp: OgpFetcher,
+    fetchOgp: ResultActionListener,
     showDivider: Boolean = true
 ) {
     TimelineDividerComponent(
@@ -54,7 +54,6 @@ fun TimelinePickup(
         showDivider = showDivider
     ) {
         TimelinePickupContent(
-            writer = pickupItem.writer,
             pickupItem = pickupItem,
             followButtonState = followButtonState,
             isRea = isRea,
@@ -74,7 +73,6 @@ fun TimelinePickup(
  */
 @Composable
 private fun ColumnScope.TimelinePickupContent(
-    writer: FeedItem.Writer?,
     pickupItem: FeedItem.PickupItem,
     followButtonState: FollowState,
     isRea: Boolean = false,
@@ -84,14 +82,14 @@ private fun ColumnScope.TimelinePickupContent(
     onClickFollowToPickup: ((String, Boolean) -> Unit)?,
     onClickReadAll: (FeedItem.PickupItem) -> Unit = {},
     onClickLikeToPickup: (FeedItem.PickupItem, Boolean) -> Unit,
-    fetchOgp: OgpFetcher
+    fetchOgp: ResultActionListener
 ) {
     Row {
         // Weight 1f lets the card take all width left over after the follow button.
         Box(modifier = Modifier.weight(1f)) {
             // Tapping the OGP card goes to onClickPickupOgp; when that is null the tap does
             // nothing.
-            TimelineOGPCard(pickupItem.ogp) { onClickPickupOgp?.invoke(pickupItem) }
+            pickupItem.articleInfo?.let { TimelineOGPCard(it, onClickPickupOgp != null) { onClickPickupOgp?.invoke(pickupItem) } }
         }
 
         // 記事に対するフォローボタン
@@ -101,8 +99,8 @@ private fun ColumnScope.TimelinePickupContent(
             if (followButtonState is FollowState.Visible) {
                 // The button's own argument is ignored; the callback gets the pickup id and the
                 // opposite of the current follow state.
-                TemplateSmallFollowButton(followButtonState.isFollowing) { _ ->
-                    onClickFollowToPickup(pickupItem.id, !followButtonState.isFollowing)
+                CommonSmallFollowButton(followButtonState.isFollowing) { _ ->
+                    onClickFollowToPickup(pickupItem.encryptedWriterCode, !followButtonState.isFollowing)
                 }
             }
         }
@@ -113,10 +111,10 @@ private fun ColumnScope.TimelinePickupContent(
     // isRea の時はタップを受け付けない
     Column(
         modifier = Modifier
-            .blur(if (pickupItem.isBlurred) 8.dp else 0.dp)
+            .blur(if (pickupItem.hasBlur) 8.dp else 0.dp)
             .thenIf(!isRea) {
                 // Without this the blurred block would accept taps even when isRea is set.
-                customClickable { onClickPickup(pickupItem) }
+                safeClickable { onClickPickup(pickupItem) }
             },
         verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing)
     ) {
@@ -127,17 +125,15 @@ private fun ColumnScope.TimelinePickupContent(
             fetchOgp = fetchOgp
         )
 
-        if (writer != null) {
-            // The label's tap is disabled by the same !isRea flag as the column, so both stay
-            // consistent.
-            TimelineWriterLabelComponent(writer, !isRea) { onClickPickup(pickupItem) }
-        }
+        // The label's tap is disabled by the same !isRea flag as the column, so both stay
+        // consistent.
+        TimelineWriterLabelComponent(pickupItem.labelInfo, if (isRea) null else { { onClickPickup(pickupItem) } })
     }
 
     // いいねボタン
-    LikeButton(
-        Modifier.align(Alignment.End),
-        isSaved = pickupItem.isLikeReacted
+    LikeReactionButton(
+        modifier = Modifier.align(Alignment.End),
+        isLiked = pickupItem.isLikeReacted
     ) { liked -> onClickLikeToPickup(pickupItem, liked) }
 }
 
@@ -149,25 +145,25 @@ private fun TimelinePickupText(
     pickupItem: FeedItem.PickupItem,
     onClickUrl: (String) -> Unit,
     onClickReadAll: (FeedItem.PickupItem) -> Unit,
-    fetchOgp: OgpFetcher
+    fetchOgp: ResultActionListener
 ) {
     // URLがある場合はOGP情報を取得する
-    if (!pickupItem.url.isBlank()) {
+    if (!pickupItem.articleUrl.isBlank()) {
         // A blank or whitespace-only url skips the fetch.
-        fetchOgp.fetch(pickupItem)
+        fetchOgp.onPickupClicked(pickupItem)
     }
     // The URL is appended after the trimmed text, so "  hello " becomes "hello " followed by the
     // URL; a blank url leaves one trailing space.
-    val text = pickupItem.text.trim() + " " + pickupItem.url
-    val style = AppTheme.typography.bodyLarge.adjusted().copy(color = AppTheme.colors.textPrimary)
+    val text = pickupItem.text.trim() + " " + pickupItem.articleUrl
+    val style = AppTheme.typography.body.withTextScale16().copy(color = AppTheme.colors.textPrimary)
 
     // テキスト部分
-    TemplateReadMoreTemplateLinkText(
+    ReadMoreTextWithLink(
         text,
         5,
-        pickupItem.isArticle,
+        pickupItem.isExpanded,
         style,
-        { expanded -> if (!expanded) onClickReadAll(pickupItem) },
+        { expanded: Boolean -> if (!expanded) onClickReadAll(pickupItem) },
         onClickUrl,
         R.string.label_read_all_comment
     )

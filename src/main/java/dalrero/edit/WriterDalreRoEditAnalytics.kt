@@ -1,15 +1,15 @@
 package dalrero.edit
 
-import analytics.AppAnalytics
+import analytics.AnalyticsTracker
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
-import tracking.AnalyticsEvent
+import analytics2.AnalyticsEvent2
 import analytics2.TrackingParameter
 
 /**
  * Screen-view and tap tracking. Both report Screen.WRITER_FAN_LETTER_EDIT.
  */
 class WriterDalreRoEditAnalytics(
-    private val appAnalytics: AppAnalytics
+    private val appAnalytics: AnalyticsTracker
 ) {
     fun trackScreenView() {
         appAnalytics.logScreen(Screen.WRITER_FAN_LETTER_EDIT, emptyMap())
@@ -20,7 +20,7 @@ class WriterDalreRoEditAnalytics(
      */
     fun trackUserNameSettingTap() {
         appAnalytics.trackEvent(
-            AnalyticsEvent.USER_NAME_SETTING_BUTTON_TAP,
+            AnalyticsEvent2.USER_NAME_SETTING_BUTTON_TAP,
             mapOf(TrackingParameter.SCREEN_NAME to Screen.WRITER_FAN_LETTER_EDIT.getPageName(emptyMap()))
         )
     }

@@ -1,6 +1,6 @@
 package dalrero.edit
 
-import app.util.navigateTo
+import app.util2.navigateWithOptions
 import com.pelnetia.tida.tablet.core.model.compose.user.UserProfile
 import com.pelnetia.tida.tablet.ui.writer.dalrero.edit.WriterDalreRoEditFragment
 
@@ -10,7 +10,7 @@ import com.pelnetia.tida.tablet.ui.writer.dalrero.edit.WriterDalreRoEditFragment
 class WriterDalreRoEditNavigator {
 
     fun navigateToUserNameEdit(fragment: WriterDalreRoEditFragment) {
-        fragment.navigateTo(
+        fragment.navigateWithOptions(
             WriterDalreRoEditFragmentDirections.actionWriterDalreRoEditFragmentToUserNameEditFragment()
         )
     }
@@ -26,7 +26,7 @@ class WriterDalreRoEditNavigator {
         // The argument order must match the confirm destination's declared arguments. Here the
         // full name comes before the icon URL, which is the reverse of
         // WriterDalreRoEditScreenParameter.
-        fragment.navigateTo(
+        fragment.navigateWithOptions(
             WriterDalreRoEditFragmentDirections.actionWriterDalreRoEditFragmentToWriterDalreRoConfirmFragment(
                 encryptedWriterCode,
                 writerFullName,

@@ -782,7 +782,7 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
     override suspend fun getWriterProfileV2(request: Request.GetWriterProfileV2Request): Response.GetWriterProfileV2Response {
         val w = writer(request.encryptedWriterCode)
         return Response.GetWriterProfileV2Response.newBuilder().setProfile(m.writerProfile(w))
-            .setIsFollowing(w.code in store.followedWriters).setCanDisplayDalreRoLabel(false).build()
+            .setIsFollowing(w.code in store.followedWriters).setCanDisplayDalreRoLabel(w.fanLetters).build()
     }
 
     override suspend fun getWriterProfilesByPodcastID(request: Request.GetWriterProfilesByPodcastIDRequest): Response.GetWriterProfilesByPodcastIDResponse {

@@ -62,6 +62,7 @@ class SeedWriter(
     val code: String = "", val name: String = "", val affiliation: String = "", val specialty: String = "",
     val intro: String = "", val longIntro: String? = null, val books: String? = null, val icon: String = "",
     val posts: List<SeedPost> = emptyList(), val pickups: List<SeedPickup> = emptyList(), val events: List<SeedEvent> = emptyList(),
+    val fanLetters: Boolean = false,
 )
 class SeedPost(val id: String = "", val text: String = "", val hoursAgo: Double = 0.0)
 class SeedPickup(val id: String = "", val articleId: String = "", val text: String = "", val hoursAgo: Double = 0.0)

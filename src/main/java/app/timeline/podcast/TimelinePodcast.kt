@@ -25,7 +25,7 @@ import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withTextScale14
 import app.timeline5.TimelineDividerComponent
-import app.timeline5.writerLabel
+import app.timeline5.TimelineWriterLabelComponent
 
 val PodcastThumbnailSize = 163.dp
 
@@ -63,7 +63,7 @@ internal fun ColumnScope.PodcastThumbnailImage(podcastItem: FeedItem.PodcastItem
     ){
         // The image is a fixed square of PodcastThumbnailSize, centred in the card column.
         asyncSquareImage(
-            url = podcastItem.thumbnailUrl,
+            imageUrl = podcastItem.thumbnailUrl,
             modifier = Modifier.size(PodcastThumbnailSize)
         )
 
@@ -137,7 +137,7 @@ internal fun TimelinePodcastContent(
             Box(
                 modifier = Modifier.weight(1f)
             ) {
-                writerLabel(
+                TimelineWriterLabelComponent(
                     labelInfo = podcastItem.labelInfo,
                     onClick = { onClickContent?.invoke(podcastItem) },
                 )
@@ -150,8 +150,8 @@ internal fun TimelinePodcastContent(
                     // The handler gets the requested new state, the negation of the current one.
                     // If isFollowing is true, it receives false, an unfollow.
                     CommonSmallFollowButton(
-                        followed = followButtonState.isFollowing,
-                        onClick = {
+                        isFollowed = followButtonState.isFollowing,
+                        onFollowClick = { _ ->
                             onToggleFollow.invoke(
                                 podcastItem.encryptedWriterCode,
                                 !followButtonState.isFollowing

@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.feed.ArticleLarge
+import app.content.Article.ArticleLarge
 import app.feed2.FeedItem.WriterArticleItem
 import app.following3.FollowState
 import app.timeline5.TimelineArticleLargeComponent
 import app.timeline5.TimelineDividerComponent
-import app.timeline.component.WriterLabel
+import app.timeline5.TimelineWriterLabelComponent
 import app.ui.follow.CommonSmallFollowButton
 import app.ui.theme.AppTheme
 
@@ -53,7 +53,7 @@ private fun TimelineWriterArticleContent(
             modifier = Modifier.weight(1F, fill = false),
             contentAlignment = Alignment.CenterStart,
         ) {
-            WriterLabel(
+            TimelineWriterLabelComponent(
                 contents.labelInfo,
                 onClick = { onContentClick?.invoke(contents) },
             )
@@ -62,8 +62,8 @@ private fun TimelineWriterArticleContent(
         // the check also gives access to isFollowing.
         if (onFollowToggled != null && followButtonState is FollowState.Visible) {
             CommonSmallFollowButton(
-                isFollowing = followButtonState.isFollowing,
-                onClick = {
+                isFollowed = followButtonState.isFollowing,
+                onFollowClick = { _ ->
                     onFollowToggled(
                         contents.encryptedWriterCode,
                         !followButtonState.isFollowing,
@@ -76,7 +76,7 @@ private fun TimelineWriterArticleContent(
     // Drawn below the label row as a separate child, so the medium spacing from the divider
     // component applies between them.
     TimelineArticleLargeComponent(
-        article = contents.articleLarge,
-        onArticleClick = onArticleClick
+        articleLarge = contents.articleLarge,
+        onClick = onArticleClick
     )
 }

@@ -5,7 +5,7 @@ import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import app.feed2.CommentStates
 import app.feed2.FeedItem
-import tracking.AnalyticsEvent
+import analytics2.AnalyticsEvent2
 import analytics2.TrackingParameter
 
 /**
@@ -23,8 +23,8 @@ internal class WriterProfileAnalyticsTracker(
         encryptedWriterCode: String,
     ) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.TIMELINE_WRITER_ARTICLE_TAP,
-            parameters = mapOf(
+            event = AnalyticsEvent2.TIMELINE_WRITER_ARTICLE_TAP,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.ARTICLE_ID to articleId,
                 TrackingParameter.ARTICLE_TITLE to articleTitle,
@@ -41,8 +41,8 @@ internal class WriterProfileAnalyticsTracker(
         eventUrl: String,
     ) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.TIMELINE_WRITER_EVENT_TAP,
-            parameters = mapOf(
+            event = AnalyticsEvent2.TIMELINE_WRITER_EVENT_TAP,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.LIST_ORDER to listOrder,
                 // 固定値
@@ -80,14 +80,14 @@ internal class WriterProfileAnalyticsTracker(
         )
 
         // Both keys and values pass through unchanged, including any null title.
-        appAnalytics.trackEvent(AnalyticsEvent.FOLLOW_WRITER_TIMELINE, parameters)
+        appAnalytics.trackEvent(AnalyticsEvent2.FOLLOW_WRITER_TIMELINE, parameters)
     }
 
     /** 記者をフォローした */
     fun trackFollowWriter(encryptedWriterCode: String) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.FOLLOW_WRITER,
-            parameters = mapOf(
+            event = AnalyticsEvent2.FOLLOW_WRITER,
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
             )
@@ -102,8 +102,8 @@ internal class WriterProfileAnalyticsTracker(
         articleTitle: String,
     ) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.TIMELINE_WRITER_PICKUP_TAP,
-            parameters = mapOf(
+            event = AnalyticsEvent2.TIMELINE_WRITER_PICKUP_TAP,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.LIST_ORDER to listOrder,
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
@@ -116,8 +116,8 @@ internal class WriterProfileAnalyticsTracker(
     /** 記者のピックアップ(URL)をタップした */
     fun trackTimelinePickupUrlTap(listOrder: String, encryptedWriterCode: String, url: String) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.WRITER_TIMELINE_PICKUP_URL_TAP,
-            parameters = mapOf(
+            event = AnalyticsEvent2.WRITER_TIMELINE_PICKUP_URL_TAP,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.LIST_ORDER to listOrder,
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
@@ -134,8 +134,8 @@ internal class WriterProfileAnalyticsTracker(
         podcastId: String,
     ) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.TIMELINE_WRITER_PODCAST_TAP,
-            parameters = mapOf(
+            event = AnalyticsEvent2.TIMELINE_WRITER_PODCAST_TAP,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.LIST_ORDER to listOrder,
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
@@ -148,8 +148,8 @@ internal class WriterProfileAnalyticsTracker(
     /** 記者の投稿(画像) をタップした */
     fun trackTimelinePostImageTap(listOrder: String, encryptedWriterCode: String) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.WRITER_TIMELINE_POST_IMAGE_TAP,
-            parameters = mapOf(
+            event = AnalyticsEvent2.WRITER_TIMELINE_POST_IMAGE_TAP,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.LIST_ORDER to listOrder,
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
@@ -160,8 +160,8 @@ internal class WriterProfileAnalyticsTracker(
     /** 記者の投稿(URL)をタップした、リンクを踏んだ */
     fun trackTimelinePostUrlTap(listOrder: String, encryptedWriterCode: String, url: String) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.WRITER_TIMELINE_POST_URL_TAP,
-            parameters = mapOf(
+            event = AnalyticsEvent2.WRITER_TIMELINE_POST_URL_TAP,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.LIST_ORDER to listOrder,
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
@@ -178,8 +178,8 @@ internal class WriterProfileAnalyticsTracker(
     ) {
         // A null article ID or title is sent as a null value, not dropped from the map.
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.WRITER_POST_BUTTON_REACTION_POST_OFF,
-            parameters = mapOf(
+            event = AnalyticsEvent2.WRITER_POST_BUTTON_REACTION_POST_OFF,
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.ARTICLE_ID to articleId,
@@ -196,8 +196,8 @@ internal class WriterProfileAnalyticsTracker(
     ) {
         // Mirrors the OFF event. Nullable article fields are forwarded as null.
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.WRITER_POST_BUTTON_REACTION_POST_ON,
-            parameters = mapOf(
+            event = AnalyticsEvent2.WRITER_POST_BUTTON_REACTION_POST_ON,
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.ARTICLE_ID to articleId,
@@ -212,7 +212,7 @@ internal class WriterProfileAnalyticsTracker(
         // parameter is added here.
         appAnalytics.logScreen(
             screen = Screen.WRITER_PROFILE,
-            parameters = mapOf(
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
             )
         )
@@ -221,8 +221,8 @@ internal class WriterProfileAnalyticsTracker(
     /** 記者のフォローを解除した */
     fun trackUnfollowWriter(encryptedWriterCode: String) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.UNFOLLOW_WRITER,
-            parameters = mapOf(
+            event = AnalyticsEvent2.UNFOLLOW_WRITER,
+            propertyMap = mapOf(
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
             )
@@ -239,8 +239,8 @@ internal class WriterProfileAnalyticsTracker(
     ) {
         // articleId is unwrapped to its raw value for the parameter map.
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.WRITER_PROFILE_LINK_TO_REPRESENTATIVE_CONTENT,
-            parameters = mapOf(
+            event = AnalyticsEvent2.WRITER_PROFILE_LINK_TO_REPRESENTATIVE_CONTENT,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.ARTICLE_ID to articleId.value,
                 TrackingParameter.ARTICLE_TITLE to title,
@@ -253,8 +253,8 @@ internal class WriterProfileAnalyticsTracker(
      */
     fun trackDalreRoButton(encryptedWriterCode: String) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.WRITER_PROFILE_BUTTON_FAN_LETTER,
-            parameters = mapOf(
+            event = AnalyticsEvent2.WRITER_PROFILE_BUTTON_FAN_LETTER,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
             ),
@@ -266,8 +266,8 @@ internal class WriterProfileAnalyticsTracker(
      */
     fun trackLearnMoreLink(encryptedWriterCode: String) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.WRITER_PROFILE_LINK_TO_LEARNMORE,
-            parameters = mapOf(
+            event = AnalyticsEvent2.WRITER_PROFILE_LINK_TO_LEARNMORE,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.ENCRYPTED_WRITER_CODE to encryptedWriterCode,
             ),
@@ -281,8 +281,8 @@ internal class WriterProfileAnalyticsTracker(
         url: String,
     ) {
         appAnalytics.trackEvent(
-            event = AnalyticsEvent.WRITER_PROFILE_LINK_TO_REPRESENTATIVE_CONTENT,
-            parameters = mapOf(
+            event = AnalyticsEvent2.WRITER_PROFILE_LINK_TO_REPRESENTATIVE_CONTENT,
+            propertyMap = mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.WRITER_PROFILE.getPageName(emptyMap()),
                 TrackingParameter.WEBVIEW_URL to url,
             )

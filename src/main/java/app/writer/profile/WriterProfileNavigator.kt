@@ -3,8 +3,8 @@ package app.writer.profile
 import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
 import com.pelnetia.tida.tablet.ui.writer.profile.WriterProfileFragment
 import app.navigation2.WebViewLauncher
-import navigationext.navigateToWriterProfile
-import navigationext.navigateWithDefaults
+import app.util2.navigateToWriterProfile
+import app.util2.navigateWithOptions
 
 /**
  * Each method builds a directions action from WriterProfileFragmentDirections and hands it to the
@@ -32,7 +32,7 @@ internal class WriterProfileNavigator : WebViewLauncher() {
                 imageModalNavParam,
                 currentImagePosition,
             )
-        fragment.navigateWithDefaults(action)
+        fragment.navigateWithOptions(action)
     }
 
     /** Podcastを開く */

@@ -7,9 +7,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -25,15 +23,14 @@ import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import ui.writer.component.IxdeRex
 import app.dalrero.component.LoadingDialog
+import app.content3.ContentItem.ContentItemUtils.filterTimelineItems
+import app.ui.compose.UiState
 import app.content3.ContentItem
 import app.fenmetia.actions.ResultActionListener
-import app.fenmetia.actions.resultActionListenerOf
 import app.ui.component.InfiniteLazyColumn
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonSnackbarHost
-import app.ui.compose.DisplayableState
 import app.ui.compose.composeLifecycle
-import app.ui.compose.watchLazyListScroll
 import profile.WriterProfileHeader
 import profile.WriterProfileListener
 
@@ -42,7 +39,7 @@ import profile.WriterProfileListener
  * forwarding, so the same error is not handled twice.
  */
 @Composable
-fun WriterProfileScreen(
+internal fun WriterProfileScreen(
     modifier: Modifier = Modifier,
     listState: LazyListState = rememberLazyListState(),
     encryptedWriterCode: String,
@@ -56,16 +53,13 @@ fun WriterProfileScreen(
     onShowDalreRo: (WriterDalreRoNavigationInfo) -> Unit,
     onNavigateBack: () -> Unit,
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
     // Kept apart from uiState so a blocking dialog can show without replacing the list content.
     val isLoading by viewModel.loadingStateFlow.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     // Read during composition because the snackbar lambda runs in a coroutine, where composition
     // locals cannot be read.
     val resources = LocalResources.current
-    var isScrolled by remember { mutableStateOf(false) }
-    // Mirrors the list's scroll state into isScrolled for the top bar.
-    watchLazyListScroll(listState) { isScrolled = it }
     // Runs on every resume, including the first, so the screen view is logged and the profile
     // reloaded each time the user comes back from another screen.
     composeLifecycle(
@@ -78,9 +72,8 @@ fun WriterProfileScreen(
         CommonScaffold(
             topBar = {
                 CommonTopAppBar(
-                    title = UiText.Resource(R.string.label_writer_profile),
+                    title = UiText.Res(R.string.label_writer_profile),
                     onNavigationClick = onNavigateBack,
-                    isScrolled = isScrolled,
                 )
             },
             snackbarHost = {
@@ -92,18 +85,18 @@ fun WriterProfileScreen(
                 listState = listState,
                 handler = handler,
                 onWriterProfileClickListener = onWriterProfileClickListener,
-                resultActionListener = remember { resultActionListenerOf(viewModel) },
+                resultActionListener = viewModel,
                 isLoading = isLoading,
                 uiState = uiState,
                 onLoadNextPage = {
                     // Skip while the next page is already being loaded
-                    if (!viewModel.isLoadingNextPage) {
+                    if ((uiState as? UiState.Displayable)?.isNextPageLoading != true) {
                         // The Int passed by InfiniteLazyColumn is not used here.
                         viewModel.loadNextPage()
                     }
                 },
                 onRefresh = {
-                    viewModel.setRefreshing(true)
+                    viewModel.refreshFollowState(statePullToRefresh = true)
                 },
                 paddingValues = paddingValues,
                 onExceptionContentResult = {
@@ -145,10 +138,10 @@ fun WriterProfileScreenEffectHandler(
     onShowDalreRo: (WriterDalreRoNavigationInfo) -> Unit,
     onFollowMessage: suspend () -> Unit,
 ) {
-    collectWhileStarted(eventFlow) { onShowDalreRo(it) }
+    eventFlow.collectWhileStarted { onShowDalreRo(it) }
     // Uses the suspending variant because showSnackbar suspends until the snackbar is dismissed or
     // times out.
-    collectWhileStartedSuspended(messageFlow) { onFollowMessage() }
+    messageFlow.collectWhileStartedSuspended { onFollowMessage() }
 }
 
 @Composable
@@ -167,32 +160,33 @@ fun WriterProfileContent(
     onRetry: () -> Unit,
     isLoading: Boolean,
     onDismissLoading: () -> Unit,
-    uiState: DisplayableState,
+    uiState: UiState,
 ) {
     InfiniteLazyColumn(
         modifier = modifier,
-        listState = listState,
+        state = listState,
         uiState = uiState,
         contentPadding = paddingValues,
         onRefresh = onRefresh,
-        onLoadNextPage = onLoadNextPage,
-        onExceptionContentResult = onExceptionContentResult,
+        onLoadMore = onLoadNextPage,
+        onErrorCode = onExceptionContentResult,
         onMembershipAppeal = onMembershipAppeal,
-        onAccountLinkingAppeal = onAccountLinkingAppeal,
+        onFeatureType = onAccountLinkingAppeal,
     ) { displayableState ->
-        itemsIndexed(displayableState.items) { index, item ->
+        val items = displayableState.data.filterIsInstance<ContentItem>()
+        itemsIndexed(items) { index, item ->
             when (item) {
-                is ContentItem.Writer -> {
+                is ContentItem.ProfileHeaderItem -> {
                     WriterProfileHeader(item, onWriterProfileClickListener)
                 }
-                is ContentItem.Timeline -> {
+                is ContentItem.TimelineItem -> {
                     // The third argument is true when any timeline item in the whole list is
                     // selected, not just this one; the list is scanned again for each timeline
                     // row.
                     IxdeRex(
                         index,
                         item,
-                        ContentItem.timelineItemsOf(displayableState.items).any { it.isSelected },
+                        items.filterTimelineItems().any { it.shouldShowCutoff },
                         handler,
                         resultActionListener,
                         onRetry,
@@ -202,13 +196,11 @@ fun WriterProfileContent(
             }
         }
         // Empty state once no further page is pending and there is no timeline item
-        if (!displayableState.hasNext && ContentItem.timelineItemsOf(displayableState.items).isEmpty()) {
+        if (!displayableState.isNextPageLoading && items.filterTimelineItems().isEmpty()) {
             // Appended below the items, so a writer header with no timeline items still shows the
             // empty content under it. It is shown only once hasNext is false, so it never flashes
             // while a page is pending.
-            item {
-                WriterProfileEmptyContent()
-            }
+            item(content = WriterProfileComposableSingletons.`lambda$-1257628714`)
         }
     }
     // Drawn after the list so the dialog sits over it. Dismissing it calls onDismissLoading.

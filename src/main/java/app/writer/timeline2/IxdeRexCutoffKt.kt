@@ -25,7 +25,7 @@ import app.ui.theme.AppTheme
 import app.ui.theme.headline
 import app.ui.theme.relaxed
 import app.ui.compose.CommonPrimaryButton
-import app.ui.component.noEffectClickable
+import app.ui.compose.noEffectClickable
 
 /**
  * Needs a Box as receiver: the panel centres itself there, fade band first, appeal panel below.
@@ -39,7 +39,7 @@ fun BoxScope.IxdeRexCutoff(
             .align(Alignment.Center)
             .fillMaxWidth()
             // タップしても何もしない
-            .noEffectClickable(onClick = {}),
+            .noEffectClickable(onClickAction = {}),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -97,7 +97,7 @@ fun BoxScope.IxdeRexCutoff(
             )
             // Only forwards the tap to the caller.
             CommonPrimaryButton(
-                stringResId = R.string.message_appeal_more_information_button,
+                textResId = R.string.message_appeal_more_information_button,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = AppTheme.spacing.xxxLarge),

@@ -14,7 +14,7 @@ import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
 import app.writer.profile.WriterProfileScreenHandlers
 import app.timeline.podcast.TimelinePodcast
 import app.timeline.post.TimelinePost
-import app.timeline.pickup.TimelinePickup
+import app.timeline9.TimelinePickup
 import event.TimelineEvent
 import androidx.compose.ui.unit.Dp
 
@@ -37,96 +37,94 @@ fun IxdeRex(
         // Event, pickup, podcast, post and article items each get their own view. Any other item
         // type draws nothing, though the cutoff may still show. The writer-label click is null in
         // every branch. Follow clicks ignore the item the child passes and always report this
-        // row's content. Handlers that take index get this row's position. The pickup and post
-        // click and toggle handlers get no index.
+        // row's content. Handlers that take index get this row's position; the read-more and like
+        // handlers get no index.
         when (val content: FeedItem = timelineItem.content) {
             is FeedItem.EventItem -> TimelineEvent(
-                event = content,
-                followState = timelineItem.followState,
-                onPageItemImageClick = { event ->
-                    handlers?.onEventClick?.invoke(event, index)
+                eventItem = content,
+                followButtonState = timelineItem.followButtonState,
+                onClickEvent = { event ->
+                    handlers?.onClickEvent?.invoke(event, index)
                 },
                 onWriterLabelClick = null,
-                onPageItemFollowClick = { _, isFollowing ->
+                onFollowChange = { _, isFollowing ->
                     onClickFollowButton(content, isFollowing)
                 },
             )
 
             is FeedItem.PickupItem -> TimelinePickup(
-                pickup = content,
-                followState = timelineItem.followState,
-                shouldCutoff = shouldShowCutoff,
-                onPageItemContentClick = { pickup ->
-                    handlers?.onPickupContentClick?.invoke(pickup, index)
+                pickupItem = content,
+                followButtonState = timelineItem.followButtonState,
+                isRea = shouldShowCutoff,
+                onClickPickup = { pickup ->
+                    handlers?.onClickPickup?.invoke(pickup, index)
                 },
-                onPageItemContentUrlClick = { url, pageItem ->
-                    handlers?.onPickupUrlClick?.invoke(url, pageItem, index)
+                onClickPickupUrl = { url, pageItem ->
+                    handlers?.onClickPickupUrl?.invoke(url, pageItem, index)
                 },
-                onWriterLabelClick = null,
-                onWriterLabelFollowClick = { _, isFollowing ->
+                onClickPickupOgp = { pickup ->
+                    handlers?.onClickPickup?.invoke(pickup, index)
+                },
+                onClickFollowToPickup = { _, isFollowing ->
                     onClickFollowButton(content, isFollowing)
                 },
-                onPickupClick = { pickup ->
-                    handlers?.onPickupClick?.invoke(pickup)
+                onClickReadAll = { pickup ->
+                    handlers?.onClickPickupReadMore?.invoke(pickup)
                 },
-                onPageItemImageToggle = { pageItem, expanded ->
-                    handlers?.toggleHandlers?.onPickupToggle?.invoke(pageItem, expanded)
+                onClickLikeToPickup = { pickup, isLiked ->
+                    handlers?.pickupCallbacks?.onClickLikeToPickup?.invoke(pickup, isLiked)
                 },
                 fetchOgp = fetchOgp,
             )
 
             is FeedItem.PodcastItem -> TimelinePodcast(
-                podcast = content,
-                followState = timelineItem.followState,
-                onPageItemClick = { podcast ->
-                    handlers?.onPodcastClick?.invoke(podcast, index)
+                podcastItem = content,
+                followButtonState = timelineItem.followButtonState,
+                onClickPodcast = { podcast ->
+                    handlers?.onClickPodcast?.invoke(podcast, index)
                 },
-                onWriterLabelClick = null,
-                onPageItemFollowClick = { _, isFollowing ->
+                onClickContent = null,
+                onToggleFollow = { _, isFollowing ->
                     onClickFollowButton(content, isFollowing)
                 },
             )
 
             is FeedItem.PostItem -> TimelinePost(
-                post = content,
-                followState = timelineItem.followState,
-                shouldCutoff = shouldShowCutoff,
-                onPostImageClick = { pageItem, imageList, position ->
-                    handlers?.onPostImageClick?.invoke(
-                        ImageModalNavigationParameter.create(
-                            imageList,
-                            content.id,
-                        ),
+                contents = content,
+                followButtonState = timelineItem.followButtonState,
+                onClickPostImage = { postId, imageList, position ->
+                    handlers?.onClickPostImage?.invoke(
+                        ImageModalNavigationParameter.fromImageData(imageList, content.text),
                         position,
-                        pageItem,
+                        postId,
                         index,
                     )
                 },
-                onPostContentUrlClick = { url, pageItem ->
-                    handlers?.onPostUrlClick?.invoke(url, pageItem, index)
+                onCliCkPostUrl = { url, postId ->
+                    handlers?.onClickPostUrl?.invoke(url, postId, index)
                 },
                 fetchOgp = fetchOgp,
-                onWriterLabelClick = null,
-                onWriterLabelFollowClick = { _, isFollowing ->
+                onClickWriterLabel = null,
+                onFollowToggle = { _, isFollowing ->
                     onClickFollowButton(content, isFollowing)
                 },
-                onPostContentClick = { post ->
-                    handlers?.onPostClick?.invoke(post)
+                onClickSeeMore = { post ->
+                    handlers?.onClickPostReadMore?.invoke(post)
                 },
-                onPostImageToggle = { pageItem, expanded ->
-                    handlers?.toggleHandlers?.onPostToggle?.invoke(pageItem, expanded)
+                onClickLikeToPost = { post, isLiked ->
+                    handlers?.pickupCallbacks?.onClickLikeToPost?.invoke(post, isLiked)
                 },
             )
 
-            is FeedItem.ArticleItem -> TimelineWriterArticle(
+            is FeedItem.WriterArticleItem -> TimelineWriterArticle(
                 contents = content,
-                followState = timelineItem.followState,
-                onWriterLabelClick = null,
-                onWriterLabelFollowClick = { _, isFollowing ->
+                followButtonState = timelineItem.followButtonState,
+                onContentClick = null,
+                onFollowToggled = { _, isFollowing ->
                     onClickFollowButton(content, isFollowing)
                 },
-                onContentsClick = { article ->
-                    handlers?.onArticleClick?.invoke(article, index)
+                onArticleClick = { article ->
+                    handlers?.onClickArticle?.invoke(article, index)
                 },
             )
 
@@ -135,11 +133,11 @@ fun IxdeRex(
             }
         }
 
-        // This reads the item's own shouldShowCutoff(), not the shouldShowCutoff parameter. The
-        // parameter only sets truncation for pickup and post items.
-        if (timelineItem.shouldShowCutoff()) {
+        // This reads the item's own shouldShowCutoff, not the shouldShowCutoff parameter. The
+        // parameter only sets truncation for pickup items.
+        if (timelineItem.shouldShowCutoff) {
             IxdeRexCutoff(
-                onClick = onClickCutoffShowMoreButton,
+                onClickCutoffShowMoreButton = onClickCutoffShowMoreButton,
             )
         }
     }

@@ -8,25 +8,33 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import analytics.AnalyticsClient
+import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
-import com.pelnetia.tida.tablet.core.model.compose.ArticleSummaryComponent
-import com.pelnetia.tida.tablet.core.model.compose.timeline.TimelinePageItem
+import app.content.Article
+import app.feed2.FeedItem
+import app.writer.profile.PickupCallbacks
+import app.writer.profile.WriterDalreRoNavigationInfo
+import app.writer.profile.WriterProfileAnalyticsTracker
+import app.writer.profile.WriterProfileFragmentArgs
+import app.writer.profile.WriterProfileNavigator
+import app.writer.profile.WriterProfileScreen
+import app.writer.profile.WriterProfileScreenHandlers
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import app.client.Event
 import profile.WriterProfileListener
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToMembershipAppeal
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.content3.ReactionType
-import util.handleMenuAction
-import util.handleUrl
+import app.util2.handleMenuAction
+import app.util2.handleUrl
 
 class WriterProfileFragment : BaseFragment() {
 
@@ -40,13 +48,15 @@ class WriterProfileFragment : BaseFragment() {
      */
     private val viewModel by viewModel<WriterProfileViewModel> { parametersOf(codeViewModel.encryptedWriterCode) }
 
-    private val analyticsClient: AnalyticsClient by inject()
+    private val analyticsClient: CompositeAnalytics by inject()
+
+    private val menuAnalytics: CompositeAnalytics2 by inject()
 
     /**
      * Reading analyticsClient here resolves the injected dependency while the fragment is being
      * constructed, so Koin must already be started.
      */
-    private val tracker = WriterProfileAnalyticsTracker(analyticsClient)
+    private val profileTracker = WriterProfileAnalyticsTracker(analyticsClient)
 
     /**
      * These listener objects are built once per fragment instance. The Compose screen receives the
@@ -54,40 +64,40 @@ class WriterProfileFragment : BaseFragment() {
      */
     private val profileCallbacks = object : WriterProfileListener {
 
-        override val onWriterProfileArticleClick =
+        override val onArticleClick: (ArticleId, String) -> Unit =
             this@WriterProfileFragment::onWriterProfileArticleClick
 
-        override val onWriterProfileSeriesClick =
+        override val onSeriesClick: (String) -> Unit =
             this@WriterProfileFragment::onWriterProfileSeriesClick
 
-        override val onWriterProfileLinkClick =
+        override val onLinkClick: (String) -> Unit =
             this@WriterProfileFragment::onWriterProfileLinkClick
 
-        override val onWriterProfileWebClick =
+        override val onWebClick: (String) -> Unit =
             this@WriterProfileFragment::onWriterProfileWebClick
 
-        override val onWriterProfilePodcastClick =
+        override val onPodcastClick: (String) -> Unit =
             this@WriterProfileFragment::onWriterProfilePodcastClick
 
-        override val onWriterProfileReadMoreClick =
+        override val onCollapse: () -> Unit =
             this@WriterProfileFragment::onWriterProfileReadMoreClick
 
-        override val onWriterProfileFollowButtonClick =
+        override val onFollowClick: (Boolean) -> Unit =
             this@WriterProfileFragment::onWriterProfileFollowButtonClick
 
-        override val onIxdeRexFollowButtonClick =
+        override val timelineListener: (FeedItem, Boolean) -> Unit =
             this@WriterProfileFragment::onIxdeRexFollowButtonClick
 
-        override val onWriterProfileDalreRoClick =
+        override val onMailingClick: (String, String) -> Unit =
             this@WriterProfileFragment::onWriterProfileDalreRoClick
     }
 
     private val pickupCallbacks = object : PickupCallbacks {
 
-        override val onClickLikeToPost =
+        override val onClickLikeToPost: (FeedItem.PostItem, Boolean) -> Unit =
             this@WriterProfileFragment::onClickLikeToPost
 
-        override val onClickLikeToPickup =
+        override val onClickLikeToPickup: (FeedItem.PickupItem, Boolean) -> Unit =
             this@WriterProfileFragment::onClickLikeToPickup
     }
 
@@ -96,31 +106,31 @@ class WriterProfileFragment : BaseFragment() {
         override val pickupCallbacks: PickupCallbacks
             get() = this@WriterProfileFragment.pickupCallbacks
 
-        override val onClickPickupReadMore =
+        override val onClickPickupReadMore: (FeedItem.PickupItem) -> Unit =
             this@WriterProfileFragment::onClickPickupReadMore
 
-        override val onClickPickupUrl =
+        override val onClickPickupUrl: (String, FeedItem.PickupItem, Int) -> Unit =
             this@WriterProfileFragment::onClickPickupUrl
 
-        override val onClickPickup
+        override val onClickPickup: (FeedItem.PickupItem, Int) -> Unit
             get() = this@WriterProfileFragment::onClickPickup
 
-        override val onClickPostReadMore =
+        override val onClickPostReadMore: (FeedItem.PostItem) -> Unit =
             this@WriterProfileFragment::onClickPostReadMore
 
-        override val onClickPostUrl
+        override val onClickPostUrl: (String, String, Int) -> Unit
             get() = this@WriterProfileFragment::onClickPostUrl
 
-        override val onClickPostImage
+        override val onClickPostImage: (ImageModalNavigationParameter, Int, String, Int) -> Unit
             get() = this@WriterProfileFragment::onClickPostImageToModal
 
-        override val onClickArticle
+        override val onClickArticle: (Article.ArticleLarge, Int) -> Unit
             get() = this@WriterProfileFragment::onClickArticle
 
-        override val onClickPodcast
+        override val onClickPodcast: (FeedItem.PodcastItem, Int) -> Unit
             get() = this@WriterProfileFragment::onClickPodCast
 
-        override val onClickEvent
+        override val onClickEvent: (FeedItem.EventItem, Int) -> Unit
             get() = this@WriterProfileFragment::onClickEvent
     }
 
@@ -136,16 +146,16 @@ class WriterProfileFragment : BaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 WriterProfileScreen(
-                    userUuid = codeViewModel.encryptedWriterCode,
+                    encryptedWriterCode = codeViewModel.encryptedWriterCode,
                     viewModel = viewModel,
-                    tracker = tracker,
-                    timelineListeners = timelineListeners,
-                    profileCallbacks = profileCallbacks,
-                    onAppealClick = { showMembershipScreen() },
-                    onFeatureClick = { showMembershipAppeal() },
-                    onLoginClick = { handleMenuAction(it, analyticsClient) },
-                    navigateToDalreRoEdit = this@WriterProfileFragment::navigateToWriterDalreRoEdit,
-                    onBack = { this@WriterProfileFragment.findNavController().navigateUp() }
+                    analyticsLogger = profileTracker,
+                    handler = timelineListeners,
+                    onWriterProfileClickListener = profileCallbacks,
+                    onShowMemberShipAppealView = { showMembershipScreen() },
+                    onShowAccountLinkingAppealView = { showMembershipAppeal() },
+                    handleExceptionContentResultKey = { handleMenuAction(it, menuAnalytics) },
+                    onShowDalreRo = this@WriterProfileFragment::navigateToWriterDalreRoEdit,
+                    onNavigateBack = { this@WriterProfileFragment.findNavController().navigateUp() }
                 )
             }
         }
@@ -168,9 +178,9 @@ class WriterProfileFragment : BaseFragment() {
      * Following from the timeline is tracked and reloads the whole profile. Unfollowing only
      * reloads reactions and sends no tracking event.
      */
-    private fun onIxdeRexFollowButtonClick(feedItem: TimelinePageItem, isFollow: Boolean) {
+    private fun onIxdeRexFollowButtonClick(feedItem: FeedItem, isFollow: Boolean) {
         if (isFollow) {
-            tracker.trackFollowIxdeRex(feedItem)
+            profileTracker.trackFollowIxdeRex(feedItem)
             viewModel.loadProfile()
         } else {
             viewModel.reloadReaction()
@@ -178,16 +188,16 @@ class WriterProfileFragment : BaseFragment() {
     }
 
     private fun onWriterProfileArticleClick(id: ArticleId, title: String) {
-        tracker.trackRepresentativeContentLink(id, title)
-        showArticle(id.articleId)
+        profileTracker.trackRepresentativeContentLink(id, title)
+        showArticle(id.value)
     }
 
     /**
      * Tracking uses the screen's writer code, not the writerId passed in by the click.
      */
-    private fun onWriterProfileDalreRoClick(writerId: String, writerName: String) {
-        tracker.trackDalreRoButton(codeViewModel.encryptedWriterCode)
-        viewModel.openWriterProfile(writerId, writerName)
+    private fun onWriterProfileDalreRoClick(writerName: String, writerIconImageUrl: String) {
+        profileTracker.trackDalreRoButton(codeViewModel.encryptedWriterCode)
+        viewModel.openWriterProfile(writerName, writerIconImageUrl)
     }
 
     /**
@@ -196,10 +206,10 @@ class WriterProfileFragment : BaseFragment() {
      */
     private fun onWriterProfileFollowButtonClick(isFollow: Boolean) {
         if (isFollow) {
-            tracker.trackFollowWriter(codeViewModel.encryptedWriterCode)
+            profileTracker.trackFollowWriter(codeViewModel.encryptedWriterCode)
             viewModel.loadProfile()
         } else {
-            tracker.trackUnfollowWriter(codeViewModel.encryptedWriterCode)
+            profileTracker.trackUnfollowWriter(codeViewModel.encryptedWriterCode)
             viewModel.reloadReaction()
         }
     }
@@ -207,14 +217,14 @@ class WriterProfileFragment : BaseFragment() {
     private fun onWriterProfilePodcastClick(id: String) = showPodcast(id)
 
     private fun onWriterProfileReadMoreClick() {
-        tracker.trackLearnMoreLink(codeViewModel.encryptedWriterCode)
+        profileTracker.trackLearnMoreLink(codeViewModel.encryptedWriterCode)
         viewModel.clearItems()
     }
 
     private fun onWriterProfileSeriesClick(id: String) = navigator.navigateToSeries(this, id)
 
     private fun onWriterProfileWebClick(url: String) {
-        tracker.trackRepresentativeContentUrlLink(url)
+        profileTracker.trackRepresentativeContentUrlLink(url)
         onWriterProfileLinkClick(url)
     }
 
@@ -228,19 +238,19 @@ class WriterProfileFragment : BaseFragment() {
         }
     }
 
-    private fun onClickEvent(event: TimelinePageItem.Event, position: Int) {
-        val eventId = event.eventId
+    private fun onClickEvent(event: FeedItem.EventItem, position: Int) {
+        val eventId = event.title
         val openUrl = event.applicationFormUrl
         // The position is zero-based, but the tracker expects a one-based string. For example,
         // position 0 is sent as "1".
-        tracker.trackTimelineEventTap((position + 1).toString(), eventId, openUrl)
-        navigator.navigateToUrl(this, openUrl)
+        profileTracker.trackTimelineEventTap((position + 1).toString(), eventId, openUrl)
+        navigator.openWebView(this, openUrl)
     }
 
-    private fun onClickPodCast(podcastItem: TimelinePageItem.Podcast, position: Int) {
+    private fun onClickPodCast(podcastItem: FeedItem.PodcastItem, position: Int) {
         val podcastTitle = podcastItem.title
         val podcastId = podcastItem.podcastId
-        tracker.trackTimelinePodcastTap(
+        profileTracker.trackTimelinePodcastTap(
             (position + 1).toString(),
             codeViewModel.encryptedWriterCode,
             podcastTitle,
@@ -249,13 +259,13 @@ class WriterProfileFragment : BaseFragment() {
         showPodcast(podcastId)
     }
 
-    private fun onClickPickup(pickupItem: TimelinePageItem.Pickup, position: Int) {
+    private fun onClickPickup(pickupItem: FeedItem.PickupItem, position: Int) {
         val articleId = pickupItem.articleId
         val title = pickupItem.articleInfo?.title
         // The tap is tracked only when the pickup has an article title. Navigation to the article
         // happens either way.
         if (title != null) {
-            tracker.trackTimelinePickupTap(
+            profileTracker.trackTimelinePickupTap(
                 (position + 1).toString(),
                 codeViewModel.encryptedWriterCode,
                 articleId,
@@ -265,16 +275,16 @@ class WriterProfileFragment : BaseFragment() {
         showArticle(articleId)
     }
 
-    private fun onClickPickupReadMore(pickupItem: TimelinePageItem.Pickup) {
+    private fun onClickPickupReadMore(pickupItem: FeedItem.PickupItem) {
         viewModel.applyPickupItem(pickupItem)
     }
 
-    private fun onClickPickupUrl(url: String, pickupItem: TimelinePageItem.Pickup, position: Int) {
+    private fun onClickPickupUrl(url: String, pickupItem: FeedItem.PickupItem, position: Int) {
         trackPickup(url, position)
         showWriterArticle(url)
     }
 
-    private fun onClickPostReadMore(postItem: TimelinePageItem.Post) {
+    private fun onClickPostReadMore(postItem: FeedItem.PostItem) {
         viewModel.applyPostItem(postItem)
     }
 
@@ -289,12 +299,12 @@ class WriterProfileFragment : BaseFragment() {
         url: String,
         position: Int
     ) {
-        tracker.trackTimelinePostImageTap((position + 1).toString(), codeViewModel.encryptedWriterCode)
+        profileTracker.trackTimelinePostImageTap((position + 1).toString(), codeViewModel.encryptedWriterCode)
         navigator.navigateToImageModal(this, navigationParameter, orientation)
     }
 
     private fun trackPickup(url: String, position: Int) {
-        tracker.trackTimelinePickupUrlTap(
+        profileTracker.trackTimelinePickupUrlTap(
             (position + 1).toString(),
             codeViewModel.encryptedWriterCode,
             url
@@ -302,7 +312,7 @@ class WriterProfileFragment : BaseFragment() {
     }
 
     private fun trackPost(url: String, position: Int) {
-        tracker.trackTimelinePostUrlTap(
+        profileTracker.trackTimelinePostUrlTap(
             (position + 1).toString(),
             codeViewModel.encryptedWriterCode,
             url
@@ -322,7 +332,7 @@ class WriterProfileFragment : BaseFragment() {
     }
 
     private fun showPickupArticle(url: String) {
-        navigator.navigateToUrl(this, url)
+        navigator.openWebView(this, url)
     }
 
     /**
@@ -333,7 +343,7 @@ class WriterProfileFragment : BaseFragment() {
     private fun showMembershipAppeal() {
         // consumePendingSource clears the recorded source. The feature type falls back to
         // WRITER_FOLLOW when nothing was pending or it was already consumed.
-        val type = viewModel.consumePendingSource()?.featureType ?: FeatureType.WRITER_FOLLOW
+        val type = viewModel.consumePendingPenseFeature()?.featureType ?: FeatureType.WRITER_FOLLOW
         navigateToAccountLinkingOnUseFeature(featureType = type)
     }
 
@@ -346,16 +356,16 @@ class WriterProfileFragment : BaseFragment() {
      * The article title can be null and is passed on as is. Tracking runs before the reaction is
      * sent to the view model.
      */
-    private fun onClickLikeToPickup(pickUp: TimelinePageItem.Pickup, isLike: Boolean) {
+    private fun onClickLikeToPickup(pickUp: FeedItem.PickupItem, isLike: Boolean) {
         val articleTitle = pickUp.articleInfo?.title
         if (isLike) {
-            tracker.trackPostButtonReactionOn(
+            profileTracker.trackPostButtonReactionOn(
                 encryptedWriterCode = pickUp.encryptedWriterCode,
                 articleId = pickUp.articleId,
                 articleTitle = articleTitle
             )
         } else {
-            tracker.trackPostButtonReactionOff(
+            profileTracker.trackPostButtonReactionOff(
                 encryptedWriterCode = pickUp.encryptedWriterCode,
                 articleId = pickUp.articleId,
                 articleTitle = articleTitle
@@ -367,11 +377,11 @@ class WriterProfileFragment : BaseFragment() {
     /**
      * Post reactions have no article, so the article id and title are tracked as null.
      */
-    private fun onClickLikeToPost(postItem: TimelinePageItem.Post, isLike: Boolean) {
+    private fun onClickLikeToPost(postItem: FeedItem.PostItem, isLike: Boolean) {
         if (isLike) {
-            tracker.trackPostButtonReactionOn(postItem.encryptedWriterCode, null, null)
+            profileTracker.trackPostButtonReactionOn(postItem.encryptedWriterCode, null, null)
         } else {
-            tracker.trackPostButtonReactionOff(postItem.encryptedWriterCode, null, null)
+            profileTracker.trackPostButtonReactionOff(postItem.encryptedWriterCode, null, null)
         }
         viewModel.onReactionClicked(postItem, isLike, ReactionType.LIKE)
     }
@@ -379,8 +389,8 @@ class WriterProfileFragment : BaseFragment() {
     private fun navigateToWriterDalreRoEdit(info: WriterDalreRoNavigationInfo) {
         navigator.navigateToDalreRoEdit(
             fragment = this,
-            writerCode = codeViewModel.encryptedWriterCode,
-            writerName = info.writerFullName,
+            encryptedWriterCode = codeViewModel.encryptedWriterCode,
+            writerFullName = info.writerFullName,
             writerIconImageUrl = info.writerIconImageUrl
         )
     }
@@ -388,7 +398,7 @@ class WriterProfileFragment : BaseFragment() {
     private fun observeDalreRoDialog() {
         // Each refresh event is consumed once and only triggers a follow-state refresh. The
         // event's Boolean payload does not change what happens.
-        purchaseViewModel.refreshEvent().observe(viewLifecycleOwner) {
+        purchaseViewModel.purchaseResultLiveData.observe(viewLifecycleOwner) {
             it?.getContentIfNotHandled()?.let { isUpdated ->
                 viewModel.refreshFollowState()
             }
@@ -396,15 +406,15 @@ class WriterProfileFragment : BaseFragment() {
     }
 
     private fun onClickArticle(
-        article: ArticleSummaryComponent.Large,
+        article: Article.ArticleLarge,
         position: Int
     ) {
-        tracker.trackTimelineArticleTap(
+        profileTracker.trackTimelineArticleTap(
             (position + 1).toString(),
-            article.articleId.articleId,
+            article.articleId.value,
             article.title,
             codeViewModel.encryptedWriterCode
         )
-        showArticle(article.articleId.articleId)
+        showArticle(article.articleId.value)
     }
 }

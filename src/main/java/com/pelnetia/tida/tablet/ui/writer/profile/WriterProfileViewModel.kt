@@ -4,16 +4,33 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import app.content3.ContentItem
+import app.content3.ContentItem.ContentItemUtils.applyCommentaryFollowStates
+import app.content3.ContentItem.ContentItemUtils.applyFollowStateValues
+import app.content3.ContentItem.ContentItemUtils.applyFollowStates
+import app.content3.ContentItem.ContentItemUtils.applyOgpForPickup
+import app.content3.ContentItem.ContentItemUtils.applyOgpForPost
+import app.content3.ContentItem.ContentItemUtils.applyPickup
+import app.content3.ContentItem.ContentItemUtils.applyPost
+import app.content3.ContentItem.ContentItemUtils.applyReactionStates
+import app.content3.ContentItem.ContentItemUtils.clearFollowFlags
+import app.content3.ContentItem.ContentItemUtils.extractTimelineContents
+import app.content3.ContentItem.ContentItemUtils.hasCutoff
+import app.content3.ContentItem.ContentItemUtils.hasFollowingHeader
+import app.content3.ContentItem.ContentItemUtils.isFollowing
 import app.content3.ContentSource
 import app.content3.Page
 import app.content3.ReactionType
 import app.core2.AppError
 import app.feed2.FeedItem
 import app.feed2.QuotedContent
+import app.feed2.FeedItem.FeedItemHelper.containsPostQuotingPickup
+import app.feed2.FeedItem.FeedItemHelper.containsPostQuotingPost
+import app.feed2.FeedItem.FeedItemHelper.containsPostWithOgp
+import app.feed2.FeedItem.FeedItemHelper.hasPickupArticle
 import app.zennetra.ZenneTraViewModel
 import followstate.GetWriterFollowStateUseCase
 import followstate.ObserveWriterFollowStateUseCase
-import followstate.ObserveWriterReactionStateUseCase
+import writerstate.WriterReactionStateMonitor
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -25,27 +42,27 @@ import kotlinx.coroutines.launch
 import app.fenmetia.actions.ResultActionListener
 import app.markdown.MarkdownParser
 import app.writer.profile.WriterDalreRoNavigationInfo
-import ogp.TimelineOGPUseCase
+import ogp.TimelineOgpUseCase
 import app.network.headers.RepositoryGateway
 import writer.post.NorsaTecReactionUpdater
 import app.client.UiResult
-import results.dataOf
-import results.errorOf
+import app.client.dataOf
+import app.client.errorOf
 import app.ui.compose.UiState
-import uistate.isBusy
-import uistate.itemsOrNull
+import app.ui.compose.isBusy
+import app.ui.compose.itemsOrNull
 import app.writer2.WriterViewModel
 
 class WriterProfileViewModel(
     private val getWriterProfileAndTimelineUseCase: WriterViewModel,
     private val zenneTraUseCase: ZenneTraViewModel,
     private val krakenCheckPermissionUseCase: RepositoryGateway,
-    private val timelineOGPUseCase: TimelineOGPUseCase,
+    private val timelineOGPUseCase: TimelineOgpUseCase,
     private val norsaTecReactionUseCase: NorsaTecReactionUpdater,
     private val parseMarkdownUtil: MarkdownParser,
     private val observeZenneTraStateUseCase: ObserveWriterFollowStateUseCase,
     private val getZenneTraStateUseCase: GetWriterFollowStateUseCase,
-    private val observeWriterReactionStateUseCase: ObserveWriterReactionStateUseCase,
+    private val observeWriterReactionStateUseCase: WriterReactionStateMonitor,
     private val encryptedWriterCode: String
 ) : ViewModel(), ResultActionListener {
 
@@ -67,7 +84,7 @@ class WriterProfileViewModel(
     private val messageChannel = Channel<Unit>(Channel.BUFFERED)
     val messageFlow = messageChannel.receiveAsFlow()
 
-    private var writerPage: Page? = null
+    private var writerPage: Page<ContentItem>? = null
     private var pensePremiumFeature: ProfileFeature? = null
 
     /**
@@ -95,9 +112,9 @@ class WriterProfileViewModel(
     /**
      * Only a Success result is changed; any other result is returned as is.
      */
-    fun parseMarkdownInItems(result: UiResult<Page>): UiResult<Page> {
-        if (result is UiResult.Success) {
-            val page = result.data
+    fun parseMarkdownInItems(result: UiResult<Page<ContentItem>?>): UiResult<Page<ContentItem>?> {
+        if (result is UiResult.Success && result.data != null) {
+            val page = result.data!!
             val parsedItems = page.items.map { parseMarkdownInItem(it) }
 
             val updatedPage =
@@ -129,19 +146,18 @@ class WriterProfileViewModel(
         }
     }
 
-    fun applyFollowCounts(states: Map<String, Int>) {
+    fun applyFollowCounts(states: Map<String, Boolean>) {
         writerPage =
             writerPage?.copy(
-                items = ContentItem.applyFollowStates(getContentItems(), states)
-                    .let { ContentItem.applyCommentaryFollowStates(it, states) }
+                items = getContentItems().applyFollowStates(states).applyCommentaryFollowStates(states)
             )
         _uiStateFlow.update { it.copyState(data = getContentItems()) }
     }
 
-    private fun applyReactionCounts(pickupCountMap: Map<String, Int>) {
+    private fun applyReactionCounts(pickupCountMap: Map<String, Boolean>) {
         writerPage =
             writerPage?.copy(
-                items = ContentItem.applyReactionStates(getContentItems(), pickupCountMap)
+                items = getContentItems().applyReactionStates(pickupCountMap)
             )
         _uiStateFlow.update { it.copyState(data = getContentItems()) }
     }
@@ -150,10 +166,7 @@ class WriterProfileViewModel(
         writerPage =
             writerPage?.copy(
                 items =
-                ContentItem.applyFollowStateValues(
-                    getContentItems(),
-                    getZenneTraStateUseCase.getAll()
-                )
+                getContentItems().applyFollowStateValues(getZenneTraStateUseCase.get())
             )
         _uiStateFlow.update { it.copyState(data = getContentItems()) }
     }
@@ -169,17 +182,17 @@ class WriterProfileViewModel(
         return writerPage?.pageNumber ?: 1
     }
 
-    private fun applyLoadResult(result: UiResult<Page>) {
+    private fun applyLoadResult(result: UiResult<Page<ContentItem>?>) {
         when {
             // A non-empty list stays on screen with the error attached, unless the error is
             // AppError.InvalidWriterCode. Otherwise the page is dropped and a full error state
             // replaces the list.
-            getContentItems().isNotEmpty() && errorOf(result) !is AppError.InvalidWriterCode ->
+            getContentItems().isNotEmpty() && result.errorOf() !is AppError.InvalidWriterCode ->
                 _uiStateFlow.update {
                     UiState.Displayable(
                         isRefreshing = false,
                         data = getContentItems(),
-                        exceptionContent = errorOf(result)
+                        exceptionContent = result.errorOf()
                     )
                 }
 
@@ -188,7 +201,7 @@ class WriterProfileViewModel(
                 // follow, reaction and OGP updates have nothing to apply to until a load succeeds
                 // again.
                 writerPage = null
-                _uiStateFlow.update { UiState.Error(errorOf(result)) }
+                _uiStateFlow.update { UiState.Error(result.errorOf()) }
             }
         }
     }
@@ -196,7 +209,7 @@ class WriterProfileViewModel(
     fun openWriterProfile(fullName: String, iconImageUrl: String) {
         viewModelScope.launch {
             // A non-null result is an error: it is shown and the navigation event is not sent.
-            krakenCheckPermissionUseCase.openSession(hasFollowingHeader = ContentItem.isFollowing(getContentItems()))?.let { error ->
+            krakenCheckPermissionUseCase.openSession(refreshOnFailure = getContentItems().isFollowing())?.let { error ->
                 _uiStateFlow.update {
                     it.copyState(exceptionContent = error)
                 }
@@ -204,8 +217,8 @@ class WriterProfileViewModel(
             }
             eventChannel.send(
                 WriterDalreRoNavigationInfo(
-                    writerName = fullName,
-                    writerProfileImageUrl = iconImageUrl
+                    writerFullName = fullName,
+                    writerIconImageUrl = iconImageUrl
                 )
             )
         }
@@ -216,20 +229,19 @@ class WriterProfileViewModel(
     }
 
     fun applyPickupItem(pickup: FeedItem.PickupItem) {
-        writerPage = writerPage?.copy(items = ContentItem.applyPickup(getContentItems(), pickup))
+        writerPage = writerPage?.copy(items = getContentItems().applyPickup(pickup))
         _uiStateFlow.update { it.copyState(data = getContentItems()) }
     }
 
     fun applyPostItem(post: FeedItem.PostItem) {
-        writerPage = writerPage?.copy(items = ContentItem.applyPost(getContentItems(), post))
+        writerPage = writerPage?.copy(items = getContentItems().applyPost(post))
         _uiStateFlow.update { it.copyState(data = getContentItems()) }
     }
 
     override fun onQuoteClicked(quote: QuotedContent.QuotedPost) {
         viewModelScope.launch {
             // When this check holds, the handler returns without fetching OGP data.
-            if (FeedItem.containsQuotedPost(
-                    ContentItem.extractTimelineContents(getContentItems()),
+            if (getContentItems().extractTimelineContents().containsPostQuotingPost(
                     quote.parentPostId,
                     quote.postId
                 )
@@ -241,8 +253,7 @@ class WriterProfileViewModel(
 
     override fun onPickupClicked(pickup: FeedItem.PickupItem) {
         viewModelScope.launch {
-            if (FeedItem.containsPickup(
-                    ContentItem.extractTimelineContents(getContentItems()),
+            if (getContentItems().extractTimelineContents().hasPickupArticle(
                     pickup.pickupId
                 )
             ) { return@launch }
@@ -252,8 +263,7 @@ class WriterProfileViewModel(
 
     override fun onPostClicked(post: FeedItem.PostItem) {
         viewModelScope.launch {
-            if (FeedItem.containsPost(
-                    ContentItem.extractTimelineContents(getContentItems()),
+            if (getContentItems().extractTimelineContents().containsPostWithOgp(
                     post.postId
                 )
             ) { return@launch }
@@ -263,8 +273,7 @@ class WriterProfileViewModel(
 
     override fun onQuoteActionClicked(quote: QuotedContent.QuotedPickup) {
         viewModelScope.launch {
-            if (FeedItem.containsQuotedPickup(
-                    ContentItem.extractTimelineContents(getContentItems()),
+            if (getContentItems().extractTimelineContents().containsPostQuotingPickup(
                     quote.parentPostId,
                     quote.pickupId
                 )
@@ -276,8 +285,8 @@ class WriterProfileViewModel(
     // Fetches the OGP data of the pickup's article and applies it to the matching pickup item.
     private suspend fun updateFollowState(articleUrl: String, pickupId: String) {
         // When no OGP data is returned, the items and UI state are left unchanged.
-        val articleData = timelineOGPUseCase.fetchPickupOgp(articleUrl) ?: return
-        val updatedItems = ContentItem.applyOgpForPickup(getContentItems(), articleData, pickupId)
+        val articleData = timelineOGPUseCase.getPickupOgp(articleUrl) ?: return
+        val updatedItems = getContentItems().applyOgpForPickup(articleData, pickupId)
         writerPage = writerPage?.copy(
             items = updatedItems
         )
@@ -289,8 +298,8 @@ class WriterProfileViewModel(
         // URLs are fetched one at a time. A null result skips only that URL, and the UI is updated
         // after each applied result.
         articleUrls.forEach { articleUrl ->
-            val articleData = timelineOGPUseCase.fetchPostOgp(articleUrl) ?: return@forEach
-            val updated = ContentItem.applyOgpForPost(getContentItems(), articleData, postId)
+            val articleData = timelineOGPUseCase.getPostOgp(articleUrl) ?: return@forEach
+            val updated = getContentItems().applyOgpForPost(articleData, postId)
             writerPage =
                 writerPage?.copy(
                     items = updated
@@ -317,7 +326,7 @@ class WriterProfileViewModel(
             // consumePendingPenseFeature reports the last attempted feature.
             pensePremiumFeature = ProfileFeature.FOLLOW
             val result: Result<String> = try {
-                Result.success(zenneTraUseCase.fetchFollowState(writerCode = encryptedWriterCode))
+                Result.success(zenneTraUseCase.fetchFollowState(writerId = encryptedWriterCode))
             } catch (exception: CancellationException) {
                 throw exception
             } catch (exception: Exception) {
@@ -325,7 +334,7 @@ class WriterProfileViewModel(
             }
             result.onFailure { exception ->
                 _uiStateFlow.update {
-                    it.copyState(exceptionContent = AppError.factory.create(exception, true))
+                    it.copyState(exceptionContent = AppError.create(exception, true))
                 }
             }.onSuccess {
                 messageChannel.send(Unit)
@@ -344,7 +353,7 @@ class WriterProfileViewModel(
     }
 
     fun hasNextPage(): Boolean {
-        return ContentItem.hasCutoff(getContentItems())
+        return getContentItems().hasCutoff()
     }
 
     fun refreshFollowState(statePullToRefresh: Boolean = false) {
@@ -356,15 +365,15 @@ class WriterProfileViewModel(
             }
             getWriterProfileAndTimelineUseCase
                 .loadWriterContents(
-                    writerCode = encryptedWriterCode,
-                    hasFollowingHeader = ContentItem.hasFollowingHeader(itemsOrNull(uiStateFlow.value)),
-                    statePullToRefresh = statePullToRefresh
+                    writerId = encryptedWriterCode,
+                    profileHeaderExpanded = (uiStateFlow.value.itemsOrNull() as List<ContentItem>?).hasFollowingHeader(),
+                    isRetry = statePullToRefresh
                 )
                 .let { parseMarkdownInItems(it) }
                 .also {
                     // This must be assigned before applyLoadResult, because applyLoadResult
                     // decides from getContentItems(), which reads writerPage.
-                    writerPage = dataOf(it)
+                    writerPage = it.dataOf()
                     applyLoadResult(it)
                 }
         }
@@ -378,13 +387,13 @@ class WriterProfileViewModel(
                 _uiStateFlow.update { it.copyState(isNextPageLoading = true) }
                 getWriterProfileAndTimelineUseCase
                     .loadTimeline(
-                        writerCode = encryptedWriterCode,
-                        pageNumber = currentPageNumber() + 1,
+                        writerId = encryptedWriterCode,
+                        page = currentPageNumber() + 1,
                         cursor = writerPage?.nextCursor,
-                        timeline = getContentItems()
+                        items = getContentItems()
                     )
                     .also {
-                        writerPage = dataOf(it)
+                        writerPage = it.dataOf()
                         applyLoadResult(it)
                     }
             }
@@ -407,13 +416,13 @@ class WriterProfileViewModel(
                 // cancelled.
                 if (isReacted) {
                     norsaTecReactionUseCase.sendPostReaction(
-                        contentId = contentId,
+                        id = contentId,
                         contentSource = contentSource,
                         reactionType = reactionType
                     )
                 } else {
                     norsaTecReactionUseCase.cancelPostReaction(
-                        contentId = contentId,
+                        id = contentId,
                         contentSource = contentSource,
                         reactionType = reactionType
                     )
@@ -425,7 +434,7 @@ class WriterProfileViewModel(
                 Result.failure(exception)
             }
             result.onFailure { exception ->
-                _uiStateFlow.update { it.copyState(exceptionContent = AppError.factory.create(exception, true)) }
+                _uiStateFlow.update { it.copyState(exceptionContent = AppError.create(exception, true)) }
             }
         }
     }
@@ -434,7 +443,7 @@ class WriterProfileViewModel(
         viewModelScope.launch {
             pensePremiumFeature = ProfileFeature.FOLLOW
             val result: Result<String> = try {
-                Result.success(zenneTraUseCase.updateFollowState(writerCode = encryptedWriterCode))
+                Result.success(zenneTraUseCase.updateFollowState(writerId = encryptedWriterCode))
             } catch (exception: CancellationException) {
                 throw exception
             } catch (exception: Exception) {
@@ -445,7 +454,7 @@ class WriterProfileViewModel(
                     // On failure, the current items are pushed again together with the error.
                     it.copyState(
                         data = getContentItems(),
-                        exceptionContent = AppError.factory.create(exception, true)
+                        exceptionContent = AppError.create(exception, true)
                     )
                 }
             }
@@ -464,7 +473,7 @@ class WriterProfileViewModel(
     fun clearItems() {
         writerPage =
             writerPage?.copy(
-                items = ContentItem.clearFollowFlags(getContentItems())
+                items = getContentItems().clearFollowFlags()
             )
         _uiStateFlow.update { it.copyState(data = getContentItems()) }
     }

@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import analytics.CompositeAnalytics2
-import util.handleMenuAction
-import util.openUrlExternally
+import app.util2.handleMenuAction
+import app.util2.openUrlExternally
 import com.pelnetia.tida.tablet.core.model.compose.user.UserProfile
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import dalrero.AuthPurchaseLinkDialogController
@@ -48,7 +48,7 @@ class WriterDalreRoEditFragment:BaseFragment() {
                 param = WriterDalreRoEditScreenParameter(
                     encryptedWriterCode = navArgs.encryptedWriterCode,
                     writerIconImageUrl = navArgs.writerIconImageUrl,
-                    writerFullName = navArgs.writerFullName
+                    fullName = navArgs.writerFullName
                 ),
                 navigateToBack = { findNavController().navigateUp() },
                 openContactTips = { openUrlExternally("https://www.publisher.example/tips/contact/") },
@@ -57,7 +57,7 @@ class WriterDalreRoEditFragment:BaseFragment() {
                     dalreRoSubmitter.navigateToUserNameEdit(fragment = this)
                 },
                 showMessage = {
-                    handleMenuAction(menuAction = it, be = beComponent)
+                    handleMenuAction(it, beComponent)
                 },
                 onBack = ::handleOnBackAction,
                 sendDalreRo = { dalreRo: String, userProfile: UserProfile ->
@@ -90,7 +90,7 @@ class WriterDalreRoEditFragment:BaseFragment() {
         // Tied to the view lifecycle, so each recreated view gets exactly one observer and stale
         // observers are dropped when the view is destroyed.
         savedStateHandleLiveData.observe(viewLifecycleOwner) {
-            editViewModel.emitIndex(it!!)
+            editViewModel.tabSelected(it!!)
             // Consume the result so it is not delivered again
             findNavController().previousBackStackEntry?.savedStateHandle
                 ?.remove<Int>("USER_NAME_SAVED_MESSAGE_RES_ID_KEY")
@@ -103,7 +103,7 @@ class WriterDalreRoEditFragment:BaseFragment() {
         if (editViewModel.isNameEmpty()) {
             findNavController().navigateUp()
         } else {
-            editViewModel.showExitDialog()
+            editViewModel.openExitDialog()
         }
     }
 }
