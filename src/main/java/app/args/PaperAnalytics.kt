@@ -4,7 +4,7 @@ import analytics.CompositeAnalytics
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import java.util.Date
 import app.content3.NewspaperPage
-import tracking.AnalyticsEvent
+import analytics2.AnalyticsEvent2 as AnalyticsEvent
 import analytics2.TrackingParameter
 
 /**
@@ -42,7 +42,7 @@ class PaperAnalytics(
     fun logViewerAppLinkTap(shimenType: String, menmei: String) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent.LAUNCH_VIEWER_APP_LINK_TAP,
-            propertyMap = mapOf<TrackingParameter, Any?>(
+            propertyMap = mapOf<TrackingParameter, String?>(
                 TrackingParameter.SCREEN_NAME to
                         Screen.PAPER.getPageName(
                             mapOf(
@@ -58,7 +58,7 @@ class PaperAnalytics(
      * Only the screen name, article ID, title and list order are sent. Other keys in propertyMap
      * reach only getPageName, and an absent key is sent as a null value.
      */
-    fun logPaperListItemTap(propertyMap: Map<TrackingParameter, Any?>) {
+    fun logPaperListItemTap(propertyMap: Map<TrackingParameter, String>) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent.PAPER_LIST_ITEM_TAP,
             propertyMap = mapOf(
@@ -114,7 +114,7 @@ class PaperAnalytics(
     fun logViewerAppInstallLinkTap(shimenType: String, menmei: String) {
         appAnalytics.trackEvent(
             event = AnalyticsEvent.VIEWER_APP_INSTALL_LINK_TAP,
-            propertyMap = mapOf<TrackingParameter, Any?>(
+            propertyMap = mapOf<TrackingParameter, String?>(
                 TrackingParameter.SCREEN_NAME to
                         Screen.PAPER.getPageName(
                             mapOf(

@@ -18,8 +18,8 @@ import app.newspaper.compose.NewspaperArticleMediumComponent
 import app.newspaper.compose.NewspaperArticleSmallComponent
 import app.newspaper.compose.NewspaperPickupSeriesArticleComponent
 import app.newspaper.compose.NewspaperViewerAppealComponent
-import app.newspaper.compose.NewspaperNoticeComponent
-import app.newspaper.compose.NewspaperOrioriComponent
+import app.newspaper.compose.NewspaperNoticeComponents
+import app.newspaper.compose.NewspaperOrioriComponents
 import app.newspaper.compose.NewspaperDoraemonQuizComponent
 import app.newspaper.compose.NewspaperSpacerComponent
 import app.ui.compose.CommonListDivider
@@ -44,10 +44,10 @@ fun PaperListContent(
     ) {
         // An out-of-range pageNumber gives null here, so the list renders empty instead of
         // throwing.
-        val page: NewspaperPage? = newspaper.pages.getOrNull(pageNumber)
+        val page: NewspaperPage? = newspaper.newspaperPage.getOrNull(pageNumber)
         // index is the position among all items on the page, counting notices, spacers and
         // dividers, not articles only.
-        itemsIndexed(page?.items ?: emptyList()) { index, item ->
+        itemsIndexed(page?.contents ?: emptyList()) { index, item ->
             when (item) {
                 is NewspaperItem.NewspaperArticle ->
                     PaperListNewspaperArticle(item, index) { onNewspaperItemClick(newspaper, pageNumber, item) }
@@ -55,10 +55,10 @@ fun PaperListContent(
                     NewspaperPickupSeriesArticleComponent(item) { onNewspaperItemClick(newspaper, pageNumber, item) }
                 is NewspaperItem.DoraemonQuiz ->
                     NewspaperDoraemonQuizComponent(item) { onNewspaperItemClick(newspaper, pageNumber, item) }
-                is NewspaperItem.Oriori ->
-                    NewspaperOrioriComponent(item) { onNewspaperItemClick(newspaper, pageNumber, item) }
+                is NewspaperItem.OrioriArticle ->
+                    NewspaperOrioriComponents.NewspaperOrioriArticleComponent(item) { onNewspaperItemClick(newspaper, pageNumber, item) }
                 is NewspaperItem.Notice ->
-                    NewspaperNoticeComponent(item)
+                    NewspaperNoticeComponents.newspaperNotice(item)
                 is NewspaperItem.NewspaperSpacer ->
                     NewspaperSpacerComponent()
                 is NewspaperItem.NewspaperDivider ->

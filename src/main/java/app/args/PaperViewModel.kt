@@ -42,7 +42,7 @@ class PaperViewModel(
 ) : ViewModel() {
 
     private var searchCondition: PaperSearchCondition? = null
-    private val _paperState: MutableStateFlow<ViewState<Newspaper>> =
+    private val _paperState: MutableStateFlow<ViewState> =
         MutableStateFlow(ViewState.Loading)
     val paperStateFlow = _paperState.asStateFlow()
 
@@ -91,7 +91,7 @@ class PaperViewModel(
                 }
 
                 is UiResult.Failure -> {
-                    ViewState.Error(result.exception)
+                    ViewState.Error(result.exceptionContent)
                 }
 
                 else -> ViewState.Error()
@@ -168,12 +168,12 @@ class PaperViewModel(
         // A specific paper is fetched only when both date and type are given. Otherwise the latest
         // paper is fetched, and ignoreCache is not passed on.
         return if (date != null && type != null) {
-            paperUseCase.syncNewspaper(targetDate = date, type = type, isIgnoreCache = isInvalidAppCache)
+            paperUseCase.syncNewspaper(date = date, edition = type, forceRefresh = isInvalidAppCache)
         } else latestPaperUseCase.syncLatestNewspaper(true)
     }
 
     fun toArticleParameters(newspaper: Newspaper): ArticleParameters {
-        return ArticleParameters.fromPages(newspaper.newspaperPage)
+        return ArticleParameters.fromList(newspaper.newspaperPage)
     }
 
     /**

@@ -889,6 +889,8 @@ val viewModelModule: Module = module {
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
+    // paper: the newspaper (job 30)
+    viewModel { app.args.PaperViewModel(get(), get()) }
     viewModel { (memo: String, articleId: String) -> app.navigation.scrapmemo.ScrapMemoEditViewModel(memo, articleId, get()) }
     viewModel { com.pelnetia.tida.tablet.ui.fenmetia.FenmeTiaViewModel(get(), get(), get(), get()) }
     viewModel { FollowViewModel(get(), get(), get(), get(), get()) }

@@ -74,7 +74,7 @@ private fun NewspaperArticleMediumContent(
     onArticleClickListener: () -> Unit
 ) {
     // The premium value comes from this article and wraps only its own body.
-    CompositionLocalProviderRead(isPremium = content.isPremium()) {
+    CompositionLocalProviderRead(content.read) {
         NewspaperArticleMediumBody(article = content, onClick = onArticleClickListener)
     }
 }

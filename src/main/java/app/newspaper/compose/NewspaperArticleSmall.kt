@@ -67,7 +67,7 @@ private fun NewspaperArticleSmallContent(
     onArticleClickListener: () -> Unit
 ) {
     // The premium value comes from this article and wraps only its own body.
-    CompositionLocalProviderRead(isPremium = content.isPremium()) {
+    CompositionLocalProviderRead(content.read) {
         NewspaperArticleSmallBody(article = content, onClick = onArticleClickListener)
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.ui.compose.ArticleDisplayContainer
+import app.ui.compose.CompositionLocalProviderRead
 import app.ui.compose.asyncSquareImage
 import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
@@ -45,7 +45,7 @@ private fun NewspaperBaseSeriesArticleContent(
     onArticleClickListener: () -> Unit,
     footerCallbacks: (@Composable ColumnScope.() -> Unit)?,
 ) {
-    ArticleDisplayContainer(content.displayState) {
+    CompositionLocalProviderRead(content.isPremium) {
         NewspaperBaseSeriesArticleBody(
             content = content,
             invokeOnClick = onArticleClickListener,
@@ -71,7 +71,7 @@ private fun NewspaperBaseSeriesArticleBody(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         asyncSquareImage(
-            url = content.thumbnailUrl,
+            imageUrl = content.thumbnailUrl,
             contentScale = ContentScale.Crop,
             modifier = Modifier.size(80.dp),
         )

@@ -8,7 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import com.pelnetia.tida.tablet.R
-import app.ui.compose.navigationButton
+import androidx.compose.foundation.layout.height
+import app.ui.compose.CommonNavigationButton
 import app.ui.theme.AppTheme
 
 /**
@@ -17,12 +18,11 @@ import app.ui.theme.AppTheme
 @Composable
 private fun NewspaperViewerAppeal(onViewerAppealClickListener: () -> Unit) {
     // stringResource is read during composition, so the label follows the current configuration.
-    navigationButton(
-        label = stringResource( id = R.string.label_viewer),
-        startIconResId = 2131231116,
-        height = 40.dp,
-        arrow = false,
-        iconResId = R.drawable.icon_external,
+    CommonNavigationButton(
+        modifier = Modifier.height(40.dp),
+        text = stringResource( id = R.string.label_viewer),
+        startIconRes = 2131231116,
+        endIconRes = R.drawable.icon_external,
         onClick = { onViewerAppealClickListener() }
     )
 }

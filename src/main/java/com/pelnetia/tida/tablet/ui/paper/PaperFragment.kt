@@ -9,12 +9,12 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.navArgs
 import com.pelnetia.tida.tablet.ui.BaseFragment
-import datetime.parseDateTime
+import app.client2.parseCompactDate
 import app.display2.NewspaperEdition
 import app.content3.Newspaper
-import newspaper.NewspaperContent
-import newspaper.articleIdOf
-import newspaper.pageNameAt
+import app.content3.NewspaperItem as NewspaperContent
+import app.content3.articleIdOf
+import app.content3.pageNameAt
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import app.args.PaperAnalytics
@@ -22,7 +22,7 @@ import app.args.PaperFragmentArgs
 import app.args.PaperScreen
 import app.args.PaperViewModel
 import app.analytics.StartupViewModel
-import util.openExternalAppOrStore
+import app.util2.openExternalAppOrStore
 
 /**
  * Hosts the Compose paper screen and sends its taps to analytics and navigation. The view models
@@ -52,8 +52,8 @@ class PaperFragment : BaseFragment() {
                 PaperScreen(
                     viewModel = contentViewModel,
                     analytics = dialogHelper,
-                    selectedDate = paperSelectViewModel.date?.parseDateTime(),
-                    selectedPaperType = NewspaperEdition.fromType(paperSelectViewModel.type),
+                    selectedDate = paperSelectViewModel.date?.let { parseCompactDate(it) },
+                    selectedPaperType = NewspaperEdition.findByApiType(paperSelectViewModel.type),
                     openArticle = { newspaper, index, newspaperItem ->
                         onArticleClicked(
                             newspaper = newspaper,
@@ -80,13 +80,13 @@ class PaperFragment : BaseFragment() {
         index: Int,
         content: NewspaperContent,
     ) {
-        val pageName = pageNameAt(newspaper, index)
+        val pageName = newspaper.pageNameAt(index)
         dialogHelper.logPaperListItemTap(
-            params = contentViewModel.buildTrackingParams(
-                newspaper = newspaper,
-                newspaperItem = content,
-                edition = getString(newspaper.type.labelRes),
-                pageName = pageName,
+            propertyMap = contentViewModel.buildTrackingParams(
+                currentNewspaper = newspaper,
+                content = content,
+                shimenType = getString(newspaper.type.labelRes),
+                menmei = pageName,
                 index = index,
             ),
         )
@@ -107,20 +107,19 @@ class PaperFragment : BaseFragment() {
         index: Int,
     ) {
         // Computed once here and captured by both callbacks, so each log uses the same page name.
-        val pageName = pageNameAt(newspaper, index)
+        val pageName = newspaper.pageNameAt(index)
         openExternalAppOrStore(
-            fragment = this,
-            schemeUrl = VIEWER_SCHEME_URL,
-            onPrimaryUrlOpen = {
+            appDeepLinkUrl = VIEWER_SCHEME_URL,
+            onSuccess = {
                 dialogHelper.logViewerAppLinkTap(
-                    edition = getString(newspaper.type.labelRes),
-                    pageName = pageName,
+                    shimenType = getString(newspaper.type.labelRes),
+                    menmei = pageName,
                 )
             },
-            onFallbackUrlOpen = {
+            onFail = {
                 dialogHelper.logViewerAppInstallLinkTap(
-                    edition = getString(newspaper.type.labelRes),
-                    pageName = pageName,
+                    shimenType = getString(newspaper.type.labelRes),
+                    menmei = pageName,
                 )
             },
         )
@@ -139,8 +138,12 @@ class PaperFragment : BaseFragment() {
             content = content,
             menmei = menmei,
             articleParameters = contentViewModel.toArticleParameters(newspaper),
-            index = contentViewModel.findArticleIndex(newspaper, index, articleIdOf(content)?.value ?: "", menmei),
+            index = contentViewModel.findArticleIndex(newspaper, index, content.articleIdOf()?.value ?: "", menmei),
         )
+    }
+
+    private fun syncMetaInfo() {
+        contentViewModel.requestReload()
     }
 
     private fun navigateToSelectPaper() {
@@ -159,7 +162,7 @@ class PaperFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Reload the paper whenever the startup view model emits an event.
-        notificationViewModel.unitEventLive.observe(viewLifecycleOwner) { event ->
+        notificationViewModel.unitEvent.observe(viewLifecycleOwner) { event ->
             if (!isAdded || event == null || event.peekContent() == null) return@observe
             contentViewModel.requestReload()
         }

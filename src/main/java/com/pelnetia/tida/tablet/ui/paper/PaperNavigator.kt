@@ -2,12 +2,12 @@ package com.pelnetia.tida.tablet.ui.paper
 
 import androidx.fragment.app.Fragment
 import com.pelnetia.tida.tablet.core.model.ArticleParameters
-import newspaper.NewspaperContent
-import newspaper.articleIdOf
-import util.navigateSafely
+import app.content3.NewspaperItem as NewspaperContent
+import app.content3.articleIdOf
+import app.util2.navigateToPaper
 
 /**
- * Holds no state. Every route goes through navigateSafely with the calling fragment.
+ * Holds no state. Every route goes through navigateToPaper, so it runs only while the paper is the current screen.
  */
 class PaperNavigator {
 
@@ -18,10 +18,9 @@ class PaperNavigator {
         articleParameters: ArticleParameters,
         index: Int,
     ) {
-        navigateSafely(
-            fragment,
+        fragment.navigateToPaper(
             PaperFragmentDirections.toNestedNavGraphArticle(
-                articleIdOf(content)?.value ?: "",
+                content.articleIdOf()?.value ?: "",
                 articleParameters,
             )
                 .setMenmei(menmei)
@@ -30,15 +29,13 @@ class PaperNavigator {
     }
 
     fun navigateToFenmeTia(fragment: Fragment) {
-        navigateSafely(
-            fragment,
+        fragment.navigateToPaper(
             PaperFragmentDirections.actionPaperFragmentToFenmeTiaFragment(),
         )
     }
 
     fun navigateToSelectPaper(fragment: Fragment) {
-        navigateSafely(
-            fragment,
+        fragment.navigateToPaper(
             PaperFragmentDirections.actionPaperFragmentToSelectPaperFragment(),
         )
     }

@@ -1,0 +1,112 @@
+package com.pelnetia.tida.tablet.ui.paper
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The newspaper (job 30) from the app's start, against the stand-in server's papers. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PaperJobsTest {
+
+    /** The start, past the push walkthrough, then the Paper tab. */
+    private fun openPaperTab(): Pair<MainActivity, NavHostFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(navHost)
+        click(activity.window.decorView, "Not now")
+        click(activity.window.decorView, "Paper")
+        settleUntil { "Front page" in texts(activity.window.decorView) }
+        assertEquals(R.id.paperFragment, navHost.navController.currentDestination!!.id)
+        return activity to navHost
+    }
+
+    @Test
+    fun thePaperTabShowsTheLatestPaperAndOpensAnArticleOfIt() {
+        val (activity, navHost) = openPaperTab()
+        val shown = texts(activity.window.decorView)
+        // Today's morning edition: its pages as tabs, the first page's articles.
+        assertTrue(shown.toString(), "Morning edition" in shown.joinToString() && shown.containsAll(listOf("Society", "Sports")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Heavy rain warnings issued across the west", "Budget passes lower house after long debate")))
+        assertTrue("Bookshops team up for a summer reading map" !in shown)
+
+        click(activity.window.decorView, "Budget passes lower house after long debate")
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.articleDetailPagerFragment }
+        val args = navHost.navController.currentBackStackEntry!!.arguments!!
+        assertEquals("A002", args.getString("article_id"))
+        assertEquals("Front page", args.getString("menmei"))
+    }
+
+    @Test
+    fun theViewerButtonHandsThePaperToTheViewerApp() {
+        val (activity, _) = openPaperTab()
+        click(activity.window.decorView, "Viewer")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("paperviewer://launch", intent.dataString)
+        assertTrue(intent.getBooleanExtra("FROM_ASAHI_DIGITAL", false))
+        assertTrue(intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+    }
+
+    @Test
+    fun anEditionChosenFromTheListOpensThatPaper() {
+        val (activity, navHost) = openPaperTab()
+        tapTagged(activity.window.decorView, "navigation_icon_calendar")
+        settleUntil { "Evening edition" in texts(activity.window.decorView) }
+        assertEquals(R.id.selectPaperFragment, navHost.navController.currentDestination!!.id)
+
+        // Yesterday's evening edition: the only one the stand-in has.
+        click(activity.window.decorView, "Evening edition")
+        settleUntil { "Culture" in texts(activity.window.decorView) }
+        assertEquals(R.id.paperFragment, navHost.navController.currentDestination!!.id)
+        assertTrue(texts(activity.window.decorView).contains("Banks test AI assistants at branch counters"))
+    }
+
+    @Test
+    fun aPaperTheServerDoesNotHaveShowsTheErrorWithItsRetry() {
+        val (activity, navHost) = openPaperTab()
+        // A link to a date with no paper.
+        navHost.navController.navigate(R.id.paperFragment, bundleOf("date" to "19990101", "type" to "mo"))
+        settleUntil { "The content could not be loaded." in texts(activity.window.decorView) }
+        assertTrue("Front page" !in texts(activity.window.decorView))
+    }
+
+    private fun tapTagged(view: View, tag: String) {
+        fun roots(v: View): List<SemanticsNode> = when (v) {
+            is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
+            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        val node = roots(view).flatMap { it.all() }.first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        settle(7)
+        node.all().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle(3)
+    }
+}
