@@ -15,14 +15,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.content.UiText
-import app.observe.DependencyHelper
+import androidx.compose.runtime.LaunchedEffect
 import app.search.ui.CommonTopAppBarTextAction
 import app.ui.compose.CommonCardList
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonVerticalScrollColumn
-import app.ui.compose.LifecycleEffect
-import app.ui.compose.ScrollStateObserver
-import app.ui.compose.SettingFortuneCardItem
+import app.ui.compose.ComposableLifecycle
+import app.ui.compose.LazyColumnRadioItem
+import app.ui.compose.itemsOrNull
+import app.ui.compose.watchScrollState
 import app.ui.compose.UiState
 import app.ui.compose.UiStateContent
 import app.ui.theme.AppTheme
@@ -32,7 +33,7 @@ import fortune.FortuneType
 import fortune.ZodiacSign
 import kotlinx.coroutines.flow.Flow
 import org.koin.compose.koinInject
-import org.koin.compose.viewmodel.koinViewModel
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * The same scrollState drives both the observer and the list column, so the top bar's expanded
@@ -56,21 +57,21 @@ fun SettingFortuneScreen(
     var expanded by remember { mutableStateOf(false) }
 
     // スクロール状態をトップバーの表示に反映
-    ScrollStateObserver(scrollState) { expanded = it }
+    scrollState.watchScrollState { expanded = it }
 
     AppTheme {
         CommonScaffold(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_fortune),  // 画面タイトル
-                    onNavigateBack = onNavigateBack,
-                    isExpanded = expanded,
-                    backgroundColor = AppTheme.colors.background,
-                    onActionContent = {
+                    onNavigationClick = onNavigateBack,
+                    centered = expanded,
+                    containerColor = AppTheme.colors.background,
+                    actions = {
                         CommonTopAppBarTextAction(
                             text = UiText.Res(R.string.label_setting_remove),
                             enabled = hasFortuneType,
-                            onClick = { viewModel.removeSetting() }
+                            onClick = { viewModel.sendNavigateEvent() }
                         )
                     }
                 )
@@ -83,7 +84,7 @@ fun SettingFortuneScreen(
                 uiState = uiState,
                 zodiacSign = selectedType,
                 onFortuneSelected = { viewModel.selectFortuneType(it) },
-                onReload = { viewModel.reloadFortune() },
+                onReload = { viewModel.loadFortuneTypes() },
                 onTabSelected = {
                     // 例外コンテンツの結果を通知してから状態をリセット
                     handleExceptionContentResultKey(it)
@@ -94,12 +95,12 @@ fun SettingFortuneScreen(
     }
 
     BackPressEffectHandler(
-        backPressed = viewModel.handleBack,
+        backPressed = viewModel.events,
         onBack = onNavigateBack
     )
 
     // Runs on every resume, so returning to this screen logs another screen view.
-    LifecycleEffect(onResume = { settingsAnalytics.logScreenView() })
+    ComposableLifecycle(onResume = { settingsAnalytics.trackSettingsScreen() })
 }
 
 /**
@@ -110,10 +111,8 @@ fun BackPressEffectHandler(
     backPressed: Flow<Unit>,
     onBack: () -> Unit
 ) {
-    // Keyed on onBack so the handler keeps the same identity across recompositions and is rebuilt
-    // only when onBack changes; the Unit from each emission is ignored.
-    val handler = remember(onBack) { { _: Unit -> onBack() } }
-    DependencyHelper(backPressed, handler)
+    // The Unit from each emission is ignored.
+    LaunchedEffect(backPressed) { backPressed.collect { onBack() } }
 }
 
 /**
@@ -132,11 +131,11 @@ private fun SettingFortuneContent(
 ){
     val modifier = Modifier.fillMaxSize()
     UiStateContent(
-        state = uiState,
-        padding = padding,
+        uiState = uiState,
+        loadingAndErrorPadding = padding,
         modifier = modifier,
-        onRetry = onReload,
-        onExceptionContentResult = onTabSelected,
+        onErrorRetry = onReload,
+        onErrorCode = onTabSelected,
     ) { displayable ->
         CommonVerticalScrollColumn(
             innerPadding = padding,
@@ -148,10 +147,9 @@ private fun SettingFortuneContent(
         ) {
             // A card is marked selected only when its type equals the current selection; a null
             // displayName falls back to the not-display label.
-            CommonCardList(displayable.data) { fortuneType ->
-                SettingFortuneCardItem(
-                    modifier = Modifier.padding(horizontal = AppTheme.dimens.paddingMedium),
-                    title = fortuneType.displayName ?: stringResource(R.string.label_fortune_00_not_display),
+            CommonCardList(displayable.itemsOrNull().orEmpty().filterIsInstance<FortuneType>()) { fortuneType ->
+                LazyColumnRadioItem(
+                    label = fortuneType.displayName ?: stringResource(R.string.label_fortune_00_not_display),
                     selected = zodiacSign == fortuneType.type,
                     onClick = { onFortuneSelected(fortuneType) }
                 )

@@ -56,7 +56,7 @@ class SettingsViewModel(
 
     fun resetState() {
         _settingsState.update { currentState ->
-            currentState.copy(exceptionContent = null)
+            currentState.copyState(exceptionContent = null)
         }
     }
 
@@ -100,11 +100,11 @@ class SettingsViewModel(
             // A failure (null) and an empty list both show Error. A non-empty list still passes on
             // the result's exceptionContent.
             if (fortuneTypeList.isNullOrEmpty()) {
-                _settingsState.value = UiState.Error(result.exceptionContent())
+                _settingsState.value = UiState.Error(result.exceptionContent)
             } else {
                 _settingsState.value = UiState.Displayable(
                     data = withNotDisplayOption(fortuneTypeList),
-                    exceptionContent = result.exceptionContent()
+                    exceptionContent = result.exceptionContent
                 )
             }
         }

@@ -891,6 +891,13 @@ val viewModelModule: Module = module {
     viewModel { PaperSelectViewModel(get()) }
     // paper: the newspaper (job 30)
     viewModel { app.args.PaperViewModel(get(), get()) }
+    // paper: the weather area and fortune settings (job 33)
+    factory { app.sync4.SyncCoordinator(get(), get(), get()) }
+    viewModel { settings.weatherlocale.prefecture.WeatherLocationViewModel(get(), get(), get()) }
+    viewModel { (prefecture: com.pelnetia.tida.tablet.core.model.compose.weather.WeatherPrefecture) ->
+        app.setting.weather.SettingWeatherLocaleCityViewModel(prefecture, get(), get())
+    }
+    viewModel { settings.SettingsViewModel(get(), get(), get()) }
     viewModel { (memo: String, articleId: String) -> app.navigation.scrapmemo.ScrapMemoEditViewModel(memo, articleId, get()) }
     viewModel { com.pelnetia.tida.tablet.ui.fenmetia.FenmeTiaViewModel(get(), get(), get(), get()) }
     viewModel { FollowViewModel(get(), get(), get(), get(), get()) }

@@ -16,7 +16,8 @@ import app.content.UiText
 import app.ui.compose.CommonCardList
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonVerticalScrollColumn
-import app.ui.compose.SelectableListItem
+import app.ui.compose.LazyColumnRadioItem
+import app.ui.compose.itemsOrNull
 import app.ui.compose.UiState
 import app.ui.compose.UiStateContent
 import app.ui.compose.watchScrollState
@@ -47,7 +48,7 @@ fun SettingWeatherLocaleCityScreen(
     // The same scrollState goes to the column below, so this follows the list's own scroll
     // position.
     scrollState.watchScrollState(
-        onScroll = {
+        onScrollListener = {
             isScrolled = it
         },
     )
@@ -56,10 +57,10 @@ fun SettingWeatherLocaleCityScreen(
         CommonScaffold(
             topBar = {
                 CommonTopAppBar(
-                    title = UiText.DynamicString(prefectureName),
-                    onClick = onNavigateBack,
-                    isColored = isScrolled,
-                    backgroundColor = AppTheme.colors.background,
+                    title = UiText.Raw(prefectureName),
+                    onNavigationClick = onNavigateBack,
+                    centered = isScrolled,
+                    containerColor = AppTheme.colors.background,
                 )
             },
             containerColor = AppTheme.colors.background,
@@ -93,12 +94,12 @@ fun SettingWeatherLocaleCityContent(
     UiStateContent(
         modifier = Modifier.fillMaxSize(),
         uiState = uiState,
-        innerPadding = innerPadding,
-        onReload = onReload,
+        loadingAndErrorPadding = innerPadding,
+        onErrorRetry = onReload,
     ) { displayable ->
         CommonVerticalScrollColumn(
             innerPadding = innerPadding,
-            state = scrollState,
+            scrollState = scrollState,
             contentPadding = PaddingValues(
                 horizontal = AppTheme.dimens.paddingLarge,
                 vertical = AppTheme.dimens.paddingMedium,
@@ -107,13 +108,12 @@ fun SettingWeatherLocaleCityContent(
             // An item shows as selected when its areaCode equals selectedIndex. A tap only reports
             // the area, and the highlight moves once selectedIndex comes back changed.
             CommonCardList(
-                list = displayable.data,
+                items = displayable.itemsOrNull().orEmpty().filterIsInstance<WeatherArea>(),
             ) { weatherArea ->
-                SelectableListItem(
-                    modifier = Modifier.padding(horizontal = AppTheme.dimens.paddingMedium),
-                    isSelected = selectedIndex == weatherArea.areaCode,
+                LazyColumnRadioItem(
+                    label = weatherArea.name,
+                    selected = selectedIndex == weatherArea.areaCode,
                     onClick = { onAreaSelected(weatherArea) },
-                    headlineText = weatherArea.name,
                 )
             }
         }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
-import ty.GetUserSettingUseCase
-import ty.UpdateUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
 
 /**
  * Holds the area list of one prefecture and the area code saved in user settings.
@@ -45,7 +45,7 @@ class SettingWeatherLocaleCityViewModel(
             // This runs after the setting is read, so the list leaves loading with its selection
             // already set.
             _uiState.update {
-                it.copy(isLoading = false, data = prefecture.areaList)
+                it.copyState(isLoading = false, data = prefecture.areaList)
             }
         }
     }

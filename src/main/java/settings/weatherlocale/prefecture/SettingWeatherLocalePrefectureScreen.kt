@@ -16,35 +16,27 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.content.UiText
-import app.flow.collectWhileStarted
+import androidx.compose.runtime.LaunchedEffect
 import app.search.ui.CommonTopAppBarTextAction
 import app.ui.compose.CommonCardList
 import app.ui.compose.CommonVerticalScrollColumn
 import app.ui.compose.ComposableLifecycle
-import app.ui.compose.ComposeScaffold
-import app.ui.compose.ScrollWatcher
+import app.ui.compose.CommonScaffold
+import app.ui.compose.itemsOrNull
+import app.ui.compose.watchScrollState
 import app.ui.compose.UiState
 import app.ui.compose.UiStateContent
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
-import backnumber.SelteLioViewModel
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.compose.weather.WeatherPrefecture
-import handler.ExceptionHandler
 import kotlinx.coroutines.flow.Flow
-import org.koin.compose.koinInject
 
-/**
- * When no exceptionHandler is given, one is built from the Koin-injected
- * SelteLioViewModel.
- */
 @Composable
 fun SettingWeatherLocalePrefectureScreen(
     scrollState: ScrollState = rememberScrollState(),
     viewModel: WeatherLocationViewModel,
     onClickPrefecture: (WeatherPrefecture) -> Unit,
-    selteLioViewModel: SelteLioViewModel = koinInject(),
-    exceptionHandler: ExceptionHandler = ExceptionHandler(selteLioViewModel),
     handleExceptionContentResultKey: (Int) -> Unit,
     onNavigateBack: () -> Unit
 ) {
@@ -54,22 +46,22 @@ fun SettingWeatherLocalePrefectureScreen(
     var isExpanded by remember { mutableStateOf(false) }
 
     // Scroll position drives the top bar's collapsed state through isExpanded.
-    ScrollWatcher(scrollState) { isExpanded = it }
+    scrollState.watchScrollState { isExpanded = it }
 
     AppTheme {
-        ComposeScaffold(
+        CommonScaffold(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(id = R.string.label_weather_local),
-                    onNavigateBack = onNavigateBack,
-                    isScrollCollapsed = isExpanded,
-                    backgroundColor = AppTheme.colors.background,
+                    onNavigationClick = onNavigateBack,
+                    centered = isExpanded,
+                    containerColor = AppTheme.colors.background,
                     actions = {
                         CommonTopAppBarTextAction(
-                            uiText = UiText.Res(R.string.label_setting_remove),
+                            text = UiText.Res(R.string.label_setting_remove),
                             enabled = loading,
                             onClick = {
-                                viewModel.removeWeatherLocale()
+                                viewModel.sendInitialEvent()
                             }
                         )
                     }
@@ -82,11 +74,11 @@ fun SettingWeatherLocalePrefectureScreen(
                 scrollState = scrollState,
                 uiState = uiState,
                 onReload = {
-                    viewModel.setAreaList(true)
+                    viewModel.fetchAreaList(true)
                 },
                 onHandleExceptionResult = { index ->
                     handleExceptionContentResultKey(index)
-                    viewModel.saveAreaSetting()
+                    viewModel.resetUiState()
                 },
                 onClickPrefecture = onClickPrefecture,
             )
@@ -96,10 +88,9 @@ fun SettingWeatherLocalePrefectureScreen(
     BackPressEffectHandler(viewModel.events, onNavigateBack)
 
     // Re-reads the loading flag from the saved setting on every resume, and this flag controls
-    // whether the remove action is enabled. Pending exceptions are handled on every pause.
+    // whether the remove action is enabled.
     ComposableLifecycle(
         onResume = { viewModel.refreshLoadingFromSetting() },
-        onPause = { exceptionHandler.handleException() }
     )
 }
 
@@ -129,7 +120,7 @@ fun SettingWeatherLocalePrefectureContent(
         ) {
             // clickable comes before padding in the modifier chain, so the padded area around the
             // name is tappable as well, across the full row width.
-            CommonCardList(displayable.data) { prefecture ->
+            CommonCardList(displayable.itemsOrNull().orEmpty().filterIsInstance<WeatherPrefecture>()) { prefecture ->
                 Text(
                     text = prefecture.prefectureName,
                     modifier = Modifier
@@ -149,7 +140,6 @@ fun BackPressEffectHandler(
     events: Flow<Unit>,
     onBackPressed: () -> Unit
 ) {
-    // Each emitted Unit triggers one back navigation, but only while the lifecycle is at least
-    // STARTED.
-    events.collectWhileStarted { onBackPressed() }
+    // Each emitted Unit triggers one back navigation.
+    LaunchedEffect(events) { events.collect { onBackPressed() } }
 }

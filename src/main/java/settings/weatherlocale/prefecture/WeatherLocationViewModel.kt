@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import usersetting.GetUserSettingUseCase
-import usersetting.UpdateUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
 
 class WeatherLocationViewModel constructor(
     val getWeatherAreaListUseCase: SyncCoordinator,
@@ -83,7 +83,7 @@ class WeatherLocationViewModel constructor(
             // An empty list is an Error even on success; otherwise data shows alongside any
             // exception.
             if (areaList.isEmpty()) {
-                UiState.Error(exception = result.exceptionOrNull())
+                UiState.Error(exceptionContent = result.exceptionOrNull())
             } else {
                 UiState.Displayable(
                     data = areaList,
@@ -95,6 +95,6 @@ class WeatherLocationViewModel constructor(
 
     fun resetUiState() {
         // 表示中の例外をクリア
-        mutableUiState.update { it.copy(exceptionContent = null) }
+        mutableUiState.update { it.copyState(exceptionContent = null) }
     }
 }

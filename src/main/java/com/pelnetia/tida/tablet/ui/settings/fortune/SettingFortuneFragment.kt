@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import analytics.CompositeAnalytics2
-import menu.handleMenuAction
+import app.util2.handleMenuAction
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import org.koin.android.ext.android.inject
 import settings.SettingFortuneScreen
@@ -30,12 +30,12 @@ class SettingFortuneFragment : BaseFragment() {
         savedInstanceState: Bundle?,
     ): View = ComposeView(requireContext()).apply {
         setViewCompositionStrategy(
-            n_2.c_2.b,
+            ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed,
         )
         setContent {
             SettingFortuneScreen(
-                onSelect = { this@SettingFortuneFragment.handleMenuAction(it, fortuneRepositoryLazy) },
-                onBack = { fortuneDialog.navigateUp(this@SettingFortuneFragment) },
+                handleExceptionContentResultKey = { this@SettingFortuneFragment.handleMenuAction(it, fortuneRepositoryLazy) },
+                onNavigateBack = { fortuneDialog.navigateUp(this@SettingFortuneFragment) },
             )
         }
     }

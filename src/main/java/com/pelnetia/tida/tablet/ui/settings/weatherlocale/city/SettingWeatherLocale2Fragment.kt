@@ -8,43 +8,35 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.navArgs
 import com.pelnetia.tida.tablet.ui.BaseFragment
-import mynews.MyNewsSharedViewModel
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import androidx.navigation.fragment.findNavController
+import app.setting.weather.SettingWeatherLocaleCityFragmentArgs
+import app.setting.weather.SettingWeatherLocaleCityScreen
+import app.setting.weather.SettingWeatherLocaleCityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import weatherlocale.CityScreen
-import weatherlocale.CityViewModel
-import weatherlocale.LocaleModel
 
 class SettingWeatherLocale2Fragment : BaseFragment() {
 
+    private val localeModel: SettingWeatherLocaleCityFragmentArgs by navArgs()
     /**
-     * Activity-scoped, so the title set below is seen by everything sharing this view model across
-     * the activity.
+     * The factory runs once, on first access, passing the prefecture from the navigation arguments
+     * to the view model.
      */
-    private val toolbarViewModel: MyNewsSharedViewModel by activityViewModel()
-
-    private val localeModel: LocaleModel by navArgs()
-    /**
-     * The factory runs once, on first access, passing the locale from the navigation arguments to
-     * CityViewModel.
-     */
-    private val cityViewModel: CityViewModel by viewModel {
-        parametersOf(localeModel.current())
+    private val cityViewModel: SettingWeatherLocaleCityViewModel by viewModel {
+        parametersOf(localeModel.prefecture)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return ComposeView(requireContext()).apply {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindowOrReleasedFromPool)
             setContent {
-                CityScreen(viewModel = cityViewModel)
+                // The screen's own top bar shows the prefecture's name.
+                SettingWeatherLocaleCityScreen(
+                    viewModel = cityViewModel,
+                    prefectureName = localeModel.prefecture.prefectureName,
+                    onNavigateBack = { findNavController().navigateUp() },
+                )
             }
         }
-    }
-
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
-        // labelRes is a string resource id, resolved here against the fragment's context.
-        toolbarViewModel.setTitle(getString(localeModel.current().labelRes))
     }
 }

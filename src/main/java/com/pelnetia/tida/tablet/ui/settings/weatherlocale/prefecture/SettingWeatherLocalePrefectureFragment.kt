@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
+import app.util2.handleMenuAction
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -21,25 +22,25 @@ class SettingWeatherLocalePrefectureFragment : BaseFragment() {
      * while the view is recreated.
      */
     val viewModel by viewModel<WeatherLocationViewModel>()
-    private val repository by inject<CompositeAnalytics>()
+    private val repository by inject<CompositeAnalytics2>()
     private val navigator = WeatherLocationNavigator()
 
     @Composable
     private fun composeContent() {
         SettingWeatherLocalePrefectureScreen(
             viewModel = viewModel,
-            onBackPressed = {
+            onNavigateBack = {
                 navigator.navigateUp(this)
             },
-            onPrefectureSelected = {
+            onClickPrefecture = {
                 navigator.navigateToLocalCity(this, it)
             },
-            onMenuSelected = ::handleMenuAction
+            handleExceptionContentResultKey = ::handleMenuAction
         )
     }
 
     private fun handleMenuAction(index: Int) {
-        menu.handleMenuAction(this, index, repository)
+        handleMenuAction(index, repository)
     }
 
     override fun onCreateView(
