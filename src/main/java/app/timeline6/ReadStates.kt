@@ -3,10 +3,11 @@ package app.timeline6
 import app.content.Article
 import app.series.SeriesCategory
 import app.content.ContentItem
+import app.content3.SummaryItem
 import app.readstate.withReadState
 
 /**
- * Each article of the list (and each series' latest article of a series category) with its read
+ * Each article of the list (a quiz's related article too, and each series' latest article of a series category) with its read
  * flag looked up by [isRead] (keyed by the article id); any other item stays as it is.
  */
 suspend fun lookupReadStateAll(items: List<Any?>, isRead: suspend (String) -> Boolean): List<Any?> =
@@ -14,6 +15,7 @@ suspend fun lookupReadStateAll(items: List<Any?>, isRead: suspend (String) -> Bo
         when (item) {
             is Article.ArticleSmall -> item.copy(read = isRead(item.articleId.value))
             is Article.ArticleLarge -> item.copy(read = isRead(item.articleId.value))
+            is SummaryItem.Article -> item.copy(articleSummary = item.articleSummary.copy(read = isRead(item.articleSummary.articleId.value)))
             is SeriesCategory -> item.copy(series = item.series.map { s ->
                 s.copy(seriesArticle = s.seriesArticle.copy(article = s.seriesArticle.article.copy(read = isRead(s.seriesArticle.article.articleId.value))))
             })
