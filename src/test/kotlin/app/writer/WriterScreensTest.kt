@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
@@ -104,6 +105,33 @@ class WriterScreensTest {
         assertFalse("W-SATO" in app.server.store.followedWriters)
         tap(activity.getString(R.string.label_follow_button_unfollowed))
         assertTrue("W-SATO" in app.server.store.followedWriters)
+    }
+
+    @Test
+    fun fanLetterButtonOfTheProfileAsksAnUnpaidReaderForMembershipInsteadOfOpeningTheLetter() {
+        openInTabs(R.id.writerProfile, Bundle().apply { putString("encryptedWriterCode", "W-SATO") })
+        tap(activity.getString(R.string.label_fan_letter_edit))
+        assertEquals("membershipAppealFragment", shown())
+    }
+
+    @Test
+    fun fanLetterEditScreenTakesTheLetterToTheConfirmScreenOnlyOnceWritten() {
+        openInTabs(R.id.writerDalreRoEdit, Bundle().apply {
+            putString("encryptedWriterCode", "W-SATO")
+            putString("writerFullName", "Haruka Sato")
+            putString("writerIconImageUrl", "")
+        })
+        assertTrue(texts().toString(), "Haruka Sato" in texts())
+        val check = activity.getString(R.string.label_writer_fan_letter_edit_confirm)
+        // no letter yet: the screen stays
+        tap(check)
+        assertEquals("writerDalreRoEdit", shown())
+        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Thank you for the bus routes story."))
+        settle()
+        tap(check)
+        assertEquals("writerDalreRoConfirmFragment", shown())
+        assertTrue(texts().toString(), texts().containsAll(listOf("Haruka Sato", "Thank you for the bus routes story.")))
     }
 
     @Test
