@@ -96,6 +96,8 @@ fun MyKeywordPagerScreen(
                                 // fires before the selection is cleared.
                                 listener.onMyKeywordAdd()
                                 viewModel.clearSelection()
+                                // Marks the add screen as shown once, so backing out of it leaves the empty view.
+                                viewModel.syncKeywords()
                             }
                         },
                         onAccountLinkingClick = {

@@ -43,12 +43,13 @@ class MyKeywordJobsTest {
     private val root: View get() = activity.window.decorView
 
     /** Starts the app past the push walkthrough, and taps the menu's my-keyword shortcut. */
-    private fun openMyKeywordFromTheMenu(paid: Boolean = true, moreGroups: List<String> = emptyList()) {
+    private fun openMyKeywordFromTheMenu(paid: Boolean = true, moreGroups: List<String> = emptyList(), noGroup: Boolean = false) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settleUntil { nav.currentDestination!!.id != R.id.initFragment }
         standInForScreensNotInTheBuild(activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment)
         click(root, "Not now")
         server.store.paidMember = paid
+        if (noGroup) server.store.keywordGroups.clear()
         moreGroups.forEach { server.store.addKeywordGroup(it, listOf(it.lowercase()), emptyList()) }
         click(root, "Menu")
         settleUntil { MY_KEYWORD in texts(root) }
@@ -143,6 +144,18 @@ class MyKeywordJobsTest {
         settleUntil { windows().any { "You can register up to 8 keyword groups" in texts(it) } }
         assertTrue(windows().any { "You can register up to 8 keyword groups" in texts(it) })
         assertEquals(R.id.my_keyword_pager_fragment, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aReaderWithNoGroupIsTakenToTheAddScreenOnceAndBackHasTheEmptyView() {
+        openMyKeywordFromTheMenu(noGroup = true)
+        settleUntil { nav.currentDestination!!.id == R.id.myKeywordAddFragment }
+        assertEquals(R.id.myKeywordAddFragment, nav.currentDestination!!.id)
+        nav.popBackStack()
+        settleUntil { "No keywords yet" in texts(root) }
+        settle(10)
+        assertEquals(R.id.my_keyword_pager_fragment, nav.currentDestination!!.id)
+        assertTrue("No keywords yet" in texts(root))
     }
 
     private fun windows(): List<View> {
