@@ -18,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.asFlow
+import app.content3.SeriesCode
 import android.view.View
 import android.webkit.WebChromeClient
 import app.article.ArticleDetailImage
@@ -54,6 +56,7 @@ fun ArticleDetailPagerScreen(
     onUnlinkedAccount: (ArticleId) -> Unit,
     onPresentClick: (ArticleDetail) -> Unit,
     onAiSummaryClick: (ArticleDetail) -> Unit,
+    onSeriesClick: (SeriesCode) -> Unit,
 ) {
     val pagerState = rememberPagerState(initialPage = viewModel.selectedPosition.value) { viewModel.articleIds.size }
     LaunchedEffect(pagerState) {
@@ -71,6 +74,7 @@ fun ArticleDetailPagerScreen(
             onUnlinkedAccount,
             onPresentClick,
             onAiSummaryClick,
+            onSeriesClick,
         )
     }
 }
@@ -78,7 +82,7 @@ fun ArticleDetailPagerScreen(
 /**
  * One article: a bar with back, AI summary and present (for paying members) and share, then, as its state stands (loading, error with retry, or the page), its
  * title, its body in the article WebView and the cutoff panel the server gives (if any). An image tapped in the
- * body opens the image viewer; a body refused for an account not linked yet asks for the linking.
+ * body opens the image viewer, its series link the series' contents; a body refused for an account not linked yet asks for the linking.
  */
 @Composable
 private fun ArticleDetailPage(
@@ -90,11 +94,13 @@ private fun ArticleDetailPage(
     onUnlinkedAccount: (ArticleId) -> Unit,
     onPresentClick: (ArticleDetail) -> Unit,
     onAiSummaryClick: (ArticleDetail) -> Unit,
+    onSeriesClick: (SeriesCode) -> Unit,
 ) {
     val state by page.uiState.collectAsState()
     val detail = ((state as? UiState.Displayable)?.data?.firstOrNull() as ArticleDetailPageInfo?)?.articleDetail
     LaunchedEffect(page) {
         launch { page.unlinkedAccountFlow.collect { onUnlinkedAccount(page.articleId) } }
+        launch { navigation.seriesLive.asFlow().collect { event -> event.getContentIfNotHandled()?.let(onSeriesClick) } }
         page.imageOpenedFlow.collect { (image, images) ->
             page.callGetCurrentArticle()?.articleDetail?.let { onImageClick(it, image, images) }
         }

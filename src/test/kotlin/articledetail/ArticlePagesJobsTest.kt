@@ -193,6 +193,17 @@ class ArticlePagesJobsTest {
     }
 
     @Test
+    fun theSeriesLinkInAnArticleBodyOpensTheSeriesContentsWithItsArticles() {
+        openPager("A009", title = paid)
+        assertTrue(follow("example-news-webview:articleDetail/seriesTitleTap"))
+        waitFor { "Simple dishes for busy evenings." in texts() }
+        assertEquals(R.id.seriesContentsListFragment, nav.currentDestination?.id)
+        assertEquals("S-KITCHEN", nav.currentBackStackEntry?.arguments?.getString("seriesCode"))
+        waitFor { "2 episodes" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Weekday kitchen", "2 episodes", "Follow")))
+    }
+
+    @Test
     fun bodyRefusedForAnAccountNotLinkedAsksForTheLinkingAndKeepsThePage() {
         openPager("A001", title = free)
         assertTrue(follow("example-news-webview:articleDetail/error/5/Not%20linked"))

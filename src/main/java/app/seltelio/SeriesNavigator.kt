@@ -2,6 +2,7 @@ package app.seltelio
 
 import androidx.fragment.app.Fragment
 import app.util2.navigateToSelteLioList
+import app.util2.navigateToSeriesContentsList
 import com.pelnetia.tida.tablet.core.model.ArticleId
 
 /**
@@ -15,6 +16,8 @@ class DefaultSeriesNavigator {
     fun navigateToBacknumber(fragment: Fragment, articleId: ArticleId) {
         val directions = SelteLioFragmentDirections
             .actionToNestedNavGraphArticle(articleId.value)
+        // The screen stands at two destinations (back numbers, series contents); each call goes only from its own.
         fragment.navigateToSelteLioList(directions)
+        fragment.navigateToSeriesContentsList(directions)
     }
 }

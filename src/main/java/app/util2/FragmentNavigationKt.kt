@@ -251,6 +251,11 @@ internal fun Fragment.navigateToSelteLioList(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.selteLioListFragment)
 }
 
+/** Navigates from the series contents screen (SelteLioFragment at its seriesContentsListFragment destination). */
+internal fun Fragment.navigateToSeriesContentsList(directions: NavDirections) {
+    navigateIfCurrent(directions, R.id.seriesContentsListFragment)
+}
+
 /** 紙面画面へ遷移する。 */
 internal fun Fragment.navigateToPaper(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.paperFragment)

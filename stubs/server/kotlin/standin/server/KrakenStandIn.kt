@@ -159,10 +159,11 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
     private fun writer(code: String) = store.writers[code]
         ?: throw krakenError(KrakenErrorType.KRAKEN_ERROR_TYPE_INVALID_WRITER_CODE, Status.Code.INVALID_ARGUMENT, "unknown writer $code")
 
-    // --- Account and permissions: an unpaid, not logged-in user ---
+    // --- Account and permissions: an unpaid, not logged-in user (a paying member only when a test makes them one) ---
 
     override suspend fun checkPermission(request: Request.CheckPermissionRequest): Response.CheckPermissionResponse =
-        throw permissionDenied("feature ${request.featureTypeValue}")
+        if (store.paidMember) Response.CheckPermissionResponse.getDefaultInstance()
+        else throw permissionDenied("feature ${request.featureTypeValue}")
 
     override suspend fun startSubscriptionForGoogle(request: Request.StartSubscriptionForGoogleRequest): Response.StartSubscriptionForGoogleResponse =
         throw krakenError(KrakenErrorType.KRAKEN_ERROR_TYPE_INVALID_ARGUMENT, Status.Code.INVALID_ARGUMENT, "the purchase could not be verified")

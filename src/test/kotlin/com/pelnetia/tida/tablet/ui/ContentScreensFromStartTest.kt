@@ -121,6 +121,12 @@ class ContentScreensFromStartTest {
     private fun waitMovingTheClock(done: () -> Boolean) =
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
+    /** Taps [text] once the app's shared 300 ms click throttle (on the wall clock) has let the previous tap go. */
+    private fun tap(text: String) {
+        Thread.sleep(350)
+        compose.onNodeWithText(text).performClick()
+    }
+
     private fun top(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().boundsInRoot.top
 
     @Test
@@ -136,6 +142,34 @@ class ContentScreensFromStartTest {
         val newer = "Weekday kitchen: rice with summer vegetables"
         val older = "Weekday kitchen: cold noodles with sesame sauce"
         assertTrue(top(newer) < top(older))
+
+        // An article of the series opens in the article pager.
+        tap(older)
+        compose.waitUntil(5_000) { nav.currentDestination?.id == R.id.articleDetailPagerFragment }
+        assertEquals("A009", nav.currentBackStackEntry?.arguments?.getString("article_id"))
+    }
+
+    @Test
+    fun aPayingMemberFollowsASeriesFromItsContentsAndTheFollowReachesTheServer() {
+        val store = (compose.activity.application as StandInApplication).server.store
+        store.paidMember = true
+        val nav = open(R.id.seriesListFragment, Bundle())
+        waitForText("Town histories")
+        tap("Town histories")
+        compose.waitUntil(5_000) { nav.currentDestination?.id == R.id.seriesContentsListFragment }
+        waitForText("Old streets and the people who built them.")
+
+        tap("Follow")
+        waitMovingTheClock { "S-HISTORY" in store.followedSeries }
+        waitForText("Followed")
+    }
+
+    @Test
+    fun aSeriesTheServerDoesNotKnowShowsTheErrorScreenInsteadOfItsContents() {
+        open(R.id.seriesContentsListFragment, bundleOf("seriesCode" to "S-NOWHERE"))
+
+        waitForText("The content could not be loaded.")
+        compose.onNodeWithText("Follow").assertDoesNotExist()
     }
 
     @Test

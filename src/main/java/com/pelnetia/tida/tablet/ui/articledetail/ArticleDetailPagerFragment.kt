@@ -35,10 +35,18 @@ import aisummary.AiSummaryScreen
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import analytics.CompositeAnalytics2
+import app.article8.SeriesContentsNavigator
+import app.article8.SeriesLinkTracker
+import app.content3.SeriesCode
+import org.koin.android.ext.android.inject
 
 class ArticleDetailPagerFragment: BaseFragment() {
     private val args: ArticleDetailPagerFragmentArgs by navArgs()
     private val presentNavigator = ArticleDetailNavigator()
+    private val seriesNavigator = SeriesContentsNavigator()
+    private val analytics: CompositeAnalytics2 by inject()
+    private val seriesLinkTracker by lazy { SeriesLinkTracker(analytics) }
     private val presentViewModel: ArticlePresentViewModel by viewModel()
     /** The article whose AI summary sheet is open, if any. */
     private var aiSummaryArticleId by mutableStateOf<String?>(null)
@@ -51,7 +59,7 @@ class ArticleDetailPagerFragment: BaseFragment() {
         // the view is detached from the window.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            ArticleDetailPagerScreen(articleDetailViewModel, ::onBackClick, ::onShareClick, ::onImageClick, ::onUnlinkedAccount, ::onPresentClick, ::onAiSummaryClick)
+            ArticleDetailPagerScreen(articleDetailViewModel, ::onBackClick, ::onShareClick, ::onImageClick, ::onUnlinkedAccount, ::onPresentClick, ::onAiSummaryClick, ::onSeriesClick)
             aiSummaryArticleId?.let { articleId ->
                 AiSummaryScreen(getArticleRelatedViewModel(articleId), { aiSummaryArticleId = null }, { text ->
                     presentNavigator.navigateToInitialText(this@ArticleDetailPagerFragment, articleId, text)
@@ -128,6 +136,12 @@ class ArticleDetailPagerFragment: BaseFragment() {
 
     private fun onImageClick(article: ArticleDetail, image: ArticleDetailImage, images: List<ArticleDetailImage>) =
         presentNavigator.navigateToImageModal(this, article, image, images)
+
+    /** The series link of an article's body: the tap is tracked, then the series' contents open. */
+    private fun onSeriesClick(seriesCode: SeriesCode) {
+        seriesLinkTracker.trackSeriesLinkTap(seriesCode)
+        seriesNavigator.openSeriesContents(this, seriesCode)
+    }
 
     private fun onUnlinkedAccount(articleId: ArticleId) = presentNavigator.navigateToAccountLinkingAppeal(this, articleId.value)
 }
