@@ -159,7 +159,7 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
     private fun writer(code: String) = store.writers[code]
         ?: throw krakenError(KrakenErrorType.KRAKEN_ERROR_TYPE_INVALID_WRITER_CODE, Status.Code.INVALID_ARGUMENT, "unknown writer $code")
 
-    // --- Account and permissions: an unpaid, not logged-in user ---
+    // --- Account and permissions: an unpaid, not logged-in user (a paying member only when a test makes them one) ---
 
     override suspend fun checkPermission(request: Request.CheckPermissionRequest): Response.CheckPermissionResponse =
         if (store.paidMember) Response.CheckPermissionResponse.getDefaultInstance()
