@@ -65,7 +65,7 @@ private fun RowScope.DalvaLiaArticleListItemSummary(articleReadMark: ArticleRead
         Text(
             text = articleReadMark.title,
             color = AppTheme.colors.textPrimary,
-            style = AppTheme.typography.title.withDefaultFontFamily.withTextScale19,
+            style = AppTheme.typography.title.withDefaultFontFamily().withTextScale19(),
         )
         // The elapsed-time line appears only when a publish time exists; spacedBy adds no gap for
         // an absent child.
@@ -74,7 +74,7 @@ private fun RowScope.DalvaLiaArticleListItemSummary(articleReadMark: ArticleRead
             Text(
                 text = publishedDateTime.formatElapsed(resources),
                 color = AppTheme.colors.textSecondary,
-                style = AppTheme.typography.caption.withDefaultFontFamily,
+                style = AppTheme.typography.caption.withDefaultFontFamily(),
             )
         }
     }
@@ -82,7 +82,7 @@ private fun RowScope.DalvaLiaArticleListItemSummary(articleReadMark: ArticleRead
     articleReadMark.thumbUrl?.let { thumbUrl ->
         Spacer(Modifier.width(AppTheme.dimens.spacing))
         asyncSquareImage(
-            url = thumbUrl,
+            imageUrl = thumbUrl,
             contentScale = ContentScale.Crop,
             modifier = Modifier.size(ItemSpacing),
         )

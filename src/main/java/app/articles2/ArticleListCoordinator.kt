@@ -1,6 +1,7 @@
 package app.articles2
 
 import app.article.readmarks.ArticleReadMarksRepository
+import app.article.readmark.ArticleReadMark
 import app.content3.Page
 import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
@@ -20,14 +21,14 @@ class ArticleListCoordinator(private val sessionErrorHandler: SessionErrorHandle
      * Only the repository call runs inside sessionErrorHandler.handle; the Page keeps nextCursor
      * from the result.
      */
-    private suspend fun loadPage(pageSize: Int, sk: PagingCursor?): Page =
+    private suspend fun loadPage(pageSize: Int, sk: PagingCursor?): Page<ArticleReadMark> =
         sessionErrorHandler.handle {
             articleReadMarksRepository.fetchReadMarks(sk)
         }.let { readMarks -> Page(pageSize, readMarks.articleReadMarks, nextCursor = readMarks.nextCursor) }
 
     /**
-     * pages may be null; it is handed to appendPage unchanged.
+     * pages (the items shown so far) are handed to appendPage unchanged.
      */
-    suspend fun fetchPages(pageSize: Int, sk: PagingCursor?, pages: List<Page>?) =
+    suspend fun fetchPages(pageSize: Int, sk: PagingCursor?, pages: List<ArticleReadMark>) =
         listDataHandler.appendPage({ loadPage(pageSize, sk) }, pageSize, pages)
 }

@@ -106,6 +106,6 @@ class ScrapRepository(
 
     companion object {
         // スクラップリストの１ページに取得する数
-        private const val DEFAULT_PAGE_SIZE = 20
+        const val DEFAULT_PAGE_SIZE = 20
     }
 }

@@ -876,6 +876,12 @@ val viewModelModule: Module = module {
     viewModel { (index: Int) -> AlreTraSettingsViewModel(get(), get(), index) }
     viewModel { (date: String?) -> PickupSummaryViewModel(date, get(), get(), get()) }
     viewModel { RendaRoViewModel(get()) }
+    // saved: the saved-and-history screen (scrap list and search, read history) and a scrap's detail
+    factory { app.scrap.ScrapPageLoader(get(), get(), get()) }
+    factory { app.article.readmarks.ArticleReadMarksRepository(get(), get()) }
+    factory { app.articles2.ArticleListCoordinator(get(), get(), get()) }
+    viewModel { app.scrap3.ScrappedArticleViewModel(get(), get(), get()) }
+    viewModel { app.article.list.ArticleListViewModel(get(), get()) }
     viewModel { IxteTroViewModel(get(), get()) }
     // screens: an article's comment list (its fragment's articleId, articleTitle and the comment to scroll to)
     viewModel { (articleId: String, articleTitle: String, commentId: String?) ->

@@ -3,6 +3,7 @@ package app.mark
 import app.article.readmark.ArticleReadMark
 import app.article.readmark.ArticleReadMarkData
 import app.client2.toDateTimeModel
+import app.content3.ArticleDate
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import proto.kraken.v1.Response
 import readmark.toReadMarksPage
@@ -12,19 +13,20 @@ fun Response.GetArticleReadMarksResponse.toArticleReadMarks(): ArticleReadMarkDa
     val list = marksList.map {
         ArticleReadMark(
             articleId = ArticleId(it.article.articleId),
-            articleTitle = it.article.title,
-            articleThumbnailUrl = if (it.article.hasThumbnail()) {
+            title = it.article.title,
+            thumbUrl = if (it.article.hasThumbnail()) {
                 it.article.thumbnail.cropped3X2Url
             } else {
                 null
             },
-            articlePublishedAt = it.article.publishedAt.toDateTimeModel(),
-            readAt = it.readAt.toDateTimeModel(),
+            publishedDateTime = ArticleDate(it.article.publishedAt.toDateTimeModel()),
+            readDateTime = ArticleDate(it.readAt.toDateTimeModel()),
         )
     }
 
     return ArticleReadMarkData(
-        articles = list,
-        paging = paging.toReadMarksPage(),
+        articleReadMarks = list,
+        // No paging in the answer: this was the last page.
+        nextCursor = if (hasPaging()) paging.toReadMarksPage() else null,
     )
 }

@@ -14,12 +14,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import com.pelnetia.tida.tablet.R
 import app.article.list.ArticleListViewModel
 import app.article.list.DalvaLiaCallbacks
 import app.article.list.DalvaLiaContent
 import app.display2.ReadHistoryType
-import app.observe.collectWhileResumed
+import flow.collectWhileResumed
 import app.scrap3.ScrapAnalyticsTracker
 import app.scrap3.ScrapArticleListActions
 import app.scrap3.ScrapArticleListContent
@@ -30,7 +30,7 @@ import app.ui.compose.CommonScaffold
 import app.ui.compose.UiState
 import app.ui.compose.UiStateContent
 import app.ui.compose.ViewportBox
-import app.ui.compose.dataOrNull
+import app.ui.compose.itemsOrNull
 import app.content.UiText
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonSearchTopAppBar
@@ -45,7 +45,7 @@ fun RendaRoScreen(
     dalvaLiaViewModel: ArticleListViewModel,
     scrapArticleListViewModel: ScrappedArticleViewModel,
     analyticsScrapLogger: ScrapAnalyticsTracker,
-    onRendaRoActions: RendaRoActionsBridge,
+    onRendaRoActions: ResultListener,
     onScrapArticleListActions: ScrapArticleListActions,
     onDalvaLiaActions: DalvaLiaCallbacks,
     onNavigateBack: () -> Unit,
@@ -58,11 +58,12 @@ fun RendaRoScreen(
 
     // The page count is read from uiState on each recomposition, so it is zero until data is
     // displayable and follows the list size afterwards.
-    val pagerState = rememberPagerState { uiState.dataOrNull()?.size ?: 0 }
+    val tabs = uiState.itemsOrNull()?.filterIsInstance<ReadHistoryType>()
+    val pagerState = rememberPagerState { tabs?.size ?: 0 }
 
     // getOrNull treats a missing page or not-yet-loaded data as not searchable instead of
     // throwing.
-    val canSearch = uiState.dataOrNull()?.getOrNull(pagerState.currentPage)?.canSearch == true
+    val canSearch = tabs?.getOrNull(pagerState.currentPage)?.canSearch == true
     // Search counts as active only on a page that supports it. Swiping to another page hides the
     // search bar without clearing searchEnabled, and returning restores it.
     val isSearching = searchEnabled && canSearch
@@ -73,7 +74,7 @@ fun RendaRoScreen(
     // false, the history list is never loaded here.
     LaunchedEffect(hasHistory) {
         if (hasHistory) {
-            dalvaLiaViewModel.load()
+            dalvaLiaViewModel.setRefreshing(false)
         }
     }
 
@@ -92,16 +93,15 @@ fun RendaRoScreen(
                         { scrapArticleListViewModel.submitSearch(it) },
                         R.string.label_saved_and_history_hint,
                         scrapArticleListViewModel::closeSearch,
-                        autoFocus = true,
                     )
                 } else {
                     CommonTopAppBar(
-                        title = UiText.StringResource(R.string.label_saved_and_history),
-                        onNavigateBack = onNavigateBack,
+                        title = UiText.Res(R.string.label_saved_and_history),
+                        onNavigationClick = onNavigateBack,
                         actions = {
                             if (canSearch) {
                                 CommonTopAppBarIconAction(
-                                    iconRes = R.drawable.ic_search,
+                                    icon = R.drawable.ic_search,
                                     onClick = { scrapArticleListViewModel.openSearch() },
                                 )
                             }
@@ -132,7 +132,7 @@ fun RendaRoScreen(
 
     // Each submitted search keyword is reported once per emitted event.
     LogEffectHandler(scrapArticleListViewModel.searchLogEvent) {
-        analyticsScrapLogger.logSearch(it)
+        analyticsScrapLogger.trackSearchKeyword(it)
     }
 }
 
@@ -140,20 +140,21 @@ fun RendaRoScreen(
 fun RendaRoContent(
     dalvaLiaViewModel: ArticleListViewModel,
     scrapArticleListViewModel: ScrappedArticleViewModel,
-    uiState: UiState<List<ReadHistoryType>>,
+    uiState: UiState,
     isPagerEnabled: Boolean,
     pagerState: PagerState,
     paddingValues: PaddingValues,
     onRetry: () -> Unit = {},
-    onRendaRoActions: RendaRoActionsBridge,
+    onRendaRoActions: ResultListener,
     onScrapArticleListActions: ScrapArticleListActions,
     onDalvaLiaActions: DalvaLiaCallbacks,
 ) {
     UiStateContent(
         uiState = uiState,
-        paddingValues = paddingValues,
-        onRetry = onRetry,
-    ) { displayable ->
+        loadingAndErrorPadding = paddingValues,
+        onErrorRetry = onRetry,
+    ) { state ->
+        val displayable = (state as UiState.Displayable).data.filterIsInstance<ReadHistoryType>()
         ViewportBox(paddingValues) { viewportHeight ->
             RendaRoHorizontalPager(
                 dalvaLiaViewModel,
@@ -175,10 +176,10 @@ fun RendaRoHorizontalPager(
     dalvaLiaViewModel: ArticleListViewModel,
     scrapArticleListViewModel: ScrappedArticleViewModel,
     pagerState: PagerState,
-    displayable: UiState.Displayable<List<ReadHistoryType>>,
+    displayable: List<ReadHistoryType>,
     isPagerEnabled: Boolean,
     viewportHeight: Dp,
-    onRendaRoActions: RendaRoActionsBridge,
+    onRendaRoActions: ResultListener,
     onScrapArticleListActions: ScrapArticleListActions,
     onDalvaLiaActions: DalvaLiaCallbacks,
 ) {
@@ -186,19 +187,19 @@ fun RendaRoHorizontalPager(
     LaunchedEffect(pagerState.settledPage) {
         // Keyed on settledPage, so a page is reported once per settled swipe or tab jump, not for
         // each frame in between. If the list has shrunk below the index, nothing is reported.
-        val page = displayable.data.getOrNull(pagerState.currentPage)
+        val page = displayable.getOrNull(pagerState.currentPage)
         if (page != null) {
-            onRendaRoActions.onPageSelected(page)
+            onRendaRoActions.onResult(page)
         }
     }
 
     Column {
         // Tabs need at least two pages. With one page the tab row is hidden. It is also hidden
         // while search results lock the pager.
-        if (isPagerEnabled && displayable.data.size >= 2) {
+        if (isPagerEnabled && displayable.size >= 2) {
             CommonScrollableTabRow(
                 pagerState,
-                displayable.data.map { readHistoryType ->
+                displayable.map { readHistoryType ->
                     stringResource(readHistoryType.labelRes)
                 },
             )
@@ -210,7 +211,7 @@ fun RendaRoHorizontalPager(
             modifier = Modifier.fillMaxWidth().weight(1f),
             userScrollEnabled = isPagerEnabled,
         ) { page ->
-            val type = displayable.data.getOrNull(page)
+            val type = displayable.getOrNull(page)
             // The pager may ask for an index the list no longer has. That page stays empty instead
             // of throwing.
             if (type != null) {
@@ -249,7 +250,7 @@ fun RendaRoPageContent(
         ReadHistoryType.SCRAP -> {
             ScrapArticleListContent(
                 scrapArticleListViewModel,
-                viewportHeight,
+                viewportHeight.value,
                 onScrapArticleListActions,
             )
         }
@@ -261,7 +262,7 @@ fun LogEffectHandler(
     flow: Flow<String>,
     onSearch: (String) -> Unit,
 ) {
-    collectWhileResumed(flow) { searchKeyword ->
+    flow.collectWhileResumed { searchKeyword ->
         onSearch(searchKeyword)
     }
 }
@@ -271,5 +272,5 @@ fun InitialLoadEffectHandler(
     flow: Flow<Unit>,
     onInitialLoad: () -> Unit,
 ) {
-    collectWhileResumed(flow) { onInitialLoad() }
+    flow.collectWhileResumed { onInitialLoad() }
 }

@@ -1,10 +1,10 @@
 package app.scrap
 
 import app.auth4.ScrapRepository
-import app.content3.ArticleDetail
+import app.content3.ScrapArticleDetailModel
 import app.feed4.PageLoader
 import app.feed4.SessionErrorHandler
-import app.mapper.toArticleDetail
+import app.mapper.toScrappedArticleDetail
 import app.usersetting.GetUserSettingUseCase
 import com.pelnetia.tida.tablet.core.model.ArticleId
 
@@ -28,7 +28,7 @@ class ScrapDetailLoader(
         overwrite = isForceRefresh,
     )
 
-    private suspend fun getScrapDetail(articleId: ArticleId): ArticleDetail? {
+    private suspend fun getScrapDetail(articleId: ArticleId): ScrapArticleDetailModel? {
         val response = sessionErrorHandler.execute {
             scrapRepository.getScrapDetail(articleId.value)
         }
@@ -36,8 +36,6 @@ class ScrapDetailLoader(
         // not read.
         val scrap = response.scrap ?: return null
         val settings = getUserSettingUseCase.invoke()
-        return scrap.toArticleDetail(
-            preferredArticleImageSize = settings.textSize,
-        )
+        return scrap.toScrappedArticleDetail(settings.textSize)
     }
 }

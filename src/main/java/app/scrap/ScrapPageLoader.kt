@@ -2,7 +2,7 @@ package app.scrap
 
 import app.auth4.ScrapRepository
 import app.client.UiResult
-import app.client.dataOrNull
+import app.content.SearchListItem
 import app.content3.Page
 import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
@@ -19,9 +19,9 @@ class ScrapPageLoader constructor(
      * The fetcher always builds page 1 with isFirstPage = true; the parameter is forwarded only to
      * fetchOnce.
      */
-    suspend fun reloadFirstPage(isFirstPage: Boolean): UiResult<Page> {
+    suspend fun reloadFirstPage(isFirstPage: Boolean): UiResult<Page<SearchListItem>> {
         return listDataHandler.fetchOnce(
-            scrapListFetcher = {
+            {
                 loadPage(
                     page = 1,
                     isFirstPage = true
@@ -35,49 +35,40 @@ class ScrapPageLoader constructor(
     private suspend fun loadPage(
         page: Int,
         isFirstPage: Boolean,
-    ): Page {
+    ): Page<SearchListItem> {
         // Any other type returned from withSession throws ClassCastException here, before the
         // mapper runs.
-        val res = sessionErrorHandler.withSession {
-            scrapRepository.getScrapList(numberOfFetchedPage = page)
+        val res = sessionErrorHandler.execute {
+            scrapRepository.getScrapList(page)
         } as ScrappedArticleListResV2
-        val data = toScrappedArticleList(res, isFirstPage = isFirstPage)
+        val data = res.toScrappedArticleList(isAllTab = isFirstPage)
         // A missing hasNext ends paging. A scrapCount of "12" gives totalItems 12, while null or a
         // non-numeric value such as "12a" gives 0.
-        return Page(
-            page = page,
-            items = data,
-            hasMore = res.hasNext ?: false,
-            null,
-            totalItems = res.scrapCount?.toIntOrNull() ?: 0
-        )
+        return Page(page, data, res.hasNext ?: false, null, res.scrapCount?.toIntOrNull() ?: 0)
     }
 
     suspend fun updateScrapList(
         page: Int,
-        currentList: List<Any>,
-    ): UiResult<Page> {
+        currentList: List<SearchListItem>,
+    ): UiResult<Page<SearchListItem>> {
         val result = listDataHandler.appendPage(
-            scrapListFetcher = {
+            {
                 loadPage(
                     page = page,
                     isFirstPage = false
                 )
             },
-            page = page,
-            currentList = currentList
+            page,
+            currentList
         )
-        // onAppended runs only when appendPage yields data, and has run before the caller receives
-        // the result; failures pass through untouched.
-        result.dataOrNull()?.onAppended()
         return result
     }
 
     // -- 검색
-    suspend fun reloadQuery(query: String): UiResult<Page> {
+    suspend fun reloadQuery(query: String): UiResult<Page<SearchListItem>> {
         // The query fetcher marks its page as first, while fetchOnce is given false.
         return listDataHandler.fetchOnce(
-            scrapListFetcher = {
+            {
                 loadQueryPage(
                     query,
                     1,
@@ -93,46 +84,32 @@ class ScrapPageLoader constructor(
         query: String,
         page: Int,
         isFirstPage: Boolean,
-    ): Page {
-        val res = sessionErrorHandler.withSession {
-            scrapRepository.getScrapListFiltered(
-                query = query,
-                numberOfFetchedPage = page
-            )
+    ): Page<SearchListItem> {
+        val res = sessionErrorHandler.execute {
+            scrapRepository.getScrapListFiltered(query, page)
         } as ScrappedArticleListResV2
         // The mapper receives the raw count string, so a non-numeric value reaches it unchanged
         // even though totalItems falls back to 0.
-        val data = toSearchResultList(
-            res,
-            res.scrapCount ?: "0",
-            isFirstPage = isFirstPage
-        )
-        return Page(
-            page = page,
-            items = data,
-            hasMore = res.hasNext ?: false,
-            null,
-            totalItems = res.scrapCount?.toIntOrNull() ?: 0
-        )
+        val data = res.toSearchResultList(res.scrapCount ?: "0", isFromSearch = isFirstPage)
+        return Page(page, data, res.hasNext ?: false, null, res.scrapCount?.toIntOrNull() ?: 0)
     }
 
     suspend fun updateQueryList(
         query: String,
         page: Int,
-        currentList: List<Any>,
-    ): UiResult<Page> {
+        currentList: List<SearchListItem>,
+    ): UiResult<Page<SearchListItem>> {
         val result = listDataHandler.appendPage(
-            scrapListFetcher = {
+            {
                 loadQueryPage(
                     query = query,
                     page = page,
                     isFirstPage = false
                 )
             },
-            page = page,
-            currentList = currentList
+            page,
+            currentList
         )
-        result.dataOrNull()?.onAppended()
         return result
     }
 

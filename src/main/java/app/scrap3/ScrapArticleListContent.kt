@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -16,8 +15,8 @@ import app.content.SearchListItem
 import app.rendaro.ArticleDeleteDialog
 import app.rendaro.ArticleDeleteDialogState
 import app.scrap.list.ScrapArticleSearchHeader
-import app.scrap.list.scrapArticleListItem
-import app.scrap.list.scrapArticleNormalHeader
+import app.scrap.list.ScrapArticleListItem
+import app.scrap.list.ScrapArticleNormalHeader
 import app.ui.component.InfiniteLazyColumn
 import app.ui.compose.CommonEmptyListTextWithDescription
 import app.ui.compose.CommonListDivider
@@ -34,9 +33,9 @@ import org.koin.compose.koinInject
 fun ScrapArticleListEmptyContent() {
     CommonEmptyListTextWithDescription(
         modifier = Modifier.padding(horizontal = AppTheme.spacing.m),
-        title = stringResource(id = R.string.label_scrap_empty_state_title),
-        desc = stringResource(id = R.string.label_scrap_empty_state_body),
-        image = R.drawable.svg_ill_224_book,
+        text = stringResource(id = R.string.label_scrap_empty_state_title),
+        description = stringResource(id = R.string.label_scrap_empty_state_body),
+        iconResId = R.drawable.svg_ill_224_book,
     )
 }
 
@@ -55,14 +54,13 @@ private fun ScrapArticleListOnResume(onRefresh: () -> Unit) {
  */
 @Composable
 fun ScrapArticleListArticles(
-    displayableState: UiState.Displayable,
+    displayableState: UiState,
     listState: LazyListState,
     deleteDialogState: ArticleDeleteDialogState,
     bottomPadding: Float,
     onScrapArticleListActions: ScrapArticleListActions,
     onItemIndexChanged: (Int) -> Unit,
     onUpdateContent: () -> Unit,
-    enabled: Boolean = true,
 ) {
     // As content padding, the bottom space scrolls with the list instead of shrinking the
     // viewport. bottomPadding is read as dp.
@@ -72,78 +70,56 @@ fun ScrapArticleListArticles(
     // The callbacks are remembered per actions instance. Their identity stays stable across
     // recompositions and changes only when a different actions object is passed in.
     InfiniteLazyColumn(
-        listState = listState,
+        state = listState,
         uiState = displayableState,
-        enabled = enabled,
         contentPadding = contentPadding,
-        onUpdateContent = onUpdateContent,
-        onItemIndexChanged = onItemIndexChanged,
-        onWriterUserIdsChanged = remember(onScrapArticleListActions) {
-            { userIds -> onScrapArticleListActions.loadContentDetail(userIds) }
-        },
-        onPremiumMembershipAppealClick = remember(onScrapArticleListActions) {
-            { onScrapArticleListActions.onPremiumMembershipAppealClick() }
-        },
-        onPremiumFeatureAppealClick = remember(onScrapArticleListActions) {
-            { onScrapArticleListActions.onPremiumFeatureAppealClick() }
-        },
-        onPremiumFeatureAppealAction = remember(onScrapArticleListActions) {
-            { onScrapArticleListActions.onPremiumFeatureAppealAction() }
-        },
-        onNewsPaperTapped = { _, _ -> },
-        itemContent = remember(onScrapArticleListActions) {
-            { displayable ->
-                val articles = displayable.data
-                // Every row, whatever its type, is followed by a divider with the same horizontal
-                // inset.
-                items(articles) { item ->
-                    when (item) {
-                        is SearchListItem.ScrapArticle -> {
-                            scrapArticleListItem(
-                                article = item,
-                                onAction = onScrapArticleListActions,
-                            )
-                            CommonListDivider(
-                                modifier = Modifier
-                                    .padding(horizontal = AppTheme.spacing.m),
-                            )
-                        }
-                        is SearchListItem.SearchHeader -> {
-                            ScrapArticleSearchHeader(header = item)
-                            CommonListDivider(
-                                modifier = Modifier
-                                    .padding(horizontal = AppTheme.spacing.m),
-                            )
-                        }
-                        is SearchListItem.Header2 -> {
-                            val onRegisterLink = remember(onScrapArticleListActions) {
-                                {
-                                    onScrapArticleListActions
-                                        .onRegisterLinkClick()
-                                }
-                            }
-                            scrapArticleNormalHeader(
-                                onRegisterLink = onRegisterLink,
-                            )
-                            CommonListDivider(
-                                modifier = Modifier
-                                    .padding(horizontal = AppTheme.spacing.m),
-                            )
-                        }
-                    }
+        onRefresh = onUpdateContent,
+        onLoadMore = onItemIndexChanged,
+        onErrorCode = { onScrapArticleListActions.onMenuItemClick(it) },
+        onMembershipAppeal = { onScrapArticleListActions.onAppealClick() },
+        onFeatureType = { onScrapArticleListActions.onFeatureClick() },
+        emptyContent = { ScrapArticleListEmptyContent() },
+    ) { displayable ->
+        val articles = displayable.data
+        // Every row, whatever its type, is followed by a divider with the same horizontal
+        // inset.
+        items(articles) { item ->
+            when (item) {
+                is SearchListItem.ScrapArticle -> {
+                    ScrapArticleListItem(item, onScrapArticleListActions)
+                    CommonListDivider(
+                        modifier = Modifier
+                            .padding(horizontal = AppTheme.spacing.m),
+                    )
+                }
+                is SearchListItem.SearchHeader -> {
+                    ScrapArticleSearchHeader(item)
+                    CommonListDivider(
+                        modifier = Modifier
+                            .padding(horizontal = AppTheme.spacing.m),
+                    )
+                }
+                is SearchListItem.Header -> {
+                    ScrapArticleNormalHeader(
+                        onTagFilterButtonClick = { onScrapArticleListActions.onScrapbookClick() },
+                    )
+                    CommonListDivider(
+                        modifier = Modifier
+                            .padding(horizontal = AppTheme.spacing.m),
+                    )
                 }
             }
-        },
-    )
+        }
+    }
 
     // The dialog needs both the flag and a target id. If shouldShow is true but targetArticleId is
     // null, nothing is shown.
     if (deleteDialogState.shouldShow) {
         deleteDialogState.targetArticleId?.let {
             ArticleDeleteDialog(
-                targetArticleId = it,
+                articleId = it,
                 actions = onScrapArticleListActions,
-                stringResourceId = R.string.message_delete_scrap_article,
+                text = R.string.message_delete_scrap_article,
             )
         }
     }
@@ -171,8 +147,6 @@ fun ScrapArticleListContent(
     // The scroll position is kept across recomposition and saved-state restoration.
     val listState = rememberLazyListState()
     val deleteDialogState = viewModel.scrapState.collectAsStateWithLifecycle().value
-    // The list is disabled only while the screen state is Idle. Every other state enables it.
-    val enabled = viewModel.screenState.collectAsStateWithLifecycle().value !is ScrapState.Idle
     // The reported index is ignored, and any index change asks the view model for more items. A
     // content update forces a reload through checkPermission.
     ScrapArticleListArticles(
@@ -183,7 +157,6 @@ fun ScrapArticleListContent(
         onScrapArticleListActions = onScrapArticleListActions,
         onItemIndexChanged = { viewModel.loadMore() },
         onUpdateContent = { viewModel.checkPermission(forceLoad = true) },
-        enabled = enabled,
     )
     ScrapArticleListOnResume(
         onRefresh = analyticsTracker::refresh,

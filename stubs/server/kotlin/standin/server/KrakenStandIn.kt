@@ -75,6 +75,9 @@ import proto.kraken.v1.model.RankingArticleOuterClass.RankingArticle
 import proto.kraken.v1.model.RankingArticleOuterClass.RankingChange
 import proto.kraken.v1.model.RelatedArticleOuterClass.RelatedArticle
 import proto.kraken.v1.model.Scrap.ArticleScrap
+import proto.kraken.v1.model.MarkReadContentOuterClass.ArticleReadMark
+import proto.kraken.v1.model.MarkReadContentOuterClass.ArticleReadMarksPagingResponse
+import proto.kraken.v1.model.MarkReadContentOuterClass.ReadMarkedArticle
 import proto.kraken.v1.model.SearchArticleOuterClass.SearchArticle
 import proto.kraken.v1.model.Series.SeriesCategory
 import proto.kraken.v1.model.SpecialFeatureOuterClass.SpecialFeature
@@ -162,7 +165,8 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
     // --- Account and permissions: an unpaid, not logged-in user ---
 
     override suspend fun checkPermission(request: Request.CheckPermissionRequest): Response.CheckPermissionResponse =
-        throw permissionDenied("feature ${request.featureTypeValue}")
+        if (store.paidMember) Response.CheckPermissionResponse.getDefaultInstance()
+        else throw permissionDenied("feature ${request.featureTypeValue}")
 
     override suspend fun startSubscriptionForGoogle(request: Request.StartSubscriptionForGoogleRequest): Response.StartSubscriptionForGoogleResponse =
         throw krakenError(KrakenErrorType.KRAKEN_ERROR_TYPE_INVALID_ARGUMENT, Status.Code.INVALID_ARGUMENT, "the purchase could not be verified")
@@ -494,6 +498,27 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
     override suspend fun markContentAsRead(request: Request.MarkContentAsReadRequest): Response.MarkContentAsReadResponse {
         request.marksList.forEach { store.readMarks[it.contentId] = Instant.now() }
         return Response.MarkContentAsReadResponse.getDefaultInstance()
+    }
+
+    override suspend fun deleteContentAsReadMark(request: Request.DeleteContentAsReadMarkRequest): Response.DeleteContentAsReadMarkResponse {
+        request.marksList.forEach { store.readMarks.remove(it.contentId) }
+        return Response.DeleteContentAsReadMarkResponse.getDefaultInstance()
+    }
+
+    /** The read history: read articles, last read first, a page after the (read time, article id) cursor. */
+    override suspend fun getArticleReadMarks(request: Request.GetArticleReadMarksRequest): Response.GetArticleReadMarksResponse {
+        val p = request.paging
+        val read = store.readMarks.entries.filter { store.article(it.key) != null }
+        val (page, more) = cursorPage(read, { it.value }, { it.key }, if (p.hasReadAt()) p.readAt.instant() else null,
+            if (p.hasLastArticleId()) p.lastArticleId else null, p.maxCount)
+        return Response.GetArticleReadMarksResponse.newBuilder().apply {
+            page.forEach { (id, at) ->
+                val a = article(id)
+                addMarks(ArticleReadMark.newBuilder().setReadAt(at.ts()).setArticle(ReadMarkedArticle.newBuilder().setArticleId(id)
+                    .setTitle(a.title).setPublishedAt(store.published(a).ts()).apply { m.thumbnail(a.image)?.let { setThumbnail(it) } }))
+            }
+            if (more) setPaging(ArticleReadMarksPagingResponse.newBuilder().setReadAt(page.last().value.ts()).setLastArticleId(page.last().key))
+        }.build()
     }
 
     // --- Comments ---

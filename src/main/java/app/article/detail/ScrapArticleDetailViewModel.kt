@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.client.dataOf
 import app.client.exceptionOf
-import app.client2.ScrappedArticleDetail
-import app.scrap.ScrappedArticleDetailUseCase
+import app.content3.ScrapArticleDetailModel
+import app.scrap.ScrapDetailLoader
 import app.ui.compose.UiState
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,7 +16,7 @@ import app.client.UiResult
 
 class ScrapArticleDetailViewModel(
     private val articleId: ArticleId,
-    private val scrappedArticleDetailUseCase: ScrappedArticleDetailUseCase,
+    private val scrappedArticleDetailUseCase: ScrapDetailLoader,
 ) : ViewModel() {
 
     /**
@@ -35,7 +35,7 @@ class ScrapArticleDetailViewModel(
      */
     fun clearError() {
         stateFlowHolder.update {
-            it.copy(exceptionContent = null)
+            it.copyState(exceptionContent = null)
         }
     }
 
@@ -45,7 +45,7 @@ class ScrapArticleDetailViewModel(
      */
     fun updateFavorite(useCache: Boolean) {
         stateFlowHolder.update {
-            it.copy(
+            it.copyState(
                 isLoading = !useCache,
                 isRefreshing = useCache,
             )
@@ -53,7 +53,7 @@ class ScrapArticleDetailViewModel(
         // Concurrent calls each launch a fetch, and whichever finishes last decides the state.
         viewModelScope.launch {
             updateState(
-                scrappedArticleDetailUseCase.getScrappedArticleDetailWithCache(
+                scrappedArticleDetailUseCase.getScrapDetailWithCache(
                     articleId,
                     useCache
                 )
@@ -65,7 +65,7 @@ class ScrapArticleDetailViewModel(
      * No data means Error, which drops anything shown before. Data and an exception can both be
      * present, and then both are kept.
      */
-    private fun updateState(article: UiResult<ScrappedArticleDetail>) {
+    private fun updateState(article: UiResult<ScrapArticleDetailModel?>) {
         val detail = article.dataOf()
         if (detail == null) {
             stateFlowHolder.update {

@@ -2,7 +2,6 @@ package app.article.list
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.analytics.ArticleListActions
 import app.articles2.ArticleListCoordinator
 import app.client.UiResult
 import app.client.dataOf
@@ -11,6 +10,7 @@ import app.content3.MarkReadContent
 import app.content3.MarkReadContentTypes
 import app.content3.Page
 import app.core2.AppError
+import app.article.readmark.ArticleReadMark
 import app.rendaro.ArticleDeleteDialogState
 import app.ui.compose.UiState
 import app.ui.compose.isBusy
@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class ArticleListViewModel(
     private val getArticleReadMarksUseCase: ArticleListCoordinator,
     private val deleteAsReadUseCase: DeleteAsReadUseCase,
-) : ViewModel(), ArticleListActions {
+) : ViewModel() {
 
     private val uiState = MutableStateFlow<UiState>(UiState.Displayable(isLoading = true))
     val uiStateFlow = uiState.asStateFlow()
@@ -33,9 +33,9 @@ class ArticleListViewModel(
     private val articleState = MutableStateFlow(ArticleDeleteDialogState(shouldShow = false))
     val articleStateFlow = articleState.asStateFlow()
 
-    private var page: Page? = null
+    private var page: Page<ArticleReadMark>? = null
 
-    override fun setRefreshing(refreshing: Boolean) {
+    fun setRefreshing(refreshing: Boolean) {
         viewModelScope.launch {
             uiState.update { it.copyState(isLoading = !refreshing, isRefreshing = refreshing) }
             val result = getArticleReadMarksUseCase.refresh(refreshing)
@@ -51,17 +51,17 @@ class ArticleListViewModel(
             val nextCursor = page?.nextCursor ?: return@launch
             // Skips while a load is already in progress, so repeated scroll triggers don't start
             // overlapping fetches.
-            if (uiStateFlow.value.isBusy) return@launch
+            if (uiStateFlow.value.isBusy()) return@launch
             uiState.update { it.copyState(isNextPageLoading = true) }
             val nextPage: Int = getPageNumber() + 1
             val currentList = getArticles()
-            val result: UiResult = getArticleReadMarksUseCase.fetchPages(nextPage, nextCursor, currentList)
+            val result = getArticleReadMarksUseCase.fetchPages(nextPage, nextCursor, currentList)
             page = dataOf(result)
             handleResult(result)
         }
     }
 
-    private fun handleResult(result: UiResult) {
+    private fun handleResult(result: UiResult<Page<ArticleReadMark>>) {
         // Shows the error screen only when nothing can be displayed; otherwise the loaded list
         // stays and the error is passed along as exceptionContent.
         if (result is UiResult.Failure && getArticles().isEmpty()) {
@@ -90,11 +90,7 @@ class ArticleListViewModel(
             articleState.update { ArticleDeleteDialogState(shouldShow = false) }
             try {
                 deleteAsReadUseCase.deleteAsRead(
-                    markReadContent = MarkReadContent(
-                        solutionType = MarkReadContentTypes.article(),
-                        contentId = articleId.value,
-                        renewTokenOnTransient = null,
-                    ),
+                    MarkReadContent(MarkReadContentTypes.article(), articleId.value),
                 )
                 // Reloads the list with the full loading state rather than the pull-to-refresh
                 // indicator.

@@ -14,7 +14,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.rendaro.ArticleDeleteDialog
 import app.rendaro.ArticleDeleteDialogState
-import app.rendaro.item.DalvaLiaArticleListItem
+import app.article.readmark.ArticleReadMark
+import dalvalia.DalvaLiaArticleListItem
 import app.ui.component.InfiniteLazyColumn
 import app.ui.compose.CommonEmptyListText
 import app.ui.compose.CommonListDivider
@@ -30,8 +31,8 @@ fun DalvaLiaContent(
 ) {
     // Collection pauses while the lifecycle is below STARTED and resumes with the latest value, so
     // an off-screen tab does no work.
-    val state by viewModel.uiState.collectAsStateWithLifecycle()
-    val deleteDialogState by viewModel.articleState.collectAsStateWithLifecycle()
+    val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val deleteDialogState by viewModel.articleStateFlow.collectAsStateWithLifecycle()
 
     // Kept at this level so the scroll position survives recomposition of the list.
     val lazyListState = rememberLazyListState()
@@ -41,8 +42,8 @@ fun DalvaLiaContent(
         uiState = state,
         deleteDialogState = deleteDialogState,
         bottomPadding = bottomPadding,
-        onRefresh = { viewModel.showDeleteDialog(true) },
-        onLoadNextPage = { viewModel.onDismissDialog() },
+        onRefresh = { viewModel.setRefreshing(true) },
+        onLoadNextPage = { viewModel.loadNextPage() },
         callbacks = onDalvaLiaActions,
     )
 }
@@ -62,21 +63,21 @@ private fun DalvaLiaArticles(
     val contentPadding = PaddingValues(bottom = bottomPadding)
 
     InfiniteLazyColumn(
-        lazyListState = lazyListState,
+        state = lazyListState,
         uiState = uiState,
         contentPadding = contentPadding,
         onRefresh = onRefresh,
-        onLoadNextPage = onLoadNextPage,
-        onSelect = { index ->
+        onLoadMore = onLoadNextPage,
+        onErrorCode = { index ->
             callbacks.onSelect(index)
         },
         emptyContent = { FDalvaLiaEmptyContent() },
-        itemsContent = { listUiState ->
-            itemsIndexed(listUiState.data) { _, item ->
+        content = { listUiState ->
+            itemsIndexed(listUiState.data.filterIsInstance<ArticleReadMark>()) { _, item ->
                 Column {
                     DalvaLiaArticleListItem(
                         articleReadMark = item,
-                        callbacks = callbacks,
+                        onDalvaLiaActions = callbacks,
                     )
 
                     // The divider sits inside each item's Column, so every row, including the
@@ -96,8 +97,8 @@ private fun DalvaLiaArticles(
         deleteDialogState.targetArticleId?.let { articleId ->
             ArticleDeleteDialog(
                 articleId = articleId,
-                callbacks = callbacks,
-                dialogTitleRes = R.string.message_delete_read_history,
+                actions = callbacks,
+                text = R.string.message_delete_read_history,
             )
         }
     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.client2.removeNewlines
 import app.content.SearchListItem
-import app.scrap.action.ScrapListAction
+import app.scrap3.ScrapArticleListActions
 import app.ui.compose.asyncImage3x2
 import app.ui.compose.localImage
 import app.ui.compose.safeClickable
@@ -44,7 +44,7 @@ internal fun CloseButton(onClick: (() -> Unit)?) {
 @Composable
 internal fun ScrapArticleListItem(
     scrapItem: SearchListItem.ScrapArticle,
-    onScrapArticleListActions: ScrapListAction
+    onScrapArticleListActions: ScrapArticleListActions
 ) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.spacingMedium),
@@ -56,7 +56,7 @@ internal fun ScrapArticleListItem(
             )
     ) {
         ScrapArticleSummary(scrapItem, onScrapArticleListActions)
-        CloseButton(onClick = { onScrapArticleListActions.onCloseClick(scrapItem) })
+        CloseButton(onClick = { onScrapArticleListActions.onArticleDelete(scrapItem) })
     }
 }
 
@@ -64,7 +64,7 @@ internal fun ScrapArticleListItem(
 @Composable
 private fun RowScope.ScrapArticleSummary(
     scrapItem: SearchListItem.ScrapArticle,
-    onScrapArticleListActions: ScrapListAction
+    onScrapArticleListActions: ScrapArticleListActions
 ) {
     // weight(1f) gives the summary the width left after the close button, and its click area
     // covers text and thumbnail alike.
@@ -72,7 +72,7 @@ private fun RowScope.ScrapArticleSummary(
         horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.spacingMedium),
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier.weight(1f).safeClickable(
-            onClick = { onScrapArticleListActions.onItemClick(scrapItem) })
+            onClick = { onScrapArticleListActions.onArticleTap(scrapItem) })
     ) {
         Column(
             verticalArrangement = Arrangement.spacedBy(AppTheme.dimens.spacingMedium),
@@ -92,7 +92,7 @@ private fun RowScope.ScrapArticleSummary(
                 when (val date = scrapItem.publishDatetime) {
                     null -> {}
                     else -> Text(
-                        text = date.format(LocalResources.current),
+                        text = date.formatElapsed(LocalResources.current),
                         color = AppTheme.colors.textSecondary,
                         style = AppTheme.typography.caption.withDefaultFontFamily()
                     )
@@ -102,7 +102,7 @@ private fun RowScope.ScrapArticleSummary(
                 if (scrapItem.hasClip) {
                     localImage(
                         modifier = Modifier.safeClickable(onClick = {
-                            onScrapArticleListActions.onClipClick(scrapItem)
+                            onScrapArticleListActions.onArticleUrlTap(scrapItem)
                         }),
                         resId = R.drawable.icon_cut
                     )
@@ -119,7 +119,7 @@ private fun RowScope.ScrapArticleSummary(
         }
         // Crop fills the 80 dp square, cutting off whatever overflows it.
         asyncImage3x2(
-            url = scrapItem.thumbnailUrl,
+            imageUrl = scrapItem.thumbnailUrl,
             contentScale = ContentScale.Crop,
             modifier = Modifier.size(80.dp)
         )

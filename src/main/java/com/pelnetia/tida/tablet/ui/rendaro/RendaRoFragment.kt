@@ -21,7 +21,7 @@ import app.rendaro.ResultListener
 import app.rendaro.RendaRoNavigator
 import app.rendaro.RendaRoScreen
 import app.rendaro.RendaRoViewModel
-import app.scrap3.ScrapActionCallbacks
+import app.scrap3.ScrapArticleListActions
 import app.scrap3.ScrapAnalyticsTracker
 import app.scrap3.ScrappedArticleViewModel
 import app.util2.handleMenuAction
@@ -34,13 +34,17 @@ import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.BaseMembershipAppealFragment
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import analytics.CompositeAnalytics2
 
 /**
  * Hosts the Compose screen for scrapped articles and read history. The listener objects route taps
  * to the view models, trackers and navigator.
  */
 class RendaRoFragment : BaseMembershipAppealFragment() {
+
+    private val beComponent: CompositeAnalytics2 by inject()
 
     private val contentViewModel by viewModel<RendaRoViewModel>()
     private val readHistoryViewModel by viewModel<ArticleListViewModel>()
@@ -56,44 +60,41 @@ class RendaRoFragment : BaseMembershipAppealFragment() {
                     // A SCRAP selection refreshes the scrap tracker. A read-history selection
                     // clears the history tracker.
                     ReadHistoryType.SCRAP -> scrapStore.refresh()
-                    ReadHistoryType.ARTICLE_READ_HISTORY -> readHistoryStore.clearTracking()
+                    ReadHistoryType.ARTICLE_READ_HISTORY -> readHistoryStore.trackReadListClearTap()
                 }
             }
         }
 
     private val articleActionListener =
-        object : ScrapActionCallbacks {
+        object : ScrapArticleListActions {
             override fun onMenuItemClick(menuId: Int) {
-                handleMenuAction(this@RendaRoFragment, menuId, beComponent)
+                handleMenuAction(menuId, beComponent)
                 // The pending scrap message is cleared after the menu action has been dispatched.
                 scrapViewModel.clearMessage()
             }
 
             override fun onScrapbookClick() {
-                articleNavigator.navigateToWebView(
+                articleNavigator.openWebView(
                     this@RendaRoFragment,
                     AppUrls.scrapbookUrl,
                 )
             }
 
             override fun onAppealClick() {
-                navigateToMembershipAppeal(
-                    this@RendaRoFragment,
-                    MembershipAppealScreenParameter(MembershipAppealType.SCRAP),
-                )
+                navigateToMembershipAppeal(MembershipAppealScreenParameter(MembershipAppealType.SCRAP))
                 scrapViewModel.clearMessage()
             }
 
             override fun onArticleTap(article: SearchListItem.ScrapArticle) {
                 scrapStore.trackArticleTap(
-                    isSubscribed = scrapViewModel.isContentShown,
+                    isSearch = scrapViewModel.isContentShown,
                     article = article,
                 )
                 // Clip-only scraps open their clipping URL in a web view. If that URL is null, the
                 // tap is still tracked but nothing opens.
                 if (article.hasScrappedOnlyClip) {
                     val url = article.clippingUrl ?: return
-                    articleNavigator.navigateToWebView(this@RendaRoFragment, url)
+                    articleNavigator.openWebView(this@RendaRoFragment, url)
                 } else {
                     articleNavigator.navigateToArticleDetail(
                         this@RendaRoFragment,
@@ -116,20 +117,20 @@ class RendaRoFragment : BaseMembershipAppealFragment() {
                 // URL is neither tracked nor navigated. In onArticleTap, tracking happens first.
                 val url = article.clippingUrl ?: return
                 scrapStore.trackNewsPaperTap(
-                    isSubscribed = scrapViewModel.isContentShown,
+                    isSearch = scrapViewModel.isContentShown,
                     article = article,
                 )
-                articleNavigator.navigateToWebView(this@RendaRoFragment, url)
+                articleNavigator.openWebView(this@RendaRoFragment, url)
             }
 
             override fun onFeatureClick() {
-                navigateToAccountLinkingOnUseFeature(this@RendaRoFragment, type = FeatureType.SCRAP)
+                navigateToAccountLinkingOnUseFeature(featureType = FeatureType.SCRAP)
                 scrapViewModel.clearMessage()
             }
 
             override fun onArticleDelete(article: SearchListItem.ScrapArticle) {
                 scrapStore.trackDeleteTap(
-                    isSubscribed = scrapViewModel.isContentShown,
+                    isSearch = scrapViewModel.isContentShown,
                     article = article,
                 )
                 // No deletion happens here. The string id is only wrapped in ArticleId and set as
@@ -145,7 +146,7 @@ class RendaRoFragment : BaseMembershipAppealFragment() {
     private val readHistoryListener =
         object : DalvaLiaCallbacks {
             override fun onSelect(menuId: Int) {
-                handleMenuAction(this@RendaRoFragment, menuId, beComponent)
+                handleMenuAction(menuId, beComponent)
                 readHistoryViewModel.resetUiState()
             }
 
@@ -154,7 +155,7 @@ class RendaRoFragment : BaseMembershipAppealFragment() {
                 readHistoryViewModel.openArticle(articleReadMark.articleId)
             }
 
-            override fun onClose() {
+            override fun onRefresh() {
                 readHistoryViewModel.closeArticle()
             }
 
@@ -166,7 +167,7 @@ class RendaRoFragment : BaseMembershipAppealFragment() {
                 )
             }
 
-            override fun onMarkAsRead(articleId: ArticleId) {
+            override fun onArticleClick(articleId: ArticleId) {
                 readHistoryViewModel.markAsRead(articleId)
             }
         }
@@ -182,14 +183,14 @@ class RendaRoFragment : BaseMembershipAppealFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 RendaRoScreen(
-                    contentViewModel = contentViewModel,
-                    readHistoryViewModel = readHistoryViewModel,
-                    scrapViewModel = scrapViewModel,
-                    scrapStore = scrapStore,
-                    typeSelectionListener = typeSelectionListener,
-                    articleActionListener = articleActionListener,
-                    readHistoryListener = readHistoryListener,
-                    navigateBack = ::navigateBack,
+                    rendaRoViewModel = contentViewModel,
+                    dalvaLiaViewModel = readHistoryViewModel,
+                    scrapArticleListViewModel = scrapViewModel,
+                    analyticsScrapLogger = scrapStore,
+                    onRendaRoActions = typeSelectionListener,
+                    onScrapArticleListActions = articleActionListener,
+                    onDalvaLiaActions = readHistoryListener,
+                    onNavigateBack = ::navigateBack,
                 )
             }
         }
@@ -224,11 +225,11 @@ class RendaRoFragment : BaseMembershipAppealFragment() {
     private fun observeRefreshFlag() {
         // The observer is bound to viewLifecycleOwner, so it is removed when the view is destroyed
         // and is not stacked again when the view is recreated.
-        purchaseViewModel.refreshFlag.observe(
+        purchaseViewModel.purchaseResultLiveData.observe(
             viewLifecycleOwner,
-            FunctionObserver<Event> { flag ->
-                if (flag?.value == true) {
-                    refresh()
+            FunctionObserver { flag: Event<Boolean>? ->
+                if (flag?.getContentIfNotHandled() == true) {
+                    reload()
                 }
             },
         )
@@ -252,11 +253,11 @@ class RendaRoFragment : BaseMembershipAppealFragment() {
     /**
      * Only the scrapped articles are reloaded. Read history is left as it is.
      */
-    override fun refresh() {
+    private fun reload() {
         scrapViewModel.loadScrappedArticles()
     }
 
     fun showMessageDialog() {
-        MessageDialogFragment.show(this)
+        MessageDialogFragment.showForbiddenFeature(this)
     }
 }

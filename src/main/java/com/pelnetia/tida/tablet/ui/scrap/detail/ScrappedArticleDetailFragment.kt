@@ -20,7 +20,8 @@ import app.article.detail.ScrapArticleDetailViewModel
 import app.article.detail.ScrapArticleNavigator
 import app.article.detail.ScrappedArticleDetailFragmentArgs
 import app.article.detail.ScrappedArticleDetailScreen
-import uistate.itemsOrNull
+import app.content3.ScrapArticleDetailModel
+import app.ui.compose.itemsOrNull
 
 class ScrappedArticleDetailFragment : BaseFragment() {
 
@@ -55,11 +56,11 @@ class ScrappedArticleDetailFragment : BaseFragment() {
                         finishWithResult()
                     }
 
-                    override fun onMemoClicked() {
+                    override fun onRetryClicked() {
                         openMemoEdit()
                     }
 
-                    override fun onLinkClicked(url: String) {
+                    override fun onShareClicked(url: String) {
                         openUrl(url)
                     }
                 },
@@ -68,7 +69,7 @@ class ScrappedArticleDetailFragment : BaseFragment() {
             )
         }
         // This runs on every view creation, including on return from the back stack.
-        viewModel.updateFavorite(scrapped = false)
+        viewModel.updateFavorite(useCache = false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -85,7 +86,7 @@ class ScrappedArticleDetailFragment : BaseFragment() {
             if (resultBundle.getBoolean(BUNDLE_KEY_MEMO_SAVED)) {
                 // getBoolean returns false when the key is absent, so only an explicit saved flag
                 // triggers the update.
-                viewModel.updateFavorite(scrapped = false)
+                viewModel.updateFavorite(useCache = false)
             }
         }
     }
@@ -94,25 +95,25 @@ class ScrappedArticleDetailFragment : BaseFragment() {
         val articleId = articleArgs.articleId
         val articleTitle = articleArgs.articleTitle
         // This is null while uiState holds no items, and the image list then falls back to empty.
-        val state = viewModel.uiState.value.itemsOrNull()?.firstOrNull()
-        navigator.imageDetail(this, articleId, articleTitle, image, state?.images.orEmpty())
+        val state = viewModel.uiState.value.itemsOrNull()?.firstOrNull() as? ScrapArticleDetailModel
+        navigator.navigateToImageModal(this, articleId, articleTitle, image, state?.images.orEmpty())
     }
 
     private fun openUrl(url: String) {
-        navigator.openUrl(this, url)
+        navigator.openWebView(this, url)
     }
 
     private fun openMemoEdit() {
         val articleId = ArticleId(articleArgs.articleId)
-        val state = viewModel.uiState.value.itemsOrNull()?.firstOrNull()
-        navigator.openMemoEdit(this, articleId, state?.memo.orEmpty())
+        val state = viewModel.uiState.value.itemsOrNull()?.firstOrNull() as? ScrapArticleDetailModel
+        navigator.navigateToMemoEdit(this, articleId, state?.memo.orEmpty())
     }
 
     private fun finishWithResult() {
         // The result has to be set before finishing so the caller's listener receives it when this
         // screen is popped.
         setResultBundle()
-        navigator.finish(this)
+        navigator.navigateBack(this)
     }
 
     private fun setResultBundle() {
@@ -122,7 +123,7 @@ class ScrappedArticleDetailFragment : BaseFragment() {
             REQUEST_KEY_SCRAPPED_ARTICLE_DETAIL_FRAGMENT,
             bundleOf(
                 BUNDLE_KEY_ARTICLE_ID to articleArgs.articleId,
-                BUNDLE_KEY_MEMO to viewModel.uiState.value.itemsOrNull()?.firstOrNull()?.memo.orEmpty().take(
+                BUNDLE_KEY_MEMO to (viewModel.uiState.value.itemsOrNull()?.firstOrNull() as? ScrapArticleDetailModel)?.memo.orEmpty().take(
                     150
                 )
             )

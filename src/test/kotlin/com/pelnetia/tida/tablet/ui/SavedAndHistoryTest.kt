@@ -1,0 +1,87 @@
+package com.pelnetia.tida.tablet.ui
+
+import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
+import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import standin.server.Store
+import java.time.Instant
+
+/** Saved and history (scraps, their search, read history) from the menu, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SavedAndHistoryTest {
+
+    private val seaTitle = "Science notebook: why is the sea salty?"
+
+    /** The start, past the push walkthrough to home; [paid] makes the stand-in's reader a member first. */
+    private fun start(paid: Boolean): Triple<MainActivity, NavHostFragment, Store> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val store = (activity.application as StandInApplication).server.store
+        store.paidMember = paid
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(navHost)
+        click(activity.window.decorView, "Not now")
+        return Triple(activity, navHost, store)
+    }
+
+    private fun openFromTheMenu(activity: MainActivity, navHost: NavHostFragment) {
+        val root = activity.window.decorView
+        click(root, "Menu")
+        settleUntil { "Saved and history" in texts(root) }
+        tapIconAbove(root, "Saved and history")
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
+    }
+
+    @Test
+    fun aMembersSavedAndHistoryShowsTheirScrapsWithMemosAndTheirReadHistory() {
+        val (activity, navHost, store) = start(paid = true)
+        store.readMarks["A003"] = Instant.now()
+        val root = activity.window.decorView
+        openFromTheMenu(activity, navHost)
+        assertEquals(R.id.rendaRoFragment, navHost.navController.currentDestination!!.id)
+        settleUntil { seaTitle in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Scrap book", "Article read history", seaTitle, "Read with the kids")))
+
+        click(root, "Article read history")
+        settleUntil { "Factories try AI to spot faults on the line" in texts(root) }
+        assertTrue(texts(root).toString(), "Factories try AI to spot faults on the line" in texts(root))
+    }
+
+    @Test
+    fun anUnpaidReaderIsShownTheScrapAppealInsteadOfTheirScraps() {
+        val (activity, navHost, _) = start(paid = false)
+        // The menu's check: the appeal opens for scraps.
+        openFromTheMenu(activity, navHost)
+        fun appealType() = navHost.navController.currentBackStackEntry!!.arguments!!
+            .getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")!!.membershipAppealType
+        assertEquals(R.id.membershipAppealFragment, navHost.navController.currentDestination!!.id)
+        assertEquals(MembershipAppealType.SCRAP, appealType())
+
+        // The screen's own check, when it is reached another way: no scrap is shown, the appeal opens.
+        navHost.navController.popBackStack()
+        settle(3)
+        navHost.navController.navigate(R.id.action_menu_fragment_to_saved_and_history_fragment)
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.rendaRoFragment }
+        assertEquals(R.id.membershipAppealFragment, navHost.navController.currentDestination!!.id)
+        assertEquals(MembershipAppealType.SCRAP, appealType())
+        assertTrue(seaTitle !in texts(activity.window.decorView))
+    }
+}
