@@ -50,6 +50,7 @@ import proto.kraken.v1.model.LandaFen.LandaFenHeadlineSection
 import proto.kraken.v1.model.LandaFen.LandaFenHeadlineV2
 import proto.kraken.v1.model.LatestArticleOuterClass.LatestArticle
 import proto.kraken.v1.model.MyKeywordArticleOuterClass.MyKeywordArticle
+import proto.kraken.v1.model.NewspaperOuterClass.DoraemonQuizNewspaperContent
 import proto.kraken.v1.model.NewspaperOuterClass.Newspaper
 import proto.kraken.v1.model.NewspaperOuterClass.NewspaperArticle
 import proto.kraken.v1.model.NewspaperOuterClass.NewspaperContent
@@ -976,12 +977,15 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
             .setDate(Date.newBuilder().setYear(d.year).setMonth(d.monthValue).setDay(d.dayOfMonth)).build()
     }
 
-    private fun newspaper(n: SeedNewspaper): Newspaper = Newspaper.newBuilder().setMeta(newspaperMeta(n)).addAllPages(n.pages.map { p ->
+    private fun newspaper(n: SeedNewspaper): Newspaper = Newspaper.newBuilder().setMeta(newspaperMeta(n)).addAllPages(n.pages.mapIndexed { i, p ->
         NewspaperPage.newBuilder().setName(p.title).addAllContents(store.articlesOf(p.articles).map { a ->
             NewspaperContent.newBuilder().setArticle(NewspaperArticle.newBuilder().setArticleId(a.id).setTitle(a.title)
                 .setIntroductionText(a.intro).apply { store.url(a.image)?.let { setThumbnailUrl(it) } }).build()
-        }).build()
+        }).apply { n.doraemon?.takeIf { it.page == i }?.let { addContents(NewspaperContent.newBuilder().setDoraemonQuiz(doraemonQuiz(it))) } }.build()
     }).build()
+
+    private fun doraemonQuiz(d: SeedDoraemon) = DoraemonQuizNewspaperContent.newBuilder().setTitle(d.title).setQuestion(d.question)
+        .setAnswer(d.answer).setQuestionArticleId(d.questionArticle).apply { d.answerDescription?.let { setAnswerDescription(it) } }.build()
 
     /** Newest first: the latest day, the evening edition before the morning one. */
     private val newspapers get() = store.seed.newspapers.sortedWith(compareBy<SeedNewspaper> { it.daysAgo }.thenByDescending { it.type })

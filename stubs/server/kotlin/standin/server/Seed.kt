@@ -95,7 +95,12 @@ class SeedPodcast(
     val playlist: String? = null, val duration: String = "", val audio: String = "", val writers: List<String> = emptyList(),
 )
 class SeedNewsSummary(val title: String = "", val image: String = "", val duration: String = "", val audio: String = "")
-class SeedNewspaper(val daysAgo: Int = 0, val type: Int = 0, val pages: List<SeedSection> = emptyList())
+class SeedNewspaper(val daysAgo: Int = 0, val type: Int = 0, val pages: List<SeedSection> = emptyList(), val doraemon: SeedDoraemon? = null)
+/** A paper's Doraemon quiz: the last item of page [page] (0-based). */
+class SeedDoraemon(
+    val page: Int = 0, val title: String = "", val question: String = "", val answer: String = "",
+    val answerDescription: String? = null, val questionArticle: String = "",
+)
 
 class SeedQuiz(
     val id: Int = 0, val statement: String = "", val options: List<SeedOption> = emptyList(), val correction: String? = null,

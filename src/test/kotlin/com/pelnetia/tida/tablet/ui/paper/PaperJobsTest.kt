@@ -97,6 +97,24 @@ class PaperJobsTest {
         assertTrue("Front page" !in texts(activity.window.decorView))
     }
 
+    @Test
+    fun aPagesDoraemonQuizOpensItsAnswer() {
+        val (activity, navHost) = openPaperTab()
+        click(activity.window.decorView, "Society")
+        val question = "Which gadget lets you walk through walls?"
+        settleUntil { question in texts(activity.window.decorView) }
+        click(activity.window.decorView, question)
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.doraemonDialogFragment }
+        settleUntil { windows().any { "The Pass Loop" in texts(it) } }
+        assertTrue(windows().any { texts(it).containsAll(listOf("The Pass Loop", "Put it on a wall and step through.")) })
+    }
+
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
     private fun tapTagged(view: View, tag: String) {
         fun roots(v: View): List<SemanticsNode> = when (v) {
             is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
