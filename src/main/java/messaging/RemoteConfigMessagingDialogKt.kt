@@ -1,6 +1,6 @@
 package messaging
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -40,7 +40,7 @@ import app.ui.theme.emphasized
 import app.ui.theme.titleVariant
 import com.pelnetia.tida.tablet.R
 import org.koin.compose.koinInject
-import org.koin.compose.viewmodel.koinViewModel
+import org.koin.androidx.compose.koinViewModel
 
 val SmallSpacing = 6.dp
 val CardShape = RoundedCornerShape(12.dp)
@@ -48,7 +48,7 @@ val CardShape = RoundedCornerShape(12.dp)
 @Composable
 fun RemoteConfigMessagingDialogComponent(
     viewModel: MessagingLaunchViewModel = koinViewModel(),
-    analytics: CompositeAnalytics = koinInject(),
+    analytics: CompositeAnalytics2 = koinInject(),
     appealTracker: AppealPopupTracker = AppealPopupTracker(analytics),
     onLinkButtonClick: (MessagingLaunchLinkButton) -> Unit,
 ) {
@@ -70,8 +70,8 @@ fun RemoteConfigMessagingDialogComponent(
                 onLinkClick = { linkButton ->
                     viewModel.markLaunchDisplayed()
                     appealTracker.trackWebViewButton(
-                        screenName = data.title.orEmpty(),
-                        screenUrl = data.linkButton.url.orEmpty(),
+                        title = data.title.orEmpty(),
+                        url = data.linkButton.url.orEmpty(),
                     )
                     onLinkButtonClick(linkButton)
                 },
@@ -90,7 +90,7 @@ private fun TrackAnalytics(
     // when uiState turns non-null. A later title change while the dialog stays shown is not
     // tracked again.
     LaunchedEffect(Unit) {
-        appealTracker.trackScreenView(screenName = data.title.orEmpty())
+        appealTracker.trackScreenView(title = data.title.orEmpty())
     }
 }
 
@@ -148,8 +148,8 @@ private fun DialogImage(url: String?) {
         asyncLandscapeImage(
             imageUrl = url,
             contentScale = ContentScale.Fit,
-            placeHolderRes = R.drawable.bg_app_icon,
-            errorRes = R.drawable.bg_app_icon,
+            placeholder = R.drawable.bg_app_icon,
+            error = R.drawable.bg_app_icon,
             modifier = Modifier.fillMaxWidth(),
         )
     }
@@ -239,7 +239,7 @@ private fun DialogCloseButton(
     CommonLinkButton(
         modifier = Modifier.fillMaxWidth(),
         onClick = onClick,
-        backgroundColor = Color.Transparent,
+        color = Color.Transparent,
         contentPadding = PaddingValues(AppTheme.padding.medium),
         content = {
             Text(

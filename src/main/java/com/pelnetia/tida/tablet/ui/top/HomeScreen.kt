@@ -43,6 +43,7 @@ import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import kotlinx.coroutines.flow.Flow
 import section.HomeContentCallbacks
+import messaging.RemoteConfigMessagingDialogComponent
 import ui.top.compose.BradaRioArticleSectionComponent
 import ui.top.compose.BreakingNewsComponent
 import ui.top.compose.DalnoVikComponent
@@ -138,6 +139,8 @@ fun HomeScreen(
 		onStart = { viewModel.refreshItemStates() },
 		onResume = { analyticsLogger.logScreenView() },
 	)
+	// Remote config's launch message, over the home screen; its link goes to the fragment.
+	RemoteConfigMessagingDialogComponent(onLinkButtonClick = onHomeComponentClickListener.onMessagingLinkClick)
 }
 
 @Composable
