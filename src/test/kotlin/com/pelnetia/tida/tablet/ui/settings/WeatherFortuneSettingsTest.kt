@@ -68,6 +68,7 @@ class WeatherFortuneSettingsTest {
         click(activity.window.decorView, "Gemini")
         settleUntil { setting().fortune == ZodiacSign.GEMINI }
         // Remove clears the choice and goes back to the settings list.
+        settleUntil { "Remove" in texts(activity.window.decorView) }
         click(activity.window.decorView, "Remove")
         settleUntil { navHost.navController.currentDestination!!.id == R.id.settingsFragment }
         assertEquals(ZodiacSign.NOT_SET, setting().fortune)
