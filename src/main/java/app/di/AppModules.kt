@@ -833,6 +833,9 @@ val appModule2: Module = module {
 val viewModelModule: Module = module {
     viewModel { LoginViewModel(get(), get(), get(), get(), get()) }
     viewModel { BillingPaywallViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // appeal: the membership appeal's campaign banner.
+    factory { campaign.GetCampaignInfoUseCase(get()) }
+    viewModel { app.navigation3.CampaignInfoViewModel(get()) }
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.debugmenu.DebugMenuViewModel(get(), get(), get(), get()) }
     viewModel { app.settings.SettingsViewModel(get(), get(), get(), get(), get()) }

@@ -31,19 +31,20 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import flow.ObserveAsEvents
+import flow.collectWhileStarted
 import app.ui.state.BillingPaywallState
-import app.ui.state.PostSubscriptionState
-import app.ui.state.PostSubscriptionType
-import app.ui.state.ReStoreSubscriptionState
-import app.ui.state.ReStoreSubscriptionType
-import app.ui.state.SyncMetaInfoState
+import app.ui.state.BillingDestinationResult as SyncMetaInfoState
+import app.ui.state.Destination
+import app.ui.state.PostSubscriptionOutcome as PostSubscriptionState
+import app.ui.state.PostSubscriptionResult as PostSubscriptionType
+import app.ui.state.RestoreSubscriptionOutcome as ReStoreSubscriptionState
+import app.ui.state.RestoreSubscriptionResult as ReStoreSubscriptionType
 import app.ui.state.isLoading
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.CampaignInfo
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import app.preferences.FeatureFlags
-import app.ui.loading.LoadingIndicator
+import app.ui.loading.FullScreenLoading
 import app.billing.BillingPaywallViewModel
 import app.core2.AppError
 import kotlinx.coroutines.flow.Flow
@@ -57,10 +58,9 @@ import app.membership.appeal.MembershipAppealAvailabilityComponent
 import app.membership.appeal.MembershipAppealCampaignComponent
 import app.membership.appeal.MembershipAppealHeaderComponent
 import app.membership.appeal.MembershipAppealNotionComponent
-import app.membership.appeal.MembershipAppealPaywallComponent
+import app.membership.appeal.PaywallComponent
 import app.ui.compose.CommonScaffold
-import app.ui.compose.watchVisibleItemIndex
-import xg.NextDestination
+import com.pelnetia.tida.tablet.core.value.membershipappeal.MembershipNextDestination as NextDestination
 
 /** Height of the drop shadow drawn above the paywall. */
 private val paywallShadowPadding = 14.dp
@@ -91,15 +91,8 @@ fun MembershipAppealScreen(
     val scrollState = rememberScrollState()
     // Collection with lifecycle stops while the screen is below STARTED and resumes from the
     // flow's current value.
-    val paywallState by billingViewModel.billingStateFlow.collectAsStateWithLifecycle()
+    val paywallState by billingViewModel.billingState.collectAsStateWithLifecycle()
     val campaignInfoState by campaignInfoViewModel.campaignInfoFlow.collectAsStateWithLifecycle()
-    // Plain remember keeps this across recomposition but not across configuration change or
-    // process death.
-    var dialogState by remember { mutableStateOf(false) }
-
-    // The value reported here is what the top bar receives as isLoading.
-    watchVisibleItemIndex(scrollState) { dialogState = it }
-
     // System back goes through the same callback as the close icon, so both exits behave alike.
     BackHandler { onNavigateBack() }
 
@@ -108,9 +101,8 @@ fun MembershipAppealScreen(
             topBar = {
                 CommonTopAppBar(
                     title = null,
-                    navigationIcon = NavIcon.CLOSE,
+                    navIcon = NavIcon.CLOSE,
                     onNavigationClick = onNavigateBack,
-                    isLoading = dialogState,
                 )
             },
             content = { paddingValues ->
@@ -136,9 +128,9 @@ fun MembershipAppealScreen(
 
     // オブザーバー登録
     BillingEventEffectHandler(
-        billingViewModel.postSubscriptionFlow,
-        billingViewModel.restoreSubscriptionFlow,
-        billingViewModel.syncMetaInfoFlow,
+        billingViewModel.billingEventFlow,
+        billingViewModel.errorEventFlow,
+        billingViewModel.billingDestinationFlow,
         nextDestination,
         listener,
     )
@@ -190,8 +182,8 @@ fun MembershipAppealContent(
 
                     // The indicator is declared after the body inside the same Box, so it draws on
                     // top of the content rather than replacing it.
-                    if (paywallState.isLoading) {
-                        LoadingIndicator()
+                    if (paywallState.isLoading()) {
+                        FullScreenLoading()
                     }
                 }
             }
@@ -301,7 +293,7 @@ fun MembershipAppealList(
             MembershipAppealAccountLinkingComponent()
 
             // notion
-            MembershipAppealNotionComponent(onOpen = listener.onLinkClick)
+            MembershipAppealNotionComponent(onTransactionActClick = { url -> (listener.onError as (String) -> Unit)(url) })
         }
     }
 }
@@ -342,9 +334,9 @@ fun BoxScope.MembershipAppealPaywall(
         // DropShadow
         MembershipAppealPaywallDropShadow()
         // Paywall
-        MembershipAppealPaywallComponent(
-            featureFlags = featureFlags,
-            state = paywallState,
+        PaywallComponent(
+            appStatus = featureFlags,
+            paywallResult = paywallState,
             listener = listener,
         )
     }
@@ -412,15 +404,15 @@ fun BillingEventEffectHandler(
 ) {
     // Each flow has its own observer. Events from different flows are handled independently, with
     // no ordering between them.
-    ObserveAsEvents(postSubscriptionFlow) { postSubscriptionState ->
+    postSubscriptionFlow.collectWhileStarted { postSubscriptionState ->
         onPostSubscriptionState(postSubscriptionState, listener)
     }
 
-    ObserveAsEvents(restoreSubscriptionFlow) { restoreSubscriptionState ->
+    restoreSubscriptionFlow.collectWhileStarted { restoreSubscriptionState ->
         onRestoreSubscriptionState(restoreSubscriptionState, nextDestination, listener)
     }
 
-    ObserveAsEvents(syncMetaInfoFlow) { syncMetaInfonState ->
+    syncMetaInfoFlow.collectWhileStarted { syncMetaInfonState ->
         onSyncMetaInfoState(syncMetaInfonState, nextDestination, listener)
     }
 }
@@ -437,18 +429,18 @@ fun onPostSubscriptionState(
 ) {
     when (postSubscriptionState) {
         is PostSubscriptionState.Success -> {
-            when (postSubscriptionState.type) {
+            when (postSubscriptionState.postSubscriptionResult) {
                 // Each successful subscription type maps to a different listener callback, so
                 // adding a type needs its own branch here.
                 PostSubscriptionType.PendingSubscription -> listener.onCancel()
-                PostSubscriptionType.StartSubscriptionLinked -> listener.onSelect()
-                PostSubscriptionType.StartSubscriptionUnlinked -> listener.onSubmit()
+                PostSubscriptionType.StartSubscriptionLinked -> listener.onClose()
+                PostSubscriptionType.StartSubscriptionUnlinked -> listener.onReload()
             }
         }
 
         is PostSubscriptionState.Error -> {
             // Only the exception is forwarded; the listener decides how to present the error.
-            listener.onError(postSubscriptionState.exception)
+            (listener.onOpen as (AppError?) -> Unit)(postSubscriptionState.exceptionContent)
         }
     }
 }
@@ -469,24 +461,24 @@ fun onRestoreSubscriptionState(
         is ReStoreSubscriptionState.Success -> {
             // Binding the type to a val lets the Success branch read its exception through a smart
             // cast.
-            when (val type = restoreSubscriptionState.type) {
-                is ReStoreSubscriptionType.Success -> {
-                    listener.onReload(
+            when (val type = restoreSubscriptionState.restoreSubscriptionResult) {
+                is ReStoreSubscriptionType.Failure -> {
+                    (listener.onLogin as (AppError?) -> Unit)(
                         AppError.create(
                             type.exception,
-                            showSettingsButton = true
+                            isOffline = false
                         )
                     )
                 }
 
-                is ReStoreSubscriptionType.Error -> {
-                    listener.onLogin(nextDestination)
+                is ReStoreSubscriptionType.Restored -> {
+                    (listener.onSubmit as (NextDestination) -> Unit)(nextDestination)
                 }
             }
         }
 
         is ReStoreSubscriptionState.Error -> {
-            listener.onBack(restoreSubscriptionState.exception)
+            (listener.onBack as (AppError?) -> Unit)(restoreSubscriptionState.exceptionContent)
         }
     }
 }
@@ -507,7 +499,7 @@ fun onSyncMetaInfoState(
         is SyncMetaInfoState.Success -> {
             // Both the destination chosen by the sync result and the destination given to this
             // screen are handed on together.
-            listener.onOpen(
+            (listener.onSelect as (Destination, NextDestination) -> Unit)(
                 syncMetaInfoState.billingDestinationScreen,
                 nextDestination,
             )
@@ -516,7 +508,7 @@ fun onSyncMetaInfoState(
         is SyncMetaInfoState.Error -> {
             // No detail from the error state is forwarded; the listener only learns that the sync
             // failed.
-            listener.onClose()
+            listener.onDismiss()
         }
     }
 }

@@ -2,13 +2,13 @@ package app.navigation3
 
 import androidx.fragment.app.Fragment
 import app.ui.navigation.navigateToUrl
-import app.ui.navigation.openNextDestination
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
 import app.util2.navigateToHomeGlobal
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.ui.login.NextDestination
 
 /**
- * Differs from StackingFeatureNavigator only in passing replacing = true for web views and next
+ * Differs from StackingFeatureNavigator only in passing inInitNavHost = true for web views and next
  * destinations. Login goes through navigateToHomeGlobal in both.
  */
 class ReplacingFeatureNavigator : LoginNavigator {
@@ -18,7 +18,7 @@ class ReplacingFeatureNavigator : LoginNavigator {
     }
 
     override fun navigateToWebView(fragment: Fragment, url: String) {
-        fragment.navigateToUrl(url = url, replacing = true)
+        fragment.navigateToUrl(url = url, inInitNavHost = true)
     }
 
     override fun navigateToNextDestination(
@@ -26,10 +26,10 @@ class ReplacingFeatureNavigator : LoginNavigator {
         nextDestination: NextDestination,
         featureType: FeatureType,
     ) {
-        fragment.openNextDestination(
+        fragment.navigateToAccountLinkingOnUseFeature(
             nextDestination = nextDestination,
             featureType = featureType,
-            replacing = true,
+            inInitNavHost = true,
         )
     }
 }

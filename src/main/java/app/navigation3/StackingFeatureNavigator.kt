@@ -2,13 +2,13 @@ package app.navigation3
 
 import androidx.fragment.app.Fragment
 import app.ui.navigation.navigateToUrl
-import app.ui.navigation.openNextDestination
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
 import app.util2.navigateToHomeGlobal
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.ui.login.NextDestination
 
 /**
- * Leaves replacing unset, so the callees use their default. Login behaves exactly as in
+ * Leaves inInitNavHost unset, so the callees use their default. Login behaves exactly as in
  * ReplacingFeatureNavigator.
  */
 class StackingFeatureNavigator : LoginNavigator {
@@ -26,7 +26,7 @@ class StackingFeatureNavigator : LoginNavigator {
         nextDestination: NextDestination,
         featureType: FeatureType,
     ) {
-        fragment.openNextDestination(
+        fragment.navigateToAccountLinkingOnUseFeature(
             nextDestination = nextDestination,
             featureType = featureType,
         )

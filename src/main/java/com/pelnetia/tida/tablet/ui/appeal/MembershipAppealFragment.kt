@@ -8,26 +8,26 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import app.billing2.BillingResponse
-import com.pelnetia.tida.tablet.core.ExceptionContent
-import com.pelnetia.tida.tablet.core.model.billing.BillingDestinationScreen
-import com.pelnetia.tida.tablet.core.model.billing.BillingPaywallEnabledResult
+import app.core2.AppError as ExceptionContent
+import app.ui.state.Destination as BillingDestinationScreen
+import app.ui.state.BillingPaywallState
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.core.value.membershipappeal.MembershipNextDestination
 import com.pelnetia.tida.tablet.ui.BaseMembershipAppealFragment
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
 import com.pelnetia.tida.tablet.ui.login.NextDestination
-import membership.LoginNavigator
+import app.navigation3.LoginNavigator
 import app.navigation3.MembershipAppealScreen
 import app.navigation3.ReplacingFeatureNavigator
 import app.navigation3.StackingFeatureNavigator
 import app.navigation3.SubscriptionAnalytics
 import app.navigation3.ViewModelCallbacks
-import navigation.navigateWithCallback
+import app.ui.navigation.navigateWithCallback
 import app.membership.appeal.AppealCallbacks
 import app.billing.Choice
-import util.getParcelableCompat
-import util.getSerializableCompat
-import util.showErrorDialog
+import app.util2.getParcelableCompat
+import app.util2.getSerializableCompat
+import app.util2.showErrorDialog
 
 class MembershipAppealFragment : BaseMembershipAppealFragment() {
 
@@ -58,7 +58,7 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
 
     private val fromInit by lazy { args.isFromInit }
 
-    private val analytics: SubscriptionAnalytics = SubscriptionAnalytics(analyticsLogger)
+    private val analytics: SubscriptionAnalytics = SubscriptionAnalytics(membershipService)
 
     data class Args(
         val isFromInit: Boolean,
@@ -72,7 +72,7 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
      * reordering the bindings does.
      */
     private val actionCallbacks = object : AppealCallbacks {
-        private val loginCallback: () -> Unit = ::onClickLogin
+        private val loginCallback: () -> Unit = ::startLoginFlow
 
         override fun onDismiss(): () -> Unit = loginCallback
 
@@ -84,7 +84,7 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
 
         override fun onConfirm(): () -> Unit = alreadySubscriptionCallback
 
-        override fun onItemClick(): (BillingPaywallEnabledResult.Enabled) -> Unit = ::onStartSubscriptionButtonClick
+        override fun onItemClick(): (BillingPaywallState.PaywallEnabled) -> Unit = ::onStartSubscriptionButtonClick
 
         private val restoreCallback: () -> Unit = ::onSubscriptionRestoreButtonClick
 
@@ -150,9 +150,9 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
         }
 
     private fun trackPaywallImpression() {
-        analytics.trackPaywall(
-            purchaseViewModel.currentProductInfo,
-            purchaseViewModel.currentBillingMessage,
+        analytics.logPurchase(
+            purchaseViewModel.getCurrentProductInfo(),
+            purchaseViewModel.getCurrentBillingMessage(),
             args.membershipAppealScreenParameter.membershipAppealType.featureType,
         )
     }
@@ -160,8 +160,8 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
     private fun trackEvent(result: BillingResponse) {
         analytics.trackFailPurchase(
             result.name,
-            purchaseViewModel.currentProductInfo,
-            purchaseViewModel.currentBillingMessage,
+            purchaseViewModel.getCurrentProductInfo(),
+            purchaseViewModel.getCurrentBillingMessage(),
         )
     }
 
@@ -173,7 +173,7 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
                 this
             )
 
-            MembershipNextDestination.NEXT_TO_PREVIOUS_SCREEN -> findNavController().J()
+            MembershipNextDestination.NEXT_TO_PREVIOUS_SCREEN -> findNavController().popBackStack()
         }
     }
 
@@ -190,17 +190,17 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
         savedInstanceState: Bundle?,
     ): View =
         ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.c_2.b)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 MembershipAppealScreen(
                     purchaseViewModel,
-                    analytics = analytics,
+                    analyticsLogger = analytics,
                     // arguments from previous screen
                     membershipAppealType = args.membershipAppealScreenParameter.membershipAppealType,
-                    nextTransition = nextTransition,
+                    nextDestination = nextTransition,
                     // callbacks
-                    callbacks = billingCallbacks,
-                    onBack = ::popAndCancel,
+                    listener = billingCallbacks,
+                    onNavigateBack = ::popAndCancel,
                 )
             }
         }
@@ -220,17 +220,17 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
                 // The duplicate-billing choice is set before navigating, so it is already in place
                 // when navigateWithCallback runs.
                 purchaseViewModel.updateDuplicateBillingState(Choice.FirstChoice)
-                navigateWithCallback(isFromInit = args.isFromInit)
+                navigateWithCallback(inInitNavHost = args.isFromInit)
             }
 
             is ExceptionContent.FailureBilling -> {
                 trackEvent(result.responseCode)
-                showErrorDialog(result, this, errorHandler)
+                result.showErrorDialog(this, exceptionHandler)
             }
 
             else -> {
                 if (result != null) {
-                    showErrorDialog(result, this, errorHandler)
+                    result.showErrorDialog(this, exceptionHandler)
                 }
             }
         }
@@ -242,7 +242,7 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
         // A pending purchase is logged through the failed-purchase event, using
         // ACKNOWLEDGE_PENDING as its code.
         trackEvent(BillingResponse.ACKNOWLEDGE_PENDING)
-        MessageDialogFragment.showPendingDialog(this)
+        MessageDialogFragment.showSubscriptionPending(this)
     }
 
     /**
@@ -257,9 +257,9 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
     private fun onRestoreSubscriptionError(result: ExceptionContent?) {
         if (result is ExceptionContent.FailureDuplicatedPurchase) {
             purchaseViewModel.updateDuplicateBillingState(Choice.FirstChoice)
-            navigateWithCallback(isFromInit = args.isFromInit)
+            navigateWithCallback(inInitNavHost = args.isFromInit)
         } else if (result != null) {
-            showErrorDialog(result, this, errorHandler)
+            result.showErrorDialog(this, exceptionHandler)
         }
     }
 
@@ -272,33 +272,33 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
         if (message == null) {
             navigateNext(nextTransition)
         } else {
-            MessageDialogFragment.showRestoreErrorDialog(
+            MessageDialogFragment.showAppStatusError(
                 this,
-                errorHandler,
+                exceptionHandler,
                 message,
                 "RESTORE_WITH_MESSAGE_RESULT_KEY"
             )
         }
     }
 
-    private fun onStartSubscriptionButtonClick(paywall: BillingPaywallEnabledResult.Enabled) {
+    private fun onStartSubscriptionButtonClick(paywall: BillingPaywallState.PaywallEnabled) {
         analytics.trackIapButton()
-        purchaseViewModel.launchBillingFlow(requireActivity(), paywall.offerToken)
+        purchaseViewModel.launchBillingFlow(requireActivity(), paywall.offerToken.token)
     }
 
     private fun onStartSubscriptionLinked() {
         trackPaywallImpression()
-        MessageDialogFragment.showLinkedDialog(this)
+        MessageDialogFragment.showSubscriptionRegistered(this)
     }
 
     private fun onStartSubscriptionUnlinked() {
         trackPaywallImpression()
-        MessageDialogFragment.showUnlinkedDialog(this)
+        MessageDialogFragment.showSubscriptionStatus(this)
     }
 
     private fun onSubscriptionRestoreButtonClick() {
         analytics.trackManualRestoreButton()
-        MessageDialogFragment.showSyncErrorDialog(this)
+        MessageDialogFragment.showRestoreDialog(this)
     }
 
     private fun onSyncMetaInfoCompleted(destination: BillingDestinationScreen, transition: MembershipNextDestination) {
@@ -328,12 +328,12 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
     }
 
     private fun popAndCancel() {
-        findNavController().J()
+        findNavController().popBackStack()
         purchaseViewModel.emitPaywallShown()
     }
 
     private fun popAndAcknowledge() {
-        findNavController().J()
+        findNavController().popBackStack()
         purchaseViewModel.emitRestoreEvent()
         purchaseViewModel.emitErrorEvent()
     }
@@ -341,7 +341,7 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
     private fun registerRestoreResultListener() {
         // Registered in onViewCreated against viewLifecycleOwner, so the listener lives only as
         // long as the view. It navigates by the argument-derived transition.
-        D().x1("RESTORE_WITH_MESSAGE_RESULT_KEY", viewLifecycleOwner) { _, _ ->
+        parentFragmentManager.setFragmentResultListener("RESTORE_WITH_MESSAGE_RESULT_KEY", viewLifecycleOwner) { _, _ ->
             navigateNext(nextTransition)
         }
     }
@@ -351,12 +351,12 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
      */
     override fun isAsyncPurchaseEnabled(): Boolean = fromInit
 
-    override fun restartAppFromSettings() = handleSyncDestination()
+    override fun handleRestartFromSettings() = handleSyncDestination()
 
     override fun observeLoginResult() {
         // If either lookup returns null, nothing is observed. Only a true value triggers
         // navigation; false is ignored.
-        findNavController().p()?.k()
+        findNavController().currentBackStackEntry?.savedStateHandle
             ?.getLiveData<Boolean>("LOGIN_SUCCESSFUL")?.observe(viewLifecycleOwner) {
                 if (it) handleLoginDestination()
             }
@@ -368,7 +368,7 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
             // The restore event is emitted before J() is called on the nav controller.
             NextDestination.PREVIOUS_SCREEN -> {
                 purchaseViewModel.emitRestoreEvent()
-                findNavController().J()
+                findNavController().popBackStack()
             }
         }
     }
@@ -376,7 +376,7 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
     private fun navigateToFeature() {
         // J() runs before the strategy navigates, so the next destination is reached after this
         // step.
-        findNavController().J()
+        findNavController().popBackStack()
         paywallStrategy.navigateToNextDestination(
             this,
             args.nextDestination,
@@ -393,7 +393,7 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
             NextDestination.TOP -> paywallStrategy.navigateToLogin(this)
             NextDestination.PREVIOUS_SCREEN -> {
                 purchaseViewModel.emitRestoreEvent()
-                findNavController().J()
+                findNavController().popBackStack()
             }
 
         }
@@ -409,7 +409,7 @@ class MembershipAppealFragment : BaseMembershipAppealFragment() {
          * Used only when the arguments lack a screen parameter.
          */
         private val DEFAULT_PARAMETER =
-            MembershipAppealScreenParameter(MembershipAppealType.defaultType)
+            MembershipAppealScreenParameter(MembershipAppealType.defaultType())
         private val DEFAULT_DESTINATION = NextDestination.PREVIOUS_SCREEN
     }
 }
