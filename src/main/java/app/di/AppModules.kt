@@ -882,6 +882,8 @@ val viewModelModule: Module = module {
     factory { app.articles2.ArticleListCoordinator(get(), get(), get()) }
     viewModel { app.scrap3.ScrappedArticleViewModel(get(), get(), get()) }
     viewModel { app.article.list.ArticleListViewModel(get(), get()) }
+    factory { app.scrap.ScrapDetailLoader(get(), get(), get(), get()) }
+    viewModel { (articleId: ArticleId) -> app.article.detail.ScrapArticleDetailViewModel(articleId, get()) }
     viewModel { IxteTroViewModel(get(), get()) }
     // screens: an article's comment list (its fragment's articleId, articleTitle and the comment to scroll to)
     viewModel { (articleId: String, articleTitle: String, commentId: String?) ->

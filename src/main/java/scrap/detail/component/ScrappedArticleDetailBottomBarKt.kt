@@ -90,7 +90,7 @@ fun ScrappedArticleDetailBottomContainerContent(
             ) {
 
                 navigationIcon(
-                    source = R.drawable.icon_arrowback,
+                    iconRes = R.drawable.icon_arrowback,
                     onClick = { onClickBackButton() }
                 )
 
@@ -101,7 +101,7 @@ fun ScrappedArticleDetailBottomContainerContent(
                 // smart-casts cropLabel to String for the callback.
                 if (!cropLabel.isNullOrBlank()) {
                     navigationIcon(
-                        source = R.drawable.ic_crop,
+                        iconRes = R.drawable.ic_crop,
                         onClick = { onClickCropButton.invoke(cropLabel) }
                     )
                 }

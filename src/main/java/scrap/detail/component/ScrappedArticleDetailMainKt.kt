@@ -16,12 +16,13 @@ import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pelnetia.tida.tablet.core.model.ArticleDetailMediaImage
-import app.client2.DateFormats
+import app.client2.formatWithZoneLabel
 import app.display2.FontSize
-import app.ui.appbar.TextComposable
-import ui.carousel.CommonCarousel
-import app.ui.compose.AsyncImage3x2
-import app.ui.compose.AsyncSquareImage
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text as TextComposable
+import app.ui.compose.asyncImage3x2
+import app.ui.compose.asyncSquareImage
 import app.ui.compose.noEffectClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.baseTextStyle
@@ -107,30 +108,29 @@ private fun Thumbnails(
     onClickImage: (ArticleDetailMediaImage) -> Unit,
 ) {
     // The first image is always dropped because that slot belongs to the main image. With zero or
-    // one image the list is empty and emptyContent draws nothing.
-    CommonCarousel.commonCarouselFixedHeight(
-        emptyContent = {},
-        items = images.drop(1),
+    // one image the row is empty and draws nothing.
+    LazyRow(
         contentPadding = PaddingValues(horizontal = AppTheme.dimens.horizontalPadding),
         horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.itemSpacing),
-        content = { image: ArticleDetailMediaImage, _: Int ->
-            AsyncSquareImage(
-                url = image.thumbUrl,
+    ) {
+        items(images.drop(1)) { image ->
+            asyncSquareImage(
+                imageUrl = image.thumbUrl,
                 contentScale = ContentScale.Crop,
                 modifier = Modifier
                     .size(ThumbnailSize)
                     .noEffectClickable { onClickImage(image) },
             )
-        },
-    )
+        }
+    }
 }
 
 @Composable
 private fun MainImage(image: ArticleDetailMediaImage, onClickImage: (ArticleDetailMediaImage) -> Unit) {
     // The main image loads originUrl at full width in a 3:2 crop, while the thumbnails load
     // thumbUrl as 64dp squares.
-    AsyncImage3x2(
-        url = image.originUrl,
+    asyncImage3x2(
+        imageUrl = image.originUrl,
         contentScale = ContentScale.Crop,
         modifier = Modifier
             .fillMaxWidth()
@@ -185,10 +185,7 @@ private fun Title(title: String, date: Date?, textSize: FontSize) {
 
         // 日時
         TextComposable(
-            text = DateFormats.formatDateTime(
-                date ?: Date(),
-                LocalResources.current,
-            ),
+            text = (date ?: Date()).formatWithZoneLabel(LocalResources.current),
             style = baseTextStyle
                 .copy(
                     color = AppTheme.colors.dateText,

@@ -11,10 +11,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.pelnetia.tida.tablet.R
-import modifier.safeClickable
+import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
-import theme.withDefaultFontFamily
-import theme.withTextScale16
+import app.ui.theme.withDefaultFontFamily
+import app.ui.theme.withTextScale16
 
 /**
  * [ScrappedArticleDetail での、メモが入力されている範囲のコンポーネント]
@@ -30,7 +30,7 @@ internal fun ScrappedArticleDetailMemoArea(onClickMemoArea: () -> Unit, scrapMem
                     start = AppTheme.spacing.outer,
                     end = AppTheme.spacing.outer,
                     bottom = AppTheme.spacing.inner,
-                    top = AppTheme.sectionSpacing.top,
+                    top = AppTheme.spacing.sectionSpacing,
                 ).safeClickable { onClickMemoArea() },
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,

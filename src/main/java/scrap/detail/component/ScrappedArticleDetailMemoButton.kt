@@ -10,10 +10,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import common.localImage
-import common.safeClickable
+import app.ui.compose.localImage
+import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
-import theme.withDefaultFontFamily
+import app.ui.theme.withDefaultFontFamily
 import com.pelnetia.tida.tablet.R
 
 @Composable

@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.sp
 import app.ui.compose.LinkText
 import app.display2.FontSize
 import app.ui.theme.AppTheme
-import theme.bodyTextStyle
-import theme.withTextScale14
+import app.ui.theme.baseTextStyle
+import app.ui.theme.withTextScale14
 
 @Composable
 fun ScrappedArticleDetailText(
@@ -42,14 +42,14 @@ fun ScrappedArticleDetailTextContent(
                 end = AppTheme.spacing.medium,
                 bottom = AppTheme.spacing.large,
             ),
-            text = body,
-            style = withTextScale14(
-                bodyTextStyle.copy(
+            originalText = body,
+            textStyle = withTextScale14(
+                baseTextStyle.copy(
                     color = AppTheme.colors.textSecondary,
                     fontSize = textSize.sizeBody.sp,
                 )
             ),
-            onUrlClick = { url ->
+            onLinkClickAction = { url ->
                 onClickArticleLink(url)
             },
         )

@@ -1,5 +1,12 @@
 package com.pelnetia.tida.tablet.ui
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
@@ -7,6 +14,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.typeText
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
@@ -83,5 +91,78 @@ class SavedAndHistoryTest {
         assertEquals(R.id.membershipAppealFragment, navHost.navController.currentDestination!!.id)
         assertEquals(MembershipAppealType.SCRAP, appealType())
         assertTrue(seaTitle !in texts(activity.window.decorView))
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { n ->
+            n.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Taps the clickable icon (a node with no text) that [pick] chooses among those on screen. */
+    private fun tapIcon(view: View, pick: (List<SemanticsNode>) -> SemanticsNode) {
+        settle(7)
+        val icons = nodes(view).filter { n ->
+            SemanticsActions.OnClick in n.config && n.config.getOrNull(SemanticsProperties.Text) == null &&
+                generateSequence(n.children) { c -> c.flatMap { it.children }.ifEmpty { null } }.flatten()
+                    .none { SemanticsProperties.Text in it.config }
+        }
+        assertTrue("no icon to tap", icons.isNotEmpty())
+        pick(icons).config[SemanticsActions.OnClick].action!!.invoke()
+        settle(3)
+    }
+
+    @Test
+    fun aScrapsDetailShowsItsMemoWhoseEditReachesTheServerTheDetailAndTheList() {
+        val (activity, navHost, store) = start(paid = true)
+        val root = activity.window.decorView
+        openFromTheMenu(activity, navHost)
+        settleUntil { seaTitle in texts(root) }
+        click(root, seaTitle)
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.scrappedArticleDetailFragment }
+        assertEquals("A011", navHost.navController.currentBackStackEntry!!.arguments!!.getString("articleId"))
+        settleUntil { "Read with the kids" in texts(root) }
+
+        click(root, "Read with the kids")
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.scrapMemoEditFragment }
+        assertEquals("Read with the kids", navHost.navController.currentBackStackEntry!!.arguments!!.getString("memo"))
+        typeText(root, "Salt comes from rocks")
+        click(root, "Done")
+        settleUntil { "Salt comes from rocks" in texts(root) }
+        assertEquals(R.id.scrappedArticleDetailFragment, navHost.navController.currentDestination!!.id)
+        assertEquals("Salt comes from rocks", store.scraps["A011"]!!.memo)
+
+        // The bar's back hands the memo to the list, whose row shows it.
+        tapIcon(root) { icons -> icons.maxBy { it.boundsInRoot.top } }
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.rendaRoFragment }
+        settleUntil { "Salt comes from rocks" in texts(root) }
+        assertTrue(texts(root).toString(), "Read with the kids" !in texts(root))
+    }
+
+    @Test
+    fun aScrapSearchShowsOnlyTheMatchingScrapsAndAGoneScrapsDetailShowsTheError() {
+        val (activity, navHost, store) = start(paid = true)
+        store.scraps["A001"] = Store.Scrap("A001", "", Instant.now())
+        val root = activity.window.decorView
+        val rain = "Heavy rain warnings issued across the west"
+        openFromTheMenu(activity, navHost)
+        settleUntil { rain in texts(root) && seaTitle in texts(root) }
+
+        // The top bar's search icon, then a word that only the sea article has.
+        tapIcon(root) { icons ->
+            val top = icons.minOf { it.boundsInRoot.top }
+            icons.filter { it.boundsInRoot.top < top + 10f }.maxBy { it.boundsInRoot.left }
+        }
+        typeText(root, "salty")
+        nodes(root).first { SemanticsActions.OnImeAction in it.config }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settleUntil { "1 results" in texts(root) }
+        assertTrue(texts(root).toString(), seaTitle in texts(root) && rain !in texts(root))
+
+        // A scrap taken off on the server meanwhile: its detail cannot be loaded.
+        store.scraps.remove("A011")
+        click(root, seaTitle)
+        settleUntil { "The content could not be loaded." in texts(root) }
+        assertEquals(R.id.scrappedArticleDetailFragment, navHost.navController.currentDestination!!.id)
     }
 }
