@@ -391,6 +391,8 @@ class NavSettingsJobsTest {
 
         /** Taps the innermost clickable element that shows [text]. */
         fun click(view: View, text: String) {
+            // A text may show before the element that holds it takes taps (a busy machine loads it later).
+            settleUntil { composeRoots(view).any { it.clickables(text).isNotEmpty() } }
             val found = composeRoots(view).flatMap { it.clickables(text) }
             assertTrue("nothing to tap shows $text", found.isNotEmpty())
             // The app's taps share one 300 ms throttle: a tap that follows the last one sooner is dropped.
