@@ -54,7 +54,7 @@ class DeviceInfoProvider(
         return "%s.%s.%s".format(major, minor, patch ?: 0)
     }
 
-    override fun getPseudoId(): String {
+    override fun getPseudoId(): String? {
         return SessionCache.instance.token
     }
 }

@@ -96,6 +96,7 @@ object DateFormats {
     fun toIsoCompactDate(date: Date): String = date.toIsoCompactDate()
     fun toJstDateString(date: Date): String = date.toJstFormat("yyyy/MM/dd")
     fun toJstDateTimeString(date: Date): String = date.toJstDateTimeString()
+    fun toUpdatedAtString(date: Date): String = date.toJstFormat("yyyy/MM/dd HH:mm")
     fun toJstMonthDayWeekday(date: Date): String = date.toJstMonthDayWeekday()
     fun toMonthDayWeekday(date: Date): String = date.toJstMonthDayWeekday()
     fun toProtoDate(date: Date) = date.toProtoDate()

@@ -926,6 +926,12 @@ val viewModelModule: Module = module {
     viewModel { tida.dialog.ExceptionViewModel(get()) }
     // content: the series list (the series categories, each with its series and their latest article)
     viewModel { app.nav.series.SeriesListViewModel(get(), get()) }
+    // cards: the pickup news summary cards (opened with the url and the date of a summary, or neither for the latest)
+    viewModel { (initialUrl: String?, defaultUrl: String?) -> com.pelnetia.tida.tablet.ui.landaFen.card.LandaFenViewModel(initialUrl, defaultUrl, get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { app.news.pickup.LatestLandaFenFetcher(get(), get()) }
+    factory { app.news.pickup.NewsPreferenceChecker(get()) }
+    factory { app.news.pickup.NewsPreferenceWriter(get()) }
+    single { news.TormeZoRepository(get(), get()) }
 }
 
 /** The REST services, each on its base URL. */

@@ -32,9 +32,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import components.localImage
+import app.ui.compose.localImage
 import app.ui.theme.AppTheme
-import theme.withTextScale15
+import app.ui.theme.withTextScale15
 import com.pelnetia.tida.tablet.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -63,13 +63,13 @@ private fun moveImages(offsetAnim: Animatable<Float, AnimationVector1D>, visible
         localImage(
             modifier = Modifier
                 .offset { IntOffset(x = (offsetAnim.value - with(density) { 10.dp.toPx() }).toInt(), y = -10) },
-            imageId = R.drawable.img_swipe_guide_hand,
+            resId = R.drawable.img_swipe_guide_hand,
         )
         AnimatedVisibility(
             visible = visible,
             enter = fadeIn(animationSpec = tween(durationMillis = 500, easing = LinearEasing)),
         ) {
-            localImage(modifier = Modifier.size(120.dp), imageId = R.drawable.img_swipe_guide_arrow)
+            localImage(modifier = Modifier.size(120.dp), resId = R.drawable.img_swipe_guide_arrow)
         }
     }
 }

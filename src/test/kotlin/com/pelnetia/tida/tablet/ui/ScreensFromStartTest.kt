@@ -219,4 +219,46 @@ class ScreensFromStartTest {
         val parameter = nav.currentBackStackEntry!!.arguments!!.getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")
         assertEquals(MembershipAppealType.SCRAP, parameter!!.membershipAppealType)
     }
+
+    /** The summary's cards as the page hands them over: gzip-compressed JSON in URL-safe Base64. */
+    private fun compressed(text: String): String {
+        val bytes = java.io.ByteArrayOutputStream()
+        java.util.zip.GZIPOutputStream(bytes).use { it.write(text.toByteArray()) }
+        return android.util.Base64.encodeToString(bytes.toByteArray(), android.util.Base64.URL_SAFE or android.util.Base64.NO_WRAP)
+    }
+
+    @Test
+    fun thePickupSummaryCardsOpenTheServersLatestSummaryAndFollowItsMessages() {
+        openInTabs(R.id.homeFragment)
+        // Home's summary link, as home takes it: no date, so the cards ask the server for the latest summary.
+        nav.navigate(R.id.action_homeFragment_to_landaFenFragment)
+        val page = stepUntil { views(activity.window.decorView, WebView::class.java).singleOrNull()?.takeIf { shadowOf(it).lastLoadedUrl != null } }
+        val today = (activity.application as StandInApplication).server.store.today.toString()
+        val loaded = shadowOf(page).lastLoadedUrl
+        assertTrue(loaded, loaded.startsWith(AppUrls.getEmbedTormeZoUrl(today, 1).substringBefore("#") + "?") && loaded.endsWith("#page1"))
+        assertTrue(loaded, "canUseHomeButton=true" in loaded)
+
+        // The page says its cards are ready: the header shows the summary's time.
+        val published = 1_765_000_000_000L
+        val data = compressed("""{"date":"$published","pages":[{"id":"1","title":"Budget passes"},{"id":"2","title":"Heavy rain"}]}""")
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("example-news-webview:landaFen?readyContents&v2&data=$data")))
+        settle()
+        val header = activity.getString(R.string.label_pickup_news_summary_header_title, app.client2.DateFormats.toUpdatedAtString(java.util.Date(published)))
+        assertTrue(texts().toString(), header in texts())
+
+        // A card's article link opens the article.
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("example-news://article/A002")))
+        settle()
+        assertEquals("A002", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
+    }
+
+    @Test
+    fun thePickupSummaryCardsShowTheErrorScreenWhenTheLatestSummaryIsRefused() {
+        openInTabs(R.id.homeFragment)
+        (activity.application as StandInApplication).server.close()
+        nav.navigate(R.id.action_homeFragment_to_landaFenFragment)
+        val failed = activity.getString(R.string.label_content_failed_title)
+        stepUntil { texts().takeIf { failed in it } }
+        assertEquals(null, shadowOf(views(activity.window.decorView, WebView::class.java).single()).lastLoadedUrl)
+    }
 }

@@ -17,8 +17,8 @@ import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import app.core2.AppUrls
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToMembershipAppeal
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -27,15 +27,15 @@ import landafen.LandaFenFragmentArgs
 import app.landafen.LandaFenNavigator
 import share.ShareTracker
 import app.analytics.StartupViewModel
-import util.navigateToHomeGlobal
-import util.shareLinkWithDate
+import app.util2.navigateToHomeGlobal
+import app.util2.shareLinkWithDate
 
 class LandaFenFragment : BaseFragment() {
     private val args: LandaFenFragmentArgs by navArgs()
     private val viewModel: LandaFenViewModel by viewModel {
-        // The page id and page name from the navigation arguments are handed to the view model
-        // when it is created, so every instance is bound to one page.
-        parametersOf(args.pageId, args.pageName)
+        // The url argument (pageName) and the date argument (pageId) are handed to the view model
+        // as its initial url and default date when it is created, so every instance is bound to one summary.
+        parametersOf(args.pageName, args.pageId)
     }
     private val featureViewModel: StartupViewModel by activityViewModel()
     private val navigator = LandaFenNavigator()
@@ -53,20 +53,20 @@ class LandaFenFragment : BaseFragment() {
             // a view rebuilt from the back stack starts a fresh composition.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                landaFenScreen(
+                LandaFenScreen(
                     viewModel = viewModel,
-                    startupViewModel = featureViewModel,
-                    analytics = landaFenAnalytics,
+                    mainActivityViewModel = featureViewModel,
+                    analyticsLogger = landaFenAnalytics,
                     onUrlEvent = {
                         handleUrlEvent(it)
                     },
-                    onScreenLog = {
+                    onLogScreen = {
                         logScreen(it)
                     },
-                    onShare = {
+                    onClickShare = {
                         share()
                     },
-                    onBack = {
+                    onNavigateBack = {
                         navigator.navigateUp(this@LandaFenFragment)
                     }
                 )
@@ -98,7 +98,7 @@ class LandaFenFragment : BaseFragment() {
 
     private fun openFeatureLanding() {
         navigateToAccountLinkingOnUseFeature(
-            feature = FeatureType.NEWS_SUMMARY,
+            featureType = FeatureType.NEWS_SUMMARY,
         )
     }
 
@@ -115,44 +115,44 @@ class LandaFenFragment : BaseFragment() {
         // LoginDefault arrives here with a null url; the logged value then falls back to
         // formatNow() and navigateToBackNumber receives null.
         landaFenAnalytics.logAchievementLinkToBackNumberTap(
-            dateTime = url ?: viewModel.formatNow()
+            publishedDate = url ?: viewModel.formatNow()
         )
         navigator.navigateToBackNumber(this, url)
     }
 
     private fun handleError(message: String) {
         landaFenAnalytics.logAchievementHomeButtonTap(
-            dateTime = message
+            publishedDate = message
         )
         navigateToHomeGlobal()
     }
 
     private fun openUrl(url: String) {
         landaFenAnalytics.logAchievementLinkToSummaryTap(
-            dateTime = url
+            publishedDate = url
         )
         // The tapped url becomes the token of a built embed url, and navigation goes to that built
         // url rather than the raw one.
         val updatedUrl = AppUrls.getEmbedTormeZoUrl(
-            token = url,
-            access = 1
+            date = url,
+            startPage = 1
         )
         navigator.navigateToUrl(this, updatedUrl)
     }
 
-    private fun logScreen(type: LandaFenScreenType) {
+    private fun logScreen(type: NewsSummaryScreenType) {
         // No screen event is logged until an embed url is available, because every event carries
         // it as shareUrl.
-        val shareUrl = viewModel.getEmbedUrl() ?: return
+        val shareUrl = viewModel.embedUrl ?: return
         when (type) {
-            is LandaFenScreenType.CardType -> landaFenAnalytics.logCardView(
-                page = type.pageNumber,
-                shareUrl = shareUrl
+            is NewsSummaryScreenType.Card -> landaFenAnalytics.logCardView(
+                page = type.page,
+                publishedDate = shareUrl
             )
 
-            is LandaFenScreenType.AchievementType -> landaFenAnalytics.logAchievementCheck(
+            is NewsSummaryScreenType.Achievement -> landaFenAnalytics.logAchievementCheck(
                 percentage = type.percentage,
-                shareUrl = shareUrl
+                publishedDate = shareUrl
             )
         }
     }
@@ -160,8 +160,9 @@ class LandaFenFragment : BaseFragment() {
     private fun share() {
         // Sharing does nothing, without any feedback, while display data or the embed url is still
         // missing.
-        val displayData = viewModel.getDisplayData() ?: return
-        val url = viewModel.getEmbedUrl() ?: return
+        val displayData = viewModel.buildDisplayData() ?: return
+        val date = viewModel.embedUrl ?: return
+        val url = viewModel.buildShareUrl()
 
         // The text is the header line with the date, one line per title, then the current time.
         // For example, two titles give four lines.
@@ -170,7 +171,7 @@ class LandaFenFragment : BaseFragment() {
             displayData.titleList.forEach { title ->
                 append("\n$title")
             }
-            append("\n${viewModel.getFormattedNow()}")
+            append("\n${viewModel.formatNow()}")
         }
         // An unchanged page is reported as the achievement screen. The same page name feeds both
         // the analytics event and the share token.
@@ -180,16 +181,16 @@ class LandaFenFragment : BaseFragment() {
             Screen.PICKUP_NEWS_SUMMARY_ACHIEVEMENT
         }.getPageName(emptyMap())
         landaFenAnalytics.logArticleShare(
-            shareUrl = url,
-            pageName = screen
+            publishedDate = date,
+            screenName = screen
         )
         // The share sheet is skipped if the fragment is no longer attached to an activity.
         activity?.let {
             it.shareLinkWithDate(
-                date = shareText,
-                url = url,
-                shareToken = screen,
-                action = ShareTracker.Action.SHARE
+                link = url,
+                publishedDate = shareText,
+                screenName = screen,
+                mediaType = ShareTracker.ShareMode.SHARE
             )
         }
     }
@@ -200,7 +201,7 @@ class LandaFenFragment : BaseFragment() {
     }
 
     private fun observeEntitlement() {
-        purchaseViewModel.entitlementChangedEvent.observe(viewLifecycleOwner) { event ->
+        purchaseViewModel.purchaseResultLiveData.observe(viewLifecycleOwner) { event ->
             event?.getContentIfNotHandled()?.let {
                 // Leaves the screen when the view model says an entitlement change needs a
                 // refresh; shouldRefresh decides, not the event alone.
@@ -211,8 +212,8 @@ class LandaFenFragment : BaseFragment() {
 
     private fun showMembershipAppeal() {
         navigateToMembershipAppeal(
-            parameter = MembershipAppealScreenParameter(
-                type = MembershipAppealType.PICKUP_NEWS_SUMMARY
+            membershipAppealScreenParameter = MembershipAppealScreenParameter(
+                membershipAppealType = MembershipAppealType.PICKUP_NEWS_SUMMARY
             )
         )
     }

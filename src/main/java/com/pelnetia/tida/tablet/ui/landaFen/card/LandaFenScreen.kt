@@ -1,6 +1,9 @@
 package com.pelnetia.tida.tablet.ui.landaFen.card
 
-import account.AccountService
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.platform.testTag
+import app.preferences.ClientEnvironment
+import app.util2.WebViewUtils
 import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -22,19 +25,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.topappbar.CommonTopAppBar
 import app.audio.playback.AudioPlaybackManager
-import audio.handleAudioAction
+import app.audio.playback.dispatchState
 import app.player.AudioPrepareBottomSheetData
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
-import component.CommonDialog
+import tida.dialog.ExceptionContentDialog
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonSnackbarHost
-import component.ObserveLifecycle
-import component.showFullScreenError
-import component.testTagAsResource
-import component.webViewWrapper
-import effect.CollectFlowEffect
-import iconbutton.CommonTopAppBarIconAction
+import app.ui.compose.ComposableLifecycle
+import app.ui.compose.showFullScreenError
+import app.flow.CollectEffect
+import app.search.ui.CommonTopAppBarIconAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -44,10 +45,8 @@ import app.analytics.StartupViewModel
 import org.koin.compose.koinInject
 import app.content.UiText
 import app.ui.theme.AppTheme
-import app.landafen.TutorialOverlay
+import app.landafen.tutorialOverlay
 import webclient.AppWebViewClient
-import webview.destroyWebView
-import webview.setupWebView
 
 @Composable
 fun LandaFenScreen(
@@ -55,17 +54,16 @@ fun LandaFenScreen(
     mainActivityViewModel: StartupViewModel,
     analyticsLogger: LandaFenAnalytics,
     audioPlaybackManager: AudioPlaybackManager = koinInject(),
-    accountService: AccountService = koinInject(),
-    onUrlEvent: (UrlEvent) -> Unit,
+    accountService: ClientEnvironment = koinInject(),
+    onUrlEvent: (LandaFenUrlType) -> Unit,
     onLogScreen: (requestPageCode: NewsSummaryScreenType) -> Unit,
     onClickShare: () -> Unit,
     onNavigateBack: () -> Unit,
 ) {
     val headerTitle by viewModel.updatedAt.collectAsStateWithLifecycle()
-    val isTutorialVisible by viewModel.isTutorialVisible.collectAsStateWithLifecycle()
+    val isTutorialVisible by viewModel.showTutorial.collectAsStateWithLifecycle()
     val isLoading by viewModel.isLoading.collectAsStateWithLifecycle()
-    val isOverlayLoading by viewModel.isOverlayLoading.collectAsStateWithLifecycle()
-    val dialog by viewModel.dialog.collectAsStateWithLifecycle()
+    val dialog by viewModel.error.collectAsStateWithLifecycle()
     val context = LocalContext.current
     val resource = LocalResources.current
     val snackbarHostState = remember { SnackbarHostState() }
@@ -89,7 +87,9 @@ fun LandaFenScreen(
                     { url -> onNewUrlRequested(viewModel, url) },
                     { received -> onErrorReceived(isError, received) },
                 )
-            setupWebView(this, webViewClient, accountService)
+            this.webViewClient = webViewClient
+            WebViewUtils.configureWebView(this)
+            WebViewUtils.appendUserAgentSuffix(this, accountService)
             viewModel.loadSummaryIfReady()
         }
     }
@@ -98,13 +98,13 @@ fun LandaFenScreen(
         CommonScaffold(
             topBar = {
                 CommonTopAppBar(
-                    title = headerTitle?.let { UiText.Plain(stringResource(R.string.label_pickup_news_summary_header_title, it)) },
+                    title = headerTitle?.let { UiText.Raw(stringResource(R.string.label_pickup_news_summary_header_title, it)) },
                     onNavigationClick = onNavigateBack,
                     containerColor = AppTheme.colors.background,
                     actions = {
                         CommonTopAppBarIconAction(
-                            modifier = Modifier.testTagAsResource("menu_pickup_news_summary_share"),
-                            iconRes = R.drawable.icon_share,
+                            modifier = Modifier.testTag("menu_pickup_news_summary_share"),
+                            icon = R.drawable.icon_share,
                             onClick = onClickShare,
                         )
                     },
@@ -118,21 +118,20 @@ fun LandaFenScreen(
                 webView = webView,
                 isError = isError.value,
                 isLoading = isLoading,
-                isOverlayLoading = isOverlayLoading,
+                isOverlayLoading = false,
                 onRetryClick = { onRetryClick(viewModel, isError, webUrl, webView, accountService) },
                 isTutorialVisible = isTutorialVisible,
-                onTutorialCompleted = viewModel::onTutorialCompleted,
+                onTutorialCompleted = viewModel::onTutorialDismissed,
                 onWebViewUpdate = { view -> onWebViewInitialized(viewModel, view) },
             )
         }
-        // Dismissing the dialog only clears the error in the view model. The reported position is
-        // not used.
-        dialog?.let { CommonDialog(it, { position -> onBottomSheetDismissed(viewModel, position) }) }
+        // Dismissing the dialog only clears the error in the view model.
+        dialog?.let { ExceptionContentDialog(it, onDismiss = { onBottomSheetDismissed(viewModel) }) }
     }
 
     // Keyed on the remembered WebView. After onDestroy releases it, the same instance is not
     // loaded again.
-    ObserveLifecycle(
+    ComposableLifecycle(
         key = webView,
         onResume = { resumeWebView(webView) },
         onPause = { pauseWebView(webView) },
@@ -141,10 +140,10 @@ fun LandaFenScreen(
     // Each flow is collected by its own effect, so an event on one is handled independently of the
     // others.
     WebViewEffectHandler(
-        viewModel.loadUrlEvent,
-        viewModel.showErrorEvent,
-        viewModel.urlEvent,
-        viewModel.audioEvent,
+        viewModel.events,
+        viewModel.refreshEvents,
+        viewModel.navigationEvents,
+        viewModel.audioEvents,
         { url -> onUrlChanged(webUrl, webView, viewModel, accountService, url) },
         { onLoadFailed(isError) },
         onUrlEvent,
@@ -161,7 +160,7 @@ fun LandaFenScreen(
             )
         },
     )
-    ScreenEffectHandler(viewModel.logScreenEvent, onLogScreen)
+    ScreenEffectHandler(viewModel.pageRequestEvents, onLogScreen)
 }
 
 @Composable
@@ -180,7 +179,7 @@ fun LandaFenContent(
         modifier = modifier.fillMaxWidth(),
         contentAlignment = Alignment.Center,
     ) {
-        webViewWrapper(webView, modifier = Modifier.fillMaxWidth(), onUpdate = onWebViewUpdate)
+        AndroidView(factory = { webView }, modifier = Modifier.fillMaxWidth(), update = onWebViewUpdate)
         // Only the first matching overlay is shown, so an error hides loading, loading hides the
         // overlay spinner, and any of them hides the tutorial. The WebView stays composed
         // underneath in every case, so its state is kept.
@@ -188,7 +187,7 @@ fun LandaFenContent(
             isError -> showFullScreenError(onRetryClick)
             isLoading -> FullScreenLoading(backgroundColor = AppTheme.colors.background)
             isOverlayLoading -> FullScreenOverlayLoading()
-            isTutorialVisible -> TutorialOverlay(onTutorialCompleted)
+            isTutorialVisible -> tutorialOverlay(onTutorialCompleted)
         }
     }
 }
@@ -198,7 +197,7 @@ private fun onRetryClick(
     isError: MutableState<Boolean>,
     webUrl: MutableState<String?>,
     webView: WebView,
-    accountService: AccountService,
+    accountService: ClientEnvironment,
 ) {
     // Marked visible before reloading, matching what onPageStarted does for a fresh load.
     viewModel.setVisible(true)
@@ -222,7 +221,6 @@ private fun onWebViewInitialized(
 
 private fun onBottomSheetDismissed(
     viewModel: LandaFenViewModel,
-    position: Int,
 ) {
     viewModel.clearError()
 }
@@ -232,24 +230,24 @@ fun ScreenEffectHandler(
     effects: Flow<NewsSummaryScreenType>,
     onScreenType: (requestPageCode: NewsSummaryScreenType) -> Unit,
 ) {
-    CollectFlowEffect(effects) { screenType -> onScreenType(screenType) }
+    CollectEffect(effects) { screenType -> onScreenType(screenType) }
 }
 
 @Composable
 fun WebViewEffectHandler(
     urlFlow: Flow<String>,
     unitFlow: Flow<Unit>,
-    eventFlow: Flow<UrlEvent>,
+    eventFlow: Flow<LandaFenUrlType>,
     audioFlow: Flow<AudioContent>,
     onUrl: (String) -> Unit,
     onUnit: () -> Unit,
-    onEvent: (UrlEvent) -> Unit,
+    onEvent: (LandaFenUrlType) -> Unit,
     onAudio: (AudioContent) -> Unit,
 ) {
-    CollectFlowEffect(urlFlow) { url -> onUrl(url) }
-    CollectFlowEffect(unitFlow) { onUnit() }
-    CollectFlowEffect(eventFlow) { event -> onEvent(event) }
-    CollectFlowEffect(audioFlow) { audioContent -> onAudio(audioContent) }
+    CollectEffect(urlFlow) { url -> onUrl(url) }
+    CollectEffect(unitFlow) { onUnit() }
+    CollectEffect(eventFlow) { event -> onEvent(event) }
+    CollectEffect(audioFlow) { audioContent -> onAudio(audioContent) }
 }
 
 private fun loadWebUrl(
@@ -267,7 +265,7 @@ private fun onUrlChanged(
     newUrl: MutableState<String?>,
     preloadWebView: WebView,
     viewModel: LandaFenViewModel,
-    accountService: AccountService,
+    accountService: ClientEnvironment,
     url: String,
 ) {
     // The URL is stored before loading so that a later retry can reload the same page.
@@ -289,8 +287,7 @@ private fun onAudioContentClick(
     addedToQueueMessage: String,
     content: AudioContent,
 ) {
-    handleAudioAction(
-        audioPlaybackManager.getAudioAction(content),
+    audioPlaybackManager.playContent(content).dispatchState(
         { onPlayAudioClick(analyticsLogger, content, viewModel, mainActivityViewModel) },
         {
             onAddToQueueClick(
@@ -314,9 +311,9 @@ private fun onPlayAudioClick(
     mainActivityViewModel: StartupViewModel,
 ) {
     // Only the play path passes true and logs a playback. The queue and options paths pass false.
-    analyticsLogger.logAudioButtonTap(content, viewModel.buildPageRequest(), true)
-    analyticsLogger.logAudioPlay(content.articleId, content.title, viewModel.screenName)
-    mainActivityViewModel.showAudioPlayer()
+    analyticsLogger.logAudioButtonTap(content, viewModel.currentPageState(), true)
+    analyticsLogger.logAudioMiniPlayShow(content.contentId, content.title, viewModel.currentPageState() is NewsSummaryScreenType.Card)
+    mainActivityViewModel.showAudioPrepareIfNeeded()
 }
 
 private fun onAddToQueueClick(
@@ -328,13 +325,13 @@ private fun onAddToQueueClick(
     snackbarHostState: SnackbarHostState,
     addedToQueueMessage: String,
 ) {
-    analyticsLogger.logAudioButtonTap(content, viewModel.buildPageRequest(), false)
+    analyticsLogger.logAudioButtonTap(content, viewModel.currentPageState(), false)
     // The queued snackbar appears only when the bottom sheet invokes this callback, not when the
     // data is set.
     mainActivityViewModel.setAudioPrepareData(
         AudioPrepareBottomSheetData(
             content,
-            NewsSummaryScreenType.fromPageRequest(viewModel.buildPageRequest()),
+            NewsSummaryScreenType.helper.toScreenInfo(viewModel.currentPageState()),
             { showAddedToQueueSnackbar(scope, snackbarHostState, addedToQueueMessage) },
         ),
     )
@@ -355,7 +352,7 @@ private fun onAudioOptionsClick(
     content: AudioContent,
     viewModel: LandaFenViewModel,
 ) {
-    analyticsLogger.logAudioButtonTap(content, viewModel.buildPageRequest(), false)
+    analyticsLogger.logAudioButtonTap(content, viewModel.currentPageState(), false)
 }
 
 private fun shouldOverrideUrl(
@@ -416,5 +413,5 @@ private fun pauseWebView(view: WebView) {
 }
 
 private fun releaseWebView(view: WebView) {
-    destroyWebView(view)
+    WebViewUtils.destroyWebView(view)
 }

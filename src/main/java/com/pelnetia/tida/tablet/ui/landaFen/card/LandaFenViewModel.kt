@@ -70,7 +70,7 @@ class LandaFenViewModel(
      * Buffered, so navigation requests queue until collected, and each one reaches only one
      * collector.
      */
-    private val _navigationChannel = Channel<ArticleDetailState>(Channel.BUFFERED)
+    private val _navigationChannel = Channel<LandaFenUrlType>(Channel.BUFFERED)
     val navigationEvents = _navigationChannel.receiveAsFlow()
 
     private val _updatedAt = MutableStateFlow<String?>(null)
@@ -79,7 +79,7 @@ class LandaFenViewModel(
         _updatedAt.value = DateFormats.toUpdatedAtString(date)
     }
 
-    private val _pageRequestChannel = Channel<LandaFenPage>(Channel.BUFFERED)
+    private val _pageRequestChannel = Channel<NewsSummaryScreenType>(Channel.BUFFERED)
     val pageRequestEvents = _pageRequestChannel.receiveAsFlow()
 
     private val _isVisible = MutableStateFlow(true)
@@ -127,7 +127,7 @@ class LandaFenViewModel(
     fun onHomeButtonTap() {
         val date = embedUrl ?: return
         viewModelScope.launch {
-            _navigationChannel.send(ArticleDetailState.Home(date))
+            _navigationChannel.send(LandaFenUrlType.Error(date))
         }
     }
 
@@ -135,7 +135,7 @@ class LandaFenViewModel(
         val date = embedUrl ?: return
         viewModelScope.launch {
             _navigationChannel.send(
-                ArticleDetailState.Useful(LandaFenEventLog.UsefulButtonTap(currentPage, date))
+                LandaFenUrlType.Feedback(LandaFenAnalytics.LogHelpfulTapData(currentPage, date))
             )
         }
     }
@@ -185,8 +185,8 @@ class LandaFenViewModel(
         viewModelScope.launch {
             val requestKey = extractQueryParam(url, "requestKey=")
             _isLoading.value = true
-            val result = getAudioContentUseCase.fetchWithSession(
-                AudioContentRequestModel.from(requestKey),
+            val result = getAudioContentUseCase.fetchEntry(
+                AudioContentRequestModel.forLandaFen(requestKey),
                 false
             )
             // Loading is cleared before the error or content is published.
@@ -208,16 +208,16 @@ class LandaFenViewModel(
     fun openBackNumber(date: String?) {
         viewModelScope.launch {
             if (date == null) {
-                _navigationChannel.send(ArticleDetailState.BackNumberNone)
+                _navigationChannel.send(LandaFenUrlType.LoginDefault)
                 return@launch
             }
-            _navigationChannel.send(ArticleDetailState.BackNumber(date))
+            _navigationChannel.send(LandaFenUrlType.Login(date))
         }
     }
 
     private fun openOtherDate(date: String) {
         viewModelScope.launch {
-            _navigationChannel.send(ArticleDetailState.OtherDate(date))
+            _navigationChannel.send(LandaFenUrlType.Url(date))
         }
     }
 
@@ -227,12 +227,12 @@ class LandaFenViewModel(
      */
     fun handleUrlNavigation(url: String): Boolean {
         when {
-            url.startsWith("asahi-digital-webview:") -> {
+            url.startsWith("example-news-webview:") -> {
                 handleLandaFenScheme(url)
                 return true
             }
 
-            url.startsWith("asahi-digital://") -> {
+            url.startsWith("example-news://") -> {
                 handleArticleScheme(url)
                 return true
             }
@@ -295,11 +295,11 @@ class LandaFenViewModel(
     }
 
     suspend fun navigateToLinkAsahiId() {
-        _navigationChannel.send(ArticleDetailState.LinkAsahiId)
+        _navigationChannel.send(LandaFenUrlType.FeatureLanding)
     }
 
     suspend fun navigateToPlanSelection() {
-        _navigationChannel.send(ArticleDetailState.Paywall)
+        _navigationChannel.send(LandaFenUrlType.MembershipAppeal)
     }
 
     fun hasPageChanged() = currentPage != pageCount
@@ -314,8 +314,8 @@ class LandaFenViewModel(
 
     private fun buildPageRequest(): String? {
         val date = embedUrl ?: return null
-        return uriUtil.appendQueryParameters(
-            AppUrls.getLandaFenEmbedUrl(date, currentPage),
+        return uriUtil.format(
+            AppUrls.getEmbedTormeZoUrl(date, currentPage),
             mapOf(
                 "canUseAfterV10p2p0EventLogScheme" to "true",
                 "canUseHomeButton" to "true",
@@ -324,17 +324,17 @@ class LandaFenViewModel(
         )
     }
 
-    fun currentPageState(): LandaFenPage =
+    fun currentPageState(): NewsSummaryScreenType =
         if (currentPage == pageCount) {
-            LandaFenPage.Achievement(checkedPercentage)
+            NewsSummaryScreenType.Achievement(checkedPercentage)
         } else {
-            LandaFenPage.Summary(currentPage)
+            NewsSummaryScreenType.Card(currentPage)
         }
 
     fun buildDisplayData(): LandaFenDisplayData? {
         // Legacy data wins over V2 data when both are set.
         summaryData?.let {
-            return LandaFenDisplayData(it.updatedAt, it.titleList)
+            return LandaFenDisplayData(it.date, it.titleList)
         }
         schemeData?.let { data ->
             return LandaFenDisplayData(data.date, data.pages.map { it.title })
@@ -347,7 +347,7 @@ class LandaFenViewModel(
         val data: LandaFenSchemeDataV2? = try {
             ClientHolder.getClient().adapter(LandaFenSchemeDataV2::class.java).fromJson(dec)
         } catch (e: Exception) {
-            ad0.a_2.a.d(e)
+            timber.log.Timber.d(e)
             null
         }
         if (data == null) return null
@@ -405,7 +405,7 @@ class LandaFenViewModel(
         DateFormats.toJstDateTimeString(Date(systemTime.timestamp))
 
     private fun handleLandaFenScheme(url: String) {
-        if (!url.startsWith("asahi-digital-webview:landaFen")) return
+        if (!url.startsWith("example-news-webview:landaFen")) return
         dispatchWebviewAction(url)
     }
 
@@ -452,7 +452,7 @@ class LandaFenViewModel(
         // Achievement.
         pageCount = titles.size + 1
         summaryData = LandaFenSchemeDataV1(
-            updatedAt = DateFormats.toJstDateString(date),
+            date = DateFormats.toJstDateString(date),
             titleList = titles
         )
     }
@@ -484,13 +484,13 @@ class LandaFenViewModel(
         viewModelScope.launch {
             // Legacy summaries navigate without an event log.
             if (summaryData != null) {
-                _navigationChannel.send(ArticleDetailState.Article(articleId))
+                _navigationChannel.send(LandaFenUrlType.Article(articleId))
                 return@launch
             }
             val date = embedUrl ?: return@launch
             _navigationChannel.send(
-                ArticleDetailState.ArticleWithEventLog(
-                    LandaFenEventLog.ArticleTap(currentPage, date, articleId)
+                LandaFenUrlType.MoreDetail(
+                    LandaFenAnalytics.LogMoreDetailTapData(currentPage, date, articleId)
                 )
             )
         }

@@ -49,8 +49,8 @@ sealed interface NewsSummaryScreenType {
 
         fun toScreenInfo(screenType: NewsSummaryScreenType): AudioPrepareBottomSheetLogData {
             return AudioPrepareBottomSheetLogData(
-                screenName = getPageName(screenType),
-                cardNumber = getCardNumber(screenType)?.toString()
+                transitionScreenNameForLog = getPageName(screenType),
+                cardUiPageNumberForLog = getCardNumber(screenType)?.toString()
             )
         }
     }
