@@ -139,6 +139,9 @@ class ScreensFromStartTest {
         settle()
         assertEquals("landaFenFragment", shown())
         assertEquals(AppUrls.getEmbedTormeZoUrl("20261202", 1), nav.currentBackStackEntry!!.arguments!!.getString("url"))
+        // The cards load that day's summary from its first card.
+        val cards = stepUntil { views(activity.window.decorView, WebView::class.java).firstOrNull { it !== page }?.let { shadowOf(it).lastLoadedUrl } }
+        assertTrue(cards, cards.startsWith(AppUrls.getEmbedTormeZoUrl("20261202", 1).substringBefore("#") + "?") && cards.endsWith("#page1"))
     }
 
     @Test
