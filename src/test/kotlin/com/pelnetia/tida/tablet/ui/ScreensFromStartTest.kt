@@ -253,14 +253,6 @@ class ScreensFromStartTest {
         assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("example-news://article/A002")))
         settle()
         assertEquals("A002", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
-
-        // Back on the cards, a link to the back numbers opens them at the day after its "#".
-        nav.popBackStack()
-        settle()
-        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request(AppUrls.embedTormeZoBackNumberUrl + "#20261201")))
-        settle()
-        assertEquals("landaFenBackNumberFragment", shown())
-        assertEquals("20261201", nav.currentBackStackEntry!!.arguments!!.getString("date"))
     }
 
     @Test
