@@ -57,6 +57,7 @@ import proto.kraken.v1.model.NewspaperOuterClass.NewspaperContent
 import proto.kraken.v1.model.NewspaperOuterClass.NewspaperMeta
 import proto.kraken.v1.model.NewspaperOuterClass.NewspaperPage
 import proto.kraken.v1.model.NewsletterOuterClass.Newsletter
+import proto.kraken.v1.model.NewsletterOuterClass.NewsletterStatus
 import proto.kraken.v1.model.NorsaTecOuterClass.NorsaTec
 import proto.kraken.v1.model.NorsaTecOuterClass.NorsaTecLabel
 import proto.kraken.v1.model.NoticeOuterClass.BreakingNews
@@ -1075,7 +1076,13 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
 
     private fun newsletter(n: SeedNewsletter) = Newsletter.newBuilder().setMailServiceId(n.id).setTitle(n.title)
         .setDescription(n.description).setDeliveryDate(n.deliveryDate).setThumbnailUrl(store.urlOrEmpty(n.image))
-        .setAvailableMember(n.availableMember).build()
+        .setAvailableMember(n.availableMember).setStatus(
+            when {
+                n.id in store.subscribedNewsletters -> NewsletterStatus.NEWSLETTER_STATUS_SUBSCRIBED
+                store.paidMember -> NewsletterStatus.NEWSLETTER_STATUS_SUBSCRIBABLE
+                else -> NewsletterStatus.NEWSLETTER_STATUS_NOT_LOGIN
+            }
+        ).build()
 
     override suspend fun getNewsletter(request: Request.GetNewsletterRequest): Response.GetNewsletterResponse {
         val genre = article(request.articleId).genre
@@ -1088,9 +1095,13 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
         return Response.GetNewsletterByMailServiceIdResponse.newBuilder().setNewsletter(newsletter(n)).build()
     }
 
-    /** Newsletters need a logged-in member. */
-    override suspend fun subscribeNewsletter(request: Request.SubscribeNewsletterRequest): Response.SubscribeNewsletterResponse =
-        throw permissionDenied("newsletter")
+    /** Newsletters need a logged-in (paying) member. */
+    override suspend fun subscribeNewsletter(request: Request.SubscribeNewsletterRequest): Response.SubscribeNewsletterResponse {
+        if (!store.paidMember) throw permissionDenied("newsletter")
+        store.seed.newsletters.firstOrNull { it.id == request.mailServiceId } ?: throw notFound("newsletter ${request.mailServiceId}")
+        store.subscribedNewsletters += request.mailServiceId
+        return Response.SubscribeNewsletterResponse.getDefaultInstance()
+    }
 
     companion object {
         const val SUMMARY_KEY = "news-summary"

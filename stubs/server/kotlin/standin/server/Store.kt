@@ -38,6 +38,7 @@ class Store(val seed: Seed, val baseUrl: String, val now: Instant = Instant.now(
     val readMarks = LinkedHashMap<String, Instant>()
     /** The user is unpaid; only a test's own call makes them a paying member. */
     var paidMember = false
+    val subscribedNewsletters = mutableSetOf<String>()
     val reactedComments = mutableSetOf<String>()
     val likedPosts = mutableSetOf<String>()
     val scraps = LinkedHashMap<String, Scrap>()

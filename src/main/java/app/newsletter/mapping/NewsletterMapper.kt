@@ -16,9 +16,13 @@ object NewsletterMapper {
     fun newsletterFromMailServiceIdResponse(response: Response.GetNewsletterByMailServiceIdResponse): Newsletter =
         response.newsletter.toNewsletter()
 
-    // The status enum carries no known subscription values, so the state stays UNKNOWN.
     private fun NewsletterOuterClass.Newsletter.toNewsletter() = Newsletter(
-        status = SubscriptionState.UNKNOWN,
+        status = when (status) {
+            NewsletterOuterClass.NewsletterStatus.NEWSLETTER_STATUS_SUBSCRIBABLE -> SubscriptionState.SUBSCRIBABLE
+            NewsletterOuterClass.NewsletterStatus.NEWSLETTER_STATUS_SUBSCRIBED -> SubscriptionState.SUBSCRIBED
+            NewsletterOuterClass.NewsletterStatus.NEWSLETTER_STATUS_NOT_LOGIN -> SubscriptionState.NOT_LOGIN
+            else -> SubscriptionState.UNKNOWN
+        },
         mailServiceId = MailServiceId(mailServiceId),
         title = title,
         thumbUrl = thumbnailUrl,
