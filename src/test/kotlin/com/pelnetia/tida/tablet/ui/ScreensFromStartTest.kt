@@ -76,7 +76,8 @@ class ScreensFromStartTest {
         repeat(2000) {
             find()?.let { return it }
             val looper = shadowOf(Looper.getMainLooper())
-            if (looper.isIdle) looper.idleFor(Duration.ofMillis(16)) else looper.runOneTask()
+            // An idle looper waits a little for the server's answer, which comes on another thread.
+            if (looper.isIdle) { looper.idleFor(Duration.ofMillis(16)); Thread.sleep(5) } else looper.runOneTask()
         }
         error("not shown")
     }
