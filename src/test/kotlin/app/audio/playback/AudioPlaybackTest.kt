@@ -110,8 +110,10 @@ class AudioPlaybackTest {
         assertEquals("POD-1", manager.queueFlow.value?.contentId)
         runUntil { manager.playbackStateFlow.value == PlayerState.IS_PLAYING }
         // The saved second is where the player starts (once the controller has the session's news).
-        repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
-        val startedAt = koinApp.koin.get<AudioPlaybackController>().currentPosition
+        // The news comes from the session's thread; the clock does not move meanwhile, so playing cannot reach it.
+        val controller = koinApp.koin.get<AudioPlaybackController>()
+        repeat(1_000) { if (controller.currentPosition < 1_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(2) } }
+        val startedAt = controller.currentPosition
         assertTrue("started at $startedAt", startedAt >= 1_000)
         // The rest of the playlist follows as related contents.
         runUntil { manager.contentFlow.value.isNotEmpty() }
