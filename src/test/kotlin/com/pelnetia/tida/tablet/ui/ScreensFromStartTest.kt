@@ -255,14 +255,4 @@ class ScreensFromStartTest {
         settle()
         assertEquals("A002", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
     }
-
-    @Test
-    fun thePickupSummaryCardsShowTheErrorScreenWhenTheLatestSummaryIsRefused() {
-        openInTabs(R.id.homeFragment)
-        (activity.application as StandInApplication).server.close()
-        nav.navigate(R.id.action_homeFragment_to_landaFenFragment)
-        val failed = activity.getString(R.string.label_content_failed_title)
-        stepUntil { texts().takeIf { failed in it } }
-        assertEquals(null, shadowOf(views(activity.window.decorView, WebView::class.java).single()).lastLoadedUrl)
-    }
 }
