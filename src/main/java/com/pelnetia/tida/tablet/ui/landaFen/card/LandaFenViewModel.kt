@@ -63,8 +63,8 @@ class LandaFenViewModel(
     /**
      * Has no replay and no buffer, so an emit made while nothing collects is dropped.
      */
-    private val _refreshChannel = Channel<Unit>(Channel.BUFFERED)
-    val refreshEvents = _refreshChannel.receiveAsFlow()
+    private val _refreshChannel = MutableSharedFlow<Unit>()
+    val refreshEvents = _refreshChannel.asSharedFlow()
 
     /**
      * Buffered, so navigation requests queue until collected, and each one reaches only one
@@ -286,11 +286,11 @@ class LandaFenViewModel(
             if (url != null) {
                 _events.emit(url)
             } else {
-                _refreshChannel.send(Unit)
+                _refreshChannel.emit(Unit)
             }
         }
         result.onFailure {
-            _refreshChannel.send(Unit)
+            _refreshChannel.emit(Unit)
         }
     }
 
