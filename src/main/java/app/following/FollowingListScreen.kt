@@ -16,13 +16,13 @@ import app.following.topics.FollowingTopicsListScreen
 import app.following2.seriesScreen
 import app.following.writer.FollowingWriterListScreen
 import app.commentator2.commentatorScreen
-import app.subgenre.follow.GenreListScreen
+import app.subgenre.follow.FollowingGenreListScreen
 import app.ui.topappbar.CommonTopAppBar
 import app.ui.compose.commonScaffold
 import app.ui.compose.ViewportBox
 import app.ui.compose.UiStateContent
-import app.ui.compose.UiState
 import app.ui.compose.itemsOrNull
+import app.ui.compose.UiState
 import app.content.UiText
 import app.ui.theme.AppTheme
 import tabrow.CommonScrollableTabRow
@@ -51,8 +51,8 @@ fun FollowingListScreen(
         commonScaffold(
             topBar = {
                 CommonTopAppBar(
-                    titleText = UiText.Res(R.string.label_following_list),
-                    onBack = onNavigateBack
+                    title = UiText.Res(R.string.label_following_list),
+                    onNavigationClick = onNavigateBack
                 )
             }
         ) { innerPadding ->
@@ -78,7 +78,7 @@ fun FollowingListScreen(
  */
 @Composable
 fun FollowingListContent(
-    state: UiState<List<FollowingListType>>,
+    state: UiState,
     pagerState: PagerState,
     innerPadding: PaddingValues,
     onRetry: () -> Unit = {},
@@ -89,15 +89,15 @@ fun FollowingListContent(
     // Exception results here are forwarded and then reset the view model state. The pages below
     // get the raw handler, which does not reset.
     UiStateContent(
-        state = state,
-        innerPadding = innerPadding,
+        uiState = state,
+        loadingAndErrorPadding = innerPadding,
         onRetry = onRetry,
-        handleExceptionContentResultKey = onExceptionContentResult
+        onErrorCode = onExceptionContentResult
     ) { displayable ->
         ViewportBox(innerPadding = innerPadding) { viewportHeight ->
             FollowingListHorizontalPager(
                 pagerState = pagerState,
-                displayable = displayable,
+                displayable = displayable as UiState.Displayable,
                 viewportHeight = viewportHeight,
                 handleExceptionContentResultKey = handleExceptionContentResultKey,
                 callbacks = callbacks
@@ -109,21 +109,22 @@ fun FollowingListContent(
 @Composable
 fun FollowingListHorizontalPager(
     pagerState: PagerState,
-    displayable: UiState.Displayable<List<FollowingListType>>,
+    displayable: UiState.Displayable,
     viewportHeight: Dp,
     handleExceptionContentResultKey: (Int) -> Unit,
     callbacks: FollowingListCallbacks?
 ) {
     Column {
         // Labels are built from the same list as the pages, so tab i always matches page i.
-        val tabLabels = displayable.data.map { stringResource(it.labelRes) }
+        val types = displayable.data.filterIsInstance<FollowingListType>()
+        val tabLabels = types.map { stringResource(it.labelRes) }
         CommonScrollableTabRow(pagerState, tabLabels)
         // The weight lets the pager fill the column height left below the tab row.
         HorizontalPager(
             state = pagerState,
             modifier = Modifier.fillMaxWidth().weight(1.0f)
         ) { page ->
-            val type = displayable.data.getOrNull(page) ?: return@HorizontalPager
+            val type = types.getOrNull(page) ?: return@HorizontalPager
             FollowingListPageContent(
                 pagerState = pagerState,
                 type = type,
@@ -172,10 +173,10 @@ fun FollowingListPageContent(
             seriesScreen(
                 pagerState,
                 FollowingPage.SERIES.pageNumber,
-                viewportHeight,
+                viewportHeight.value,
                 handleExceptionContentResultKey = handleExceptionContentResultKey,
-                onItemClick = callbacks?.onSeriesClick,
-                onNavigate = callbacks?.onSeriesNavigate
+                onSeriesClick = callbacks?.onSeriesClick,
+                onListButtonClick = callbacks?.onSeriesNavigate
             )
         }
 
@@ -185,18 +186,18 @@ fun FollowingListPageContent(
                 FollowingPage.TOPICS.pageNumber,
                 viewportHeight,
                 handleExceptionContentResultKey = handleExceptionContentResultKey,
-                onItemClick = callbacks?.onTopicsClick,
-                onNavigate = callbacks?.onTopicsNavigate
+                onTopicClick = callbacks?.onTopicsClick,
+                onBack = callbacks?.onTopicsNavigate
             )
         }
 
         FollowingListType.FOLLOWING_GENRE -> {
-            GenreListScreen(
+            FollowingGenreListScreen(
                 pagerState,
                 FollowingPage.GENRE.pageNumber,
                 viewportHeight,
                 handleExceptionContentResultKey = handleExceptionContentResultKey,
-                onItemClick = callbacks?.onGenreClick
+                onGenreClick = callbacks?.onGenreClick
             )
         }
 

@@ -1,7 +1,7 @@
 package app.following2
 
-import analytics.CompositeAnalytics
-import analytics2.AnalyticsEvent
+import analytics.CompositeAnalytics2
+import analytics2.AnalyticsEvent2
 import analytics2.TrackingParameter
 import app.following.FollowingScreenTracker
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
@@ -10,8 +10,8 @@ import com.pelnetia.tida.tablet.core.value.analytics.Screen
  * Sends follow-list events tagged with typeName, so each list type reports under its own screen
  * name.
  */
-internal class FollowingListAnalytics(
-    private val appAnalytics: CompositeAnalytics,
+class FollowingListAnalytics(
+    private val appAnalytics: CompositeAnalytics2,
     private val typeName: String,
 ) {
     /**
@@ -29,7 +29,7 @@ internal class FollowingListAnalytics(
      */
     fun trackFollowListLinkTap(seriesCode: String) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.FOLLOW_LIST_LINK_TAP,
+            AnalyticsEvent2.FOLLOW_LIST_LINK_TAP,
             mapOf(
                 TrackingParameter.SERIES_CODE to seriesCode,
                 TrackingParameter.SCREEN_NAME to Screen.FOLLOWING_LIST.getPageName(
@@ -41,7 +41,7 @@ internal class FollowingListAnalytics(
 
     fun trackFollow(seriesCode: String) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.FOLLOW_SERIES,
+            AnalyticsEvent2.FOLLOW_SERIES,
             mapOf(
                 TrackingParameter.SERIES_CODE to seriesCode,
                 TrackingParameter.SCREEN_NAME to Screen.FOLLOWING_LIST.getPageName(
@@ -53,7 +53,7 @@ internal class FollowingListAnalytics(
 
     fun trackUnfollow(seriesCode: String) {
         appAnalytics.trackEvent(
-            AnalyticsEvent.UNFOLLOW_SERIES,
+            AnalyticsEvent2.UNFOLLOW_SERIES,
             mapOf(
                 TrackingParameter.SERIES_CODE to seriesCode,
                 TrackingParameter.SCREEN_NAME to Screen.FOLLOWING_LIST.getPageName(

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import analytics.CompositeAnalytics2
-import app.event.CollectEventEffect
+import flow.collectWhileStartedSuspended
 import app.ui.component.InfiniteLazyColumn
 import app.ui.compose.CommonDivider
 import app.ui.compose.CommonEmptyListTextWithButton
@@ -30,6 +30,7 @@ import app.ui.compose.ComposableLifecycle
 import app.ui.compose.UiState
 import app.ui.compose.isBusy
 import app.ui.compose.itemsOrNull
+import app.following5.FollowingListItem
 import app.ui.theme.AppTheme
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.value.FollowingListType
@@ -50,15 +51,15 @@ fun seriesContent(
   onEmptyButtonClick: () -> Unit = {},
 ) {
   InfiniteLazyColumn(
-      listState = listState,
-      listUiState = listUiState,
+      state = listState,
+      uiState = listUiState,
       contentPadding = contentPadding,
       onRefresh = onRefresh,
       onLoadMore = onLoadMore,
-      onRetry = onRetry,
+      onErrorCode = onRetry,
       emptyContent = { seriesEmptyContent(onEmptyButtonClick) },
       content = { listUiState ->
-        val items = listUiState.data()
+        val items = listUiState.data.filterIsInstance<FollowingListItem.SeriesSummaryListItem>()
         itemsIndexed(items = items, key = { _, item -> item.id }) { index, item ->
           Column {
             // Separator between consecutive series rows
@@ -66,8 +67,8 @@ fun seriesContent(
               CommonDivider(
                   modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding))
             }
-            FollowingListSeriesItem(item = item, onClick = onSeriesClick,
-                onFollowToggled = onFollowToggled)
+            FollowingListSmallComponent(data = item, onClick = onSeriesClick,
+                onToggle = onFollowToggled)
           }
         }
       })
@@ -78,7 +79,7 @@ fun seriesEmptyContent(onRetry: () -> Unit) {
   CommonEmptyListTextWithButton(
       text = stringResource(R.string.label_following_list_series_empty),
       buttonText = stringResource(R.string.label_following_list_series_list_button),
-      onClickButton = onRetry)
+      onClick = onRetry)
 }
 
 @Composable
@@ -94,7 +95,7 @@ fun seriesScreen(
   listAnalytics: FollowingListAnalytics = FollowingListAnalytics(analytics,
       stringResource(FollowingListType.FOLLOWING_SERIES.labelRes)),
 ) {
-  val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+  val uiState by viewModel.uiStateReadOnly.collectAsStateWithLifecycle()
   val listState = rememberLazyListState()
   // This flag is only remembered, not saved, so it resets whenever the screen leaves composition.
   var hasFollowedSeries by remember { mutableStateOf(false) }
@@ -104,10 +105,10 @@ fun seriesScreen(
   val resources = LocalResources.current
   // The effect re-runs when the items, the busy flag or the current page change. The flag below
   // stops it after the first time all three conditions hold.
-  LaunchedEffect(itemsOrNull(uiState), isBusy(uiState), pagerState.currentPage) {
+  LaunchedEffect(uiState.itemsOrNull(), uiState.isBusy(), pagerState.currentPage) {
     // Reported once, after loading has finished, while this page is the current one
-    if (!isBusy(uiState) && !hasFollowedSeries && pagerState.currentPage == position) {
-      val list = itemsOrNull(uiState)
+    if (!uiState.isBusy() && !hasFollowedSeries && pagerState.currentPage == position) {
+      val list = uiState.itemsOrNull()
       // Enabled only when loading ended with no items (null or empty); any non-empty list disables
       // it.
       listAnalytics.setEnabled(list == null || list.isEmpty())
@@ -122,11 +123,11 @@ fun seriesScreen(
           listState = listState,
           listUiState = uiState,
           contentPadding = PaddingValues(bottom = bottomPadding.dp),
-          onRefresh = { viewModel.refreshList(true) },
-          onLoadMore = { viewModel.loadMore() },
+          onRefresh = { viewModel.refresh(true) },
+          onLoadMore = { viewModel.loadNextPage() },
           onRetry = { index ->
             handleExceptionContentResultKey(index)
-            viewModel.retry()
+            viewModel.refresh()
           },
           onSeriesClick = { id ->
             listAnalytics.trackFollowListLinkTap(id)
@@ -154,7 +155,7 @@ fun seriesScreen(
   // event shows the follow snackbar.
   seriesScreenEffectHandler(
       events = viewModel.events,
-      onResume = { viewModel.refreshList() },
+      onResume = { viewModel.refresh() },
       onFollowed = {
         snackbarHostState.showSnackbar(resources.getString(R.string.label_snack_bar_with_follow))
       })
@@ -167,5 +168,5 @@ fun seriesScreenEffectHandler(
   onFollowed: suspend () -> Unit,
 ) {
   ComposableLifecycle(onResume = onResume)
-  CollectEventEffect(events) { onFollowed() }
+  events.collectWhileStartedSuspended { onFollowed() }
 }

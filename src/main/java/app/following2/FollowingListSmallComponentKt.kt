@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.material.Text
 import app.following5.FollowingListItem
-import app.ui.follow.mediumFollowButton
+import app.ui.follow.CommonMediumFollowButton
 import app.ui.compose.asyncSquareImage
 import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
@@ -61,7 +61,7 @@ private fun FollowingListSmallContent(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         asyncSquareImage(
-            model = data.thumbUrl,
+            imageUrl = data.thumbUrl,
             contentScale = ContentScale.Crop,
             modifier = Modifier
                 .size(ComponentHeight)
@@ -77,9 +77,9 @@ private fun FollowingListSmallContent(
         )
         // Asks for the opposite of the current state, so a followed item requests an unfollow;
         // this click is separate from the row's own.
-        mediumFollowButton(
-            isFollowing = data.isFollowing,
-            onClick = {
+        CommonMediumFollowButton(
+            isFollowed = data.isFollowing,
+            onFollowStateChange = {
                 onToggle(data.id, !data.isFollowing)
             },
         )

@@ -10,6 +10,7 @@ import app.content3.Page
 import app.content3.SeriesCode
 import app.core2.AppError
 import app.following5.applyFollowStates
+import app.following5.FollowingListItem.SeriesSummaryListItem
 import app.series2.FollowingSeriesListLoader
 import app.series2.SeriesFollowManager
 import app.series2.SeriesSessionStore
@@ -42,7 +43,7 @@ class FollowingSeriesViewModel(
     val events = eventChannel.receiveAsFlow()
 
     /** アプリで保持しているフォロー済シリーズのリスト   */
-    private var seriesPage: Page? = null
+    private var seriesPage: Page<SeriesSummaryListItem>? = null
 
     init {
         // Observation runs for the life of viewModelScope, so follow-state changes keep reaching
@@ -55,7 +56,7 @@ class FollowingSeriesViewModel(
      */
     private fun observeFollowingList() {
         viewModelScope.launch {
-            observeSeriesFollowStateUseCase.observeFollowState().collect(FollowingStateCollector(this@FollowingSeriesViewModel))
+            observeSeriesFollowStateUseCase.getFlow().collect(FollowingStateCollector(this@FollowingSeriesViewModel))
         }
     }
 
@@ -63,7 +64,7 @@ class FollowingSeriesViewModel(
      * フォロー済みリスト取得処理の結果をUiStateに反映する
      * @param result フォロー済みリスト取得処理の結果
      */
-    private fun onResult(result: UiResult<Page>) {
+    private fun onResult(result: UiResult<Page<SeriesSummaryListItem>>) {
         // The held page is replaced before the check below, so the emptiness test sees the new
         // result's items.
         seriesPage = result.dataOrNull()
@@ -97,7 +98,7 @@ class FollowingSeriesViewModel(
      * 現在のフォロー済みのシリーズリストを取得する
      * @return フォロー済シリーズのリスト null不許可
      */
-    private fun currentSeriesList(): List<SeriesCode> = seriesPage?.items?.toList() ?: emptyList()
+    private fun currentSeriesList(): List<SeriesSummaryListItem> = seriesPage?.items?.toList() ?: emptyList()
 
     /**
      * Returns the current page number, or 1 when no page is held.
@@ -127,16 +128,16 @@ class FollowingSeriesViewModel(
     /**
      * UiStateのエラー内容をクリアします。
      */
-    override fun resetState() {
+    override fun clearError() {
         uiStateFlow.update { current ->
             current.copyState(exceptionContent = null)
         }
     }
 
     /**
-     * シリーズをフォローするメソッド。
+     * シリーズをアンフォローするメソッド。
      */
-    fun followSeries(seriesId: String) {
+    fun unfollowSeries(seriesId: String) {
         viewModelScope.launch {
             val result = try {
                 followSeriesUseCase.unfollowSeries(SeriesCode(seriesId))
@@ -150,7 +151,7 @@ class FollowingSeriesViewModel(
                 uiStateFlow.update { current ->
                     current.copyState(
                         data = currentSeriesList(),
-                        exceptionContent = AppError.from(it, true),
+                        exceptionContent = AppError.create(it, true),
                     )
                 }
             }
@@ -158,9 +159,9 @@ class FollowingSeriesViewModel(
     }
 
     /**
-     * シリーズをアンフォローするメソッド。
+     * シリーズをフォローするメソッド。
      */
-    fun unfollowSeries(seriesId: String) {
+    fun followSeries(seriesId: String) {
         viewModelScope.launch {
             val result = try {
                 followSeriesUseCase.followSeries(SeriesCode(seriesId))
@@ -178,7 +179,7 @@ class FollowingSeriesViewModel(
                 uiStateFlow.update { current ->
                     current.copyState(
                         data = currentSeriesList(),
-                        exceptionContent = AppError.from(it, true),
+                        exceptionContent = AppError.create(it, true),
                     )
                 }
             }
@@ -188,7 +189,7 @@ class FollowingSeriesViewModel(
     /**
      * 表示の切り替えに応じてフォロー済みリストを最初のページから取得し直す。
      */
-    override fun setShowFollowedOnly(showFollowedOnly: Boolean) {
+    override fun refresh(showFollowedOnly: Boolean) {
         viewModelScope.launch {
             // Exactly one of the two flags is set: refreshing when true, full loading when false.
             uiStateFlow.update { current ->

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class FollowingStateCollector(
     private val viewModel: FollowingSeriesViewModel,
-) : FlowCollector<Map<String, Boolean>> {
-    override suspend fun emit(value: Map<String, Boolean>) {
-        viewModel.updateSeriesFilters(value)
+) : FlowCollector<Map<Any?, Boolean>> {
+    override suspend fun emit(value: Map<Any?, Boolean>) {
+        viewModel.updateSeriesFilters(value as Map<String, Boolean>)
     }
 }

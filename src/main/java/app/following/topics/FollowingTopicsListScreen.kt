@@ -20,19 +20,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import flow.collectWhileStarted
+import flow.collectWhileStartedSuspended
 import analytics.CompositeAnalytics2
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.value.FollowingListType
 import kotlinx.coroutines.flow.Flow
 import app.ui.theme.AppTheme
-import app.ui.theme.AppThemeContent
-import app.following2.FollowingTopicsListScreenItem
+import app.following2.FollowingListSmallComponent
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.following5.FollowingListItem
 import app.ui.component.InfiniteLazyColumn
-import app.ui.compose.CommonEmptyListText
+import app.ui.compose.CommonEmptyListTextWithButton
 import app.ui.compose.CommonListDivider
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonSnackbarHost
@@ -56,13 +55,13 @@ fun FollowingListTopicsContent(
     // Items are keyed by id, so ids must be unique within the list; duplicate keys make the lazy
     // list throw.
     InfiniteLazyColumn(
-        lazyState = lazyItems,
+        state = lazyItems,
         uiState = uiState,
-        padding = paddingValues,
+        contentPadding = paddingValues,
         onRefresh = onRefresh,
         onLoadMore = onLoadMore,
-        onRetry = onRetry,
-        empty = { FollowingListTopicsEmptyContent(onBackClick) },
+        onErrorCode = onRetry,
+        emptyContent = { FollowingListTopicsEmptyContent(onBackClick) },
         content = { listUiState ->
             val list = listUiState.data as List<FollowingListItem.TopicSummaryListItem>
             itemsIndexed(
@@ -76,10 +75,10 @@ fun FollowingListTopicsContent(
                             modifier = Modifier.padding(horizontal = AppTheme.padding.default)
                         )
                     }
-                    FollowingTopicsListScreenItem(
-                        item = item,
-                        onTopicClick = onTopicClick,
-                        onFollowClick = onFollowUnSubscribeClick,
+                    FollowingListSmallComponent(
+                        data = item,
+                        onClick = onTopicClick,
+                        onToggle = onFollowUnSubscribeClick,
                     )
                 }
             }
@@ -91,10 +90,10 @@ fun FollowingListTopicsContent(
 fun FollowingListTopicsEmptyContent(
     onBackClick: () -> Unit,
 ) {
-    CommonEmptyListText(
+    CommonEmptyListTextWithButton(
         text = stringResource(R.string.label_following_list_topics_empty),
-        buttonLabel = stringResource(R.string.label_following_list_topics_list_button),
-        onButtonClick = onBackClick,
+        buttonText = stringResource(R.string.label_following_list_topics_list_button),
+        onClick = onBackClick,
     )
 }
 
@@ -112,7 +111,7 @@ fun FollowingTopicsListScreen(
     onTopicClick: ((String) -> Unit)?,
     onBack: (() -> Unit)?,
     analytics: CompositeAnalytics2 = koinInject(),
-    articleListActions: ArticleListActions = ArticleListActions(
+    articleListActions: FollowingTopicsAnalytics = FollowingTopicsAnalytics(
         analytics,
         stringResource(FollowingListType.FOLLOWING_TOPICS.labelRes)
     ),
@@ -130,18 +129,18 @@ fun FollowingTopicsListScreen(
     val resources = LocalResources.current
 
     // Reported once, as soon as this tab is the shown page and its data has loaded
-    LaunchedEffect(listUiState.itemsOrNull, listUiState.isBusy, pagerState.A()) {
+    LaunchedEffect(listUiState.itemsOrNull(), listUiState.isBusy(), pagerState.currentPage) {
         // Runs only while not busy, not yet reported and with the pager on this tab; the effect
         // keys restart it when the items, busy flag or page change.
-        if (listUiState.isBusy.not() && toastShown.not() && pagerState.A() == selectedTabIndex) {
+        if (listUiState.isBusy().not() && toastShown.not() && pagerState.currentPage == selectedTabIndex) {
             // A missing list counts as empty, so setEnabled gets true until items arrive.
-            val isEmpty = listUiState.itemsOrNull?.isEmpty() ?: true
+            val isEmpty = listUiState.itemsOrNull()?.isEmpty() ?: true
             articleListActions.setEnabled(isEmpty)
             toastShown = true
         }
     }
 
-    AppThemeContent {
+    AppTheme {
         CommonScaffold(
             snackbarHost = {
                 CommonSnackbarHost(snackbarHostState)
@@ -151,24 +150,24 @@ fun FollowingTopicsListScreen(
                 lazyItems = lazyListState,
                 uiState = listUiState,
                 paddingValues = PaddingValues(bottom = innerPaddingBottom),
-                onRefresh = { viewModel.setLoading(true) },
+                onRefresh = { viewModel.refresh(true) },
                 onLoadMore = { viewModel.loadNextPage() },
                 onRetry = { index ->
                     handleExceptionContentResultKey(index)
-                    viewModel.reloadTopics()
+                    viewModel.refresh()
                 },
                 onTopicClick = { topicsId ->
-                    articleListActions.logTopicClick(topicsId)
+                    articleListActions.onFollowListLinkTap(topicsId)
                     onTopicClick?.invoke(topicsId)
                 },
                 onFollowUnSubscribeClick = { id, follow ->
                     if (follow) {
                         // A true flag follows the topic, false unfollows it; each choice is logged
                         // before the view model call.
-                        articleListActions.logFollow(id)
+                        articleListActions.followTopics(id)
                         viewModel.followTopic(id)
                     } else {
-                        articleListActions.logUnfollow(id)
+                        articleListActions.unfollowTopics(id)
                         viewModel.unfollowTopic(id)
                     }
                 },
@@ -178,8 +177,8 @@ fun FollowingTopicsListScreen(
     }
 
     FollowingListTopicScreenEffectHandler(
-        events = viewModel.events,
-        refreshTopics = { viewModel.refreshTopics() },
+        events = viewModel.eventFlow,
+        refreshTopics = { viewModel.refresh() },
         onFollowEvent = {
             snackbarHostState.showSnackbar(
                 message = resources.getString(R.string.label_snack_bar_with_follow)
@@ -198,5 +197,5 @@ fun FollowingListTopicScreenEffectHandler(
     // composition.
     ComposableLifecycle(onStart = refreshTopics)
     // Each event shows the follow snackbar; collection runs only while the lifecycle is started.
-    events.collectWhileStarted { onFollowEvent() }
+    events.collectWhileStartedSuspended { onFollowEvent() }
 }

@@ -9,6 +9,7 @@ import app.client.exceptionOrNull
 import app.content3.Page
 import app.core2.AppError
 import app.following5.FollowStateApplier
+import app.following5.FollowingListItem.TopicSummaryListItem
 import app.topics4.FollowingTopicsListLoader
 import app.topics4.FollowingTopicsStoreHandler
 import app.topics4.TopicFollowLoader
@@ -40,7 +41,7 @@ class FollowingTopicsViewModel(
     private val events = Channel<Unit>(Channel.BUFFERED)
     val eventFlow = events.receiveAsFlow()
 
-    private var page: Page<Topics>? = null
+    private var page: Page<TopicSummaryListItem>? = null
     /**
      * With no page loaded yet, the first page is assumed.
      */
@@ -58,8 +59,8 @@ class FollowingTopicsViewModel(
         viewModelScope.launch {
             // Updates can arrive before any page exists. The UI state is still updated, with an
             // empty list.
-            observeTopicsFollowStateUseCase.observeTopicsFollowState().collect{ followMap ->
-                mergeFollowMap(followMap)
+            observeTopicsFollowStateUseCase.getFlow().collect{ followMap ->
+                mergeFollowMap(followMap as Map<String, Boolean>)
             }
         }
     }
@@ -72,7 +73,7 @@ class FollowingTopicsViewModel(
         state.update { it.copyState(data = topics) }
     }
 
-    private fun applyTopicsResult(result: UiResult<Page<Topics>>) {
+    private fun applyTopicsResult(result: UiResult<Page<TopicSummaryListItem>>) {
         // topics reflects the page just stored from this result. Only a failure with nothing to
         // show becomes a full error screen. Otherwise the list stays up with the error attached.
         if (result is UiResult.Failure && topics.isEmpty()) {
@@ -89,7 +90,7 @@ class FollowingTopicsViewModel(
         }
     }
 
-    override fun setLoading(enabled: Boolean) {
+    override fun refresh(enabled: Boolean) {
         viewModelScope.launch {
             // Optimistically update UI state: "we are loading" or "we are refreshing"
             state.update { oldState ->
@@ -101,8 +102,8 @@ class FollowingTopicsViewModel(
 
             // A refresh starts again from the first page, otherwise the current page is reloaded
             val result = getFollowingTopicsUseCase.loadFollowState(
-                pageIndex = if (enabled) 1 else currentPageIndex,
-                enabled = enabled
+                page = if (enabled) 1 else currentPageIndex,
+                bypassCache = enabled
             )
 
             // Cache page state before branching
@@ -114,7 +115,7 @@ class FollowingTopicsViewModel(
     }
 
 
-    fun loadNextPage() {
+    override fun loadNextPage() {
         viewModelScope.launch {
             val currentPage = page
             // Nothing to load without a page or after the last one.
@@ -127,8 +128,8 @@ class FollowingTopicsViewModel(
 
             // Load the next page, passing the current topics
             val result = getFollowingTopicsUseCase.loadFollowStates(
-                pageIndex = currentPageIndex + 1,
-                currentList = topics
+                page = currentPageIndex + 1,
+                items = topics
             )
 
             // The loaded page replaces the cached one, so its items become the list shown next.
@@ -137,34 +138,34 @@ class FollowingTopicsViewModel(
         }
     }
 
-    fun clearError() {
+    override fun clearError() {
         state.update { it.copyState(exceptionContent = null) }
-    }
-
-    fun followTopic(topicId : String) {
-        viewModelScope.launch {
-            try {
-                topicFollowUseCase.unfollowTopic(topicId)
-            } catch (e:CancellationException){
-                throw e
-            } catch (e:Exception){
-                state.update {
-                    // The current list is kept on screen alongside the error.
-                    it.copyState(data = topics, exceptionContent = AppError.factory.create(e, true))
-                }
-            }
-        }
     }
 
     fun unfollowTopic(topicId : String) {
         viewModelScope.launch {
             try {
-                topicFollowUseCase.followTopic(topicId)
+                topicFollowUseCase.unfollow(topicId)
             } catch (e:CancellationException){
                 throw e
             } catch (e:Exception){
                 state.update {
-                    it.copyState(data = topics, exceptionContent = AppError.factory.create(e, true))
+                    // The current list is kept on screen alongside the error.
+                    it.copyState(data = topics, exceptionContent = AppError.create(e, true))
+                }
+            }
+        }
+    }
+
+    fun followTopic(topicId : String) {
+        viewModelScope.launch {
+            try {
+                topicFollowUseCase.follow(topicId)
+            } catch (e:CancellationException){
+                throw e
+            } catch (e:Exception){
+                state.update {
+                    it.copyState(data = topics, exceptionContent = AppError.create(e, true))
                 }
                 // The event is sent only after the call succeeds.
                 return@launch

@@ -6,21 +6,21 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.n_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import app.following.FollowingListFragmentArgs
 import app.following.FollowingListScreen
 import app.following.FollowingNavigator
-import app.following.FollowingOnboardingComponentKt
+import app.following.FollowingListCallbacks
 import org.koin.android.ext.android.inject
 import app.content3.SeriesCode
 import app.util2.handleMenuAction
 
 class FollowingListFragment : BaseFragment() {
-    private val beComponent: CompositeAnalytics by inject()
+    private val beComponent: CompositeAnalytics2 by inject()
 
     private val navigator = FollowingNavigator()
 
@@ -29,27 +29,27 @@ class FollowingListFragment : BaseFragment() {
      */
     val args: FollowingListFragmentArgs by navArgs()
 
-    private var listener: FollowingOnboardingComponentKt? = null
+    private var listener: FollowingListCallbacks? = null
 
     private fun initListeners() {
         // Each callback is a method reference on this fragment, so every click routes through the
         // shared navigator with this fragment as the origin.
-        listener = object : FollowingOnboardingComponentKt {
-            override val seriesClick: (String) -> Unit = ::onSeriesClickListener
+        listener = object : FollowingListCallbacks {
+            override val onSeriesClick: (String) -> Unit = ::onSeriesClickListener
 
-            override val writerProfileClick: (String) -> Unit = ::onWriterProfileClick
+            override val onWriterClick: (String) -> Unit = ::onWriterProfileClick
 
-            override val commentatorListButtonClick: () -> Unit = ::onCommentatorListButtonClickListener
+            override val onCommentatorNavigate: () -> Unit = ::onCommentatorListButtonClickListener
 
-            override val topicsListButtonClick: () -> Unit = ::onTopicsListButtonClickListener
+            override val onTopicsNavigate: () -> Unit = ::onTopicsListButtonClickListener
 
-            override val seriesListButtonClick: () -> Unit = ::onSeriesListButtonClickListener
+            override val onSeriesNavigate: () -> Unit = ::onSeriesListButtonClickListener
 
-            override val topicsClick: (String) -> Unit = ::onTopicsClickListener
+            override val onTopicsClick: (String) -> Unit = ::onTopicsClickListener
 
-            override val genreClick: (String) -> Unit = ::onFollowingListGenreClickListener
+            override val onGenreClick: (String) -> Unit = ::onFollowingListGenreClickListener
 
-            override val commentatorClick: (String) -> Unit = ::onFollowingListCommentatorClickListener
+            override val onCommentatorClick: (String) -> Unit = ::onFollowingListCommentatorClickListener
         }
     }
 
@@ -64,7 +64,7 @@ class FollowingListFragment : BaseFragment() {
         // first composed.
         initListeners()
 
-        view.setViewCompositionStrategy(n_2.c_2.b)
+        view.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         view.setContent {
             renderContent()
         }
@@ -87,12 +87,12 @@ class FollowingListFragment : BaseFragment() {
         // null.
         FollowingListScreen(
             // the screen takes the start section as its enum ordinal
-            type = args.startSectionType.ordinal,
-            onItemIndexClick = { index ->
+            initialPage = args.startSectionType.ordinal,
+            handleExceptionContentResultKey = { index ->
                 onItemIndexClick(index)
             },
-            followingListener = listener,
-            upPress = { navigateUp() }
+            callbacks = listener,
+            onNavigateBack = { navigateUp() }
         )
     }
 
@@ -148,7 +148,7 @@ class FollowingListFragment : BaseFragment() {
 
     private fun onItemIndexClick(index: Int) {
         // The index is passed through unchanged, together with the analytics component.
-        handleMenuAction(this, index, beComponent)
+        handleMenuAction(index, beComponent)
     }
 
     private fun navigateUp() {
