@@ -11,6 +11,7 @@ import app.comments.CommentListLoader
 import app.content3.Page
 import app.core2.AppError
 import app.following5.FollowingCommentatorItem
+import app.following5.FollowingCommentatorItem.Companion.applyFollowStates
 import app.store.StoreBoundPresenter
 import app.ui.compose.UiState
 import java.util.concurrent.CancellationException
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 class CommentatorFollowViewModel(
     private val getFollowingCommentatorListUseCase: CommentListLoader,
     private val commentatorFollowUseCase: CommentatorFollowActions,
-    private val observeCommentatorFollowStateUseCase: StoreBoundPresenter<Map<String, Boolean>>
+    private val observeCommentatorFollowStateUseCase: StoreBoundPresenter
 ) : ViewModel(),
     ArticleListActions {
 
@@ -39,7 +40,7 @@ class CommentatorFollowViewModel(
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
 
     /**
-     * One-shot events, sent after a successful unfollowCommentator call.
+     * One-shot events, sent after a successful followCommentator call.
      */
     private val _events = Channel<Unit>(Channel.BUFFERED)
     /**
@@ -54,9 +55,10 @@ class CommentatorFollowViewModel(
     private fun observeFollowState() {
         viewModelScope.launch {
             observeCommentatorFollowStateUseCase
-                .observe()
+                .getFlow()
                 .collect { followMap ->
-                    updateFollowMap(followMap)
+                    @Suppress("UNCHECKED_CAST")
+                    updateFollowMap(followMap as Map<String, Boolean>)
                 }
         }
     }
@@ -80,7 +82,7 @@ class CommentatorFollowViewModel(
         // Until a page has loaded, listState is null and the follow map is dropped rather than
         // kept for later.
         listState = listState?.copy(
-            items = FollowingCommentatorItem.applyFollowState(buildFollowingList(), followMap)
+            items = buildFollowingList().applyFollowStates(followMap)
         )
         _uiState.update { it.copyState(data = buildFollowingList()) }
     }
@@ -97,7 +99,7 @@ class CommentatorFollowViewModel(
      */
     private fun currentPage(): Int = listState?.pageNumber ?: 1
 
-    fun loadNextPage() {
+    override fun loadNextPage() {
         viewModelScope.launch {
             // A null cursor (last page reached, or nothing loaded yet) makes this a no-op, so the
             // next-page indicator is never set.
@@ -113,11 +115,11 @@ class CommentatorFollowViewModel(
         }
     }
 
-    fun clearState() {
+    override fun clearError() {
         _uiState.update { it.copyState(exceptionContent = null) }
     }
 
-    fun followCommentator(commentatorId: String) {
+    fun unfollowCommentator(commentatorId: String) {
         viewModelScope.launch {
             // Cancellation is rethrown, other failures are kept in the result
             val result = try {
@@ -133,7 +135,7 @@ class CommentatorFollowViewModel(
                     _uiState.update {
                         it.copyState(
                             data = buildFollowingList(),
-                            exceptionContent = AppError.fromThrowable(error, true)
+                            exceptionContent = AppError.create(error, true)
                         )
                     }
                 }
@@ -150,7 +152,7 @@ class CommentatorFollowViewModel(
         }
     }
 
-    fun unfollowCommentator(commentatorId: String) {
+    fun followCommentator(commentatorId: String) {
         viewModelScope.launch {
             // Cancellation is rethrown, other failures are kept in the result
             val result = try {
@@ -166,7 +168,7 @@ class CommentatorFollowViewModel(
                     _uiState.update {
                         it.copyState(
                             data = buildFollowingList(),
-                            exceptionContent = AppError.fromThrowable(error, true)
+                            exceptionContent = AppError.create(error, true)
                         )
                     }
                 }

@@ -1,31 +1,32 @@
 package app.comments
 
 import app.client.UiResult
-import app.client.mapData
-import app.content3.Page2
+import app.client.map
+import app.content3.Page
 import app.feed4.PageLoader2
 import app.feed4.SessionErrorHandler
 import app.follow.FollowingCommentatorSource
 import app.following5.FollowingCommentatorItem
+import app.following5.FollowingCommentatorItem.Companion.applyFollowStates
 import app.paging4.PagingCursor
 import app.state.ThumbnailSpacing
 
-internal class CommentListLoader(
+class CommentListLoader(
     private val repository: FollowingCommentatorSource,
     private val commentatorFollowStateStore: ThumbnailSpacing,
     private val sessionErrorHandler: SessionErrorHandler,
     private val listDataHandler: PageLoader2
 ) {
-    suspend fun loadComments(forceRefresh: Boolean): UiResult<Page2?> {
-        return listDataHandler.loadPage(
-            loader = { fetchPage(1, null) },
-            key = 1,
-            forceRefresh = forceRefresh
+    suspend fun loadComments(forceRefresh: Boolean): UiResult<Page<FollowingCommentatorItem>> {
+        return listDataHandler.fetchOnce(
+            { fetchPage(1, null) },
+            1,
+            forceRefresh
         ).mapWithFollowState()
     }
 
-    private suspend fun fetchPage(page: Int, cursor: PagingCursor?): Page2 {
-        val payload = sessionErrorHandler.handleErrors {
+    private suspend fun fetchPage(page: Int, cursor: PagingCursor?): Page<FollowingCommentatorItem> {
+        val payload = sessionErrorHandler.execute {
             repository
                 .fetchFollowingCommentators(cursor = cursor)
                 .getOrNull()
@@ -34,32 +35,29 @@ internal class CommentListLoader(
         // rather than an error.
         val items = payload?.items.orEmpty()
         val nextCursor = payload?.nextCursor
-        return Page2(pageNumber = page, items = items, nextCursor = nextCursor)
+        return Page(pageNumber = page, items = items, nextCursor = nextCursor)
     }
 
     suspend fun loadPages(
-        key: Int,
+        page: Int,
         cursor: PagingCursor?,
-        previousPages: List<Page2>?
-    ): UiResult<Page2?> {
+        currentList: List<FollowingCommentatorItem>
+    ): UiResult<Page<FollowingCommentatorItem>> {
         return listDataHandler.appendPage(
-            loader = { fetchPage(key, cursor) },
-            key = key,
-            previousPages = previousPages
+            { fetchPage(page, cursor) },
+            page,
+            currentList
         ).mapWithFollowState()
     }
 
-    private fun UiResult<Page2?>.mapWithFollowState(): UiResult<Page2?> {
-        return mapData { page -> applyFollowState(page) }
+    private fun UiResult<Page<FollowingCommentatorItem>>.mapWithFollowState(): UiResult<Page<FollowingCommentatorItem>> {
+        return map { page -> applyFollowState(page) }
     }
 
-    private fun applyFollowState(page: Page2?): Page2? {
-        // A null page stays null.
-        return page?.copy(
-            items = FollowingCommentatorItem.withFollowState(
-                items = page.items,
-                followStates = commentatorFollowStateStore.flow.value
-            )
+    @Suppress("UNCHECKED_CAST")
+    private fun applyFollowState(page: Page<FollowingCommentatorItem>): Page<FollowingCommentatorItem> {
+        return page.copy(
+            items = page.items.applyFollowStates(commentatorFollowStateStore.getFlow().value as Map<String, Boolean>)
         )
     }
 }

@@ -970,6 +970,15 @@ val viewModelModule: Module = module {
     factory { app.news.pickup.NewsPreferenceChecker(get()) }
     factory { app.news.pickup.NewsPreferenceWriter(get()) }
     single { news.TormeZoRepository(get(), get()) }
+    // follows: the following list (manage follows) and its five tabs
+    viewModel { app.following.FollowingListViewModel() }
+    viewModel { app.following.writer.FollowingWriterListViewModel(get(), get(), get()) }
+    viewModel { app.commentator2.CommentatorFollowViewModel(get(), get(), get()) }
+    viewModel { app.following2.FollowingSeriesViewModel(get(), get(), get()) }
+    viewModel { app.following.topics.FollowingTopicsViewModel(get(), get(), get()) }
+    factory { app.following.FollowingWriterListUseCase(get(), get(), get()) }
+    factory { app.comments.CommentListLoader(get(), get(), get(), get()) }
+    single { app.follow.FollowingCommentatorSource(get(), get()) }
 }
 
 /** The REST services, each on its base URL. */

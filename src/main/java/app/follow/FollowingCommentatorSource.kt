@@ -1,9 +1,10 @@
 package app.follow
 
-import app.following.commentator.FollowingCommentatorsMapper
+import app.following.commentator.toFollowingCommentators
+import app.following5.FollowingCommentatorListData
 import app.auth4.ApiResponseHandler
 import app.paging4.PagingCursor
-import app.paging4.PagingRequestsKt
+import app.paging4.buildFollowingPagingRequest
 import io.grpc.Channel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,17 +21,17 @@ class FollowingCommentatorSource(
         KrakenServiceGrpcKt.KrakenServiceCoroutineStub(channel)
 ) {
 
-    suspend fun fetchFollowingCommentators(cursor: PagingCursor): Result<List<FollowingCommentator>> {
+    suspend fun fetchFollowingCommentators(cursor: PagingCursor?): Result<FollowingCommentatorListData> {
         return withContext(dispatcher) {
             // Outside the try, so its exception reaches the caller directly rather than being
             // wrapped in a Result.
             repositoryHelper.checkReadyToRequest()
             try {
                 val params = Request.GetFollowingCommentatorsRequest.newBuilder().apply {
-                    paging = PagingRequestsKt.buildFollowingPagingRequest(cursor, DEFAULT_BATCH_SIZE)
+                    paging = buildFollowingPagingRequest(cursor, DEFAULT_BATCH_SIZE)
                 }.build()
                 val response = stub.getFollowingCommentators(params)
-                Result.success(FollowingCommentatorsMapper.toFollowingCommentators(response))
+                Result.success(response.toFollowingCommentators())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -11,7 +11,8 @@ import app.content3.WriterSummaryListItem
 import app.core2.AppError
 import app.following.FollowingWriterListUseCase
 import app.ui.compose.UiState
-import app.zennetra.ObserveZenneTraStateUseCase
+import app.content3.WriterSummaryListItem.Companion.applyFollowStates
+import followstate.ObserveWriterFollowStateUseCase
 import app.zennetra.ZenneTraViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +28,7 @@ import java.util.concurrent.CancellationException
 internal class FollowingWriterListViewModel(
     private val followingWriterListUseCase: FollowingWriterListUseCase,
     private val zenneTraUseCase: ZenneTraViewModel,
-    private val observeZenneTraStateUseCase: ObserveZenneTraStateUseCase,
+    private val observeZenneTraStateUseCase: ObserveWriterFollowStateUseCase,
 ) : ViewModel(),
     ArticleListActions {
     /**
@@ -64,7 +65,7 @@ internal class FollowingWriterListViewModel(
         }
     }
 
-    fun loadWriters() {
+    override fun loadNextPage() {
         viewModelScope.launch {
             // Returns when listState is null or has no next page. The very first page therefore
             // has to come from toggleFollowing, never from here.
@@ -82,7 +83,7 @@ internal class FollowingWriterListViewModel(
         }
     }
 
-    override fun toggleFollowing(isRefresh: Boolean) {
+    override fun refresh(isRefresh: Boolean) {
         viewModelScope.launch {
             // A refresh sets isRefreshing and leaves isLoading false; a non-refresh reload does
             // the reverse.
@@ -106,7 +107,7 @@ internal class FollowingWriterListViewModel(
         }
     }
 
-    fun clearError() {
+    override fun clearError() {
         mutableUiState.update { it.copyState(exceptionContent = null) }
     }
 
@@ -125,7 +126,7 @@ internal class FollowingWriterListViewModel(
                     mutableUiState.update {
                         it.copyState(
                             data = writers,
-                            exceptionContent = AppError.factory.create(error, retryable = true),
+                            exceptionContent = AppError.create(error, true),
                         )
                     }
                 }
@@ -152,7 +153,7 @@ internal class FollowingWriterListViewModel(
                     mutableUiState.update {
                         it.copyState(
                             data = writers,
-                            exceptionContent = AppError.factory.create(error, retryable = true),
+                            exceptionContent = AppError.create(error, true),
                         )
                     }
                 }
@@ -161,7 +162,7 @@ internal class FollowingWriterListViewModel(
 
     private fun applyFollowStates(followStates: Map<String, Boolean>) {
         // Before any page is loaded, listState stays null and the update carries an empty list.
-        listState = listState?.copy(items = WriterSummaryListItem.merge(writers, followStates))
+        listState = listState?.copy(items = writers.applyFollowStates(followStates))
         mutableUiState.update { it.copyState(data = writers) }
     }
 }

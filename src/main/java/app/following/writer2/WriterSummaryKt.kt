@@ -10,12 +10,11 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.content3.WriterSummaryListItem
-import app.handlers.Apply3Handler
-import app.ui.appbar.TextComposable
+import androidx.compose.material3.Text
 import app.ui.compose.AvatarIcon
 import app.ui.compose.CommonImage
 import app.ui.compose.safeClickable
-import app.ui.follow.mediumFollowButton
+import app.ui.follow.CommonMediumFollowButton
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
 import app.ui.theme.withSecondaryVariant
@@ -28,7 +27,7 @@ fun WriterSummary(
     item: WriterSummaryListItem,
     showFollowButton: Boolean = true,
     callbacks: CallbackProvider? = null,
-    content: Apply3Handler = {}
+    content: @Composable () -> Unit = {}
 ) {
     WriterSummaryContent(
         modifier = modifier,
@@ -47,7 +46,7 @@ fun WriterSummaryContent(
     showFollowButton: Boolean,
     onProfileClick: (String) -> Unit,
     onFollowToggle: (String, Boolean) -> Unit,
-    content: Apply3Handler
+    content: @Composable () -> Unit
 ) {
     // Text and icons below that set no color of their own take the surface color.
     CompositionLocalProvider(LocalContentColor provides AppTheme.colors.surface) {
@@ -56,7 +55,7 @@ fun WriterSummaryContent(
         Column(
             modifier = Modifier.safeClickable(
                 onClick = {
-                    onProfileClick.invoke(item.writerProfile.writerCode)
+                    onProfileClick.invoke(item.writerProfile.encryptedWriterCode)
                 }
             ).then(modifier),
             verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
@@ -99,7 +98,7 @@ internal fun WriterSummaryWriterProfileAndFollowButton(
             horizontalAlignment = Alignment.Start
         ) {
             AvatarIcon(
-                avatarUrl = item.writerProfile.avatarUrl
+                imageUrl = item.writerProfile.iconImageUrl
             )
         }
         WriterSummaryProfile(item = item)
@@ -125,19 +124,19 @@ fun RowScope.WriterSummaryProfile(
             horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.regular),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            TextComposable(
-                text = item.writerProfile.displayName,
+            Text(
+                text = item.writerProfile.fullName,
                 style = AppTheme.typography.body.withDefaultFontFamily()
             )
             if (item.canDisplayDalreRoLabel) {
                 CommonImage(
                     modifier = Modifier,
-                    imageResource = R.drawable.icon_newsletter_timeline,
+                    resId = R.drawable.icon_newsletter_timeline,
                 )
             }
         }
-        TextComposable(
-            text = item.writerProfile.label,
+        Text(
+            text = item.writerProfile.affiliation,
             color = AppTheme.colors.secondaryText,
             style = AppTheme.typography.caption.withDefaultFontFamily().withSecondaryVariant()
         )
@@ -149,10 +148,10 @@ fun WriterSummaryZenneTraButton(
     item: WriterSummaryListItem,
     onFollowToggle: (String, Boolean) -> Unit
 ) {
-    mediumFollowButton(
-        isFollowing = item.isFollowing,
-        onClick = {
-            onFollowToggle.invoke(item.writerProfile.writerCode, item.isFollowing.not())
+    CommonMediumFollowButton(
+        isFollowed = item.isFollowing,
+        onFollowStateChange = {
+            onFollowToggle.invoke(item.writerProfile.encryptedWriterCode, item.isFollowing.not())
         }
     )
 }

@@ -1,6 +1,6 @@
 package app.subgenre.follow
 
-import analytics.AnalyticsTracker
+import analytics.CompositeAnalytics2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -34,28 +34,27 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.value.FollowingListType
-import common.CommonErrorHandler
+import app.ui.compose.ComposableLifecycle
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonSnackbarHost
-import common.ListDivider
-import common.NetworkImage
+import app.ui.compose.CommonListDivider
+import app.ui.compose.asyncSquareImage
 import app.ui.compose.UiState
-import common.isLoading
-import common.items
-import common.safeClickable
-import effect.ObserveAsEvents
+import app.ui.compose.isBusy
+import app.ui.compose.itemsOrNull
+import app.ui.compose.safeClickable
+import flow.collectWhileStartedSuspended
 import app.content.SubGenre
-import follow.followButtonWithIcon
+import app.ui.follow.CommonFollowButtonWithIcon
 import kotlinx.coroutines.flow.Flow
 import app.genre5.GenreListItem
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import app.ui.component.InfiniteLazyColumn
 import app.ui.theme.AppTheme
-import theme.ThemeSurface
-import theme.compact
-import theme.emphasized
-import theme.regular
+import app.ui.theme.compact
+import app.ui.theme.emphasized
+import app.ui.theme.regular
 
 /**
  * Used as both the width and the height of the genre image, e.g. a 56 by 56 dp square.
@@ -70,7 +69,7 @@ fun FollowingGenreListScreen(
     viewModel: GenreFollowViewModel = koinViewModel(),
     handleExceptionContentResultKey: (Int) -> Unit,
     onGenreClick: ((String) -> Unit)?,
-    analyticsTracker: AnalyticsTracker = koinInject(),
+    analyticsTracker: CompositeAnalytics2 = koinInject(),
     analytics: SubGenreFollowAnalytics = SubGenreFollowAnalytics(
         analyticsTracker,
         stringResource(FollowingListType.FOLLOWING_GENRE.labelRes)
@@ -85,17 +84,17 @@ fun FollowingGenreListScreen(
     val resources = LocalResources.current
 
     // Sends the screen view once, after loading has finished, while this page is the current one.
-    LaunchedEffect(uiState.items, uiState.isLoading, pagerState.currentPage) {
+    LaunchedEffect(uiState.itemsOrNull(), uiState.isBusy(), pagerState.currentPage) {
         // The flag limits the screen view to one per time this composable is in composition; the
         // keys re-run the check when loading ends or the pager settles, so a page that finishes
         // loading off-screen is tracked once the user swipes to it.
-        if (!uiState.isLoading && !isScreenTracked && pagerState.currentPage == pageIndex) {
-            analytics.sendScreenView(false)
+        if (!uiState.isBusy() && !isScreenTracked && pagerState.currentPage == pageIndex) {
+            analytics.setEnabled(false)
             isScreenTracked = true
         }
     }
 
-    ThemeSurface {
+    AppTheme {
         CommonScaffold(
             snackbarHost = { CommonSnackbarHost(snackbarHostState) }
         ) {
@@ -104,19 +103,19 @@ fun FollowingGenreListScreen(
                     lazyListState = lazyListState,
                     uiState = uiState,
                     contentPadding = PaddingValues(bottom = bottomPadding),
-                    onLoadMore = { viewModel.load(true) },
+                    onLoadMore = { viewModel.setLoading(true) },
                     handleExceptionContentResultKey = { key ->
                         handleExceptionContentResultKey(key)
-                        viewModel.consumeError()
+                        viewModel.clearError()
                     },
                     onFollowChange = { subGenreId, isFollow ->
                         if (isFollow) {
                             // The event is logged before the view model call in both branches. It
                             // therefore records the user's tap, whatever the request's outcome.
-                            analytics.sendFollow(subGenreId)
-                            viewModel.followSubGenre(subGenreId)
+                            analytics.trackFollow(subGenreId)
+                            viewModel.followGenre(subGenreId)
                         } else {
-                            analytics.sendUnfollow(subGenreId)
+                            analytics.trackUnfollow(subGenreId)
                             viewModel.unfollowSubGenre(subGenreId)
                         }
                     },
@@ -127,8 +126,8 @@ fun FollowingGenreListScreen(
     }
 
     FollowingListGenreListScreenEffectHandler(
-        followEvent = viewModel.followEvent,
-        onRetry = { viewModel.refresh() },
+        followEvent = viewModel.eventFlow,
+        onRetry = { viewModel.setLoading() },
         onFollowed = {
             snackbarHostState.showSnackbar(resources.getString(R.string.label_snack_bar_with_follow))
         }
@@ -141,12 +140,10 @@ private fun FollowingListGenreListScreenEffectHandler(
     onRetry: () -> Unit,
     onFollowed: suspend () -> Unit
 ) {
-    CommonErrorHandler(onRetry = onRetry)
+    ComposableLifecycle(onStart = onRetry)
     // Shows one snackbar for each value emitted by followEvent. An unfollow shows one only if the
     // view model emits there as well.
-    ObserveAsEvents(followEvent) {
-        onFollowed()
-    }
+    followEvent.collectWhileStartedSuspended { onFollowed() }
 }
 
 /**
@@ -168,8 +165,8 @@ private fun FollowingGenreListContent(
         state = lazyListState,
         uiState = uiState,
         contentPadding = contentPadding,
-        onLoadMore = onLoadMore,
-        handleExceptionContentResultKey = handleExceptionContentResultKey
+        onLoadMore = { onLoadMore() },
+        onErrorCode = handleExceptionContentResultKey
     ) { listUiState ->
         val list = listUiState.data as List<GenreListItem>
         itemsIndexed(list) { index, item ->
@@ -179,7 +176,7 @@ private fun FollowingGenreListContent(
                 is GenreListItem.GenreItem -> {
                     // A genre directly below the header gets no divider.
                     if (listUiState.data.getOrNull(index - 1) !is GenreListItem.HeaderItem) {
-                        ListDivider(modifier = Modifier.padding(horizontal = AppTheme.spacing.large))
+                        CommonListDivider(modifier = Modifier.padding(horizontal = AppTheme.spacing.large))
                     }
                     FollowingGenreListGenre(item, onFollowChange, onGenreClick)
                 }
@@ -224,8 +221,8 @@ private fun FollowingGenreListGenre(
             horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.small),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            NetworkImage(
-                item.genre.imageUrl,
+            asyncSquareImage(
+                imageUrl = item.genre.thumbnailUrl,
                 modifier = Modifier
                     .size(itemSpacing)
                     .clip(AppTheme.shapes.small)
@@ -264,9 +261,9 @@ private fun FollowingGenreListSubGenre(
     subGenre: SubGenre,
     onFollowChange: (String, Boolean) -> Unit
 ) {
-    followButtonWithIcon(
-        subGenre.isFollowing,
-        subGenre.name,
-        { onFollowChange(subGenre.genreId, !subGenre.isFollowing) }
+    CommonFollowButtonWithIcon(
+        isFollowed = subGenre.isFollowing,
+        text = subGenre.name,
+        onFollowStateChange = { onFollowChange(subGenre.genreId, !subGenre.isFollowing) }
     )
 }

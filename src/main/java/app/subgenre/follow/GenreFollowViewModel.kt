@@ -53,7 +53,7 @@ class GenreFollowViewModel(
         }
     }
 
-    fun loadSubGenres(genreId: String) {
+    fun unfollowSubGenre(genreId: String) {
         viewModelScope.launch {
             try {
                 subGenreFollowUseCase.unfollowSubGenre(genreId)

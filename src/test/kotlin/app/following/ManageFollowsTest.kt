@@ -1,0 +1,116 @@
+package app.following
+
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
+import com.pelnetia.tida.tablet.ui.MainActivity
+import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Manage follows (job 21) from the app's start: the menu's following list, its five tabs against the stand-in's follows. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ManageFollowsTest {
+
+    private lateinit var activity: MainActivity
+    private val nav: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+    private val server get() = (activity.application as StandInApplication).server
+    private val root: View get() = activity.window.decorView
+
+    /** Starts the app past the push walkthrough, follows one of each kind on the stand-in and taps the menu's following list. */
+    private fun openTheFollowingListFromTheMenu(paid: Boolean = true) {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settleUntil { nav.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment)
+        click(root, "Not now")
+        server.store.run {
+            paidMember = paid
+            follow(followedWriters, "W-ITO")
+            follow(followedCommentators, "C-NAKA")
+            follow(followedSeries, "S-HISTORY")
+            follow(followedTopics, "T-AI")
+            follow(followedSubGenres, "national-society")
+        }
+        click(root, "Menu")
+        settleUntil { FOLLOWING_LIST in texts(root) }
+        tapIconAbove(root, FOLLOWING_LIST)
+        settleUntil { nav.currentDestination!!.id != R.id.menuFragment }
+    }
+
+    private fun openTab(label: String, shows: String) {
+        click(root, label)
+        settleUntil { shows in texts(root) }
+        assertTrue(texts(root).toString(), shows in texts(root))
+    }
+
+    @Test
+    fun eachTabOfTheFollowingListShowsWhatTheReaderFollowsOnTheServer() {
+        openTheFollowingListFromTheMenu()
+        assertEquals(R.id.followingListFragment, nav.currentDestination!!.id)
+        settleUntil { "Kenji Ito" in texts(root) }
+        val writers = texts(root)
+        assertTrue(writers.toString(), writers.containsAll(listOf("Following list writer", "Kenji Ito", "Following")))
+        assertFalse(writers.toString(), "Haruka Sato" in writers)
+
+        openTab("Following list commentator", "Rie Nakamura")
+        assertFalse("Shin Okada" in texts(root))
+        openTab("Following list series", "Town histories")
+        assertFalse("Weekday kitchen" in texts(root))
+        openTab("Following list topics", "AI at work")
+        assertFalse("Climate and weather" in texts(root))
+        // The genre tab lists every genre's sub-genres, each with its follow state.
+        openTab("Following list genre", "Society")
+        assertTrue(texts(root).containsAll(listOf("National", "Disaster")))
+    }
+
+    @Test
+    fun unfollowingATopicOnItsTabReachesTheServer() {
+        openTheFollowingListFromTheMenu()
+        openTab("Following list topics", "AI at work")
+        click(root, "Following")
+        settleUntil { "T-AI" !in server.store.followedTopics }
+        assertFalse("T-AI" in server.store.followedTopics)
+        settleUntil { "Follow" in texts(root) }
+        assertTrue(texts(root).toString(), "Follow" in texts(root))
+    }
+
+    @Test
+    fun unfollowingAWriterOnItsTabReachesTheServer() {
+        openTheFollowingListFromTheMenu()
+        settleUntil { "Kenji Ito" in texts(root) }
+        click(root, "Following")
+        settleUntil { "W-ITO" !in server.store.followedWriters }
+        assertFalse("W-ITO" in server.store.followedWriters)
+    }
+
+    @Test
+    fun anUnpaidReaderGetsTheFollowingAppealInsteadOfTheList() {
+        openTheFollowingListFromTheMenu(paid = false)
+        val entry = nav.currentBackStackEntry!!
+        assertEquals(R.id.membershipAppealFragment, entry.destination.id)
+        assertEquals(MembershipAppealType.FOLLOWING,
+            entry.arguments!!.getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")!!.membershipAppealType)
+    }
+
+    private companion object {
+        const val FOLLOWING_LIST = "Following list"
+    }
+}
