@@ -36,7 +36,7 @@ class ManageFollowsTest {
     private val root: View get() = activity.window.decorView
 
     /** Starts the app past the push walkthrough, follows one of each kind on the stand-in and taps the menu's following list. */
-    private fun openTheFollowingListFromTheMenu(paid: Boolean = true) {
+    private fun openTheFollowingListFromTheMenu(paid: Boolean = true, topics: Boolean = true) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settleUntil { nav.currentDestination!!.id != R.id.initFragment }
         standInForScreensNotInTheBuild(activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment)
@@ -46,7 +46,7 @@ class ManageFollowsTest {
             follow(followedWriters, "W-ITO")
             follow(followedCommentators, "C-NAKA")
             follow(followedSeries, "S-HISTORY")
-            follow(followedTopics, "T-AI")
+            if (topics) follow(followedTopics, "T-AI")
             follow(followedSubGenres, "national-society")
         }
         click(root, "Menu")
@@ -99,6 +99,25 @@ class ManageFollowsTest {
         click(root, "Following")
         settleUntil { "W-ITO" !in server.store.followedWriters }
         assertFalse("W-ITO" in server.store.followedWriters)
+    }
+
+    @Test
+    fun aSeriesTappedOnItsTabOpensItsContents() {
+        openTheFollowingListFromTheMenu()
+        openTab("Following list series", "Town histories")
+        click(root, "Town histories")
+        settleUntil { nav.currentDestination!!.id != R.id.followingListFragment }
+        assertEquals(R.id.seriesContentsListFragment, nav.currentDestination!!.id)
+        assertEquals("S-HISTORY", nav.currentBackStackEntry!!.arguments!!.getString("seriesCode"))
+    }
+
+    @Test
+    fun aReaderWhoFollowsNoTopicIsOfferedTheTopicsList() {
+        openTheFollowingListFromTheMenu(topics = false)
+        openTab("Following list topics", "You follow no topics yet.")
+        click(root, "Find topics")
+        settleUntil { nav.currentDestination!!.id != R.id.followingListFragment }
+        assertEquals(R.id.topicsListFragment, nav.currentDestination!!.id)
     }
 
     @Test
