@@ -1,4 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package app.transfer
+
+import androidx.compose.foundation.ExperimentalFoundationApi
 
 import androidx.compose.ui.platform.ClipEntry as ClipContent
 import androidx.compose.foundation.content.TransferableContent.Source as ClipSource

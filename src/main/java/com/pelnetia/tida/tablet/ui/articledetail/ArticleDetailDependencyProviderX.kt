@@ -1,22 +1,24 @@
 package com.pelnetia.tida.tablet.ui.articledetail
 
 import android.content.ComponentCallbacks
-import app.event.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import app.preferences.FeatureFlags
-import app.scope.getComponent
-import app.value.ValueHolder
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Resolves FeatureFlags from the callbacks' component on each call. The caller casts the untyped
  * result.
  */
+@OptIn(KoinInternalApi::class)
 internal class ArticleDetailDependencyProviderX(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: ValueHolder?,
+    private val qualifier: Qualifier?,
     private val parametersProvider: (() -> ParametersHolder)?
 ): () -> Any? {
 
     override fun invoke(): Any? {
-        return callbacks.getComponent().get(clazz = FeatureFlags::class, qualifier = qualifier, parameters = parametersProvider)
+        return callbacks.getKoinScope().get(clazz = FeatureFlags::class, qualifier = qualifier, parameters = parametersProvider)
     }
 }

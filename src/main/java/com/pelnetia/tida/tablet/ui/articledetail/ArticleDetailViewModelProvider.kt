@@ -5,18 +5,20 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.args.PaperViewModel
-import app.event.ParametersHolder
-import app.scope.getComponent
-import app.value.ValueHolder
-import app.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.qualifier.Qualifier
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * Builds a PaperViewModel on each call. The store comes from the supplied owner, but the scope is
  * always the fragment's component.
  */
+@OptIn(KoinInternalApi::class)
 internal class ArticleDetailViewModelProvider(
     private val fragment: Fragment,
-    private val qualifier: ValueHolder?,
+    private val qualifier: Qualifier?,
     private val ownerProvider: () -> ViewModelStoreOwner,
     private val extrasProvider: (() -> CreationExtras)?,
     private val parametersProvider: (() -> ParametersHolder)?
@@ -34,11 +36,11 @@ internal class ArticleDetailViewModelProvider(
         else fragment.defaultViewModelCreationExtras
 
         return resolveViewModel(
-            viewModelClass = PaperViewModel::class,
-            owner = store,
+            vmClass = PaperViewModel::class,
+            viewModelStore = store,
             extras = extras,
             qualifier = qualifier,
-            scope = fragment.getComponent(),
+            scope = fragment.getKoinScope(),
             parameters = parametersProvider
         )
     }

@@ -3,10 +3,12 @@ package com.pelnetia.tida.tablet.ui.articledetail
 import android.content.ComponentCallbacks
 import app.preferences.AppPreferences
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
 /** KoinのスコープからAppPreferencesを取得するデリゲート */
+@OptIn(KoinInternalApi::class)
 class KoinDependencyResolver(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,

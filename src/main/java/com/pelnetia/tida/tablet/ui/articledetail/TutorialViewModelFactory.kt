@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
@@ -13,6 +14,7 @@ import tutorial.TutorialViewModel
  * Resolves TutorialViewModel from the fragment's Koin scope into the store of the owner returned
  * at call time, so that owner decides sharing.
  */
+@OptIn(KoinInternalApi::class)
 internal class TutorialViewModelFactory(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
