@@ -26,7 +26,7 @@ class RequestHeaderFactory(
     ): Map<String, String> {
         return buildNadiaHeaders(valaUserAgent).toMutableMap().apply {
             put("Vala-Os-Version", valaOsVersion)
-            put("Vala-ABTest-Info", config.screenName)
+            put("Vala-ABTest-Info", config.getScreenName())
             pseudoId?.let { put("Vala-Pseudo-Id", it) }
         }
     }
