@@ -843,6 +843,9 @@ val viewModelModule: Module = module {
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.debugmenu.DebugMenuViewModel(get(), get(), get(), get()) }
     viewModel { app.settings.SettingsViewModel(get(), get(), get(), get(), get()) }
+    // settext: the settings' text size and theme colour screens (job 32).
+    viewModel { app.settings.textsize.SettingTextSizeViewModel(get(), get()) }
+    viewModel { app.settings.theme.ThemeColorViewModel(get(), get()) }
     // nav-settings: the user name screen, opened with the name it starts from.
     factory { usecase.UpdateUserNameUseCase(get()) }
     viewModel { (userName: String) -> app.ui.usernameedit.UserNameEditViewModel(userName, get()) }

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.pelnetia.tida.tablet.R
-import app.analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import app.client.ReactionType
 import app.client.VibrationHelper
 import app.content.UiText
@@ -34,9 +34,9 @@ import app.display2.FontSize
 import app.ui.topappbar.CommonTopAppBar
 import app.ui.compose.CommonSlider
 import app.ui.compose.CommonVerticalScrollColumn
-import app.ui.compose.ObserveScrollState
-import app.ui.compose.OnLifecycleEvent
-import app.ui.compose.Scaffold
+import app.ui.compose.watchScrollState
+import app.ui.compose.ComposableLifecycle
+import app.ui.compose.CommonScaffold
 import app.ui.theme.AppTheme
 import app.ui.theme.ProvideAppTheme
 import org.koin.androidx.compose.koinViewModel
@@ -49,7 +49,7 @@ import org.koin.compose.koinInject
 fun SettingTextSizeScreen(
     scrollState: ScrollState = rememberScrollState(),
     viewModel: SettingTextSizeViewModel = koinViewModel(),
-    analytics: CompositeAnalytics = koinInject(),
+    analytics: CompositeAnalytics2 = koinInject(),
     tracker: SettingTextSizeAnalyticsTracker = SettingTextSizeAnalyticsTracker(analytics),
     onNavigateBack: () -> Unit,
 ) {
@@ -60,14 +60,14 @@ fun SettingTextSizeScreen(
     var isScrolled by remember { mutableStateOf(false) }
     // Only the top bar's scrolled look depends on this flag. It is updated as the scroll position
     // changes.
-    ObserveScrollState(scrollState) { isScrolled = it }
+    scrollState.watchScrollState { isScrolled = it }
     ProvideAppTheme {
-        Scaffold(
+        CommonScaffold(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_text_size),
-                    onBackClick = onNavigateBack,
-                    isScrolled = isScrolled,
+                    onNavigationClick = onNavigateBack,
+                    centered = isScrolled,
                     containerColor = AppTheme.colors.background
                 )
             },
@@ -91,8 +91,9 @@ fun SettingTextSizeScreen(
                 onSliderFinished = remember {
                     {
                         // Runs once when the drag ends and commits whatever size the last step
-                        // left in the state.
-                        viewModel.selectTextSize(FontSize.fromCode(uiState.currentSelectedTextSize.code))
+                        // left in the view model's state (the composed uiState is a frame behind
+                        // when the step and the end come together, as from accessibility).
+                        viewModel.selectTextSize(FontSize.fromCode(viewModel.uiState.value.currentSelectedTextSize.code))
                     }
                 }
             )
@@ -105,7 +106,7 @@ fun SettingTextSizeScreen(
 
 @Composable
 fun SettingsTextSizeScreenOnResume(tracker: SettingTextSizeAnalyticsTracker) {
-    OnLifecycleEvent(onResume = { tracker.logScreenView() })
+    ComposableLifecycle(onResume = { tracker.logScreenView() })
 }
 
 @Composable
@@ -136,14 +137,14 @@ fun SettingTextSizeContent(
 
         Box(
             modifier = Modifier
-                .background(AppTheme.colors.surface, AppTheme.shapes.medium)
-                .padding(vertical = AppTheme.padding.extraSmall, horizontal = AppTheme.padding.medium)
+                .background(AppTheme.colors.surface, AppTheme.shapes.md)
+                .padding(vertical = AppTheme.padding.xs, horizontal = AppTheme.padding.md)
         ) {
             // The slider works in FontSize codes. The range must include every code it should
             // reach, including the largest size checked above.
             CommonSlider(
-                value = uiState.currentSelectedTextSize.code,
-                onValueChange = onSizeChanged,
+                value = uiState.currentSelectedTextSize.code.toFloat(),
+                onValueChanged = onSizeChanged,
                 onValueChangeFinished = onSliderFinished,
                 valueRange = 0f..15f
             )
@@ -155,8 +156,8 @@ fun SettingTextSizeContent(
     CommonVerticalScrollColumn(
         innerPadding = innerPadding,
         scrollState = scrollState,
-        contentPadding = PaddingValues(vertical = AppTheme.padding.medium, horizontal = AppTheme.padding.large),
-        verticalArrangement = Arrangement.spacedBy(AppTheme.padding.extraSmall),
+        contentPadding = PaddingValues(vertical = AppTheme.padding.md, horizontal = AppTheme.padding.lg),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.padding.xs),
         content = columnContent
     )
 }
@@ -166,7 +167,7 @@ fun SampleTextArea(
     size: FontSize
 ) {
     // This height is added on top of the column's own item spacing.
-    Spacer(modifier = Modifier.height(AppTheme.padding.medium))
+    Spacer(modifier = Modifier.height(AppTheme.padding.md))
 
     Text(
         text = stringResource(R.string.label_setting_text_size_sample_section_title),
@@ -177,8 +178,8 @@ fun SampleTextArea(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .background(AppTheme.colors.surface, AppTheme.shapes.medium)
-            .padding(horizontal = AppTheme.padding.medium, vertical = AppTheme.padding.small)
+            .background(AppTheme.colors.surface, AppTheme.shapes.md)
+            .padding(horizontal = AppTheme.padding.md, vertical = AppTheme.padding.sm)
     ) {
         // The title and body share the same line height, so changing the size scales both
         // consistently.
@@ -195,7 +196,7 @@ fun SampleTextArea(
             fontSize = size.sizeDatetime.sp,
             fontWeight = FontWeight.Bold,
             color = AppTheme.colors.textSecondary,
-            modifier = Modifier.padding(vertical = AppTheme.padding.medium)
+            modifier = Modifier.padding(vertical = AppTheme.padding.md)
         )
 
         Text(

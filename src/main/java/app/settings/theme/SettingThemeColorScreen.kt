@@ -9,11 +9,11 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.content.UiText
 import app.ui.compose.CommonCardList
 import app.ui.compose.CommonScaffold
-import app.ui.compose.SelectableItem
+import app.ui.compose.LazyColumnRadioItem
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import app.ui.compose.ComposableLifecycle
-import analytics.AnalyticsTracker
+import analytics.CompositeAnalytics2
 import com.pelnetia.tida.tablet.R
 import app.display2.ThemeMode
 import org.koin.androidx.compose.koinViewModel
@@ -29,18 +29,17 @@ private fun SettingThemeColorContent(
     onThemeColorSelected: (ThemeMode) -> Unit = {}
 ) {
     CommonCardList(
-        list = themeColors,
+        items = themeColors,
         modifier = modifier.padding(
-            horizontal = AppTheme.padding.horizontal,
-            vertical = AppTheme.padding.spacing
+            horizontal = AppTheme.dimens.horizontalPadding,
+            vertical = AppTheme.dimens.spacing
         )
     ) { item ->
         val label = stringResource(id = item.themeColor.labelRes)
 
-        SelectableItem(
-            modifier = Modifier.padding(horizontal = AppTheme.padding.spacing),
+        LazyColumnRadioItem(
             selected = item.selected,
-            text = label,
+            label = label,
             onClick = { onThemeColorSelected(item.themeColor) }
         )
     }
@@ -54,7 +53,7 @@ private fun SettingThemeColorContent(
 fun SettingThemeColorScreen(
     viewModel: ThemeColorViewModel = koinViewModel(),
     onClickThemeColor: (themeColor: ThemeMode) -> Unit,
-    analytics: AnalyticsTracker = koinInject(),
+    analytics: CompositeAnalytics2 = koinInject(),
     themeColorAnalytics: ThemeColorAnalytics = ThemeColorAnalytics(analytics),
     onNavigateBack: () -> Unit
 ) {
@@ -66,7 +65,7 @@ fun SettingThemeColorScreen(
         CommonScaffold(
             topBar = {
                 CommonTopAppBar(
-                    title = UiText.StringResource(R.string.label_setting_summary_theme_color),
+                    title = UiText.Res(R.string.label_setting_summary_theme_color),
                     onNavigationClick = onNavigateBack,
                     containerColor = AppTheme.colors.background
                 )

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import ty.GetUserSettingUseCase
-import ty.UpdateUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
 
 class ThemeColorViewModel(
     val getUserSettingUseCase: GetUserSettingUseCase,
@@ -35,7 +35,7 @@ class ThemeColorViewModel(
             // Every theme entry is listed; selection compares codes rather than entry identity.
             ThemeMode.entries.map { SettingThemeColor(
                 themeColor = it,
-                isSelected = it.code == themeColor.code
+                selected = it.code == themeColor.code
             )}
         }
     }
