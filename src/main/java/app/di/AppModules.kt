@@ -913,6 +913,13 @@ val viewModelModule: Module = module {
         app.setting.weather.SettingWeatherLocaleCityViewModel(prefecture, get(), get())
     }
     viewModel { settings.SettingsViewModel(get(), get(), get()) }
+    // setmisc: the settings sub-screens terms of service, version info and push notifications (job 32)
+    viewModel { app.termsofservice.TermsOfServiceViewModel(get()) }
+    viewModel { app.versioninfo.VersionInfoViewModel(get(), get()) }
+    factory { app.notificationsetting.UpdateNotificationSettingRepository(get(), get()) }
+    factory { app.notification.UpdateNotificationSettingUseCase(get(), get()) }
+    factory { app.notification.settings.TopicFollowPushSettingUpdater(get(), get()) }
+    viewModel { app.notifications.NotificationSettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { (memo: String, articleId: String) -> app.navigation.scrapmemo.ScrapMemoEditViewModel(memo, articleId, get()) }
     viewModel { com.pelnetia.tida.tablet.ui.fenmetia.FenmeTiaViewModel(get(), get(), get(), get()) }
     viewModel { FollowViewModel(get(), get(), get(), get(), get()) }

@@ -19,7 +19,7 @@ public class UpdateNotificationSettingUseCase(
     // Without a usable key there is nothing to update against.
     return if (null == updateKey || updateKey.isBlank()) {
       // A null or blank key fails at once, and the repository is never called.
-      Result.Failure(AppError.Generic())
+      Result.Failure(AppError.Failure())
     } else {
       try {
         updateNotificationSettingRepository.update(updateKey, notificationSetting)

@@ -14,10 +14,10 @@ import app.display2.PushSettingKey
 import app.network.headers.RepositoryGateway
 import app.notification.UpdateNotificationSettingUseCase
 import app.notification.settings.TopicFollowPushSettingUpdater
-import app.settings.updateNotificationSetting
+import app.timeline6.updateNotificationSetting
 import app.ui.compose.UiState
-import app.usersettings.GetUserSettingUseCase
-import app.usersettings.UpdateUserSettingUseCase
+import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
 import app.userstatus.UserInfoSync
 import com.pelnetia.tida.tablet.R
 import kotlinx.coroutines.CancellationException
@@ -43,7 +43,7 @@ internal class NotificationSettingsViewModel(
      * completes.
      */
     private val _uiState = MutableStateFlow(
-        UiState.Displayable<List<Item>>(isLoading = true)
+        UiState.Displayable(isLoading = true)
     )
     val uiState = _uiState.asStateFlow()
 
@@ -57,7 +57,7 @@ internal class NotificationSettingsViewModel(
     fun syncUserInfo() {
         viewModelScope.launch {
             try {
-                userInfoSyncUseCase.updateMeta(forceUpdate = false)
+                userInfoSyncUseCase.updateMeta(false)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the generic catch below doesn't swallow coroutine
                 // cancellation when viewModelScope is cleared.
@@ -105,34 +105,34 @@ internal class NotificationSettingsViewModel(
             Item.SwitchItem(
                 itemType = PushSettingKey.SCHEDULED_PUSH_ENABLED,
                 summary = R.string.label_setting_regular_time_news_push,
-                value = userSetting.isScheduledPushEnabled,
+                value = userSetting.scheduledPushEnabled,
             ),
             Item.SwitchItem(
                 itemType = PushSettingKey.PICKUP_NEWS_SUMMARY_PUSH_ENABLED,
                 summary = R.string.label_setting_pickup_news_summary_push,
-                value = userSetting.isLandaFenPushEnabled,
+                value = userSetting.landaFenPushEnabled,
             ),
             Item.SwitchItem(
                 itemType = PushSettingKey.FAVORITES_SERIES_PUSH_ENABLED,
                 summary = R.string.label_setting_favorite_series_push,
-                value = isFavoriteSeriesPush && userSetting.isFavoriteSeriesPushEnabled,
+                value = isFavoriteSeriesPush && userSetting.favoriteSeriesPushEnabled,
                 isEnabled = isFavoriteSeriesPush,
             ),
             Item.SwitchItem(
                 itemType = PushSettingKey.FAVORITES_TOPICS_PUSH_ENABLED,
                 summary = R.string.label_setting_favorite_topics_push,
-                value = isFavoriteTopicsPush && userSetting.isFavoriteTopicsPushEnabled,
+                value = isFavoriteTopicsPush && userSetting.favoriteTopicsPushEnabled,
                 isEnabled = isFavoriteTopicsPush,
             ),
             Item.SwitchItem(
                 itemType = PushSettingKey.QUIZ_PUSH_ENABLED,
                 summary = R.string.label_setting_quiz_push,
-                value = userSetting.isQuizPushEnabled,
+                value = userSetting.quizPushEnabled,
             ),
             Item.SwitchItem(
                 itemType = PushSettingKey.ASADIGI_INFO_PUSH_ENABLED,
                 summary = R.string.label_setting_asadigi_info_notification_push,
-                value = userSetting.isAsadigiInfoPushEnabled,
+                value = userSetting.asadigiInfoPushEnabled,
             ),
         )
     }
@@ -147,7 +147,7 @@ internal class NotificationSettingsViewModel(
             Item.SwitchItem(
                 itemType = PushSettingKey.SCHEDULED_PUSH_ENABLED,
                 summary = R.string.label_setting_regular_time_news_push,
-                value = userSetting.isScheduledPushEnabled,
+                value = userSetting.scheduledPushEnabled,
             ),
         )
     }
@@ -175,9 +175,9 @@ internal class NotificationSettingsViewModel(
             val userSetting = getUserSettingUseCase()
             // A null result is read as following being possible. Any other result disables that
             // switch and shows it as off.
-            val isTopicsFollowing = checkPermissionUseCase.checkPermission() == null
+            val isTopicsFollowing = checkPermissionUseCase.flushItems() == null
             val isNotificationSeriesFollowing =
-                checkPermissionUseCase.checkPermissionStatus() == null
+                checkPermissionUseCase.saveItems() == null
 
             _uiState.update {
                 it.copy(
@@ -202,7 +202,7 @@ internal class NotificationSettingsViewModel(
         val userSetting = getUserSettingUseCase()
         val updatedSetting = NotificationSetting(
             type = notificationType,
-            isEnabled = value,
+            enabled = value,
         )
         val result = updateNotificationSettingUseCase.updateNotificationSetting(updatedSetting)
         // The stored user setting is changed only after the server accepts the update. On failure
@@ -279,8 +279,8 @@ internal class NotificationSettingsViewModel(
     private suspend fun updateFavoritesTopicsPush(value: Boolean): Result<*> {
         // The client id is sent as the installation id for the topic push setting.
         return postPushSettingUseCase.updateTopicPushSetting(
-            installationId = clientUtil.getClientId(),
-            isEnabled = value,
+            topicId = clientUtil.getClientId(),
+            value = value,
         )
     }
 

@@ -37,8 +37,8 @@ object SettingPushNotificationScreenKt2 {
     val summaryContent: @Composable () -> Unit = {
         CommonTopAppBar(
             title = UiText.Res(R.string.label_setting_summary_push),
-            onCloseClick = {},
-            backgroundColor = AppTheme.colors.background,
+            onNavigationClick = {},
+            containerColor = AppTheme.colors.background,
         )
     }
 
@@ -50,38 +50,38 @@ object SettingPushNotificationScreenKt2 {
         settingPushNotificationContentWrapper(
             innerPadding,
             uiState = UiState.Displayable(
-                items = listOf(
+                data = listOf(
                     Item.SwitchItem(
-                        type = PushSettingKey.SCHEDULED_PUSH_ENABLED,
-                        labelResId = R.string.label_setting_regular_time_news_push,
-                        isChecked = true,
+                        itemType = PushSettingKey.SCHEDULED_PUSH_ENABLED,
+                        summary = R.string.label_setting_regular_time_news_push,
+                        value = true,
                     ),
                     Item.SwitchItem(
-                        type = PushSettingKey.PICKUP_NEWS_SUMMARY_PUSH_ENABLED,
-                        labelResId = R.string.label_setting_pickup_news_summary_push,
-                        isChecked = false,
+                        itemType = PushSettingKey.PICKUP_NEWS_SUMMARY_PUSH_ENABLED,
+                        summary = R.string.label_setting_pickup_news_summary_push,
+                        value = false,
                     ),
                     Item.SwitchItem(
-                        type = PushSettingKey.FAVORITES_SERIES_PUSH_ENABLED,
-                        labelResId = R.string.label_setting_favorite_series_push,
-                        isChecked = true,
-                        isOSPushEnabled = false,
+                        itemType = PushSettingKey.FAVORITES_SERIES_PUSH_ENABLED,
+                        summary = R.string.label_setting_favorite_series_push,
+                        value = true,
+                        isEnabled = false,
                     ),
                     Item.SwitchItem(
-                        type = PushSettingKey.FAVORITES_TOPICS_PUSH_ENABLED,
-                        labelResId = R.string.label_setting_favorite_topics_push,
-                        isChecked = true,
-                        isOSPushEnabled = false,
+                        itemType = PushSettingKey.FAVORITES_TOPICS_PUSH_ENABLED,
+                        summary = R.string.label_setting_favorite_topics_push,
+                        value = true,
+                        isEnabled = false,
                     ),
                     Item.SwitchItem(
-                        type = PushSettingKey.QUIZ_PUSH_ENABLED,
-                        labelResId = R.string.label_setting_quiz_push,
-                        isChecked = false,
+                        itemType = PushSettingKey.QUIZ_PUSH_ENABLED,
+                        summary = R.string.label_setting_quiz_push,
+                        value = false,
                     ),
                     Item.SwitchItem(
-                        type = PushSettingKey.ASADIGI_INFO_PUSH_ENABLED,
-                        labelResId = R.string.label_setting_asadigi_info_notification_push,
-                        isChecked = false,
+                        itemType = PushSettingKey.ASADIGI_INFO_PUSH_ENABLED,
+                        summary = R.string.label_setting_asadigi_info_notification_push,
+                        value = false,
                     ),
                 )
             ),

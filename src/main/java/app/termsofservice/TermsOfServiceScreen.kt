@@ -42,8 +42,8 @@ fun TermsOfServiceScreen(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_terms_of_service),
-                    onNavigateBack = onNavigateBack,
-                    backgroundColor = AppTheme.colors.background,
+                    onNavigationClick = onNavigateBack,
+                    containerColor = AppTheme.colors.background,
                 )
             },
             containerColor = AppTheme.colors.background,
@@ -71,12 +71,12 @@ private fun TermsOfServiceContent(
 ) {
     // Padding is added after the scaffold's inner padding, so the list stays clear of the top bar.
     CommonCardList(
-        source = items,
+        items = items,
         modifier = modifier.padding(
             horizontal = AppTheme.spacing.medium,
             vertical = AppTheme.spacing.large,
         ),
-        content = { item ->
+        itemContent = { item ->
             TermsOfServiceItem(
                 titleRes = item.titleRes,
                 onClick = { onItemClick(item.type) },

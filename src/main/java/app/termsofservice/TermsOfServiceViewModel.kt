@@ -23,7 +23,7 @@ class TermsOfServiceViewModel (
      */
     init {
         mutableItems.value = buildMenuItems(
-            isRestricted = buildUtil.isRead
+            isRestricted = buildUtil.isRead()
         )
     }
 

@@ -19,7 +19,7 @@ import app.content.UiText
 import app.content3.Item
 import app.ui.compose.CommonCardList
 import app.ui.compose.CommonScaffold
-import app.ui.compose.ShowFullScreenError
+import app.ui.compose.showFullScreenError
 import app.ui.compose.UiState
 import app.ui.compose.composeLifecycle
 import app.ui.loading.FullScreenLoading
@@ -43,7 +43,7 @@ internal fun VersionInfoScreen(
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_version_info),
-                    onBackClick = onNavigateBack,
+                    onNavigationClick = onNavigateBack,
                     containerColor = AppTheme.colors.background,
                 )
             },
@@ -51,7 +51,7 @@ internal fun VersionInfoScreen(
         ) { innerPadding ->
             VersionInfoContent(
                 uiState = uiState,
-                onNavigateBack = viewModel::load,
+                onNavigateBack = viewModel::loadVersionInfo,
                 modifier = Modifier
                     .padding(innerPadding),
             )
@@ -78,7 +78,7 @@ private fun VersionInfoContent(
                 // The lambda's parameter type decides how entries are drawn, so this list renders
                 // IndependentTextItem entries only.
                 CommonCardList(
-                    items = uiState.data,
+                    items = uiState.data.filterIsInstance<Item.IndependentTextItem>(),
                     modifier = Modifier
                         .padding(
                             horizontal = AppTheme.padding.horizontal,
@@ -96,7 +96,7 @@ private fun VersionInfoContent(
 
             is UiState.Error -> {
                 // Error replaces the whole content; retry reloads through the ViewModel.
-                ShowFullScreenError(onRetry = onNavigateBack)
+                showFullScreenError(onErrorRetry = onNavigateBack)
             }
         }
     }
@@ -117,7 +117,7 @@ private fun VersionInfoIndependentTextItem(
     ) {
         // The summary is a string resource id resolved here, while the description is already
         // plain text.
-        VersionInfoSummaryText(id = settingItem.summaryId)
+        VersionInfoSummaryText(id = settingItem.summary)
         Text(
             text = settingItem.description,
             color = AppTheme.colors.primaryText,
@@ -157,7 +157,7 @@ private fun VersionInfoScreenPreview() {
             topBar = {
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_version_info),
-                    onBackClick = {},
+                    onNavigationClick = {},
                     containerColor = AppTheme.colors.background,
                 )
             },
@@ -165,15 +165,15 @@ private fun VersionInfoScreenPreview() {
         ) { innerPadding ->
             val list = listOf(
                 Item.IndependentTextItem(
-                    summaryId = R.string.label_version_info_app_version,
+                    summary = R.string.label_version_info_app_version,
                     description = "10.0.0 (200)",
                 ),
                 Item.IndependentTextItem(
-                    summaryId = R.string.label_version_info_device_model,
+                    summary = R.string.label_version_info_device_model,
                     description = Build.MODEL,
                 ),
                 Item.IndependentTextItem(
-                    summaryId = R.string.label_version_info_os_version,
+                    summary = R.string.label_version_info_os_version,
                     description = Build.VERSION.RELEASE,
                 ),
             )

@@ -36,7 +36,7 @@ class VersionInfoViewModel(
                 UiState.Displayable(isLoading = true)
             }
             _state.update {
-                UiState.Displayable<List<app.content3.Item>>(data = createVersionItems())
+                UiState.Displayable(data = createVersionItems())
             }
         }
     }
@@ -48,16 +48,16 @@ class VersionInfoViewModel(
     private fun createVersionItems(): List<app.content3.Item> {
         return listOf(
             app.content3.Item.IndependentTextItem(
-                labelId = R.string.label_version_info_app_version,
-                text = "${buildConfigUtil.getVersionName()} (${buildConfigUtil.getBuildNumber()})"
+                summary = R.string.label_version_info_app_version,
+                description = "${buildConfigUtil.getVersionName()} (${buildConfigUtil.getBuildNumber()})"
             ),
             app.content3.Item.IndependentTextItem(
-                labelId = R.string.label_version_info_device_model,
-                text = buildUtil.getLabel()
+                summary = R.string.label_version_info_device_model,
+                description = buildUtil.getLabel()
             ),
             app.content3.Item.IndependentTextItem(
-                labelId = R.string.label_version_info_os_version,
-                text = buildUtil.getSubtitle()
+                summary = R.string.label_version_info_os_version,
+                description = buildUtil.getSubtitle()
             ),
         )
     }

@@ -11,16 +11,16 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.core.app.NotificationManagerCompat
 import androidx.navigation.fragment.findNavController
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import com.pelnetia.tida.tablet.ui.BaseFragment
-import navigation.requestPermission
+import app.ui.navigation.requestPermission
 import app.notifications.PushNotificationAnalytics
 import app.notifications.SettingPushNotificationScreen
 import org.koin.android.ext.android.inject
 import app.notification3.NotificationPermissionChecker
 import app.preferences.AppPreferences
-import util.handleMenuAction
-import util.openNotificationSettings
+import app.util2.handleMenuAction
+import app.util2.openNotificationSettings
 
 /**
  * 通知設定画面を表示する Fragment。
@@ -29,7 +29,7 @@ import util.openNotificationSettings
  */
 class SettingsPushNotificationFragment : BaseFragment() {
 
-    private val appSettings: CompositeAnalytics by inject()
+    private val appSettings: CompositeAnalytics2 by inject()
 
     /**
      * Reading appSettings here resolves the injected instance while the fragment is being
@@ -152,14 +152,13 @@ class SettingsPushNotificationFragment : BaseFragment() {
         // settings screen can change it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermission(
-                fragment = this,
-                permissionHelper = permissionHelper,
-                permissionLauncher = permissionLauncher,
+                preferences = permissionHelper,
+                activityResultLauncher = permissionLauncher,
                 onGranted = ::onPermissionGranted,
-                openSettings = ::openSystemSettings,
+                onPermissionPreviouslyDenied = ::openSystemSettings,
             )
         } else {
-            openNotificationSettings(this)
+            openNotificationSettings()
         }
     }
 
@@ -174,7 +173,7 @@ class SettingsPushNotificationFragment : BaseFragment() {
      * システム設定の通知画面を開く。
      */
     private fun openSystemSettings() {
-        openNotificationSettings(this)
+        openNotificationSettings()
     }
 
     /**

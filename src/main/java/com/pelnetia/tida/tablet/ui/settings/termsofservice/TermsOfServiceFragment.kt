@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import app.termsofservice.TermsOfServiceScreen
-import value.TermsOfServiceItemType
+import app.display2.TermsLink
 import app.navigation2.WebViewLauncher
 
 /**
@@ -37,8 +37,8 @@ class TermsOfServiceFragment : BaseFragment() {
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 TermsOfServiceScreen(
-                    onItemClick = ::onItemClicked,
-                    onBackClick = { navigateBack() },
+                    onClickItem = ::onItemClicked,
+                    onNavigateBack = { navigateBack() },
                 )
             }
         }
@@ -47,9 +47,9 @@ class TermsOfServiceFragment : BaseFragment() {
     /**
      * 規約アイテムをタップした際に対応するWebViewを起動する。
      *
-     * @param item タップされた [TermsOfServiceItemType]
+     * @param item タップされた [TermsLink]
      */
-    fun onItemClicked(item: TermsOfServiceItemType) {
+    fun onItemClicked(item: TermsLink) {
         // Each item type supplies its own URL, so this handler has no per-item branching.
         webLauncher.openWebView(
             fragment = this,

@@ -1,0 +1,183 @@
+package com.pelnetia.tida.tablet
+
+import android.Manifest
+import android.os.Build
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.fragment.NavHostFragment
+import app.client.ClientUtil
+import app.client.DeviceInfoProvider
+import app.core2.BuildConfigUtil
+import app.display2.TermsLink
+import app.usersetting.GetUserSettingUseCase
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowBuild
+import proto.kraken.v1.model.NotificationSettingOuterClass.NotificationType as ProtoNotificationType
+
+/** Settings' sub-screens (job 32): push notifications, terms of service and version info, opened from the menu's settings. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsMoreScreensTest {
+
+    /** From the start, past the push walkthrough, the menu tab and its settings button. */
+    private fun openSettings(): Pair<MainActivity, NavHostFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(navHost)
+        val root = activity.window.decorView
+        click(root, "Not now")
+        click(root, "Menu")
+        settleUntil { "Edit" in texts(root) }
+        tapTopBarIcon(root)
+        settleUntil { "Text size" in texts(root) }
+        assertEquals(R.id.settingsFragment, navHost.navController.currentDestination!!.id)
+        return activity to navHost
+    }
+
+    private fun open(row: String, shows: String): Pair<MainActivity, NavHostFragment> {
+        val (activity, navHost) = openSettings()
+        click(activity.window.decorView, row)
+        settleUntil { shows in texts(activity.window.decorView) }
+        return activity to navHost
+    }
+
+    @Test
+    fun theTermsOfServiceListTheTermsAndATermOpensItsPage() {
+        val (activity, navHost) = open("Terms of service", "Terms for members")
+        val root = activity.window.decorView
+        assertEquals(R.id.termsOfServiceFragment, navHost.navController.currentDestination!!.id)
+        assertEquals(listOf("Terms for members", "Terms for non-members", "Terms of in-app purchases", "Terms for viewers"),
+            texts(root).filter { it.startsWith("Terms ") && it != "Terms of service" })
+        click(root, "Terms for viewers")
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.termsOfServiceFragment }
+        val entry = navHost.navController.currentBackStackEntry!!
+        assertEquals(R.id.webViewFragment, entry.destination.id)
+        assertEquals(TermsLink.TERMS_FOR_VIEWER.url, entry.arguments!!.getString("url"))
+    }
+
+    @Test
+    fun theVersionInfoShowsTheAppsVersionAndTheDevice() {
+        val (activity, navHost) = open("Version", "App version")
+        assertEquals(R.id.versionInfoFragment, navHost.navController.currentDestination!!.id)
+        val build = GlobalContext.get().get<BuildConfigUtil>()
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("App version", "${build.getVersionName()} (${build.getBuildNumber()})",
+            "Device model", Build.MODEL, "OS version", Build.VERSION.RELEASE)))
+    }
+
+    @Test
+    fun aPushSwitchIsSavedOnTheServerAndInTheUsersSettings() {
+        // No Google services on the device under test: FCM's token and installation id are given.
+        loadKoinModules(module {
+            single<ClientUtil> {
+                object : ClientUtil by DeviceInfoProvider(get()) {
+                    override suspend fun getUpdateKey() = "token-1"
+                    override suspend fun getClientId() = "install-1"
+                }
+            }
+        })
+        val (activity, navHost) = openSettings()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val root = activity.window.decorView
+        click(root, "Notifications")
+        settleUntil { "News quiz" in texts(root) }
+        assertEquals(R.id.settingsPushNotificationFragment, navHost.navController.currentDestination!!.id)
+        assertEquals(listOf("Scheduled news", "Pickup news summary", "Followed series", "Followed topics", "News quiz", "Announcements"),
+            texts(root).filter { it in PUSH_LABELS })
+        // With the permission, no button asks for it.
+        assertTrue("Open notification settings" !in texts(root))
+
+        val settings = GlobalContext.get().get<GetUserSettingUseCase>()
+        val before = runBlocking { settings() }.quizPushEnabled
+        val server = (activity.application as StandInApplication).server
+        click(root, "News quiz")
+        settleUntil { server.store.notificationSettings.isNotEmpty() && runBlocking { settings() }.quizPushEnabled != before }
+        assertEquals(mapOf(ProtoNotificationType.NOTIFICATION_TYPE_NEWS_Q_VALUE to !before), server.store.notificationSettings.toMap())
+        assertEquals("token-1", server.store.deviceToken)
+        assertEquals(!before, runBlocking { settings() }.quizPushEnabled)
+        assertEquals(!before, switchOf(root, "News quiz"))
+    }
+
+    @Test
+    fun withoutAPushTokenASwitchIsNotSavedAndWithoutThePermissionTheSwitchesAreOff() {
+        val (activity, navHost) = openSettings()
+        val root = activity.window.decorView
+        click(root, "Notifications")
+        settleUntil { "News quiz" in texts(root) }
+        // Without the permission the button that asks for it shows, and every switch is off.
+        assertTrue("Open notification settings" in texts(root))
+        assertTrue(PUSH_LABELS.all { switchOf(root, it) == false })
+
+        // With it, but without an FCM token (no Google services), a change is refused before it is sent.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        navHost.navController.navigateUp()
+        settleUntil { "Text size" in texts(root) }
+        click(root, "Notifications")
+        settleUntil { "News quiz" in texts(root) && "Open notification settings" !in texts(root) }
+        val settings = GlobalContext.get().get<GetUserSettingUseCase>()
+        val before = runBlocking { settings() }.quizPushEnabled
+        click(root, "News quiz")
+        settle(10)
+        val server = (activity.application as StandInApplication).server
+        assertTrue(server.store.notificationSettings.isEmpty())
+        assertEquals(before, runBlocking { settings() }.quizPushEnabled)
+        assertEquals(before, switchOf(root, "News quiz"))
+    }
+
+    private companion object {
+        val PUSH_LABELS = setOf("Scheduled news", "Pickup news summary", "Followed series", "Followed topics", "News quiz", "Announcements")
+
+        fun roots(view: View): List<SemanticsNode> = when (view) {
+            is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
+            is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+        fun SemanticsNode.hasText(): Boolean = all().any { !it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() }
+
+        /** Taps the top bar's icon button (the menu's settings), which carries no text. */
+        fun tapTopBarIcon(view: View) {
+            settle(7)
+            roots(view).flatMap { it.all() }
+                .filter { SemanticsActions.OnClick in it.config && !it.hasText() && it.boundsInRoot.top < 100f }
+                .last().config[SemanticsActions.OnClick].action!!.invoke()
+            settle(3)
+        }
+
+        /** Whether the switch in the row labelled [label] is on. */
+        fun switchOf(view: View, label: String): Boolean {
+            val row = roots(view).flatMap { it.all() }.first { node ->
+                node.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch &&
+                    node.all().any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == label } }
+            }
+            return row.all().mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+                .single() == androidx.compose.ui.state.ToggleableState.On
+        }
+    }
+}
