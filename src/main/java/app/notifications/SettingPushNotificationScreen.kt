@@ -113,7 +113,7 @@ internal fun settingPushNotificationContentWrapper(
             if (uiState.isLoading) {
                 FullScreenOverlayLoading()
             }
-            uiState.exceptionContent?.handleErrorForCompose(onErrorCode = onCloseClick)
+            uiState.exceptionContent?.handleErrorForCompose(onErrorCode = onCloseClick, onRetry = { onCloseClick(-1) })
         }
 
         is UiState.Error -> showFullScreenError(onErrorRetry = onRetryClick, paddings = innerPadding)

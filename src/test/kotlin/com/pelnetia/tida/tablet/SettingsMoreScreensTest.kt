@@ -1,6 +1,7 @@
 package com.pelnetia.tida.tablet
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,6 +15,7 @@ import app.client.DeviceInfoProvider
 import app.core2.BuildConfigUtil
 import app.display2.TermsLink
 import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
@@ -101,17 +103,28 @@ class SettingsMoreScreensTest {
             }
         })
         val (activity, navHost) = openSettings()
-        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val settings = GlobalContext.get().get<GetUserSettingUseCase>()
+        // The user had asked for the followed series' and topics' notifications.
+        val saved = runBlocking { settings() }.copy(favoriteSeriesPushEnabled = true, favoriteTopicsPushEnabled = true)
+        runBlocking { GlobalContext.get().get<UpdateUserSettingUseCase>()(saved) }
         val root = activity.window.decorView
         click(root, "Notifications")
         settleUntil { "News quiz" in texts(root) }
         assertEquals(R.id.settingsPushNotificationFragment, navHost.navController.currentDestination!!.id)
         assertEquals(listOf("Scheduled news", "Pickup news summary", "Followed series", "Followed topics", "News quiz", "Announcements"),
             texts(root).filter { it in PUSH_LABELS })
-        // With the permission, no button asks for it.
-        assertTrue("Open notification settings" !in texts(root))
+        // Without the notification permission every switch is off, and the button asks the system for it.
+        assertTrue(PUSH_LABELS.all { !switchOf(root, it) })
+        click(root, "Open notification settings")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        settleUntil { "Open notification settings" !in texts(root) }
+        // The switches show the user's settings, but the followed series and topics are for members: off for a guest.
+        assertEquals(saved.scheduledPushEnabled, switchOf(root, "Scheduled news"))
+        assertTrue(!switchOf(root, "Followed series") && !switchOf(root, "Followed topics"))
 
-        val settings = GlobalContext.get().get<GetUserSettingUseCase>()
         val before = runBlocking { settings() }.quizPushEnabled
         val server = (activity.application as StandInApplication).server
         click(root, "News quiz")
@@ -123,29 +136,26 @@ class SettingsMoreScreensTest {
     }
 
     @Test
-    fun withoutAPushTokenASwitchIsNotSavedAndWithoutThePermissionTheSwitchesAreOff() {
+    fun withoutAPushTokenASwitchIsNotSavedAndItsFailureIsShown() {
         val (activity, navHost) = openSettings()
         val root = activity.window.decorView
+        // With the permission, but without an FCM token (no Google services), a change is refused before it is sent.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         click(root, "Notifications")
         settleUntil { "News quiz" in texts(root) }
-        // Without the permission the button that asks for it shows, and every switch is off.
-        assertTrue("Open notification settings" in texts(root))
-        assertTrue(PUSH_LABELS.all { switchOf(root, it) == false })
-
-        // With it, but without an FCM token (no Google services), a change is refused before it is sent.
-        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        navHost.navController.navigateUp()
-        settleUntil { "Text size" in texts(root) }
-        click(root, "Notifications")
-        settleUntil { "News quiz" in texts(root) && "Open notification settings" !in texts(root) }
+        assertTrue("Open notification settings" !in texts(root))
         val settings = GlobalContext.get().get<GetUserSettingUseCase>()
         val before = runBlocking { settings() }.quizPushEnabled
         click(root, "News quiz")
-        settle(10)
+        settleUntil { "The request failed." in windowTexts() }
         val server = (activity.application as StandInApplication).server
         assertTrue(server.store.notificationSettings.isEmpty())
         assertEquals(before, runBlocking { settings() }.quizPushEnabled)
         assertEquals(before, switchOf(root, "News quiz"))
+        // The failure's dialog closes with its button, and the screen stays.
+        click(windows().first { "The request failed." in texts(it) }, "OK")
+        settleUntil { "The request failed." !in windowTexts() }
+        assertEquals(R.id.settingsPushNotificationFragment, navHost.navController.currentDestination!!.id)
     }
 
     private companion object {
@@ -155,6 +165,15 @@ class SettingsMoreScreensTest {
             is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
             is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
             else -> emptyList()
+        }
+
+        /** The texts of every window on screen (dialogs are windows of their own). */
+        fun windowTexts(): List<String> = windows().flatMap { texts(it) }
+
+        fun windows(): List<View> {
+            val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+            @Suppress("UNCHECKED_CAST")
+            return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
         }
 
         fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
