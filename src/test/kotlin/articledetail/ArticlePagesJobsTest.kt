@@ -61,6 +61,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownTexts
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 
 /** The article pages' jobs from the app's start: MainActivity against the stand-in server, screens reached through the nav graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,15 +81,7 @@ class ArticlePagesJobsTest {
         Thread.sleep(30)
     }
 
-    private fun texts(view: View = activity.window.decorView): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+    private fun texts(view: View = activity.window.decorView): List<String> = shownTexts(view)
 
     @Test
     fun paidArticlePageHasItsTitleAndItsBodyFromTheStandInBehindTheCutoffForAnUnpaidReader() {
@@ -285,11 +279,7 @@ class ArticlePagesJobsTest {
     }
 
     /** Every window's root view: the activity's, the dialogs', and Compose dialogs' own windows. */
-    private fun roots(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-    }
+    private fun roots(): List<View> = windows()
 
     @Test
     fun presentDialogOffersTheGiftAndAnswersThePageWithTheArticle() {

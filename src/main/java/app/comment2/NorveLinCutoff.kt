@@ -43,20 +43,19 @@ fun NorveLinCutoff(arguments: CommonPaywallArguments?, gateCallback: GateCallbac
 @Composable
 private fun TitleArea() {
     Column {
-        Text(
-            text = stringResource(R.string.message_comment_paywall_description_first),
-            modifier = Modifier.fillMaxWidth(),
-            color = AppTheme.colors.textPrimary,
-            textAlign = TextAlign.Center,
-            style = AppTheme.typography.message.withDefaultFontFamily(),
-        )
+        TitleLine(R.string.message_comment_paywall_description_first)
         Spacer(Modifier.height(AppTheme.spacing.itemSpacing))
-        Text(
-            text = stringResource(R.string.message_comment_paywall_description_second),
-            modifier = Modifier.fillMaxWidth(),
-            color = AppTheme.colors.textPrimary,
-            textAlign = TextAlign.Center,
-            style = AppTheme.typography.message.withDefaultFontFamily(),
-        )
+        TitleLine(R.string.message_comment_paywall_description_second)
     }
+}
+
+@Composable
+private fun TitleLine(textRes: Int) {
+    Text(
+        text = stringResource(textRes),
+        modifier = Modifier.fillMaxWidth(),
+        color = AppTheme.colors.textPrimary,
+        textAlign = TextAlign.Center,
+        style = AppTheme.typography.message.withDefaultFontFamily(),
+    )
 }

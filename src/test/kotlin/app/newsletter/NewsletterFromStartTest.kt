@@ -1,15 +1,8 @@
 package app.newsletter
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Bundle
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
@@ -25,9 +18,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
+import com.pelnetia.tida.tablet.NavSettingsJobsTest
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tap
 
 /** Job 43's newsletter block at the end of an article's comment list, from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,24 +51,9 @@ class NewsletterFromStartTest {
         settle()
     }
 
-    private fun settle() {
-        val canvas = Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888))
-        repeat(25) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(40)
-            activity.window.decorView.draw(canvas)
-        }
-    }
+    private fun nodes(): List<SemanticsNode> = NavSettingsJobsTest.nodes(activity.window.decorView)
 
-    private fun nodes(view: View = activity.window.decorView): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun texts(): List<String> = nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun texts(): List<String> = NavSettingsJobsTest.texts(activity.window.decorView)
 
     @Test
     fun aPayingLoggedInMemberSubscribesToTheCommentListsNewsletter() {
@@ -85,12 +64,7 @@ class NewsletterFromStartTest {
         assertTrue(texts().toString(), letter in texts() && "Every Sunday" in texts())
 
         val subscribe = activity.getString(R.string.label_subscribe)
-        val button = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == subscribe } }.let {
-            var target: SemanticsNode? = it
-            while (target!!.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-            target
-        }
-        button.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(listOf(activity.window.decorView), subscribe)
         repeat(5) { if ("9" !in store.subscribedNewsletters) settle() }
         settle()
         assertEquals(setOf("9"), store.subscribedNewsletters)

@@ -1,37 +1,27 @@
 package app.writer
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Bundle
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
-import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.ui.MainActivity
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.pelnetia.tida.tablet.NavSettingsJobsTest
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownNodes
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownTexts
 
 /** The writer screens of jobs 22, 23 and 26 from the app's start: MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,48 +36,13 @@ class WriterScreensTest {
 
     /** Starts the app, then opens [destination] as the tabs' first screen. */
     private fun openInTabs(destination: Int, args: Bundle? = null) {
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
-        // Screens of parts not in the build yet stand empty.
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
-        }
-        activity = controller.setup().get()
-        settle()
-        (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
-        nav.navigate(R.id.nav_graph_root, args)
-        settle()
+        activity = NavSettingsJobsTest.openInTabs(destination, args)
     }
 
-    private fun settle() = repeat(25) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(40)
-        // Robolectric draws no frames: the screen is drawn as the display would, so Compose measures what changed.
-        if (::activity.isInitialized) activity.window.decorView.draw(canvas)
-    }
-
-    private val canvas = Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888))
-
-    private fun nodes(view: View): List<SemanticsNode> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
-    private fun texts(): List<String> =
-        nodes(activity.window.decorView).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun texts(): List<String> = shownTexts(activity.window.decorView)
 
     /** Taps the nearest clickable node holding [text], as a user's tap does. */
-    private fun tap(text: String) {
-        var target: SemanticsNode? = nodes(activity.window.decorView)
-            .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        target!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
+    private fun tap(text: String) = NavSettingsJobsTest.tap(listOf(activity.window.decorView), text)
 
     private fun shown(): String = activity.resources.getResourceEntryName(nav.currentDestination!!.id)
 
@@ -126,7 +81,7 @@ class WriterScreensTest {
         // no letter yet: the screen stays
         tap(check)
         assertEquals("writerDalreRoEdit", shown())
-        nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        shownNodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Thank you for the bus routes story."))
         settle()
         tap(check)

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -24,6 +25,14 @@ import com.pelnetia.tida.tablet.core.model.compose.user.UserProfile
  */
 @Composable
 fun WriterDalreRoUserNameAreaContent(profile: UserProfile) {
+    FromLabelRow {
+        UserNameAvailableProfileComponent(profile, AppTheme.typography.label.withDefaultFontFamily())
+    }
+}
+
+/** The row that both forms of the sender show: the "from" label, then [content]. */
+@Composable
+private fun FromLabelRow(content: @Composable RowScope.() -> Unit) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
         verticalAlignment = Alignment.CenterVertically,
@@ -33,7 +42,7 @@ fun WriterDalreRoUserNameAreaContent(profile: UserProfile) {
             color = AppTheme.colors.textSecondary,
             style = AppTheme.typography.label.withDefaultFontFamily(),
         )
-        UserNameAvailableProfileComponent(profile, AppTheme.typography.label.withDefaultFontFamily())
+        content()
     }
 }
 
@@ -60,15 +69,7 @@ fun WriterDalreRoUserNameArea(profile: UserProfile?, onClick: () -> Unit = {}) {
 /** Kotlin form of WriterDalreRoUserProfileEmpty: the "from" label, the required badge and the empty text. */
 @Composable
 fun WriterDalreRoUserProfileEmpty() {
-    Row(
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.medium),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            text = stringResource(R.string.label_writer_fan_letter_from_label),
-            color = AppTheme.colors.textSecondary,
-            style = AppTheme.typography.label.withDefaultFontFamily(),
-        )
+    FromLabelRow {
         Text(
             text = stringResource(R.string.label_writer_fan_letter_necessary_badge),
             color = AppTheme.colors.primary,

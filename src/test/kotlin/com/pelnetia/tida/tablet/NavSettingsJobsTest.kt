@@ -1,7 +1,9 @@
 package com.pelnetia.tida.tablet
 
 import android.Manifest
+import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -17,6 +19,7 @@ import androidx.core.os.bundleOf
 import io.grpc.ManagedChannel
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import app.buildinfo.RequestConfig
 import app.deeplink2.DeepLinkParser
@@ -70,16 +73,6 @@ class NavSettingsJobsTest {
         click(activity.window.decorView, "Not now")
         settle()
         assertEquals(R.id.homeFragment, navHost.navController.currentDestination!!.id)
-    }
-
-    /** The start, past the push walkthrough to home. */
-    private fun start(): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(activity.window.decorView, "Not now")
-        return activity to navHost
     }
 
     private fun startAt(destination: Int, shows: String): Pair<MainActivity, NavHostFragment> {
@@ -311,7 +304,46 @@ class NavSettingsJobsTest {
         assertEquals("Reader", server.store.userName)
     }
 
+    /**
+     * The shared harness of the screen tests: start the app from MainActivity, settle (each window drawn, as
+     * Robolectric draws no frames), read the Compose semantics texts and tap as a user does.
+     */
     companion object {
+        /** The start, past the push walkthrough to home. */
+        fun start(): Pair<MainActivity, NavHostFragment> {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+            settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+            standInForScreensNotInTheBuild(navHost)
+            click(activity.window.decorView, "Not now")
+            return activity to navHost
+        }
+
+        /** Starts MainActivity (by [intent] when given); screens of parts not in the build yet stand empty from the first. */
+        fun launch(intent: Intent? = null): MainActivity {
+            val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
+            controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                    try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
+            }
+            return controller.setup().get().also { settle() }
+        }
+
+        /**
+         * Starts MainActivity, then opens [destination] of the tabs' graph as its first screen, in place of home
+         * (where a user taps on).
+         */
+        fun openInTabs(destination: Int, args: Bundle? = null, settleAfter: Boolean = true): MainActivity {
+            val activity = launch()
+            // The user's settings are made on their first read, which takes longer here than a stand-in's answer.
+            runBlocking { GlobalContext.get().get<GetUserSettingUseCase>()() }
+            val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+            (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
+            nav.navigate(R.id.nav_graph_root, args)
+            if (settleAfter) settle()
+            return activity
+        }
+
         /** A screen whose class is not in the build yet: a blank fragment stands in for it. */
         fun standInForScreensNotInTheBuild(navHost: NavHostFragment) {
             navHost.childFragmentManager.fragmentFactory = object : FragmentFactory() {
@@ -331,7 +363,8 @@ class NavSettingsJobsTest {
             }
         }
 
-        private fun windows(): List<View> {
+        /** Every window's root view: the activity's and its dialogs' (Compose dialogs too). */
+        fun windows(): List<View> {
             val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
             @Suppress("UNCHECKED_CAST")
             return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
@@ -348,8 +381,41 @@ class NavSettingsJobsTest {
             else -> emptyList()
         }
 
-        private fun SemanticsNode.texts(): List<String> =
-            config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + children.flatMap { it.texts() }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+        /** Every semantics node of the Compose views under [view]. */
+        fun nodes(view: View): List<SemanticsNode> = composeRoots(view).flatMap { it.all() }
+
+        /** Every semantics node of the Compose views under [view] that are shown (a hidden view's are left out). */
+        fun shownNodes(view: View): List<SemanticsNode> = when {
+            view.visibility != View.VISIBLE -> emptyList()
+            view is ViewRootForTest -> view.semanticsOwner.unmergedRootSemanticsNode.all()
+            view is ViewGroup -> (0 until view.childCount).flatMap { shownNodes(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        private fun SemanticsNode.ownTexts(): List<String> = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+        private fun SemanticsNode.texts(): List<String> = ownTexts() + children.flatMap { it.texts() }
+
+        /** The texts of the shown Compose views under [view]. */
+        fun shownTexts(view: View): List<String> = shownNodes(view).flatMap { it.ownTexts() }
+
+        /**
+         * Taps the nearest clickable node holding [text] among the shown ones of [views], as a user's tap does: once
+         * it is there and the app's click throttle lets a tap through; then settles.
+         */
+        fun tap(views: List<View>, text: String) {
+            fun target() = views.flatMap { shownNodes(it) }.firstOrNull { text in it.ownTexts() }
+                ?.let { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+            settleUntil { target() != null }
+            // The app's taps share one 300 ms throttle on the wall clock: a tap that follows the last one sooner is dropped.
+            settle(7)
+            val found = target()
+            assertTrue("nothing to tap shows $text", found != null)
+            found!!.config[SemanticsActions.OnClick].action!!.invoke()
+            settle()
+        }
 
         fun texts(view: View): List<String> = composeRoots(view).flatMap { it.texts() }
 
@@ -369,10 +435,9 @@ class NavSettingsJobsTest {
 
         /** Scrolls the scrollable list on screen down until [done] holds. */
         fun scrollUntil(view: View, done: () -> Boolean) {
-            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
             repeat(20) {
                 if (done()) return
-                composeRoots(view).flatMap { it.all() }.first { SemanticsActions.ScrollBy in it.config }
+                nodes(view).first { SemanticsActions.ScrollBy in it.config }
                     .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 400f)
                 settle(2)
             }
@@ -380,8 +445,7 @@ class NavSettingsJobsTest {
 
         /** Taps the clickable icon just before the label [text] (the menu's shortcuts label their icons from below). */
         fun tapIconAbove(view: View, text: String) {
-            fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-            val label = composeRoots(view).flatMap { it.all() }
+            val label = nodes(view)
                 .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             val siblings = label.parent!!.children
             siblings.take(siblings.indexOfFirst { it.id == label.id }).last { SemanticsActions.OnClick in it.config }

@@ -1,9 +1,7 @@
 package com.pelnetia.tida.tablet.ui
 
-import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -13,24 +11,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 
 /** Jobs 8 (top-news history) and 34 (my town) from the app's start: MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h2400dp-mdpi")
 class CodenamedScreensFromStartTest {
-
-    /** The start, past the push walkthrough to home (another part's screen: a blank stands in for it). */
-    private fun start(): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(activity.window.decorView, "Not now")
-        return activity to navHost
-    }
 
     @Test
     fun theTopNewsHistoryLeadsWithTheLatestTopArticleAndOpensATappedArticle() {

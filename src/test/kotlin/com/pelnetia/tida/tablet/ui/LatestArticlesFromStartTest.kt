@@ -4,7 +4,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -12,10 +11,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 
 /** Job 11, latest articles by genre, from the app's start: the menu tab's "latest articles" entry. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,12 +24,8 @@ class LatestArticlesFromStartTest {
 
     /** The start, past the push walkthrough, to the latest articles through the menu. */
     private fun openLatestArticles(): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        val (activity, navHost) = start()
         val root = activity.window.decorView
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(root, "Not now")
         click(root, "Menu")
         settleUntil { "Edit" in texts(root) }
         scrollUntil(root) { "Menu latest articles" in texts(root) }

@@ -1,8 +1,6 @@
 package com.pelnetia.tida.tablet.ui
 
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.server.Store
 import java.time.Instant
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
 
 /** Saved and history (scraps, their search, read history) from the menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,13 +90,6 @@ class SavedAndHistoryTest {
         assertEquals(R.id.membershipAppealFragment, navHost.navController.currentDestination!!.id)
         assertEquals(MembershipAppealType.SCRAP, appealType())
         assertTrue(seaTitle !in texts(activity.window.decorView))
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> generateSequence(listOf(view.semanticsOwner.unmergedRootSemanticsNode)) { n ->
-            n.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     /** Taps the clickable icon (a node with no text) that [pick] chooses among those on screen. */

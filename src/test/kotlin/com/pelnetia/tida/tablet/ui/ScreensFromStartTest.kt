@@ -3,22 +3,15 @@ package com.pelnetia.tida.tablet.ui
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentFactory
 import androidx.navigation.NavController
-import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import app.core2.AppUrls
 import com.pelnetia.tida.tablet.R
@@ -32,12 +25,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
+import com.pelnetia.tida.tablet.NavSettingsJobsTest
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.all
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.launch
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 
 /** Screens of ui-screens and features-codenamed, opened from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,21 +47,12 @@ class ScreensFromStartTest {
 
     /** Starts MainActivity and opens [destination] of the tabs' graph as its first screen. */
     private fun openInTabs(destination: Int, args: Bundle? = null, settleAfter: Boolean = true) {
-        start()
-        (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
-        nav.navigate(R.id.nav_graph_root, args)
-        if (settleAfter) settle()
+        activity = NavSettingsJobsTest.openInTabs(destination, args, settleAfter)
     }
 
     /** Starts MainActivity, by [intent] when given (a link the app was opened with). */
     private fun start(intent: Intent? = null) {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
-        controller.get().supportFragmentManager.fragmentFactory = object : FragmentFactory() {
-            override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
-                try { super.instantiate(classLoader, className) } catch (e: Fragment.InstantiationException) { Fragment() }
-        }
-        activity = controller.setup().get()
-        settle()
+        activity = launch(intent)
     }
 
     /**
@@ -82,36 +69,17 @@ class ScreensFromStartTest {
         error("not shown")
     }
 
-    private fun settle() {
-        val canvas = Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888))
-        repeat(25) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(40)
-            // Robolectric draws no frames: the window is drawn as the display would, which lets Compose measure what changed.
-            if (::activity.isInitialized) activity.window.decorView.draw(canvas)
-        }
-    }
-
     private fun <T : View> views(view: View, type: Class<T>): List<T> =
         (if (type.isInstance(view)) listOf(type.cast(view)!!) else emptyList()) +
             ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it), type) } } ?: emptyList())
 
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
     private fun texts(): List<String> = views(activity.window.decorView, View::class.java)
         .filterIsInstance<ViewRootForTest>()
-        .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+        .flatMap { it.semanticsOwner.unmergedRootSemanticsNode.all() }
         .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     /** Taps the nearest clickable node holding [text]. */
-    private fun tap(text: String) {
-        val nodes = views(activity.window.decorView, View::class.java).filterIsInstance<ViewRootForTest>()
-            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-        var target: SemanticsNode? = nodes.first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
-        target!!.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
+    private fun tap(text: String) = NavSettingsJobsTest.tap(listOf(activity.window.decorView), text)
 
     private fun shown(): String = activity.resources.getResourceEntryName(nav.currentDestination!!.id)
 

@@ -1,11 +1,9 @@
 package com.pelnetia.tida.tablet.ui.appeal
 
-import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
@@ -17,10 +15,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 
 /** Job 46 from the app's start: an unpaid reader's appeal, its paywall and its billing error paths. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,24 +29,13 @@ class MembershipAppealJobsTest {
 
     /** The start, past the push walkthrough to the menu, then its "Following list" shortcut as a guest. */
     private fun openTheAppeal(): Triple<MainActivity, NavHostFragment, MembershipAppealFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
+        val (activity, navHost) = start()
         val root = activity.window.decorView
-        click(root, "Not now")
         click(root, "Menu")
         settleUntil { "Following list" in texts(root) }
         tapIconAbove(root, "Following list")
         settleUntil { "About the subscription" in texts(root) }
         return Triple(activity, navHost, navHost.childFragmentManager.primaryNavigationFragment as MembershipAppealFragment)
-    }
-
-    /** Every window on screen: the activity's and the dialogs'. */
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
     }
 
     private fun allTexts(): List<String> = windows().flatMap { texts(it) }

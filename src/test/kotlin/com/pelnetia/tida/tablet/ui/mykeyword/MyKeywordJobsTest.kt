@@ -1,18 +1,14 @@
 package com.pelnetia.tida.tablet.ui.mykeyword
 
 import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import android.view.ViewGroup
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.typeText
@@ -25,10 +21,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
 
 /** My keyword (job 35) from the app's start: the menu's shortcut, the reader's groups on the stand-in server, add and edit. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +42,7 @@ class MyKeywordJobsTest {
 
     /** Starts the app past the push walkthrough, and taps the menu's my-keyword shortcut. */
     private fun openMyKeywordFromTheMenu(paid: Boolean = true, moreGroups: List<String> = emptyList(), noGroup: Boolean = false) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil { nav.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment)
-        click(root, "Not now")
+        activity = start().first
         server.store.paidMember = paid
         if (noGroup) server.store.keywordGroups.clear()
         moreGroups.forEach { server.store.addKeywordGroup(it, listOf(it.lowercase()), emptyList()) }
@@ -156,21 +151,6 @@ class MyKeywordJobsTest {
         settle(10)
         assertEquals(R.id.my_keyword_pager_fragment, nav.currentDestination!!.id)
         assertTrue("No keywords yet" in texts(root))
-    }
-
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        return when (view) {
-            is ViewRootForTest -> view.semanticsOwner.unmergedRootSemanticsNode.all()
-            is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-            else -> emptyList()
-        }
     }
 
     private fun tappable(text: String) = nodes(root).filter { n ->

@@ -2,10 +2,7 @@ package com.pelnetia.tida.tablet.ui.paper
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
@@ -13,7 +10,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -22,11 +18,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.all
 
 /** The newspaper (job 30) from the app's start, against the stand-in server's papers. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,11 +35,7 @@ class PaperJobsTest {
 
     /** The start, past the push walkthrough, then the Paper tab. */
     private fun openPaperTab(): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(activity.window.decorView, "Not now")
+        val (activity, navHost) = start()
         click(activity.window.decorView, "Paper")
         settleUntil { "Front page" in texts(activity.window.decorView) }
         assertEquals(R.id.paperFragment, navHost.navController.currentDestination!!.id)
@@ -109,20 +104,8 @@ class PaperJobsTest {
         assertTrue(windows().any { texts(it).containsAll(listOf("The Pass Loop", "Put it on a wall and step through.")) })
     }
 
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        @Suppress("UNCHECKED_CAST")
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
-    }
-
     private fun tapTagged(view: View, tag: String) {
-        fun roots(v: View): List<SemanticsNode> = when (v) {
-            is ViewRootForTest -> listOf(v.semanticsOwner.unmergedRootSemanticsNode)
-            is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-        val node = roots(view).flatMap { it.all() }.first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        val node = nodes(view).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
         settle(7)
         node.all().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         settle(3)

@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 
 /** Job 10: the daily news quiz, its past quizzes and campaign, from the home quiz card against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,13 +41,9 @@ class QuizFromStartTest {
 
     /** The start, past the push walkthrough, until home shows its quiz card. */
     private fun startAtHomeQuiz(): Pair<View, NavController> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (activity, navHost) = start()
         val root = activity.window.decorView
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
         val nav = navHost.navController
-        settleUntil { nav.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(root, "Not now")
         settleUntil { "Heavy rain warnings issued across the west" in texts(root) }
         scrollUntil(root) { "How many towns received heavy rain warnings?" in texts(root) }
         return root to nav

@@ -5,7 +5,6 @@ import app.usersetting.GetUserSettingUseCase
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -18,10 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 
 /** The weather area and horoscope settings (job 33) from the settings list, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 class WeatherFortuneSettingsTest {
 
     private fun openSettings(): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(activity.window.decorView, "Not now")
+        val (activity, navHost) = start()
         navHost.navController.navigate(R.id.nav_graph_settings)
         settleUntil { "Weather area" in texts(activity.window.decorView) }
         return activity to navHost

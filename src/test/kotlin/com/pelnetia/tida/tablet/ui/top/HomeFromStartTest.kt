@@ -2,10 +2,7 @@ package com.pelnetia.tida.tablet.ui.top
 
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
@@ -13,7 +10,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -29,6 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
 
 /** Job 7: the home feed, reached from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,12 +57,8 @@ class HomeFromStartTest {
 
     /** The start, past the push walkthrough, until home shows the stand-in's lead article. */
     private fun startAtHome(): Pair<MainActivity, NavController> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        val (activity, navHost) = start()
         val nav = navHost.navController
-        settleUntil { nav.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(activity.window.decorView, "Not now")
         settleUntil { "Heavy rain warnings issued across the west" in texts(activity.window.decorView) }
         return activity to nav
     }
@@ -89,14 +83,6 @@ class HomeFromStartTest {
         settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
         assertEquals(R.id.membershipAppealFragment, nav.currentDestination!!.id)
     }
-
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> listOf(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }.flatMap { it.all() }
-
-    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     /** Scrolls the home list down a screen at a time until [done] holds. */
     private fun scrollUntil(root: View, done: () -> Boolean) {
