@@ -1,0 +1,79 @@
+package com.pelnetia.tida.tablet.ui.settings
+
+import androidx.navigation.fragment.NavHostFragment
+import app.usersetting.GetUserSettingUseCase
+import app.usersetting.UpdateUserSettingUseCase
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.ui.MainActivity
+import fortune.ZodiacSign
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The weather area and horoscope sign the user chose, as the settings list (through WeatherWidgetLoader) and the
+ * menu's weather and fortune card (through HomeContentProvider) show them from the stand-in server (job 33).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class WeatherCardFromStartTest {
+
+    /** The start past the push walkthrough, with the area and sign saved as the settings screens save them. */
+    private fun start(areaCode: Int, sign: ZodiacSign): Pair<MainActivity, NavHostFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(navHost)
+        click(activity.window.decorView, "Not now")
+        val koin = GlobalContext.get()
+        runBlocking {
+            koin.get<UpdateUserSettingUseCase>()(koin.get<GetUserSettingUseCase>()().copy(weatherAreaCode = areaCode, fortune = sign))
+        }
+        return activity to navHost
+    }
+
+    @Test
+    fun theChosenAreasWeatherAndTheSignsRankShowInSettingsAndOnTheMenuCard() {
+        val (activity, navHost) = start(130010, ZodiacSign.GEMINI)
+        val root = activity.window.decorView
+        navHost.navController.navigate(R.id.nav_graph_settings)
+        settleUntil { "Tokyo" in texts(root) }
+        assertTrue(texts(root).toString(), "Gemini" in texts(root) && "Not set" !in texts(root))
+
+        navHost.navController.popBackStack()
+        click(root, "Menu")
+        settleUntil { "Edit" in texts(root) }
+        scrollUntil(root) { "Sunny" in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sunny", "31°", "24°", "Gemini", "Rank 1")))
+    }
+
+    @Test
+    fun anAreaTheServerRefusesLeavesTheWeatherOutAndTheSignStays() {
+        val (activity, navHost) = start(999, ZodiacSign.GEMINI)
+        val root = activity.window.decorView
+        navHost.navController.navigate(R.id.nav_graph_settings)
+        settleUntil { "Gemini" in texts(root) }
+        // No area name comes back: the row shows none, and not the label of an area that was never chosen.
+        assertTrue(texts(root).toString(), "Not set" !in texts(root))
+
+        navHost.navController.popBackStack()
+        click(root, "Menu")
+        settleUntil { "Edit" in texts(root) }
+        scrollUntil(root) { "Rank 1" in texts(root) }
+        // The menu still loads; its card keeps the sign and drops the weather.
+        assertTrue(texts(root).toString(), texts(root).none { it.endsWith("°") })
+    }
+}
