@@ -922,6 +922,9 @@ val viewModelModule: Module = module {
     viewModel { (postId: String) -> app.writer7.NorsaTecViewModel(get(), get(), get(), get(), get(), postId) }
     viewModel { (articleId: ArticleId, pickupId: String?) -> app.article.writer.ArticleWriterViewModel(articleId, pickupId, get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { (encryptedWriterCode: String) -> com.pelnetia.tida.tablet.ui.writer.profile.WriterProfileViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), encryptedWriterCode) }
+    // timeline (job 23): the all-writers timeline and its free sample
+    viewModel { app.writer.timeline3.IxdeRexViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { app.writer.timeline.WritersTrialTimelineFetcher(get(), get()) }
     factory { app.markdown.MarkdownParser(get()) }
     // Whether a comment list offers the account-linking appeal (commentator list, Comment Plus).
     viewModel { (autoRefresh: Boolean, kind: CommentListKind) -> SelteLioViewModel(autoRefresh, kind, get()) }

@@ -184,6 +184,7 @@ class FollowingJobsTest {
 
     @Test
     fun allWritersTimelineShowsPostsAndPickupsWithTheFollowButtonOfEachWriter() = runBlocking {
+        store.paidMember = true
         koin.get<ZenneTraViewModel>().fetchFollowState("W-SATO")
         val page = koin.get<WritersTimelineFetcher>().loadIxdeRex(isOnline = false).dataOrNull()!!
         val items = page.items.map { it as TimelineItem.TimelineContents }

@@ -855,8 +855,9 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
         return Response.GetIxdeRexContentsResponse.newBuilder().addAllTimelineContents(page).setPaging(paging).setIsAuthorized(false).build()
     }
 
-    /** Posts and pickups of all writers, of the requested types (1 pickup, 2 post; all when none). */
+    /** Posts and pickups of all writers, of the requested types (1 pickup, 2 post; all when none), for paid members. */
     override suspend fun getAllWritersTimelineContents(request: Request.GetAllWritersTimelineContentsRequest): Response.GetAllWritersTimelineContentsResponse {
+        if (!store.paidMember) throw permissionDenied("the writers' timeline")
         val types = request.contentTypesValueList.toSet()
         val items = store.seed.writers.flatMap { m.writerTimeline(it) }.filter {
             (it.hasNorsaTec() && (types.isEmpty() || 2 in types)) || (it.hasWriterPickup() && (types.isEmpty() || 1 in types))

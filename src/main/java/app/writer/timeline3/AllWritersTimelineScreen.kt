@@ -17,9 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
@@ -31,20 +29,18 @@ import app.content.UiText
 import app.feed2.FeedItem
 import app.fenmetia.actions.ResultActionListener
 import app.fenmetia.actions.resultActionListenerOf
-import app.timeline.pickup.PickupTimelineItem
-import app.timeline.post.PostTimelineItem
+import app.timeline.post.TimelinePost
+import app.timeline9.TimelinePickup
+import app.ui.compose.CommonEmptyListText
 import app.ui.compose.CommonListDivider
 import app.ui.compose.CommonPrimaryButton
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonSnackbarHost
 import app.ui.compose.ComposableLifecycle
-import app.ui.compose.ScrollWatcher
 import app.ui.compose.UiState
-import app.ui.compose.isLoading
 import app.ui.compose.itemsOrNull
-import app.ui.component.EmptyContent
 import app.ui.component.InfiniteLazyColumn
-import app.ui.effect.CollectFlowEffect
+import flow.collectWhileStartedSuspended
 import app.ui.theme.AppTheme
 import app.ui.theme.bold
 import app.ui.theme.relaxed
@@ -72,17 +68,11 @@ fun AllWritersTimelineScreen(
     onPaywallMoreInformationButtonClickListener: (membershipAppealType: MembershipAppealType) -> Unit,
     onNavigateBack: () -> Unit
 ) {
-    val uiState by viewModel.uiState.collectAsStateWithLifecycle()
+    val uiState by viewModel.uiStateFlow.collectAsStateWithLifecycle()
     val snackBarHostState = remember { SnackbarHostState() }
     // Resources are read here because the snackbar text is built inside a suspend callback, where
     // the composable stringResource cannot be called.
     val resources = LocalResources.current
-    var isScrolled by remember { mutableStateOf(false) }
-
-    // Keeps isScrolled current so the top app bar can change its look once the list leaves the
-    // top.
-    ScrollWatcher(lazyListState) { isScrolled = it }
-
     // Keyed on Unit, so collection starts once per composition and is not restarted on
     // recomposition. Each pagingFlow emission logs one screen view.
     LaunchedEffect(Unit) {
@@ -93,8 +83,8 @@ fun AllWritersTimelineScreen(
     // again after returning from another screen.
     ComposableLifecycle(
         onResume = {
-            viewModel.reloadTimeline()
-            viewModel.checkTrialStatus()
+            viewModel.refreshTimeline()
+            viewModel.reload()
         }
     )
 
@@ -102,26 +92,25 @@ fun AllWritersTimelineScreen(
         CommonScaffold(
             topBar = {
                 CommonTopAppBar(
-                    title = UiText.StringResource(R.string.label_writer_post),
-                    onNavigateBack = onNavigateBack,
-                    isScrolled = isScrolled
+                    title = UiText.Res(R.string.label_writer_post),
+                    onNavigationClick = onNavigateBack,
                 )
             },
             snackbarHost = {
                 CommonSnackbarHost(snackBarHostState)
             }
         ) { innerPadding ->
-            val exceptionDialogOnDismiss = remember { { _: Int -> viewModel.dismissExceptionDialog() } }
+            val exceptionDialogOnDismiss = remember { { _: Int -> viewModel.clearError() } }
             // These remember calls have no keys. They keep the viewModel and listener from the
             // first composition, so a different instance passed later is not picked up. In return
             // their identity stays stable and does not trigger recomposition of the list.
-            val loadMore = remember { { _: Int -> viewModel.loadNextPage() } }
-            val retryAction = remember { { viewModel.fetchTimeline(true) } }
+            val loadMore = remember { { _: Int -> viewModel.loadPublishInfo() } }
+            val retryAction = remember { { viewModel.reloadPages(true) } }
             // A new onAllWritersTimelineClickListener passed on a later recomposition is ignored.
             val listener = remember { onAllWritersTimelineClickListener }
             val fetchOgp = remember { resultActionListenerOf(viewModel) }
-            val onPickupDisplayed = remember { { pickup: FeedItem.Pickup -> viewModel.onPickupDisplayed(pickup) } }
-            val onPostDisplayed = remember { { post: FeedItem.Post -> viewModel.onPostDisplayed(post) } }
+            val onPickupDisplayed = remember { { pickup: FeedItem.PickupItem -> viewModel.addPickup(pickup) } }
+            val onPostDisplayed = remember { { post: FeedItem.PostItem -> viewModel.addPost(post) } }
 
             // Both appeal callbacks clear the exception dialog before handing off, so the dialog
             // is already gone when the appeal view opens.
@@ -137,11 +126,11 @@ fun AllWritersTimelineScreen(
                 onPickupDisplayed = onPickupDisplayed,
                 onPostDisplayed = onPostDisplayed,
                 onShowAccountLinkingAppealView = {
-                    viewModel.dismissExceptionDialog()
+                    viewModel.clearError()
                     onShowAccountLinkingAppealView(it)
                 },
                 onShowMemberShipAppealView = {
-                    viewModel.dismissExceptionDialog()
+                    viewModel.clearError()
                     onShowMemberShipAppealView(it)
                 },
                 onPaywallMoreInformationButtonClickListener = onPaywallMoreInformationButtonClickListener
@@ -150,7 +139,7 @@ fun AllWritersTimelineScreen(
     }
 
     // Every emission of getPagesFlow shows the follow snackbar.
-    AllWritersTimelineScreenEffectHandler(viewModel.getPagesFlow()) {
+    AllWritersTimelineScreenEffectHandler(viewModel.pagesFlow) {
         snackBarHostState.showSnackbar(
             message = resources.getString(R.string.label_snack_bar_with_follow)
         )
@@ -162,7 +151,7 @@ private fun AllWritersTimelineScreenEffectHandler(
     followEventFlow: Flow<Unit>,
     onFollowEvent: suspend () -> Unit
 ) {
-    CollectFlowEffect(followEventFlow) {
+    followEventFlow.collectWhileStartedSuspended {
         onFollowEvent()
     }
 }
@@ -177,8 +166,8 @@ fun AllWritersTimelineContent(
     exceptionDialogOnDismiss: (Int) -> Unit,
     onAllWritersTimelineClickListener: FeatureBindings?,
     fetchOgp: ResultActionListener,
-    onPickupDisplayed: (FeedItem.Pickup) -> Unit = {},
-    onPostDisplayed: (FeedItem.Post) -> Unit = {},
+    onPickupDisplayed: (FeedItem.PickupItem) -> Unit = {},
+    onPostDisplayed: (FeedItem.PostItem) -> Unit = {},
     onShowAccountLinkingAppealView: (FeatureType) -> Unit,
     onShowMemberShipAppealView: (MembershipAppealType) -> Unit = {},
     onPaywallMoreInformationButtonClickListener: (MembershipAppealType) -> Unit
@@ -186,22 +175,23 @@ fun AllWritersTimelineContent(
     // Item indexes are positions in listUiState.items. Trial notices and appeal rows count toward
     // them.
     InfiniteLazyColumn(
-        lazyListState = lazyListState,
+        state = lazyListState,
         uiState = uiState,
         contentPadding = contentPadding,
-        retryAction = retryAction,
-        loadMore = loadMore,
-        exceptionDialogOnDismiss = exceptionDialogOnDismiss,
-        onShowMemberShipAppealView = onShowMemberShipAppealView,
-        onShowAccountLinkingAppealView = onShowAccountLinkingAppealView
+        onRefresh = retryAction,
+        onLoadMore = loadMore,
+        onErrorCode = exceptionDialogOnDismiss,
+        onMembershipAppeal = onShowMemberShipAppealView,
+        onFeatureType = onShowAccountLinkingAppealView
     ) { listUiState ->
-        itemsIndexed(listUiState.items) { index, item ->
+        val items = listUiState.data.filterIsInstance<TimelineItem>()
+        itemsIndexed(items) { index, item ->
             when (item) {
-                is TimelineItem.TrialNotice -> TrialNoticeItem(item.count)
+                is TimelineItem.TrialNotice -> TrialNoticeItem(item.trialItemCount)
                 is TimelineItem.TimelineContents -> {
                     // The follow button is hidden when the membership appeal comes right after this item
                     val isNextMembershipAppeal =
-                        listUiState.items.getOrNull(index + 1) is TimelineItem.MembershipAppeal
+                        items.getOrNull(index + 1) is TimelineItem.TrialMembershipAppeal
                     // This index is passed to every click listener. It is the position in the
                     // mixed list, not among posts only. For example, with [TrialNotice, contents,
                     // contents], the second contents item reports index 2.
@@ -217,8 +207,8 @@ fun AllWritersTimelineContent(
                 }
                 // MembershipAppeal is matched as a single object rather than by type. A divider
                 // separates it from the contents above.
-                TimelineItem.MembershipAppeal -> {
-                    CommonListDivider()
+                TimelineItem.TrialMembershipAppeal -> {
+                    CommonListDivider(modifier = Modifier)
                     TrialMembershipAppealItem(onPaywallMoreInformationButtonClickListener)
                 }
             }
@@ -226,10 +216,15 @@ fun AllWritersTimelineContent(
 
         // The empty view appears only when loading has finished and items exist but are empty. If
         // items are null, nothing is added here.
-        if (!uiState.isLoading()) {
+        if (!listUiState.isLoading) {
             val items = uiState.itemsOrNull()
             if (items != null && items.isEmpty()) {
-                item { EmptyContent() }
+                item {
+                    CommonEmptyListText(
+                        modifier = Modifier.padding(top = AppTheme.spacing.xxl),
+                        text = stringResource(id = R.string.label_writer_timeline_empty)
+                    )
+                }
             }
         }
     }
@@ -242,57 +237,56 @@ private fun TimelineContents(
     enableDisplayFollowButton: Boolean = true,
     listener: FeatureBindings?,
     fetchOgp: ResultActionListener,
-    onPickupDisplayed: (FeedItem.Pickup) -> Unit,
-    onPostDisplayed: (FeedItem.Post) -> Unit
+    onPickupDisplayed: (FeedItem.PickupItem) -> Unit,
+    onPostDisplayed: (FeedItem.PostItem) -> Unit
 ) {
     Box {
         // Any FeedItem other than Pickup or Post renders as an empty Box.
         when (val content = timelineContents.content) {
-            is FeedItem.Pickup -> {
+            is FeedItem.PickupItem -> {
                 // The listener may be null. Every callback goes through ?. so that a null
-                // listener, or a null callback, turns the action into a no-op.
-                PickupTimelineItem(
-                    content,
-                    timelineContents.itemState,
-                    false,
-                    { item -> listener?.onPickupClick?.invoke(item, index) },
-                    { url, pageItem -> listener?.onPickupLinkClick?.invoke(url, pageItem, index) },
-                    { pageItem -> listener?.onItemLongClick?.invoke(pageItem, index) },
-                    { _, followState -> listener?.onFollowClick?.invoke(content, followState) },
-                    onPickupDisplayed,
-                    { pageItem, followState ->
-                        listener?.followFinishListener?.onPickupFollowFinish
-                            ?.invoke(pageItem, followState)
+                // listener turns the action into a no-op.
+                TimelinePickup(
+                    pickupItem = content,
+                    followButtonState = timelineContents.followButtonState,
+                    onClickPickup = { item -> listener?.getOnPickupClicked()?.invoke(item, index) },
+                    onClickPickupUrl = { url, pageItem -> listener?.getOnPickupUrlClicked()?.invoke(url, pageItem, index) },
+                    onClickPickupOgp = { item -> listener?.getOnPickupClicked()?.invoke(item, index) },
+                    onClickFollowToPickup = if (enableDisplayFollowButton) {
+                        { _, followState -> listener?.getOnFollowChanged()?.invoke(content, followState) }
+                    } else null,
+                    onClickReadAll = onPickupDisplayed,
+                    onClickLikeToPickup = { pageItem, isLiked ->
+                        listener?.getLikeActions()?.getOnLikePickupChanged()?.invoke(pageItem, isLiked)
                     },
-                    fetchOgp,
-                    enableDisplayFollowButton
+                    fetchOgp = fetchOgp,
                 )
             }
 
-            is FeedItem.Post -> {
+            is FeedItem.PostItem -> {
                 // An image click builds the modal parameter from the clicked image list and this
-                // post's labelInfo, then adds the image position and list index.
-                PostTimelineItem(
-                    content,
-                    timelineContents.itemState,
-                    false,
-                    { pageItem, imageList, imageModulePosition ->
-                        listener?.onImageClick?.invoke(
-                            ImageModalNavigationParameter.from(imageList, content.labelInfo),
+                // post's text, then adds the image position and list index.
+                TimelinePost(
+                    contents = content,
+                    followButtonState = timelineContents.followButtonState,
+                    onClickPostImage = { postId, imageList, imageModulePosition ->
+                        listener?.getOnPostImageClicked()?.invoke(
+                            ImageModalNavigationParameter.fromImageData(imageList, content.text),
                             imageModulePosition,
-                            pageItem,
+                            postId,
                             index
                         )
                     },
-                    { url, pageItem -> listener?.onPostLinkClick?.invoke(url, pageItem, index) },
-                    fetchOgp,
-                    { pageItem -> listener?.onItemLongClick?.invoke(pageItem, index) },
-                    { _, followState -> listener?.onFollowClick?.invoke(content, followState) },
-                    onPostDisplayed,
-                    { pageItem, followState ->
-                        listener?.followFinishListener?.onPostFollowFinish?.invoke(pageItem, followState)
+                    onCliCkPostUrl = { url, postId -> listener?.getOnPostUrlClicked()?.invoke(url, postId, index) },
+                    fetchOgp = fetchOgp,
+                    onClickWriterLabel = { pageItem -> listener?.getOnWriterClicked()?.invoke(pageItem, index) },
+                    onFollowToggle = if (enableDisplayFollowButton) {
+                        { _, followState -> listener?.getOnFollowChanged()?.invoke(content, followState) }
+                    } else null,
+                    onClickSeeMore = onPostDisplayed,
+                    onClickLikeToPost = { pageItem, isLiked ->
+                        listener?.getLikeActions()?.getOnLikePostChanged()?.invoke(pageItem, isLiked)
                     },
-                    enableDisplayFollowButton
                 )
             }
 

@@ -1,12 +1,12 @@
 package app.writer.timeline3
 
 import androidx.fragment.app.Fragment
-import app.navigation2.BaseWebViewLauncherImpl
+import app.navigation2.WebViewLauncher
 import app.util2.navigateToAllWritersTimeline
-import app.util2.navigateToDirection
+import app.util2.navigateWithOptions
 import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
 
-class IxdeRexNavigator : BaseWebViewLauncherImpl() {
+class IxdeRexNavigator : WebViewLauncher() {
 
     fun navigateToArticle(fragment: Fragment, articleId: String) {
         val action = AllWritersTimelineFragmentDirections.toNestedArticle(articleId)
@@ -18,10 +18,10 @@ class IxdeRexNavigator : BaseWebViewLauncherImpl() {
         imageModalNavParam: ImageModalNavigationParameter,
         imagePosition: Int
     ) {
-        // Unlike the article and profile routes, this goes through navigateToDirection rather than
+        // Unlike the article and profile routes, this goes through navigateWithOptions rather than
         // navigateToAllWritersTimeline.
         val action = AllWritersTimelineFragmentDirections.toImageModal(imageModalNavParam, imagePosition)
-        fragment.navigateToDirection(action)
+        fragment.navigateWithOptions(action)
     }
 
     fun navigateToWriterProfile(

@@ -18,6 +18,7 @@ import app.feed2.QuotedContent.QuotedPickup
 import app.feed2.QuotedContent.QuotedPost
 import app.fenmetia.actions.ResultActionListener
 import app.network.headers.RepositoryGateway
+import app.ui.compose.UiState.Displayable
 import app.ui.compose.UiState
 import app.ui.compose.isBusy
 import app.writer.timeline.WritersTimelineFetcher
@@ -35,10 +36,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ogp.TimelineOgpUseCase
 import timeline.model.TimelineItem
+import timeline.model.TimelineItem.Companion.applyReactionStates
+import timeline.model.TimelineItem.Companion.hasPickup
+import timeline.model.TimelineItem.Companion.hasPickupUnderPost
+import timeline.model.TimelineItem.Companion.hasPost
+import timeline.model.TimelineItem.Companion.hasPostUnderParent
+import timeline.model.TimelineItem.Companion.withFollowStates
+import timeline.model.TimelineItem.Companion.withFollowStatesAlt
+import timeline.model.TimelineItem.Companion.withOgpPickup
+import timeline.model.TimelineItem.Companion.withOgpPost
+import timeline.model.TimelineItem.Companion.withPickupState
+import timeline.model.TimelineItem.Companion.withPostState
 import writer.post.NorsaTecReactionUpdater
-import writerstate.GetZenneTraStateUseCase
-import writerstate.ObserveZenneTraStateUseCase
-import writerstate.ObserveWriterReactionStateUseCase
+import followstate.GetWriterFollowStateUseCase as GetZenneTraStateUseCase
+import followstate.ObserveWriterFollowStateUseCase as ObserveZenneTraStateUseCase
+import writerstate.WriterReactionStateMonitor as ObserveWriterReactionStateUseCase
 import java.util.concurrent.CancellationException
 
 class IxdeRexViewModel(
@@ -57,7 +69,7 @@ class IxdeRexViewModel(
      * This stays null until a load yields data. Every pageState?.copy edit is dropped while it is
      * null, so currentItems stays empty.
      */
-    private var pageState: Page? = null
+    private var pageState: Page<Any>? = null
 
     private val _uiState = MutableStateFlow<UiState>(UiState.Displayable(isLoading = true))
     val uiStateFlow: StateFlow<UiState> = _uiState.asStateFlow()
@@ -97,32 +109,26 @@ class IxdeRexViewModel(
     }
 
     private val currentItems: List<TimelineItem>
-        get() = pageState?.items.orEmpty()
+        get() = pageState?.items.orEmpty().filterIsInstance<TimelineItem>()
 
 
-    private fun applyOgpSnapshot(data: Map<String, FeedItem>) {
+    private fun applyOgpSnapshot(data: Map<String, Boolean>) {
         pageState = pageState?.copy(
-            items = TimelineItem.withOgpSnapshot(
-                current = currentItems,
-                ogpMap = data
-            )
+            items = currentItems.withFollowStates(data)
         )
         _uiState.update { it.copyState(data = currentItems) }
     }
 
-    private fun applyOgpUpdate(updatedMap: Map<String, FeedItem>) {
+    private fun applyOgpUpdate(updatedMap: Map<String, Boolean>) {
         pageState = pageState?.copy(
-            items = TimelineItem.withOgpUpdate(
-                current = currentItems,
-                ogpMap = updatedMap
-            )
+            items = currentItems.applyReactionStates(updatedMap)
         )
         _uiState.update { it.copyState(data = currentItems) }
     }
 
     private fun launchOgpCollector() {
         viewModelScope.launch {
-            observeZenneTraStateUseCase().collect { data ->
+            observeZenneTraStateUseCase.observe().collect { data ->
                 applyOgpSnapshot(data)
             }
         }
@@ -130,7 +136,7 @@ class IxdeRexViewModel(
 
     private fun launchMapCollector() {
         viewModelScope.launch {
-            observeWriterReactionStateUseCase().collect { data ->
+            observeWriterReactionStateUseCase.observe().collect { data ->
                 applyOgpUpdate(data)
             }
         }
@@ -141,20 +147,16 @@ class IxdeRexViewModel(
     //現在のフォロー状態でタイムラインを更新
     fun resetTimeline() {
         // The TrialNotice is recomputed from the current follow state without reloading.
-        pageState = pageState?.copy(items = TimelineItem.withTrialNotice(currentItems, getZenneTraStateUseCase()))
+        pageState = pageState?.copy(items = currentItems.withFollowStatesAlt(getZenneTraStateUseCase.get()))
         _uiState.update { it.copyState(data = currentItems) }
     }
 
     //ピックアップのOGPを取得して反映
     private suspend fun fetchPost(ogpUrl: String, pickupId: String) {
         // With no OGP data, the timeline is left unchanged.
-        val ogpData: PickupOgpData = timelineOGPUseCase(ogpUrl) ?: return
+        val ogpData: PickupOgpData = timelineOGPUseCase.getPickupOgp(ogpUrl) ?: return
         pageState = pageState?.copy(
-            items = TimelineItem.withPickupOgp(
-                current = currentItems,
-                ogpUrl = ogpData,
-                pickupId = pickupId
-            )
+            items = currentItems.withOgpPickup(ogpData, pickupId)
         )
         _uiState.update { it.copyState(data = currentItems) }
     }
@@ -164,14 +166,10 @@ class IxdeRexViewModel(
         for (url in ogpUrl) {
             // URLs with no OGP data are skipped. Each URL that succeeds publishes its own UI
             // update, so items appear one by one.
-            val ogpData: PostOgpData = timelineOGPUseCase.fetchPostOgp(url) ?: continue
+            val ogpData: PostOgpData = timelineOGPUseCase.getPostOgp(url) ?: continue
 
             pageState = pageState?.copy(
-                items = TimelineItem.withPostOgp(
-                    current = currentItems,
-                    ogp = ogpData,
-                    postId = postId
-                )
+                items = currentItems.withOgpPost(ogpData, postId)
             )
             _uiState.update { it.copyState(data = currentItems) }
         }
@@ -180,10 +178,7 @@ class IxdeRexViewModel(
     //Pickupをピックアップリストに追加
     fun addPickup(pickup: PickupItem) {
         pageState = pageState?.copy(
-            items = TimelineItem.withPickup(
-                current = currentItems,
-                pickup = pickup
-            )
+            items = currentItems.withPickupState(pickup)
         )
         _uiState.update { it.copyState(data = currentItems) }
     }
@@ -191,10 +186,7 @@ class IxdeRexViewModel(
     //PostをPostリストに追加
     fun addPost(post: PostItem) {
         pageState = pageState?.copy(
-            items = TimelineItem.withPost(
-                current = currentItems,
-                post = post
-            )
+            items = currentItems.withPostState(post)
         )
         _uiState.update { it.copyState(data = currentItems) }
     }
@@ -210,7 +202,7 @@ class IxdeRexViewModel(
             }
 
             try {
-                zenneTraUseCase.fetchFollowState(encryptedWriterCode)
+                zenneTraUseCase.fetchFollowState(writerId = encryptedWriterCode)
 
                 // This is reached only if fetchFollowState returns without throwing. The buffered
                 // channel lets the send complete without waiting for a collector.
@@ -221,7 +213,7 @@ class IxdeRexViewModel(
                 throw  e
             } catch (e: Exception) {
                 // create may return null, in which case no error is shown.
-                val error = AppError.factory.create(e, isPaging = true)
+                val error = AppError.create(e, true)
                 error?.let {
                     _uiState.update { state ->
                         state.copyState(
@@ -248,13 +240,13 @@ class IxdeRexViewModel(
 
             // The busy check runs before launching. The loading flag is set only inside the
             // coroutine.
-            if (uiStateFlow.value.isBusy) return
+            if (uiStateFlow.value.isBusy()) return
             viewModelScope.launch {
                 _uiState.update { it.copyState(isNextPageLoading = true) }
                 //次のページをとってくる
                 var result = getAllWritersTimelineContentsUseCase.fetchTimelineWithList(
-                    nKey = nextKey,
-                    pickupItems = currentItems
+                    logCursor = nextKey,
+                    current = currentItems
                 )
                 // pageState is replaced by the new result. The current items are passed in above,
                 // so the fetched page builds on them.
@@ -290,7 +282,7 @@ class IxdeRexViewModel(
         viewModelScope.launch {
             try {
                 if (add) {
-                    norsaTecReactionUseCase(target.first, target.second, reactionType)
+                    norsaTecReactionUseCase.sendPostReaction(target.first, target.second, reactionType)
                 } else {
                     norsaTecReactionUseCase.cancelPostReaction(
                         target.first,
@@ -303,7 +295,7 @@ class IxdeRexViewModel(
             } catch (e: Exception) {
                 _uiState.update { state ->
                     state.copyState(
-                        exceptionContent = AppError.factory.create(e, isPaging = true)
+                        exceptionContent = AppError.create(e, true)
                     )
                 }
             }
@@ -323,7 +315,7 @@ class IxdeRexViewModel(
             var result = getAllWritersTimelineContentsUseCase.loadIxdeRex(isRefreshing)
             // A permission-denied result falls back to the trial timeline. Any other failure is
             // kept as it is.
-            if (exceptionOf(result) is AppError.PermissionDenied)
+            if (exceptionOf(result) is AppError.KrakenPermissionDenied)
             {
                 result = getAllWritersTrialTimelineContentsUseCase.loadTrialTimeline(isRefreshing)
             }
@@ -361,12 +353,12 @@ class IxdeRexViewModel(
                 return@launch
             }
             try {
-                zenneTraUseCase.updateFollowState(encryptedWriterCode)
+                zenneTraUseCase.updateFollowState(writerId = encryptedWriterCode)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 // A null result from create leaves the UI state unchanged.
-                AppError.factory.create(e, isPaging = true)?.let { error ->
+                AppError.create(e, true)?.let { error ->
                     _uiState.update { state ->
                         state.copyState(
                             exceptionContent = error
@@ -379,7 +371,7 @@ class IxdeRexViewModel(
 
 
     //データ更新の通知を出す
-    private fun updateUiState(result: UiResult<Page>) {
+    private fun updateUiState(result: UiResult<Page<Any>?>) {
         // This builds a new state instead of using copyState, so fields not passed here, such as
         // isNextPageLoading, take their constructor defaults.
         _uiState.update {
@@ -387,7 +379,7 @@ class IxdeRexViewModel(
             // Otherwise the items stay visible and the exception rides along in Displayable.
             if(result is UiResult.Failure && currentItems.isEmpty()) {
                 UiState.Error(exceptionOf(result))
-            }else UiState.Displayable(data = currentItems, exceptionContent = exceptionOf(result))
+            }else Displayable(data = currentItems, exceptionContent = exceptionOf(result))
         }
     }
 
@@ -395,10 +387,9 @@ class IxdeRexViewModel(
         viewModelScope.launch {
             // The quoted post is fetched only when it is not already in the items, which avoids
             // duplicate OGP requests.
-            if (!TimelineItem.hasQuotedPost(
-                    items = currentItems,
+            if (!currentItems.hasPostUnderParent(
                     parentPostId = quote.parentPostId,
-                    quotedPostNo = quote.postId
+                    postId = quote.postId
                 )
             ) {
                 fetchPageItems(quote.ogpUrls, quote.postId)
@@ -408,8 +399,7 @@ class IxdeRexViewModel(
 
     override fun onPostClicked(post: PostItem) {
         viewModelScope.launch {
-            if (!TimelineItem.hasPost(
-                    items = currentItems,
+            if (!currentItems.hasPost(
                     postId = post.postId,
                 )
             ) {
@@ -420,13 +410,12 @@ class IxdeRexViewModel(
 
     override fun onQuoteActionClicked(quote: QuotedPickup) {
         viewModelScope.launch {
-            if (!TimelineItem.hasQuotedPickup(
-                    items = currentItems,
+            if (!currentItems.hasPickupUnderPost(
                     parentPostId = quote.parentPostId,
-                    quoteActionNo = quote.pickupId
+                    pickupId = quote.pickupId
                 )
             ) {
-                fetchPost(quote.ogpUrl, quote.pickupId)
+                fetchPost(quote.articleUrl, quote.pickupId)
             }
         }
     }
@@ -434,12 +423,11 @@ class IxdeRexViewModel(
     override fun onPickupClicked(pickup: PickupItem) {
         viewModelScope.launch {
             // The OGP is fetched only for a pickup not yet in the items.
-            if (!TimelineItem.hasPickup(
-                    items = currentItems,
+            if (!currentItems.hasPickup(
                     pickupId = pickup.pickupId
                 )
             ) {
-                fetchPost(pickup.ogpUrl, pickup.pickupId)
+                fetchPost(pickup.articleUrl, pickup.pickupId)
             }
         }
     }

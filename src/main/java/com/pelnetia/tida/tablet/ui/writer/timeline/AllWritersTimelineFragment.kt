@@ -9,16 +9,16 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
 import app.client.FunctionObserver
 import app.content3.ReactionType
-import timelineitem.TimelinePageItem
-import navigation.navigateToAccountLinkingOnUseFeature
-import navigation.navigateToMembershipAppeal
+import app.feed2.FeedItem
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import app.writer.timeline3.AllWritersTimelineScreen
 import app.writer.timeline3.FeatureBindings
 import app.writer.timeline3.FeatureSubBindings
 import app.writer.timeline3.IxdeRexAnalytics
 import app.writer.timeline3.IxdeRexNavigator
 import app.writer.timeline3.IxdeRexViewModel
-import tracking.TrackingRepository
+import analytics.CompositeAnalytics2
 import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
@@ -28,7 +28,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AllWritersTimelineFragment : BaseFragment() {
-    private val repository: TrackingRepository by inject()
+    private val repository: CompositeAnalytics2 by inject()
 
     /**
      * Kotlin runs property initializers in declaration order, so repository must stay above this
@@ -50,11 +50,11 @@ class AllWritersTimelineFragment : BaseFragment() {
             // Each of these getters makes a new function object on every call, because the lambda
             // captures the fragment. The like handlers in likeActions are the only ones kept as
             // single instances.
-            override fun getOnPickupClicked(): Function2<TimelinePageItem.Pickup, Int, Unit> = { pickupItem, index ->
+            override fun getOnPickupClicked(): Function2<FeedItem.PickupItem, Int, Unit> = { pickupItem, index ->
                 onClickPickup(pickupItem, index)
             }
 
-            override fun getOnPickupUrlClicked(): Function3<String, TimelinePageItem.Pickup, Int, Unit> =
+            override fun getOnPickupUrlClicked(): Function3<String, FeedItem.PickupItem, Int, Unit> =
                 { url, pickupItem, index ->
                     onClickPickupUrl(
                         url = url,
@@ -81,11 +81,11 @@ class AllWritersTimelineFragment : BaseFragment() {
                     )
                 }
 
-            override fun getOnFollowChanged(): Function2<TimelinePageItem, Boolean, Unit> = { feedItem, isFollow ->
+            override fun getOnFollowChanged(): Function2<FeedItem, Boolean, Unit> = { feedItem, isFollow ->
                 onClickFollowWriter(feedItem, isFollow)
             }
 
-            override fun getOnWriterClicked(): Function2<TimelinePageItem, Int, Unit> = { feedItem, index ->
+            override fun getOnWriterClicked(): Function2<FeedItem, Int, Unit> = { feedItem, index ->
                 onWriterLabelClick(feedItem, index)
             }
         }
@@ -93,17 +93,17 @@ class AllWritersTimelineFragment : BaseFragment() {
     private val likeActions =
         object : FeatureSubBindings {
             // Created once so the same instances are handed out on every call.
-            private val likeToPost: Function2<TimelinePageItem.Post, Boolean, Unit> = { postItem, isLiked ->
+            private val likeToPost: Function2<FeedItem.PostItem, Boolean, Unit> = { postItem, isLiked ->
                 onClickLikeToPost(postItem, isLiked)
             }
 
-            private val likeToPickup: Function2<TimelinePageItem.Pickup, Boolean, Unit> = { pickupItem, isLiked ->
+            private val likeToPickup: Function2<FeedItem.PickupItem, Boolean, Unit> = { pickupItem, isLiked ->
                 onClickLikeToPickup(pickupItem, isLiked)
             }
 
-            override fun getOnLikePickupChanged(): Function2<TimelinePageItem.Pickup, Boolean, Unit> = likeToPickup
+            override fun getOnLikePickupChanged(): Function2<FeedItem.PickupItem, Boolean, Unit> = likeToPickup
 
-            override fun getOnLikePostChanged(): Function2<TimelinePageItem.Post, Boolean, Unit> = likeToPost
+            override fun getOnLikePostChanged(): Function2<FeedItem.PostItem, Boolean, Unit> = likeToPost
         }
 
     private val timelineNavigator = IxdeRexNavigator()
@@ -122,18 +122,18 @@ class AllWritersTimelineFragment : BaseFragment() {
         setContent {
             AllWritersTimelineScreen(
                 viewModel = ixdeRexViewModel,
-                callbacks = callbacks,
-                analytics = analytics,
-                onWriterReactionClicked = {
+                onAllWritersTimelineClickListener = callbacks,
+                analyticsLogger = analytics,
+                onShowAccountLinkingAppealView = {
                     openWriterReaction()
                 },
-                onMembershipAppealClicked = { membershipAppealType ->
+                onShowMemberShipAppealView = { membershipAppealType ->
                     navigateToMembershipAppeal(MembershipAppealScreenParameter(membershipAppealType))
                 },
-                onPaywallInfoClicked = { featureType ->
+                onPaywallMoreInformationButtonClickListener = { featureType ->
                     onPaywallMoreInformationButtonClickListener(featureType)
                 },
-                onBackClicked = {
+                onNavigateBack = {
                     findNavController().navigateUp()
                 },
             )
@@ -159,31 +159,31 @@ class AllWritersTimelineFragment : BaseFragment() {
      * @param isLiked A boolean indicating whether the like button is now selected (true) or not (false).
      */
     private fun onClickLikeToPickup(
-        pickupItem: TimelinePageItem.Pickup,
+        pickupItem: FeedItem.PickupItem,
         isLiked: Boolean,
     ) {
         // The like is tracked before the view model is updated, and both branches send the same
         // item fields.
         if (isLiked) {
-            analytics.trackLikeButtonSelected(
-                isListExhausted = ixdeRexViewModel.hasPickupItems(),
-                uniqueCode = pickupItem.encryptedWriterCode,
+            analytics.logNorsaTecButtonReactionPostOn(
+                isSample = ixdeRexViewModel.hasPickupItems(),
+                encryptedWriterCode = pickupItem.encryptedWriterCode,
                 articleId = pickupItem.articleId,
                 articleTitle = pickupItem.articleInfo?.title,
             )
         } else {
-            analytics.trackLikeButtonUnselected(
-                isListExhausted = ixdeRexViewModel.hasPickupItems(),
-                uniqueCode = pickupItem.encryptedWriterCode,
+            analytics.logNorsaTecButtonReactionPostOff(
+                isSample = ixdeRexViewModel.hasPickupItems(),
+                encryptedWriterCode = pickupItem.encryptedWriterCode,
                 articleId = pickupItem.articleId,
                 articleTitle = pickupItem.articleInfo?.title,
             )
         }
 
         ixdeRexViewModel.reactToItem(
-            feedItem = pickupItem,
-            isActive = isLiked,
-            type = ReactionType.LIKE,
+            pageItem = pickupItem,
+            add = isLiked,
+            reactionType = ReactionType.LIKE,
         )
     }
 
@@ -198,38 +198,38 @@ class AllWritersTimelineFragment : BaseFragment() {
      * @param isLiked A boolean indicating whether the like button is now selected (true) or not (false).
      */
     private fun onClickLikeToPost(
-        postItem: TimelinePageItem.Post,
+        postItem: FeedItem.PostItem,
         isLiked: Boolean,
     ) {
         if (isLiked) {
             // Posts carry no article, so articleId and articleTitle are always sent as null.
-            analytics.trackLikeButtonSelected(
-                isListExhausted = ixdeRexViewModel.hasPickupItems(),
-                uniqueCode = postItem.encryptedWriterCode,
+            analytics.logNorsaTecButtonReactionPostOn(
+                isSample = ixdeRexViewModel.hasPickupItems(),
+                encryptedWriterCode = postItem.encryptedWriterCode,
                 articleId = null,
                 articleTitle = null,
             )
         } else {
-            analytics.trackLikeButtonUnselected(
-                isListExhausted = ixdeRexViewModel.hasPickupItems(),
-                uniqueCode = postItem.encryptedWriterCode,
+            analytics.logNorsaTecButtonReactionPostOff(
+                isSample = ixdeRexViewModel.hasPickupItems(),
+                encryptedWriterCode = postItem.encryptedWriterCode,
                 articleId = null,
                 articleTitle = null,
             )
         }
 
         ixdeRexViewModel.reactToItem(
-            feedItem = postItem,
-            isActive = isLiked,
-            type = ReactionType.LIKE,
+            pageItem = postItem,
+            add = isLiked,
+            reactionType = ReactionType.LIKE,
         )
     }
 
     private fun onClickPickup(
-        pickupItem: TimelinePageItem.Pickup,
+        pickupItem: FeedItem.PickupItem,
         index: Int,
     ) {
-        timelineNavigator.navigateToPickupDetail(
+        timelineNavigator.navigateToArticle(
             fragment = this,
             articleId = pickupItem.articleId,
         )
@@ -237,7 +237,7 @@ class AllWritersTimelineFragment : BaseFragment() {
 
     private fun onClickPickupUrl(
         url: String,
-        pickupItem: TimelinePageItem.Pickup,
+        pickupItem: FeedItem.PickupItem,
         index: Int,
     ) {
         openWriter(url)
@@ -257,7 +257,7 @@ class AllWritersTimelineFragment : BaseFragment() {
         articleId: String,
         adapterPosition: Int,
     ) {
-        timelineNavigator.navigateToImageDetail(this, imageModalNavigationParameter, index)
+        timelineNavigator.navigateToImageModal(this, imageModalNavigationParameter, index)
     }
 
     /**
@@ -270,7 +270,7 @@ class AllWritersTimelineFragment : BaseFragment() {
     private fun onPaywallMoreInformationButtonClickListener(featureType: MembershipAppealType) {
         // The click is tracked first, while this fragment is still the current destination, and
         // then navigation starts.
-        analytics.trackWhyCantISeeThis(ixdeRexViewModel.hasPickupItems())
+        analytics.logNorsaTecButtonIap(ixdeRexViewModel.hasPickupItems())
         navigateToMembershipAppeal(MembershipAppealScreenParameter(featureType))
     }
 
@@ -279,18 +279,18 @@ class AllWritersTimelineFragment : BaseFragment() {
      * unchanged.
      */
     private fun openWriter(writerId: String) {
-        timelineNavigator.navigateToUrl(this, writerId)
+        timelineNavigator.openWebView(this, writerId)
     }
 
     // Reloads the timeline pages when a new event arrives.
     private fun observeLoginState() {
-        getPurchaseViewModel().expiredAccessToken.observe(
+        purchaseViewModel.purchaseResultLiveData.observe(
             viewLifecycleOwner,
             FunctionObserver {
-                // A null event does nothing. reloadPages runs only when getValueNotConsumed
+                // A null event does nothing. reloadPages runs only when getContentIfNotHandled
                 // returns a non-null value.
                 it?.let { event ->
-                    event.getValueNotConsumed()?.also {
+                    event.getContentIfNotHandled()?.also {
                         ixdeRexViewModel.reloadPages()
                     }
                 }
@@ -305,19 +305,19 @@ class AllWritersTimelineFragment : BaseFragment() {
     }
 
     private fun onClickFollowWriter(
-        feedItem: TimelinePageItem,
+        feedItem: FeedItem,
         isFollow: Boolean,
     ) {
         // Only Pickup and Post items are handled. Any other item type is ignored, with no tracking
         // and no view model call.
         when (feedItem) {
-            is TimelinePageItem.Pickup -> {
+            is FeedItem.PickupItem -> {
                 // Only a follow is tracked, and it then calls fetchWriterByCode. An unfollow is
                 // not tracked and goes to validateWriterCode instead.
                 if (isFollow) {
-                    analytics.trackZenneTra(
-                        isListExhausted = ixdeRexViewModel.hasPickupItems(),
-                        uniqueCode = feedItem.encryptedWriterCode,
+                    analytics.logFollowIxdeRex(
+                        isSample = ixdeRexViewModel.hasPickupItems(),
+                        encryptedWriterCode = feedItem.encryptedWriterCode,
                         articleId = feedItem.articleId,
                         articleTitle = feedItem.articleInfo?.title,
                     )
@@ -328,13 +328,13 @@ class AllWritersTimelineFragment : BaseFragment() {
                 }
             }
 
-            is TimelinePageItem.Post -> {
+            is FeedItem.PostItem -> {
                 // Same split as for Pickup, but articleId and articleTitle are null because a Post
                 // has no article.
                 if (isFollow) {
-                    analytics.trackZenneTra(
-                        isListExhausted = ixdeRexViewModel.hasPickupItems(),
-                        uniqueCode = feedItem.encryptedWriterCode,
+                    analytics.logFollowIxdeRex(
+                        isSample = ixdeRexViewModel.hasPickupItems(),
+                        encryptedWriterCode = feedItem.encryptedWriterCode,
                         articleId = null,
                         articleTitle = null,
                     )
@@ -350,17 +350,17 @@ class AllWritersTimelineFragment : BaseFragment() {
     }
 
     private fun onWriterLabelClick(
-        feedItem: TimelinePageItem,
+        feedItem: FeedItem,
         index: Int,
     ) {
         // Item types other than Pickup and Post give null, so no navigation happens for them.
         val writerCode = when (feedItem) {
-            is TimelinePageItem.Pickup -> feedItem.encryptedWriterCode
-            is TimelinePageItem.Post -> feedItem.encryptedWriterCode
+            is FeedItem.PickupItem -> feedItem.encryptedWriterCode
+            is FeedItem.PostItem -> feedItem.encryptedWriterCode
             else -> null
         }
         writerCode?.let {
-            timelineNavigator.navigateToWriter(this, it)
+            timelineNavigator.navigateToWriterProfile(this, it)
         }
     }
 }
