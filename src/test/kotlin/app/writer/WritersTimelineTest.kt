@@ -54,13 +54,20 @@ class WritersTimelineTest {
     }
 
     @Test
-    fun aMemberSeesEveryWritersPostsAndPickupsAndAPickupOpensItsArticle() {
+    fun aMemberSeesEveryWritersPostsAndPickupsFollowsAWriterAndOpensAPickedUpArticle() {
         start(paid = true)
         openTheTimeline()
         settleUntil { "Extra innings again. Third time this week." in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Extra innings again. Third time this week.",
             "Long night at the Diet. The budget vote is set for Friday.")))
         assertFalse(activity.getString(R.string.label_writer_timeline_trial_notice) in texts(root))
+        // the first row's follow button follows its writer, and the screen says so
+        val store = (activity.application as StandInApplication).server.store
+        click(root, activity.getString(R.string.label_follow_button_unfollowed))
+        val followed = activity.getString(R.string.label_snack_bar_with_follow)
+        settleUntil { followed in texts(root) }
+        assertTrue(texts(root).toString(), followed in texts(root))
+        assertEquals(listOf("W-TANAKA"), store.followedWriters.keys.toList())
         // further down a pickup, with the card of the article it picks up, which opens the article
         val article = "Parties name candidates for the summer election"
         scrollUntil(root) { article in texts(root) }
