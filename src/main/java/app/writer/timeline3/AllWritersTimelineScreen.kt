@@ -138,7 +138,7 @@ fun AllWritersTimelineScreen(
         }
     }
 
-    // Every emission of getPagesFlow shows the follow snackbar.
+    // Every emission of pagesFlow shows the follow snackbar.
     AllWritersTimelineScreenEffectHandler(viewModel.pagesFlow) {
         snackBarHostState.showSnackbar(
             message = resources.getString(R.string.label_snack_bar_with_follow)
@@ -172,7 +172,7 @@ fun AllWritersTimelineContent(
     onShowMemberShipAppealView: (MembershipAppealType) -> Unit = {},
     onPaywallMoreInformationButtonClickListener: (MembershipAppealType) -> Unit
 ) {
-    // Item indexes are positions in listUiState.items. Trial notices and appeal rows count toward
+    // Item indexes are positions in the timeline items. Trial notices and appeal rows count toward
     // them.
     InfiniteLazyColumn(
         state = lazyListState,

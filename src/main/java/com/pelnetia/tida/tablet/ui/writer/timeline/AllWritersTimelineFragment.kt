@@ -275,7 +275,7 @@ class AllWritersTimelineFragment : BaseFragment() {
     }
 
     /**
-     * Both the pickup URL and post URL callbacks end here, and the value goes to navigateToUrl
+     * Both the pickup URL and post URL callbacks end here, and the value goes to openWebView
      * unchanged.
      */
     private fun openWriter(writerId: String) {
