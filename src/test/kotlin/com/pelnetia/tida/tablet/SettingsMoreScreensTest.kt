@@ -20,6 +20,9 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
+import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -44,14 +47,15 @@ import proto.kraken.v1.model.NotificationSettingOuterClass.NotificationType as P
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsMoreScreensTest {
 
-    /** From the start, past the push walkthrough, the menu tab and its settings button. */
+    /** From the start, past the push walkthrough, through the menu tab and its settings button. */
     private fun openSettings(): Pair<MainActivity, NavHostFragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
         settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
         standInForScreensNotInTheBuild(navHost)
         val root = activity.window.decorView
-        click(root, "Not now")
+        // The push walkthrough of a first start (not on Amazon devices).
+        if (navHost.navController.currentDestination!!.id == R.id.pushWalkthroughFragment) click(root, "Not now")
         click(root, "Menu")
         settleUntil { "Edit" in texts(root) }
         tapTopBarIcon(root)
@@ -79,6 +83,14 @@ class SettingsMoreScreensTest {
         val entry = navHost.navController.currentBackStackEntry!!
         assertEquals(R.id.webViewFragment, entry.destination.id)
         assertEquals(TermsLink.TERMS_FOR_VIEWER.url, entry.arguments!!.getString("url"))
+    }
+
+    @Test
+    fun onAnAmazonDeviceTheTermsLeaveOutTheInAppPurchaseTerms() {
+        ShadowBuild.setManufacturer("Amazon")
+        val (activity, _) = open("Terms of service", "Terms for members")
+        assertEquals(listOf("Terms for members", "Terms for non-members", "Terms for viewers"),
+            texts(activity.window.decorView).filter { it.startsWith("Terms ") && it != "Terms of service" })
     }
 
     @Test
@@ -156,6 +168,32 @@ class SettingsMoreScreensTest {
         click(windows().first { "The request failed." in texts(it) }, "OK")
         settleUntil { "The request failed." !in windowTexts() }
         assertEquals(R.id.settingsPushNotificationFragment, navHost.navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun aMembersTownChosenInMyTownsSettingsIsSavedAndListed() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (activity.application as StandInApplication).server.store.paidMember = true
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(navHost)
+        val root = activity.window.decorView
+        click(root, "Not now")
+        click(root, "Menu")
+        settleUntil { "My town" in texts(root) }
+        tapIconAbove(root, "My town")
+        // A member with no town is asked to choose one: the settings open for the first slot.
+        click(root, "Choose a prefecture")
+        settleUntil { "Hokkaido" in texts(root) }
+        assertEquals(R.id.settingsConfigureAlreTraFragment, navHost.navController.currentDestination!!.id)
+        assertTrue("Set my town" in texts(root))
+        scrollUntil(root) { "Tokyo" in texts(root) }
+        click(root, "Tokyo")
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.alreTraParentListFragment }
+        assertEquals(listOf(AlreTraPrefecture.TOKYO), runBlocking { GlobalContext.get().get<GetUserSettingUseCase>()() }.myTowns
+            .filter { it != AlreTraPrefecture.NOT_SET })
+        settleUntil { "Tokyo" in texts(root) }
+        assertTrue(texts(root).toString(), "Tokyo" in texts(root))
     }
 
     private companion object {
