@@ -2,8 +2,6 @@ package alretra
 
 import android.app.Application
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.auth4.ApiResponseHandler
 import app.client.UiResult
 import app.client.dataOrNull
 import app.content.AiSummaryFeedbackState.AnswerState
@@ -16,7 +14,6 @@ import app.content3.PrefectureSectionItem.PrefectureSectionHeader
 import app.content3.PrefectureSectionItem.PrefectureSectionReadMore
 import app.alretra.configure.AlreTraSettingsViewModel
 import app.alretra.parent.AlreTraParentListViewModel
-import app.di.TabRegistry
 import app.mireno.PickupSummaryViewModel
 import app.display2.ReadHistoryType
 import app.rendaro.RendaRoViewModel
@@ -32,11 +29,7 @@ import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.NOT_SET
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.OSAKA
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.TOKYO
 import app.core2.AppError
-import app.audio.playback.AudioPlaybackTest
-import io.grpc.Channel
-import io.grpc.ManagedChannel
 import io.grpc.Status
-import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -48,37 +41,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.koinApplication
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import standin.server.StandInServer
+import app.follows.StandInGraph
 
 /** My town lists and the AI guide, from the app's Koin graph against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CodenamedJobsTest {
-    private val server = StandInServer.start()
-    private val channel = NettyChannelBuilder.forTarget(server.grpcTarget).usePlaintext().build()
-    private val koinApp = koinApplication {
-        androidContext(ApplicationProvider.getApplicationContext())
-        modules(TabRegistry.tabs + module {
-            single<ManagedChannel> { channel }
-            single<Channel> { channel }
-            single<ApiResponseHandler> { AudioPlaybackTest.PassThroughHandler }
-        })
-    }
-    private val koin = koinApp.koin
-
+    private val graph = StandInGraph()
+    private val server = graph.server
+    private val koin = graph.koin
     @After
-    fun stop() {
-        koinApp.close()
-        channel.shutdownNow()
-        server.close()
-    }
+    fun stop() = graph.close()
 
     @Test
     fun myTownListShowsEachChosenPrefectureAndAPromptForTheEmptySlot() = runBlocking {

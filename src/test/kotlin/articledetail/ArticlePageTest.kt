@@ -1,7 +1,6 @@
 package articledetail
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.articledetail.ArticleDetailViewModel
@@ -20,14 +19,12 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
+import app.follows.runUntil
 
 /** An article's page in the pager: what its view model loads from the stand-in server through the app's Koin graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,15 +34,6 @@ class ArticlePageTest {
 
     @After
     fun stop() = standIn.close()
-
-    private fun runUntil(done: () -> Boolean) {
-        repeat(3_000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
-        fail("timed out")
-    }
 
     private fun page(id: String) = standIn.koin.get<ArticleDetailViewModel2> { parametersOf(ArticleId(id)) }
 

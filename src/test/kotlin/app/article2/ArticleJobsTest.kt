@@ -2,13 +2,11 @@ package app.article2
 
 import android.app.Application
 import aisummary.ArticleSummaryViewModel
-import android.os.Looper
 import app.article.present.ArticlePresentDialogParam
 import app.article.present.ArticlePresentViewModel
 import app.client.UiResult
 import app.client.dataOrNull
 import app.content.AiSummaryFeedbackState.AnswerState
-import app.content.AiSummaryFeedbackState.MainContents
 import app.content.ArticleDetailPageInfo
 import app.ui.compose.UiState
 import com.pelnetia.tida.tablet.core.model.api.kraken.v1.article.present.ArticlePresentStatus
@@ -26,14 +24,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
+import app.follows.runUntil
 
 /** Reading an article: what the article page's interactor loads from the stand-in server through the app's Koin graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,15 +66,6 @@ class ArticleJobsTest {
         assertNull(pageStates(id, "https://example.invalid/a").last().dataOrNull()!!.articleDetail.articleCutoffType)
         assertTrue(interactor.getSeriesUseCase().loadSeries(id, false) is UiResult.Failure)
         assertEquals(1, pageStates(id, null).size)
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        repeat(3_000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
-        fail("timed out")
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.comment
 
 import android.app.Application
-import android.os.Looper
 import app.articlecomments.ArticleCommentsInteractor
 import app.articlecomments.ArticleCommentsOpener
 import app.client.UiResult
@@ -21,18 +20,16 @@ import app.ui.compose.UiState
 import auth2.StandInKoin
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import commentator3.CommentatorListViewModel
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.follows.runUntil
 
 /** Jobs 27-29 through the app's Koin graph against the stand-in server's seeded comments. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,15 +41,6 @@ class CommentsJobsTest {
 
     @After
     fun stop() = standIn.close()
-
-    private fun runUntil(done: () -> Boolean) {
-        repeat(3_000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
-        fail("timed out")
-    }
 
     private fun shown(state: () -> UiState): UiState {
         runUntil { state().let { it is UiState.Error || (it is UiState.Displayable && !it.isLoading && !it.isRefreshing) } }

@@ -1,7 +1,6 @@
 package app.following
 
 import android.app.Application
-import android.os.Looper
 import app.client.UiResult
 import app.client.dataOrNull
 import app.content.HeaderTab
@@ -26,10 +25,8 @@ import app.feed2.FeedItem
 import timeline.model.TimelineItem
 import auth2.StandInKoin
 import com.pelnetia.tida.tablet.core.model.ArticleId
-import com.pelnetia.tida.tablet.core.model.compose.user.UserProfile
 import dalrero.edit.WriterDalreRoEditViewModel
 import following2.FollowingViewModel
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -40,14 +37,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import writer.post.NorsaTecLoader
 import writer.post.NorsaTecReactionUpdater
+import app.follows.runUntil
 
 /** Jobs 20-26 through the app's Koin graph against the stand-in server's seeded writers. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,15 +58,6 @@ class FollowingJobsTest {
     fun stop() {
         collectors.cancel()
         standIn.close()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        repeat(3_000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
-        fail("timed out")
     }
 
     private fun followingFeed(): FollowingViewModel =

@@ -6,6 +6,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth4.ApiResponseHandler
 import app.di.TabRegistry
 import app.ui.compose.UiState
+import app.follows.runUntil as runMainLooperUntil
+import app.follows.shown as shownData
 import app.audio.playback.AudioPlaybackTest
 import io.grpc.Channel
 import io.grpc.ManagedChannel
@@ -43,18 +45,24 @@ class StandInGraph : AutoCloseable {
     }
 
     /** Runs the main looper until [done] holds. */
-    fun runUntil(done: () -> Boolean) {
-        repeat(3_000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
-        fail("timed out")
-    }
+    fun runUntil(done: () -> Boolean) = runMainLooperUntil(done)
 
     /** The data a screen state shows once it is no longer loading. */
-    fun shown(state: () -> UiState): List<Any?> {
-        runUntil { (state() as? UiState.Displayable)?.let { !it.isLoading && !it.isRefreshing && !it.isNextPageLoading } == true }
-        return (state() as UiState.Displayable).data
+    fun shown(state: () -> UiState): List<Any?> = shownData(state)
+}
+
+/** Runs the main looper (and with it the clock the app reads) until [done] holds, for at most 30 s of its time. */
+fun runUntil(done: () -> Boolean) {
+    repeat(3_000) {
+        if (done()) return
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        Thread.sleep(1)
     }
+    fail("timed out")
+}
+
+/** The data a screen state shows once it is no longer loading. */
+fun shown(state: () -> UiState): List<Any?> {
+    runMainLooperUntil { (state() as? UiState.Displayable)?.let { !it.isLoading && !it.isRefreshing && !it.isNextPageLoading } == true }
+    return (state() as UiState.Displayable).data
 }

@@ -24,7 +24,6 @@ import com.pelnetia.tida.tablet.media.AudioService
 import io.grpc.Channel
 import io.grpc.ManagedChannel
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
-import java.time.Duration
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -34,7 +33,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -46,6 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Response
 import standin.server.StandInServer
+import app.follows.runUntil
 
 /**
  * Playback as the app joins it: the manager from Koin, its MediaController connected through a
@@ -79,16 +78,6 @@ class AudioPlaybackTest {
         koinApp.close()
         channel.shutdownNow()
         server.close()
-    }
-
-    /** Runs the main looper (and with it the clock the player reads) until [done] holds. */
-    private fun runUntil(done: () -> Boolean) {
-        repeat(3_000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
-        fail("timed out")
     }
 
     private fun audio(id: String, type: AudioType = AudioType.PODCAST): AudioContent = runBlocking {

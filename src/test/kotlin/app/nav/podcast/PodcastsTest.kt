@@ -1,22 +1,18 @@
 package app.nav.podcast
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.di.TabRegistry
 import app.auth4.ApiResponseHandler
 import app.audio.playback.AudioPlaybackTest
 import app.ui.compose.UiState
-import com.pelnetia.tida.tablet.core.value.MemberType
 import io.grpc.Channel
 import io.grpc.ManagedChannel
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -24,7 +20,6 @@ import org.koin.core.parameter.parametersOf
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import podcast.DetailItem
 import podcast.PodcastItem
@@ -32,6 +27,8 @@ import podcast.detail.PodcastDetailViewModel
 import standin.server.Seed
 import standin.server.SeedPodcast
 import standin.server.StandInServer
+import app.follows.runUntil
+import app.follows.shown
 
 /** The podcast list and detail view models from the app's Koin graph, loading from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,20 +48,6 @@ class PodcastsTest {
     fun stop() {
         koinApp.close()
         server?.close()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        repeat(3_000) {
-            if (done()) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(1)
-        }
-        fail("timed out")
-    }
-
-    private fun shown(state: () -> UiState): List<Any?> {
-        runUntil { (state() as? UiState.Displayable)?.let { !it.isLoading && !it.isRefreshing && !it.isNextPageLoading } == true }
-        return (state() as UiState.Displayable).data
     }
 
     @Test
