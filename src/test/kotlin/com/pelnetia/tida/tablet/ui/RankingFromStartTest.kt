@@ -1,0 +1,69 @@
+package com.pelnetia.tida.tablet.ui
+
+import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import io.grpc.ManagedChannel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 14, article ranking, from the app's start: the Discover tab's ranking section and its "Read more". */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RankingFromStartTest {
+
+    /** The start, past the push walkthrough, then the Discover tab with the server's ranking section. */
+    private fun discover(): Pair<MainActivity, NavHostFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        standInForScreensNotInTheBuild(navHost)
+        val root = activity.window.decorView
+        click(root, "Not now")
+        click(root, "Discover")
+        settleUntil { "Read more" in texts(root) }
+        return activity to navHost
+    }
+
+    @Test
+    fun theDiscoverRankingsReadMoreOpensTheServersRankingAndATappedArticle() {
+        val (activity, navHost) = discover()
+        val root = activity.window.decorView
+        click(root, "Read more")
+        settleUntil { "Heavy rain warnings issued across the west" in texts(root) && navHost.navController.currentDestination!!.id == R.id.rankingListFragment }
+        assertEquals(R.id.rankingListFragment, navHost.navController.currentDestination!!.id)
+        // The server's order: A003 first, then A001.
+        val shown = texts(root)
+        val first = shown.indexOf("Factories try AI to spot faults on the line")
+        val second = shown.indexOf("Heavy rain warnings issued across the west")
+        assertTrue(shown.toString(), first >= 0 && second > first)
+        click(root, "Heavy rain warnings issued across the west")
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.rankingListFragment }
+        assertEquals(R.id.articleDetailPagerFragment, navHost.navController.currentDestination!!.id)
+        assertEquals("A001", navHost.navController.currentBackStackEntry!!.arguments!!.getString("article_id"))
+    }
+
+    @Test
+    fun aRankingTheServerCannotGiveShowsTheErrorScreen() {
+        val (activity, navHost) = discover()
+        val root = activity.window.decorView
+        // Discover cached its three ranked articles; the full ranking has no cache and its call is refused.
+        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        click(root, "Read more")
+        settleUntil { "The content could not be loaded." in texts(root) }
+        assertEquals(R.id.rankingListFragment, navHost.navController.currentDestination!!.id)
+        assertTrue(texts(root).toString(), "The content could not be loaded." in texts(root))
+    }
+}
