@@ -56,7 +56,8 @@ fun runUntil(done: () -> Boolean) {
     repeat(3_000) {
         if (done()) return
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        Thread.sleep(1)
+        // Answers come on other threads: a busy machine needs more wall time for the same clock.
+        Thread.sleep(5)
     }
     fail("timed out")
 }

@@ -98,7 +98,7 @@ class AudioFullPlayerFromStartTest {
         repeat(1_500) {
             if (done()) return
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(2)
+            Thread.sleep(5)
             activity.window.decorView.draw(canvas)
         }
         throw AssertionError("timed out; mini ${mini.visibility} ${texts(mini)} full ${full.visibility} ${texts(full)} ${manager.playbackStateFlow.value} idle ${manager.isIdle()} queue ${manager.queueFlow.value?.title} controller ${GlobalContext.get().get<app.audio.playback.AudioPlaybackController>().playbackState}")
@@ -151,7 +151,8 @@ class AudioFullPlayerFromStartTest {
         tap(full, "-15 s")
         stepUntil { positions.isNotEmpty() }
         assertEquals(listOf(java.time.Duration.ZERO), positions.values.toList())
-        assertTrue(texts(full).toString(), "00:00" in texts(full))
+        // The tone plays again from the start, so the clock may already show its first second.
+        assertTrue(texts(full).toString(), texts(full).any { it == "00:00" || it == "00:01" })
     }
 
     @Test

@@ -60,6 +60,10 @@ class StandInApplication : MainApplication(), TestLifecycleApplication {
         val cachedAppDb = app.preferences.AppDbProvider::class.java.getDeclaredField("cachedAppDb").apply { isAccessible = true }
         (cachedAppDb.get(null) as androidx.room.RoomDatabase?)?.close()
         cachedAppDb.set(null, null)
+        // AppCompat tracks every activity it has seen for the whole JVM, and Robolectric destroys none at a test's
+        // end: a night-mode change would recreate each earlier test's activity. A new process tracks none.
+        (androidx.appcompat.app.AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates")
+            .apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
         super.onCreate()
     }
 
