@@ -843,6 +843,9 @@ val viewModelModule: Module = module {
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.debugmenu.DebugMenuViewModel(get(), get(), get(), get()) }
     viewModel { app.settings.SettingsViewModel(get(), get(), get(), get(), get()) }
+    // settext: the settings' text size and theme colour screens (job 32).
+    viewModel { app.settings.textsize.SettingTextSizeViewModel(get(), get()) }
+    viewModel { app.settings.theme.ThemeColorViewModel(get(), get()) }
     // nav-settings: the user name screen, opened with the name it starts from.
     factory { usecase.UpdateUserNameUseCase(get()) }
     viewModel { (userName: String) -> app.ui.usernameedit.UserNameEditViewModel(userName, get()) }
@@ -913,6 +916,13 @@ val viewModelModule: Module = module {
         app.setting.weather.SettingWeatherLocaleCityViewModel(prefecture, get(), get())
     }
     viewModel { settings.SettingsViewModel(get(), get(), get()) }
+    // setmisc: the settings sub-screens terms of service, version info and push notifications (job 32)
+    viewModel { app.termsofservice.TermsOfServiceViewModel(get()) }
+    viewModel { app.versioninfo.VersionInfoViewModel(get(), get()) }
+    factory { app.notificationsetting.UpdateNotificationSettingRepository(get(), get()) }
+    factory { app.notification.UpdateNotificationSettingUseCase(get(), get()) }
+    factory { app.notification.settings.TopicFollowPushSettingUpdater(get(), get()) }
+    viewModel { app.notifications.NotificationSettingsViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { (memo: String, articleId: String) -> app.navigation.scrapmemo.ScrapMemoEditViewModel(memo, articleId, get()) }
     viewModel { com.pelnetia.tida.tablet.ui.fenmetia.FenmeTiaViewModel(get(), get(), get(), get()) }
     viewModel { FollowViewModel(get(), get(), get(), get(), get()) }
@@ -922,6 +932,9 @@ val viewModelModule: Module = module {
     viewModel { (postId: String) -> app.writer7.NorsaTecViewModel(get(), get(), get(), get(), get(), postId) }
     viewModel { (articleId: ArticleId, pickupId: String?) -> app.article.writer.ArticleWriterViewModel(articleId, pickupId, get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { (encryptedWriterCode: String) -> com.pelnetia.tida.tablet.ui.writer.profile.WriterProfileViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), encryptedWriterCode) }
+    // timeline (job 23): the all-writers timeline and its free sample
+    viewModel { app.writer.timeline3.IxdeRexViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    factory { app.writer.timeline.WritersTrialTimelineFetcher(get(), get()) }
     factory { app.markdown.MarkdownParser(get()) }
     // Whether a comment list offers the account-linking appeal (commentator list, Comment Plus).
     viewModel { (autoRefresh: Boolean, kind: CommentListKind) -> SelteLioViewModel(autoRefresh, kind, get()) }
