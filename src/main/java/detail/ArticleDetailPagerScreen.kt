@@ -57,6 +57,7 @@ fun ArticleDetailPagerScreen(
     onPresentClick: (ArticleDetail) -> Unit,
     onAiSummaryClick: (ArticleDetail) -> Unit,
     onSeriesClick: (SeriesCode) -> Unit,
+    onCommentsClick: (ArticleDetail) -> Unit,
 ) {
     val pagerState = rememberPagerState(initialPage = viewModel.selectedPosition.value) { viewModel.articleIds.size }
     LaunchedEffect(pagerState) {
@@ -75,6 +76,7 @@ fun ArticleDetailPagerScreen(
             onPresentClick,
             onAiSummaryClick,
             onSeriesClick,
+            onCommentsClick,
         )
     }
 }
@@ -82,7 +84,7 @@ fun ArticleDetailPagerScreen(
 /**
  * One article: a bar with back, AI summary and present (for paying members) and share, then, as its state stands (loading, error with retry, or the page), its
  * title, its body in the article WebView and the cutoff panel the server gives (if any). An image tapped in the
- * body opens the image viewer, its series link the series' contents; a body refused for an account not linked yet asks for the linking.
+ * body opens the image viewer, its series link the series' contents, its comment link the comment list; a body refused for an account not linked yet asks for the linking.
  */
 @Composable
 private fun ArticleDetailPage(
@@ -95,12 +97,15 @@ private fun ArticleDetailPage(
     onPresentClick: (ArticleDetail) -> Unit,
     onAiSummaryClick: (ArticleDetail) -> Unit,
     onSeriesClick: (SeriesCode) -> Unit,
+    onCommentsClick: (ArticleDetail) -> Unit,
 ) {
     val state by page.uiState.collectAsState()
     val detail = ((state as? UiState.Displayable)?.data?.firstOrNull() as ArticleDetailPageInfo?)?.articleDetail
     LaunchedEffect(page) {
         launch { page.unlinkedAccountFlow.collect { onUnlinkedAccount(page.articleId) } }
         launch { navigation.seriesLive.asFlow().collect { event -> event.getContentIfNotHandled()?.let(onSeriesClick) } }
+        // The body's comment link (norveLinTap) opens the article's comment list.
+        launch { navigation.unitLive.asFlow().collect { event -> event.getContentIfNotHandled()?.let { page.callGetCurrentArticle()?.articleDetail?.let(onCommentsClick) } } }
         page.imageOpenedFlow.collect { (image, images) ->
             page.callGetCurrentArticle()?.articleDetail?.let { onImageClick(it, image, images) }
         }

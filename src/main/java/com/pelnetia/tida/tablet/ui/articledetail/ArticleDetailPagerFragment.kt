@@ -59,7 +59,7 @@ class ArticleDetailPagerFragment: BaseFragment() {
         // the view is detached from the window.
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
         setContent {
-            ArticleDetailPagerScreen(articleDetailViewModel, ::onBackClick, ::onShareClick, ::onImageClick, ::onUnlinkedAccount, ::onPresentClick, ::onAiSummaryClick, ::onSeriesClick)
+            ArticleDetailPagerScreen(articleDetailViewModel, ::onBackClick, ::onShareClick, ::onImageClick, ::onUnlinkedAccount, ::onPresentClick, ::onAiSummaryClick, ::onSeriesClick, ::onCommentsClick)
             aiSummaryArticleId?.let { articleId ->
                 AiSummaryScreen(getArticleRelatedViewModel(articleId), { aiSummaryArticleId = null }, { text ->
                     presentNavigator.navigateToInitialText(this@ArticleDetailPagerFragment, articleId, text)
@@ -142,6 +142,9 @@ class ArticleDetailPagerFragment: BaseFragment() {
         seriesLinkTracker.trackSeriesLinkTap(seriesCode)
         seriesNavigator.openSeriesContents(this, seriesCode)
     }
+
+    private fun onCommentsClick(article: ArticleDetail) =
+        presentNavigator.navigateToComment(this, article.articleId.value, article.articleMeta?.title, null)
 
     private fun onUnlinkedAccount(articleId: ArticleId) = presentNavigator.navigateToAccountLinkingAppeal(this, articleId.value)
 }
