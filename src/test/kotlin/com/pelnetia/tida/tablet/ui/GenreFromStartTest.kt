@@ -1,0 +1,39 @@
+package com.pelnetia.tida.tablet.ui
+
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Job 12, a genre's articles, from the app's start: the menu's genre tapped opens its pager. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GenreFromStartTest {
+
+    @Test
+    fun aGenreTappedOnTheMenuShowsItsSubGenresAsTabsAndTheServersArticlesOfTheGenre() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        click(root, "Menu")
+        settleUntil { "Edit" in texts(root) }
+        scrollUntil(root) { "Politics" in texts(root) }
+        click(root, "Politics")
+        // The server's politics articles, of both its sub-genres.
+        settleUntil { texts(root).containsAll(listOf("Budget passes lower house after long debate", "Parties name candidates for the summer election")) }
+        assertEquals(R.id.genreListPagerFragment, navHost.navController.currentDestination!!.id)
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Diet", "Elections")))
+        assertTrue(shown.toString(), "Heavy rain warnings issued across the west" !in shown)
+    }
+}
