@@ -39,6 +39,7 @@ class NewsHistoryFromStartTest {
         val root = activity.window.decorView
         settleUntil { "Heavy rain warnings issued across the west" in texts(root) }
         scrollUntil(root) { historyReadMore(root) != null }
+        assertTrue("home shows no history section: ${texts(root)}", historyReadMore(root) != null)
         return root to navHost
     }
 
