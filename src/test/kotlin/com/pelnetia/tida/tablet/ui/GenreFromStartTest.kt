@@ -33,7 +33,8 @@ class GenreFromStartTest {
         settleUntil { texts(root).containsAll(listOf("Budget passes lower house after long debate", "Parties name candidates for the summer election")) }
         assertEquals(R.id.genreListPagerFragment, navHost.navController.currentDestination!!.id)
         val shown = texts(root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Diet", "Elections")))
+        // The tab row: the genre, then its sub-genres in the server's order.
+        assertEquals(shown.toString(), listOf("Politics", "Diet", "Elections"), shown.take(3))
         assertTrue(shown.toString(), "Heavy rain warnings issued across the west" !in shown)
     }
 }
