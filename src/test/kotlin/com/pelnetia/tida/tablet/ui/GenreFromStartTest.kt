@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /** Job 12, a genre's articles, from the app's start: the menu's genre tapped opens its pager. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = StandInApplication::class)
+@Config(application = StandInApplication::class, qualifiers = "w1024dp-h2400dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GenreFromStartTest {
 
@@ -29,10 +29,13 @@ class GenreFromStartTest {
         settleUntil { "Edit" in texts(root) }
         scrollUntil(root) { "Politics" in texts(root) }
         click(root, "Politics")
-        // The server's politics articles, of both its sub-genres.
-        settleUntil { texts(root).containsAll(listOf("Budget passes lower house after long debate", "Parties name candidates for the summer election")) }
+        // The server's three politics articles, of both its sub-genres.
+        val politics = listOf("Budget passes lower house after long debate", "Parties name candidates for the summer election",
+            "Diet committee questions ministers on prices")
+        settleUntil { texts(root).containsAll(politics) }
         assertEquals(R.id.genreListPagerFragment, navHost.navController.currentDestination!!.id)
         val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(politics))
         // The tab row: the genre, then its sub-genres in the server's order.
         assertEquals(shown.toString(), listOf("Politics", "Diet", "Elections"), shown.take(3))
         assertTrue(shown.toString(), "Heavy rain warnings issued across the west" !in shown)
