@@ -250,6 +250,7 @@ import analytics.AppsFlyerTracker
 import analytics.ChartbeatSdkWrapper
 import analytics.CompositeAnalytics
 import analytics.CompositeAnalytics2
+import analytics.CoroutineAnalyticsTracker
 import analytics.FirebaseAnalyticsHelper
 import analytics.ResultListener
 import analytics.ScreenContract
@@ -539,8 +540,8 @@ val appModule: Module = module {
     single<ScreenContract> { ChartbeatSdkWrapper(androidContext(), get()) }
     single { AppsFlyerTracker(androidContext()) }
     single { CompositeAnalytics(get(), get(), get()) }
-    // Every tracker event goes to AppsFlyer, then to Chartbeat through CompositeAnalytics.
-    single { CompositeAnalytics2(listOf(get<AppsFlyerTracker>()), get()) }
+    // Every tracker event goes to AppsFlyer and Firebase, then to Chartbeat through CompositeAnalytics.
+    single { CompositeAnalytics2(listOf(get<AppsFlyerTracker>(), CoroutineAnalyticsTracker(get(), get())), get()) }
     single<AnalyticsTracker> { get<CompositeAnalytics2>() }
 }
 

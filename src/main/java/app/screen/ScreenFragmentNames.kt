@@ -182,5 +182,7 @@ internal fun Screen.toFragmentTag(): String {
         Screen.AI_ARTICLE_GUIDE -> ""
         Screen.OS_PUSH_NOTIFICATION_PERMISSION_DIALOG -> ""
         Screen.AI_SUMMARY_FEEDBACK_DETAIL_EDIT -> "AiSummaryFeedbackDetailEditDialogFragment"
+        Screen.MY_NEWS_LIST -> "MyNewsListFragment"
+        Screen.RECOMMEND_LIST -> "RecommendListFragment"
     }
 }
