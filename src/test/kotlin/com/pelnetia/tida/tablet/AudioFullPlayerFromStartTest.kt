@@ -52,11 +52,11 @@ import java.time.Duration
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AudioFullPlayerFromStartTest {
-    private lateinit var activity: MainActivity
+    lateinit var activity: MainActivity
     private var service: ServiceController<AudioService>? = null
     private val manager get() = GlobalContext.get().get<AudioPlaybackManager>()
-    private val mini get() = activity.findViewById<View>(R.id.audio_mini_player)
-    private val full get() = activity.findViewById<View>(R.id.audio_full_player)
+    val mini get() = activity.findViewById<View>(R.id.audio_mini_player)
+    val full get() = activity.findViewById<View>(R.id.audio_full_player)
 
     @After
     fun stop() {
@@ -93,7 +93,7 @@ class AudioFullPlayerFromStartTest {
     }
 
     /** Small steps of the clock, so the short audio does not run out between two looks. */
-    private fun stepUntil(done: () -> Boolean) {
+    fun stepUntil(done: () -> Boolean) {
         val canvas = Canvas(Bitmap.createBitmap(1024, 768, Bitmap.Config.ARGB_8888))
         repeat(1_500) {
             if (done()) return
@@ -127,7 +127,8 @@ class AudioFullPlayerFromStartTest {
         tap(node!!)
     }
 
-    private fun openFullPlayer(title: String) {
+    /** From the start to the full player of [title]'s episode (AudioPlayerBackTest starts the same way). */
+    fun openFullPlayer(title: String) {
         openEpisode(title)
         tap(activity.window.decorView, "Listen")
         stepUntil { mini.visibility == View.VISIBLE && title in texts(mini) }

@@ -432,7 +432,9 @@ class MainActivity : AppCompatActivity(), ModeAware {
         }
 
         // 戻るキーのコールバックを追加
-        onBackPressedDispatcher.addCallback(backPressCallback)
+        // With the activity as owner it joins the dispatcher at each start, after the NavHostFragment's
+        // and backKeyCallback, so it is asked first while the full player is open.
+        onBackPressedDispatcher.addCallback(this, backPressCallback)
 
         // Must come before the NavHostFragment lookup, which lives in this layout.
         _binding = ActivityMainBinding.inflate(layoutInflater)
