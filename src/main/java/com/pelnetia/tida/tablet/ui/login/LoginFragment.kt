@@ -212,9 +212,9 @@ class LoginFragment : BaseFragment(), ModeAware {
 
         val navController = findNavController()
         // Captured only here, so before the view exists savedStateHandle is null and every
-        // "LOGIN_SUCCESSFUL" write is silently skipped. The flag lives on this entry's back-stack
-        // handle.
-        savedStateHandle = navController.currentBackStackEntry?.savedStateHandle
+        // "LOGIN_SUCCESSFUL" write is silently skipped. The flag goes to the back-stack handle of
+        // the screen that opened the login, which observes it there.
+        savedStateHandle = navController.previousBackStackEntry?.savedStateHandle
     }
 
     /**
