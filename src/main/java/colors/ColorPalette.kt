@@ -97,7 +97,7 @@ data class ColorPalette(
     val bullet: Color get() = textSecondary
     val buttonBackground: Color get() = primary
     val buttonSecondary: Color get() = secondary
-    val buttonText: Color get() = onPrimary
+    val buttonText: Color get() = textPrimary
     val buttonTextColor: Color get() = onPrimary
     val captionText: Color get() = textSecondary
     val cardBorder: Color get() = border

@@ -9,8 +9,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.ui.MainActivity
 import com.pelnetia.tida.tablet.ui.init.walkthrough.push.PushWalkthroughFragment
@@ -21,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /**
@@ -42,13 +41,16 @@ class RunApp {
         if (destination != null) {
             val id = activity.resources.getIdentifier(destination, "id", activity.packageName)
             assertTrue("no destination $destination in the nav graph", id != 0)
+            // An endless animation (the login screen's spinner) would keep an unpaused choreographer drawing frames.
+            ShadowChoreographer.setPaused(true)
             navController.navigate(id)
             settle()
         }
         val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
         val screen = navHost.childFragmentManager.primaryNavigationFragment
         val shown = activity.resources.getResourceEntryName(navController.currentDestination!!.id)
-        val roots = listOf(activity.window.decorView) + dialogs(activity.supportFragmentManager)
+        // Every window: the activity's, its dialogs' and the Compose dialogs' (a message dialog draws its own window).
+        val roots = NavSettingsJobsTest.windows()
         val texts = roots.flatMap { texts(it) }
         println("Screen: $shown (${screen?.javaClass?.name})")
         texts.forEach { println("  $it") }
@@ -68,10 +70,6 @@ class RunApp {
 
     /** Lets the app's calls to the stand-in server come back and the main thread handle them. */
     private fun settle() = NavSettingsJobsTest.settle()
-
-    private fun dialogs(manager: FragmentManager): List<View> = manager.fragments.flatMap { fragment ->
-        listOfNotNull((fragment as? DialogFragment)?.dialog?.window?.decorView) + dialogs(fragment.childFragmentManager)
-    }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
