@@ -5,9 +5,9 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
@@ -18,7 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -37,10 +36,7 @@ class ManageFollowsTest {
 
     /** Starts the app past the push walkthrough, follows one of each kind on the stand-in and taps the menu's following list. */
     private fun openTheFollowingListFromTheMenu(paid: Boolean = true, topics: Boolean = true) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settleUntil { nav.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment)
-        click(root, "Not now")
+        activity = start().first
         server.store.run {
             paidMember = paid
             follow(followedWriters, "W-ITO")
@@ -49,9 +45,7 @@ class ManageFollowsTest {
             if (topics) follow(followedTopics, "T-AI")
             follow(followedSubGenres, "national-society")
         }
-        click(root, "Menu")
-        settleUntil { FOLLOWING_LIST in texts(root) }
-        tapIconAbove(root, FOLLOWING_LIST)
+        tapMenuShortcut(root, FOLLOWING_LIST)
         settleUntil { nav.currentDestination!!.id != R.id.menuFragment }
     }
 

@@ -4,19 +4,18 @@ import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.ui.MainActivity
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.cutOffTheServer
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startAs
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapInTheMenu
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
-import io.grpc.ManagedChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -34,21 +33,12 @@ class WritersTimelineTest {
 
     /** The start past the push walkthrough; [paid] makes the stand-in's reader a member first. */
     private fun start(paid: Boolean) {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (activity.application as StandInApplication).server.store.paidMember = paid
-        navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { shown != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(root, "Not now")
+        startAs(paid).let { (started, host) -> activity = started; navHost = host }
     }
 
     /** Menu, then its writers' posts shortcut, as a reader does. */
     private fun openTheTimeline() {
-        click(root, "Menu")
-        settleUntil { "Edit" in texts(root) }
-        val shortcut = activity.getString(R.string.label_setting_summary_writer_post)
-        scrollUntil(root) { shortcut in texts(root) }
-        click(root, shortcut)
+        tapInTheMenu(root, activity.getString(R.string.label_setting_summary_writer_post))
         settleUntil { shown == R.id.allWritersTimelineFragment }
         assertEquals(R.id.allWritersTimelineFragment, shown)
     }
@@ -100,7 +90,7 @@ class WritersTimelineTest {
     @Test
     fun aTimelineThatCannotLoadShowsTheErrorAndNoSample() {
         start(paid = false)
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        cutOffTheServer()
         openTheTimeline()
         val failed = activity.getString(R.string.label_content_failed_title)
         settleUntil { failed in texts(root) }

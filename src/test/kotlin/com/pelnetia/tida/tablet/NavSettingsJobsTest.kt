@@ -9,6 +9,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.StringRes
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -58,9 +59,7 @@ class NavSettingsJobsTest {
 
     @Test
     fun aFirstStartWithoutNotificationsShowsThePushWalkthroughWhoseButtonsLeadOn() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        val (activity, navHost) = startThroughInit()
         assertEquals(R.id.pushWalkthroughFragment, navHost.navController.currentDestination!!.id)
         assertTrue("Get the news that matters to you as it happens." in texts(activity.window.decorView))
 
@@ -172,10 +171,8 @@ class NavSettingsJobsTest {
     fun theMenusGridAndGenresShowBelowAndAGenreOpensItsList() {
         val (activity, navHost) = start()
         val root = activity.window.decorView
-        click(root, "Menu")
-        settleUntil { "Edit" in texts(root) }
         // Scrolling down draws the grid's icons, then the stand-in's genres with their sub-genres.
-        scrollUntil(root) { "Politics" in texts(root) }
+        menuDownTo(root, "Politics")
         assertTrue(texts(root).containsAll(listOf("National", "Politics", "Diet | Elections", "Sports")))
         click(root, "Politics")
         settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
@@ -187,9 +184,7 @@ class NavSettingsJobsTest {
     fun aGuestsMyMenuShortcutOpensTheMembershipAppealInsteadOfItsList() {
         val (activity, navHost) = start()
         val root = activity.window.decorView
-        click(root, "Menu")
-        settleUntil { "Following list" in texts(root) }
-        tapIconAbove(root, "Following list")
+        tapMenuShortcut(root, "Following list")
         settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
         // The check for an unpaid user fails: the appeal opens for the following list, not the list.
         val entry = navHost.navController.currentBackStackEntry!!
@@ -251,7 +246,7 @@ class NavSettingsJobsTest {
         // suggested comments and the writers, loaded without a cache, are left out.
         val feed = GlobalContext.get().get<HomeFeedViewModel>()
         runBlocking { feed.loadHomeContent(false) }
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        cutOffTheServer()
         val items = (runBlocking { feed.loadHomeContent(false) } as UiResult.Success).data
         assertEquals(listOf(ContentItem.RankingArticles::class, ContentItem.SeriesSummaries::class, ContentItem.Podcast::class,
             ContentItem.SpecialFeatureContent::class), items.take(4).map { it::class })
@@ -296,7 +291,7 @@ class NavSettingsJobsTest {
             assertEquals(name, message, texts(root).firstOrNull { it.startsWith("The user name") || it == "Enter a user name." })
         }
         // A valid name whose save does not reach the server shows the failure and stays on the screen.
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        cutOffTheServer()
         typeText(root, "はなこ")
         click(root, "Save")
         settleUntil { "The user name could not be saved. Try again later." in texts(root) }
@@ -311,12 +306,72 @@ class NavSettingsJobsTest {
     companion object {
         /** The start, past the push walkthrough to home. */
         fun start(): Pair<MainActivity, NavHostFragment> {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-            settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+            val (activity, navHost) = startThroughInit()
             standInForScreensNotInTheBuild(navHost)
             click(activity.window.decorView, "Not now")
             return activity to navHost
+        }
+
+        /**
+         * Starts MainActivity and settles until its start screen has synced and left (for the push walkthrough on a
+         * first start); [before] runs on the new activity and its nav host first.
+         */
+        fun startThroughInit(before: (MainActivity, NavHostFragment) -> Unit = { _, _ -> }): Pair<MainActivity, NavHostFragment> {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+            before(activity, navHost)
+            settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+            return activity to navHost
+        }
+
+        /** [start], with the stand-in's reader made a paying member or not ([paid]) before the start screen syncs. */
+        fun startAs(paid: Boolean): Pair<MainActivity, NavHostFragment> {
+            val (activity, navHost) = startThroughInit { activity, _ -> (activity.application as StandInApplication).server.store.paidMember = paid }
+            standInForScreensNotInTheBuild(navHost)
+            click(activity.window.decorView, "Not now")
+            return activity to navHost
+        }
+
+        /** The stand-in server can no longer be reached: the app's channel to it is shut. */
+        fun cutOffTheServer() {
+            GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        }
+
+        /** Opens the bottom bar's menu tab and scrolls its grid down to [shows]. */
+        fun menuDownTo(root: View, shows: String) {
+            click(root, "Menu")
+            settleUntil { "Edit" in texts(root) }
+            scrollUntil(root) { shows in texts(root) }
+        }
+
+        /** Taps the menu tab's entry [entry]; with [cutOff] the server is cut off ([cutOffTheServer]) just before that tap. */
+        fun tapInTheMenu(root: View, entry: String, cutOff: Boolean = false) {
+            menuDownTo(root, entry)
+            if (cutOff) cutOffTheServer()
+            click(root, entry)
+        }
+
+        /** [start], then the menu tab's entry [entry] tapped, as [tapInTheMenu] does. */
+        fun openFromTheMenu(@StringRes entry: Int, cutOff: Boolean = false): Pair<MainActivity, NavHostFragment> {
+            val (activity, navHost) = start()
+            tapInTheMenu(activity.window.decorView, activity.getString(entry), cutOff)
+            return activity to navHost
+        }
+
+        /** Settles until the content error (of a call the server did not answer) shows, and checks that [destination] shows it. */
+        fun assertTheContentErrorOn(activity: MainActivity, navHost: NavHostFragment, destination: Int) {
+            val root = activity.window.decorView
+            val failed = activity.getString(R.string.label_content_failed_title)
+            settleUntil { failed in texts(root) }
+            assertEquals(destination, navHost.navController.currentDestination!!.id)
+            assertTrue(texts(root).toString(), failed in texts(root))
+        }
+
+        /** Opens the menu tab and taps the icon of its my-menu shortcut [label]. */
+        fun tapMenuShortcut(root: View, label: String) {
+            click(root, "Menu")
+            settleUntil { label in texts(root) }
+            tapIconAbove(root, label)
         }
 
         /** Starts MainActivity (by [intent] when given); screens of parts not in the build yet stand empty from the first. */

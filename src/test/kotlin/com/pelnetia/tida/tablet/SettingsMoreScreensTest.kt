@@ -21,9 +21,11 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
 import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startAs
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startThroughInit
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
 import com.pelnetia.tida.tablet.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,7 +35,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -49,9 +50,7 @@ class SettingsMoreScreensTest {
 
     /** From the start, past the push walkthrough, through the menu tab and its settings button. */
     private fun openSettings(): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        val (activity, navHost) = startThroughInit()
         standInForScreensNotInTheBuild(navHost)
         val root = activity.window.decorView
         // The push walkthrough of a first start (not on Amazon devices).
@@ -172,16 +171,9 @@ class SettingsMoreScreensTest {
 
     @Test
     fun aMembersTownChosenInMyTownsSettingsIsSavedAndListed() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (activity.application as StandInApplication).server.store.paidMember = true
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
+        val (activity, navHost) = startAs(paid = true)
         val root = activity.window.decorView
-        click(root, "Not now")
-        click(root, "Menu")
-        settleUntil { "My town" in texts(root) }
-        tapIconAbove(root, "My town")
+        tapMenuShortcut(root, "My town")
         // A member with no town is asked to choose one: the settings open for the first slot.
         click(root, "Choose a prefecture")
         settleUntil { "Hokkaido" in texts(root) }

@@ -1,16 +1,14 @@
 package com.pelnetia.tida.tablet.ui
 
 import android.Manifest
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startThroughInit
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -28,10 +26,7 @@ class AppLaunchFromStartTest {
     @Test
     fun aReaderWhoAllowedNotificationsGoesStraightToHome() {
         shadowOf(ApplicationProvider.getApplicationContext<StandInApplication>()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        standInForScreensNotInTheBuild(navHost)
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        val (_, navHost) = startThroughInit { _, navHost -> standInForScreensNotInTheBuild(navHost) }
         // No push walkthrough: the start goes on to home.
         assertEquals(R.id.homeFragment, navHost.navController.currentDestination!!.id)
     }

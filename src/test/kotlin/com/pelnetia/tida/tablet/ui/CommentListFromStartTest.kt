@@ -6,19 +6,19 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import androidx.navigation.fragment.NavHostFragment
 import app.topics.ArticleWebView
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheContentErrorOn
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.cutOffTheServer
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
-import io.grpc.ManagedChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -76,11 +76,9 @@ class CommentListFromStartTest {
     fun aCommentListTheServerRefusesShowsTheErrorScreen() {
         val (activity, navHost) = article()
         val root = activity.window.decorView
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        cutOffTheServer()
         tapCommentsInTheBody(activity)
-        settleUntil { activity.getString(R.string.label_content_failed_title) in texts(root) }
-        assertEquals(R.id.articleCommentListFragment, navHost.navController.currentDestination!!.id)
-        assertTrue(texts(root).toString(), activity.getString(R.string.label_content_failed_title) in texts(root))
+        assertTheContentErrorOn(activity, navHost, R.id.articleCommentListFragment)
         assertTrue(texts(root).toString(), texts(root).none { "Rents grew faster than wages" in it })
     }
 }

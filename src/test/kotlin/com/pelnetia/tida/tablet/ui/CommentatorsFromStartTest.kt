@@ -1,10 +1,9 @@
 package com.pelnetia.tida.tablet.ui
 
-import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheContentErrorOn
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.openFromTheMenu
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -12,9 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import io.grpc.ManagedChannel
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -25,25 +21,10 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommentatorsFromStartTest {
 
-    /** The start, past the push walkthrough, to the menu with its commentator entry on screen. */
-    private fun menu(): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        val root = activity.window.decorView
-        click(root, "Not now")
-        click(root, "Menu")
-        settleUntil { "Edit" in texts(root) }
-        scrollUntil(root) { activity.getString(R.string.label_setting_summary_commentator) in texts(root) }
-        return activity to navHost
-    }
-
     @Test
     fun theMenusCommentatorEntryListsTheServersCommentatorsAndOpensAProfileWithTheirComments() {
-        val (activity, navHost) = menu()
+        val (activity, navHost) = openFromTheMenu(R.string.label_setting_summary_commentator)
         val root = activity.window.decorView
-        click(root, activity.getString(R.string.label_setting_summary_commentator))
         settleUntil { "Shin Okada" in texts(root) }
         assertEquals(R.id.commentatorListFragment, navHost.navController.currentDestination!!.id)
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Rie Nakamura", "Shin Okada")))
@@ -55,12 +36,7 @@ class CommentatorsFromStartTest {
 
     @Test
     fun aCommentatorListTheServerCannotGiveShowsTheErrorScreen() {
-        val (activity, navHost) = menu()
-        val root = activity.window.decorView
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
-        click(root, activity.getString(R.string.label_setting_summary_commentator))
-        settleUntil { "The content could not be loaded." in texts(root) }
-        assertEquals(R.id.commentatorListFragment, navHost.navController.currentDestination!!.id)
-        assertTrue(texts(root).toString(), "The content could not be loaded." in texts(root))
+        val (activity, navHost) = openFromTheMenu(R.string.label_setting_summary_commentator, cutOff = true)
+        assertTheContentErrorOn(activity, navHost, R.id.commentatorListFragment)
     }
 }

@@ -3,17 +3,16 @@ package com.pelnetia.tida.tablet.ui
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.cutOffTheServer
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
-import io.grpc.ManagedChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -53,7 +52,7 @@ class FollowingFeedFromStartTest {
         val (activity, navHost) = home()
         val root = activity.window.decorView
         // Neither the grouped timeline nor the writers' events can be had.
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        cutOffTheServer()
         click(root, activity.getString(R.string.label_following))
         settleUntil { activity.getString(R.string.label_content_failed_title) in texts(root) }
         assertEquals(R.id.followingFragment, navHost.navController.currentDestination!!.id)

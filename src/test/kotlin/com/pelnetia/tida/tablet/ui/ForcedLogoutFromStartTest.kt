@@ -1,9 +1,9 @@
 package com.pelnetia.tida.tablet.ui
 
-import androidx.navigation.fragment.NavHostFragment
 import app.feed4.SessionErrorHandler
 import app.preferences.AppPreferences
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startThroughInit
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.core.SessionInvalidException
@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.concurrent.atomic.AtomicReference
@@ -26,9 +25,7 @@ class ForcedLogoutFromStartTest {
 
     @Test
     fun aSessionErrorLogsTheReaderOutThroughMainActivityAndThenFails() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
+        startThroughInit()
         val preferences = GlobalContext.get().get<AppPreferences>()
         preferences.setLoggedInViaApi(true)
 

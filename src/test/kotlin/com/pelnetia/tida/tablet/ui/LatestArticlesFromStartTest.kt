@@ -2,7 +2,7 @@ package com.pelnetia.tida.tablet.ui
 
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.openFromTheMenu
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
@@ -14,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 
 /** Job 11, latest articles by genre, from the app's start: the menu tab's "latest articles" entry. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,12 +23,7 @@ class LatestArticlesFromStartTest {
 
     /** The start, past the push walkthrough, to the latest articles through the menu. */
     private fun openLatestArticles(): Pair<MainActivity, NavHostFragment> {
-        val (activity, navHost) = start()
-        val root = activity.window.decorView
-        click(root, "Menu")
-        settleUntil { "Edit" in texts(root) }
-        scrollUntil(root) { "Menu latest articles" in texts(root) }
-        click(root, "Menu latest articles")
+        val (activity, navHost) = openFromTheMenu(R.string.label_menu_latest_articles)
         settleUntil { navHost.navController.currentDestination!!.id == R.id.latestArticleListFragment }
         return activity to navHost
     }

@@ -1,12 +1,11 @@
 package com.pelnetia.tida.tablet.ui
 
-import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startAs
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -14,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -27,17 +25,10 @@ class MyTownFromStartTest {
 
     @Test
     fun aMemberWithNoTownChoosesTokyoFromTheEmptyListAndGetsTokyosArticles() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (activity.application as StandInApplication).server.store.paidMember = true
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+        val (activity, navHost) = startAs(paid = true)
         val nav = navHost.navController
-        settleUntil { nav.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
         val root = activity.window.decorView
-        click(root, "Not now")
-        click(root, "Menu")
-        settleUntil { "My town" in texts(root) }
-        tapIconAbove(root, "My town")
+        tapMenuShortcut(root, "My town")
         // No town chosen yet: the list offers the choice.
         settleUntil { "Choose a prefecture to read its local news here." in texts(root) }
         assertEquals(R.id.alreTraParentListFragment, nav.currentDestination!!.id)

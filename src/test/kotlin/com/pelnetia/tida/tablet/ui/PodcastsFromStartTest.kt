@@ -1,20 +1,16 @@
 package com.pelnetia.tida.tablet.ui
 
-import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheContentErrorOn
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.openFromTheMenu
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
-import io.grpc.ManagedChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -25,25 +21,10 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PodcastsFromStartTest {
 
-    /** The start, past the push walkthrough, to the menu with its podcast entry on screen. */
-    private fun menu(): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        val root = activity.window.decorView
-        click(root, "Not now")
-        click(root, "Menu")
-        settleUntil { "Edit" in texts(root) }
-        scrollUntil(root) { activity.getString(R.string.label_setting_summary_podcast) in texts(root) }
-        return activity to navHost
-    }
-
     @Test
     fun theMenusPodcastEntryListsTheServersPodcastsAndOpensOnesDetail() {
-        val (activity, navHost) = menu()
+        val (activity, navHost) = openFromTheMenu(R.string.label_setting_summary_podcast)
         val root = activity.window.decorView
-        click(root, activity.getString(R.string.label_setting_summary_podcast))
         settleUntil { "News in ten minutes: rain and rents" in texts(root) }
         assertEquals(R.id.podcastListFragment, navHost.navController.currentDestination!!.id)
         click(root, "News in ten minutes: rain and rents")
@@ -54,13 +35,8 @@ class PodcastsFromStartTest {
 
     @Test
     fun aPodcastListTheServerCannotGiveShowsTheErrorScreen() {
-        val (activity, navHost) = menu()
-        val root = activity.window.decorView
         // Nothing has loaded the podcasts yet, so there is no cache to fall back on.
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
-        click(root, activity.getString(R.string.label_setting_summary_podcast))
-        settleUntil { "The content could not be loaded." in texts(root) }
-        assertEquals(R.id.podcastListFragment, navHost.navController.currentDestination!!.id)
-        assertTrue(texts(root).toString(), "The content could not be loaded." in texts(root))
+        val (activity, navHost) = openFromTheMenu(R.string.label_setting_summary_podcast, cutOff = true)
+        assertTheContentErrorOn(activity, navHost, R.id.podcastListFragment)
     }
 }

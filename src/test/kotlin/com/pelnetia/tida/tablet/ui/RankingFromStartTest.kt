@@ -1,19 +1,18 @@
 package com.pelnetia.tida.tablet.ui
 
 import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheContentErrorOn
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.cutOffTheServer
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
-import io.grpc.ManagedChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -26,12 +25,8 @@ class RankingFromStartTest {
 
     /** The start, past the push walkthrough, then the Discover tab with the server's ranking section. */
     private fun discover(): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
+        val (activity, navHost) = start()
         val root = activity.window.decorView
-        click(root, "Not now")
         click(root, "Discover")
         settleUntil { "Read more" in texts(root) }
         return activity to navHost
@@ -60,10 +55,8 @@ class RankingFromStartTest {
         val (activity, navHost) = discover()
         val root = activity.window.decorView
         // Discover cached its three ranked articles; the full ranking has no cache and its call is refused.
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        cutOffTheServer()
         click(root, "Read more")
-        settleUntil { "The content could not be loaded." in texts(root) }
-        assertEquals(R.id.rankingListFragment, navHost.navController.currentDestination!!.id)
-        assertTrue(texts(root).toString(), "The content could not be loaded." in texts(root))
+        assertTheContentErrorOn(activity, navHost, R.id.rankingListFragment)
     }
 }

@@ -9,8 +9,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.typeText
 import com.pelnetia.tida.tablet.R
@@ -21,13 +19,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.server.Store
 import java.time.Instant
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startAs
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
 
 /** Saved and history (scraps, their search, read history) from the menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,21 +38,13 @@ class SavedAndHistoryTest {
 
     /** The start, past the push walkthrough to home; [paid] makes the stand-in's reader a member first. */
     private fun start(paid: Boolean): Triple<MainActivity, NavHostFragment, Store> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val store = (activity.application as StandInApplication).server.store
-        store.paidMember = paid
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(activity.window.decorView, "Not now")
-        return Triple(activity, navHost, store)
+        val (activity, navHost) = startAs(paid)
+        return Triple(activity, navHost, (activity.application as StandInApplication).server.store)
     }
 
     private fun openFromTheMenu(activity: MainActivity, navHost: NavHostFragment) {
         val root = activity.window.decorView
-        click(root, "Menu")
-        settleUntil { "Saved and history" in texts(root) }
-        tapIconAbove(root, "Saved and history")
+        tapMenuShortcut(root, "Saved and history")
         settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
     }
 

@@ -4,7 +4,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -20,6 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
 
 /** Job 46 from the app's start: an unpaid reader's appeal, its paywall and its billing error paths. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,9 +31,7 @@ class MembershipAppealJobsTest {
     private fun openTheAppeal(): Triple<MainActivity, NavHostFragment, MembershipAppealFragment> {
         val (activity, navHost) = start()
         val root = activity.window.decorView
-        click(root, "Menu")
-        settleUntil { "Following list" in texts(root) }
-        tapIconAbove(root, "Following list")
+        tapMenuShortcut(root, "Following list")
         settleUntil { "About the subscription" in texts(root) }
         return Triple(activity, navHost, navHost.childFragmentManager.primaryNavigationFragment as MembershipAppealFragment)
     }

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapIconAbove
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.typeText
 import com.pelnetia.tida.tablet.R
@@ -27,6 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
 
 /** My keyword (job 35) from the app's start: the menu's shortcut, the reader's groups on the stand-in server, add and edit. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +46,7 @@ class MyKeywordJobsTest {
         server.store.paidMember = paid
         if (noGroup) server.store.keywordGroups.clear()
         moreGroups.forEach { server.store.addKeywordGroup(it, listOf(it.lowercase()), emptyList()) }
-        click(root, "Menu")
-        settleUntil { MY_KEYWORD in texts(root) }
-        tapIconAbove(root, MY_KEYWORD)
+        tapMenuShortcut(root, MY_KEYWORD)
         settleUntil { nav.currentDestination!!.id != R.id.menuFragment }
     }
 

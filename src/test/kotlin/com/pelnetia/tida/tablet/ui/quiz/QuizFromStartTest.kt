@@ -8,7 +8,6 @@ import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -27,11 +26,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapInTheMenu
 
 /** Job 10: the daily news quiz, its past quizzes and campaign, from the home quiz card against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,17 +70,10 @@ class QuizFromStartTest {
 
     @Test
     fun theMenusQuizOpensTheLatestUnansweredQuizWhoseAnswerIsKept() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (activity, navHost) = start()
         val root = activity.window.decorView
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(root, "Not now")
         fun openFromMenu(shows: String) {
-            click(root, "Menu")
-            settleUntil { "Edit" in texts(root) }
-            scrollUntil(root) { "Setting summary news q" in texts(root) }
-            click(root, "Setting summary news q")
+            tapInTheMenu(root, "Setting summary news q")
             settleUntil { shows in texts(root) }
             assertEquals(R.id.quizDetailFragment, navHost.navController.currentDestination!!.id)
         }

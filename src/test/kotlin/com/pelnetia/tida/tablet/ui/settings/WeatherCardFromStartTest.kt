@@ -3,10 +3,9 @@ package com.pelnetia.tida.tablet.ui.settings
 import androidx.navigation.fragment.NavHostFragment
 import app.usersetting.GetUserSettingUseCase
 import app.usersetting.UpdateUserSettingUseCase
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.menuDownTo
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -17,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -33,11 +31,7 @@ class WeatherCardFromStartTest {
 
     /** The start past the push walkthrough, with the area and sign saved as the settings screens save them. */
     private fun start(areaCode: Int, sign: ZodiacSign): Pair<MainActivity, NavHostFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
-        standInForScreensNotInTheBuild(navHost)
-        click(activity.window.decorView, "Not now")
+        val (activity, navHost) = start()
         val koin = GlobalContext.get()
         runBlocking {
             koin.get<UpdateUserSettingUseCase>()(koin.get<GetUserSettingUseCase>()().copy(weatherAreaCode = areaCode, fortune = sign))
@@ -54,9 +48,7 @@ class WeatherCardFromStartTest {
         assertTrue(texts(root).toString(), "Gemini" in texts(root) && "Not set" !in texts(root))
 
         navHost.navController.popBackStack()
-        click(root, "Menu")
-        settleUntil { "Edit" in texts(root) }
-        scrollUntil(root) { "Sunny" in texts(root) }
+        menuDownTo(root, "Sunny")
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Sunny", "31°", "24°", "Gemini", "Rank 1")))
     }
 
@@ -70,9 +62,7 @@ class WeatherCardFromStartTest {
         assertTrue(texts(root).toString(), "Not set" !in texts(root))
 
         navHost.navController.popBackStack()
-        click(root, "Menu")
-        settleUntil { "Edit" in texts(root) }
-        scrollUntil(root) { "Rank 1" in texts(root) }
+        menuDownTo(root, "Rank 1")
         // The menu still loads; its card keeps the sign and drops the weather.
         assertTrue(texts(root).toString(), texts(root).none { it.endsWith("°") })
     }

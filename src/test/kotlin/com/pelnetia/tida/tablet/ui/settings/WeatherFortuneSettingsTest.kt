@@ -3,14 +3,15 @@ package com.pelnetia.tida.tablet.ui.settings
 import androidx.navigation.fragment.NavHostFragment
 import app.usersetting.GetUserSettingUseCase
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.cutOffTheServer
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.ui.MainActivity
 import fortune.ZodiacSign
-import io.grpc.ManagedChannel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +21,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 
 /** The weather area and horoscope settings (job 33) from the settings list, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,7 +72,7 @@ class WeatherFortuneSettingsTest {
     @Test
     fun withoutTheServerThePrefectureListShowsTheError() {
         val (activity, navHost) = openSettings()
-        GlobalContext.get().get<ManagedChannel>().shutdownNow()
+        cutOffTheServer()
         click(activity.window.decorView, "Weather area")
         settleUntil { "The content could not be loaded." in texts(activity.window.decorView) }
         settle(3)

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
@@ -21,11 +20,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startThroughInit
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
 
 /** Job 7: the home feed, reached from the app's start against the stand-in server. */
@@ -36,10 +35,9 @@ class HomeFromStartTest {
 
     @Test
     fun theStartShowsTheTopNewsAndATappedArticleOpensInThePager() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val (activity, navHost) = startThroughInit()
         val root = activity.window.decorView
-        val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
-        settleUntil { nav.currentDestination!!.id != R.id.initFragment }
+        val nav = navHost.navController
         click(root, "Not now")
         val lead = "Heavy rain warnings issued across the west"
         settleUntil { lead in texts(root) }
