@@ -4,9 +4,6 @@ import android.os.Bundle
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.core.model.compose.user.UserProfile
@@ -19,36 +16,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import com.pelnetia.tida.tablet.NavSettingsJobsTest
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.all
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownNodes
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownTexts
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.InTabs
 
 /** The screens of jobs 20-26 from the app's start: MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class FollowingScreensTest {
+class FollowingScreensTest : InTabs {
 
-    private lateinit var activity: MainActivity
-    private val app: StandInApplication get() = ApplicationProvider.getApplicationContext()
-    private val nav: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+    override lateinit var activity: MainActivity
 
     private fun follow(writer: String) = app.server.store.run { follow(followedWriters, writer) }
-
-    /** Starts the app, then opens [destination] as the tabs' first screen (home, where a user taps on, is not in). */
-    private fun openInTabs(destination: Int, args: Bundle? = null) {
-        activity = NavSettingsJobsTest.openInTabs(destination, args)
-    }
-
-    private fun texts(): List<String> = shownTexts(activity.window.decorView)
-
-    /** Taps the nearest clickable node holding [text], as a user's tap does. */
-    private fun tap(text: String) = NavSettingsJobsTest.tap(listOf(activity.window.decorView), text)
-
-    private fun shown(): String = activity.resources.getResourceEntryName(nav.currentDestination!!.id)
 
     @Test
     fun followingTabShowsTheFollowedWritersEventThenTheirNewsFilteredByItsTabs() {

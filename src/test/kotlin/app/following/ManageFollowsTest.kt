@@ -2,12 +2,12 @@ package app.following
 
 import android.view.View
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.openMenuShortcut
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
@@ -29,8 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 class ManageFollowsTest {
 
     private lateinit var activity: MainActivity
-    private val nav: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+    private val nav: NavController get() = navHostOf(activity).navController
     private val server get() = (activity.application as StandInApplication).server
     private val root: View get() = activity.window.decorView
 
@@ -45,8 +44,7 @@ class ManageFollowsTest {
             if (topics) follow(followedTopics, "T-AI")
             follow(followedSubGenres, "national-society")
         }
-        tapMenuShortcut(root, FOLLOWING_LIST)
-        settleUntil { nav.currentDestination!!.id != R.id.menuFragment }
+        openMenuShortcut(activity, FOLLOWING_LIST)
     }
 
     private fun openTab(label: String, shows: String) {

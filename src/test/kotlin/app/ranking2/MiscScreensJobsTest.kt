@@ -8,7 +8,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.ui.MainActivity
@@ -25,6 +24,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.launch
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownNodes
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
 
 /** The screens of features-misc (ranking, scrap memo), opened from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +33,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 class MiscScreensJobsTest {
 
     private lateinit var activity: MainActivity
-    private val nav: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+    private val nav: NavController get() = navHostOf(activity).navController
 
     /** Opens a screen of the tabs' graph as its first one (the home screen is not in the build yet). */
     private fun openInTabs(destination: Int, args: Bundle? = null) {

@@ -20,6 +20,7 @@ import androidx.core.os.bundleOf
 import io.grpc.ManagedChannel
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
+import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import app.buildinfo.RequestConfig
@@ -27,6 +28,7 @@ import app.deeplink2.DeepLinkParser
 import app.preferences.AppPreferences
 import app.usersetting.GetUserSettingUseCase
 import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
 import app.client.UiResult
 import app.content.ContentItem
 import discover.HomeFeedViewModel
@@ -183,9 +185,7 @@ class NavSettingsJobsTest {
     @Test
     fun aGuestsMyMenuShortcutOpensTheMembershipAppealInsteadOfItsList() {
         val (activity, navHost) = start()
-        val root = activity.window.decorView
-        tapMenuShortcut(root, "Following list")
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
+        openMenuShortcut(activity, "Following list")
         // The check for an unpaid user fails: the appeal opens for the following list, not the list.
         val entry = navHost.navController.currentBackStackEntry!!
         assertEquals(R.id.membershipAppealFragment, entry.destination.id)
@@ -206,11 +206,7 @@ class NavSettingsJobsTest {
         val politics = "Budget passes lower house after long debate"
         scrollUntil(root) { politics in texts(root) }
 
-        click(root, politics)
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.discoverListFragment }
-        val entry = navHost.navController.currentBackStackEntry!!
-        assertEquals(R.id.articleDetailPagerFragment, entry.destination.id)
-        assertEquals("A002", entry.arguments!!.getString("article_id"))
+        assertTheTapOpensTheArticle(activity, politics, R.id.discoverListFragment, "A002")
     }
 
     @Test
@@ -318,7 +314,7 @@ class NavSettingsJobsTest {
          */
         fun startThroughInit(before: (MainActivity, NavHostFragment) -> Unit = { _, _ -> }): Pair<MainActivity, NavHostFragment> {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val navHost = activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
+            val navHost = navHostOf(activity)
             before(activity, navHost)
             settleUntil { navHost.navController.currentDestination!!.id != R.id.initFragment }
             return activity to navHost
@@ -331,6 +327,29 @@ class NavSettingsJobsTest {
             click(activity.window.decorView, "Not now")
             return activity to navHost
         }
+
+        /** A test class that opens screens of the tabs' graph in its [activity], then reads and taps what its window shows. */
+        interface InTabs {
+            var activity: MainActivity
+            val app: StandInApplication get() = ApplicationProvider.getApplicationContext()
+            val nav: NavController get() = navHostOf(activity).navController
+
+            /** Starts the app, then opens [destination] as the tabs' first screen (home, where a user taps on, is not in). */
+            fun openInTabs(destination: Int, args: Bundle? = null) {
+                activity = NavSettingsJobsTest.openInTabs(destination, args)
+            }
+
+            fun texts(): List<String> = shownTexts(activity.window.decorView)
+
+            /** Taps the nearest clickable node holding [text], as a user's tap does. */
+            fun tap(text: String) = NavSettingsJobsTest.tap(listOf(activity.window.decorView), text)
+
+            fun shown(): String = activity.resources.getResourceEntryName(nav.currentDestination!!.id)
+        }
+
+        /** MainActivity's nav host, whose controller holds the screen shown. */
+        fun navHostOf(activity: MainActivity): NavHostFragment =
+            activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment
 
         /** The stand-in server can no longer be reached: the app's channel to it is shut. */
         fun cutOffTheServer() {
@@ -358,6 +377,12 @@ class NavSettingsJobsTest {
             return activity to navHost
         }
 
+        /** [tapMenuShortcut], then settles until the menu has made way for the screen that the shortcut opens. */
+        fun openMenuShortcut(activity: MainActivity, label: String) {
+            tapMenuShortcut(activity.window.decorView, label)
+            settleUntil { navHostOf(activity).navController.currentDestination!!.id != R.id.menuFragment }
+        }
+
         /** Settles until the content error (of a call the server did not answer) shows, and checks that [destination] shows it. */
         fun assertTheContentErrorOn(activity: MainActivity, navHost: NavHostFragment, destination: Int) {
             val root = activity.window.decorView
@@ -365,6 +390,15 @@ class NavSettingsJobsTest {
             settleUntil { failed in texts(root) }
             assertEquals(destination, navHost.navController.currentDestination!!.id)
             assertTrue(texts(root).toString(), failed in texts(root))
+        }
+
+        /** Taps the article [title] on the screen [from]: the article pager opens with the article [articleId]. */
+        fun assertTheTapOpensTheArticle(activity: MainActivity, title: String, from: Int, articleId: String) {
+            val nav = navHostOf(activity).navController
+            click(activity.window.decorView, title)
+            settleUntil { nav.currentDestination!!.id != from }
+            assertEquals(R.id.articleDetailPagerFragment, nav.currentDestination!!.id)
+            assertEquals(articleId, nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
         }
 
         /** Opens the menu tab and taps the icon of its my-menu shortcut [label]. */
@@ -392,7 +426,7 @@ class NavSettingsJobsTest {
             val activity = launch()
             // The user's settings are made on their first read, which takes longer here than a stand-in's answer.
             runBlocking { GlobalContext.get().get<GetUserSettingUseCase>()() }
-            val nav = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+            val nav = navHostOf(activity).navController
             (nav.graph.findNode(R.id.nav_graph_root) as NavGraph).setStartDestination(destination)
             nav.navigate(R.id.nav_graph_root, args)
             if (settleAfter) settle()

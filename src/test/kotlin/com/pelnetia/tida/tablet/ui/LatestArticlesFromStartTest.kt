@@ -1,6 +1,7 @@
 package com.pelnetia.tida.tablet.ui
 
 import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheTapOpensTheArticle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.openFromTheMenu
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
@@ -37,11 +38,7 @@ class LatestArticlesFromStartTest {
         // One tab for all the genres, then one a genre in the server's order.
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Latest articles", "All", "National", "Politics", "Business", "Sports", "Culture")))
-        click(root, newest)
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.latestArticleListFragment }
-        val entry = navHost.navController.currentBackStackEntry!!
-        assertEquals(R.id.articleDetailPagerFragment, entry.destination.id)
-        assertEquals("A001", entry.arguments!!.getString("article_id"))
+        assertTheTapOpensTheArticle(activity, newest, R.id.latestArticleListFragment, "A001")
     }
 
     @Test

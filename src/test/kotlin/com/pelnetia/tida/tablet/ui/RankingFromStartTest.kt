@@ -1,6 +1,7 @@
 package com.pelnetia.tida.tablet.ui
 
 import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheTapOpensTheArticle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheContentErrorOn
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.cutOffTheServer
@@ -44,10 +45,7 @@ class RankingFromStartTest {
         val first = shown.indexOf("Factories try AI to spot faults on the line")
         val second = shown.indexOf("Heavy rain warnings issued across the west")
         assertTrue(shown.toString(), first >= 0 && second > first)
-        click(root, "Heavy rain warnings issued across the west")
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.rankingListFragment }
-        assertEquals(R.id.articleDetailPagerFragment, navHost.navController.currentDestination!!.id)
-        assertEquals("A001", navHost.navController.currentBackStackEntry!!.arguments!!.getString("article_id"))
+        assertTheTapOpensTheArticle(activity, "Heavy rain warnings issued across the west", R.id.rankingListFragment, "A001")
     }
 
     @Test

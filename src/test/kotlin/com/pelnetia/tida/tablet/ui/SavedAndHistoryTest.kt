@@ -26,7 +26,7 @@ import standin.server.Store
 import java.time.Instant
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startAs
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.openMenuShortcut
 
 /** Saved and history (scraps, their search, read history) from the menu, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,18 +42,12 @@ class SavedAndHistoryTest {
         return Triple(activity, navHost, (activity.application as StandInApplication).server.store)
     }
 
-    private fun openFromTheMenu(activity: MainActivity, navHost: NavHostFragment) {
-        val root = activity.window.decorView
-        tapMenuShortcut(root, "Saved and history")
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
-    }
-
     @Test
     fun aMembersSavedAndHistoryShowsTheirScrapsWithMemosAndTheirReadHistory() {
         val (activity, navHost, store) = start(paid = true)
         store.readMarks["A003"] = Instant.now()
         val root = activity.window.decorView
-        openFromTheMenu(activity, navHost)
+        openMenuShortcut(activity, "Saved and history")
         assertEquals(R.id.rendaRoFragment, navHost.navController.currentDestination!!.id)
         settleUntil { seaTitle in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Scrap book", "Article read history", seaTitle, "Read with the kids")))
@@ -67,7 +61,7 @@ class SavedAndHistoryTest {
     fun anUnpaidReaderIsShownTheScrapAppealInsteadOfTheirScraps() {
         val (activity, navHost, _) = start(paid = false)
         // The menu's check: the appeal opens for scraps.
-        openFromTheMenu(activity, navHost)
+        openMenuShortcut(activity, "Saved and history")
         fun appealType() = navHost.navController.currentBackStackEntry!!.arguments!!
             .getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")!!.membershipAppealType
         assertEquals(R.id.membershipAppealFragment, navHost.navController.currentDestination!!.id)
@@ -100,7 +94,7 @@ class SavedAndHistoryTest {
     fun aScrapsDetailShowsItsMemoWhoseEditReachesTheServerTheDetailAndTheList() {
         val (activity, navHost, store) = start(paid = true)
         val root = activity.window.decorView
-        openFromTheMenu(activity, navHost)
+        openMenuShortcut(activity, "Saved and history")
         settleUntil { seaTitle in texts(root) }
         click(root, seaTitle)
         settleUntil { navHost.navController.currentDestination!!.id == R.id.scrappedArticleDetailFragment }
@@ -129,7 +123,7 @@ class SavedAndHistoryTest {
         store.scraps["A001"] = Store.Scrap("A001", "", Instant.now())
         val root = activity.window.decorView
         val rain = "Heavy rain warnings issued across the west"
-        openFromTheMenu(activity, navHost)
+        openMenuShortcut(activity, "Saved and history")
         settleUntil { rain in texts(root) && seaTitle in texts(root) }
 
         // The top bar's search icon, then a word that only the sea article has.

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import app.core2.AppUrls
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -34,6 +33,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.all
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.launch
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
 
 /** Screens of ui-screens and features-codenamed, opened from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +42,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 class ScreensFromStartTest {
 
     private lateinit var activity: MainActivity
-    private val nav: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+    private val nav: NavController get() = navHostOf(activity).navController
 
     /** Starts MainActivity and opens [destination] of the tabs' graph as its first screen. */
     private fun openInTabs(destination: Int, args: Bundle? = null, settleAfter: Boolean = true) {
@@ -127,7 +126,7 @@ class ScreensFromStartTest {
     }
 
     private val webPage: WebViewFragment
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment)
+        get() = navHostOf(activity)
             .childFragmentManager.fragments.filterIsInstance<WebViewFragment>().single()
 
     @Test

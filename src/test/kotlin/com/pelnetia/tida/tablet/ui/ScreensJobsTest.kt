@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
-import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import org.junit.Assert.assertEquals
@@ -31,6 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownNodes
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
 
 /** The screens of ui-screens, opened from the app's start (MainActivity against the stand-in server). */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +39,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownNodes
 class ScreensJobsTest {
 
     private lateinit var activity: MainActivity
-    private val nav: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+    private val nav: NavController get() = navHostOf(activity).navController
 
     /** The activity under test; its Compose frames are driven by the test rule's clock. */
     @get:Rule

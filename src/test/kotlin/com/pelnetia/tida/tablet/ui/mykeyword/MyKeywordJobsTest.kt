@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheTapOpensTheArticle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
@@ -26,7 +26,8 @@ import org.robolectric.annotation.GraphicsMode
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.openMenuShortcut
 
 /** My keyword (job 35) from the app's start: the menu's shortcut, the reader's groups on the stand-in server, add and edit. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +36,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
 class MyKeywordJobsTest {
 
     private lateinit var activity: MainActivity
-    private val nav: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_root) as NavHostFragment).navController
+    private val nav: NavController get() = navHostOf(activity).navController
     private val server get() = (activity.application as StandInApplication).server
     private val root: View get() = activity.window.decorView
 
@@ -46,8 +46,7 @@ class MyKeywordJobsTest {
         server.store.paidMember = paid
         if (noGroup) server.store.keywordGroups.clear()
         moreGroups.forEach { server.store.addKeywordGroup(it, listOf(it.lowercase()), emptyList()) }
-        tapMenuShortcut(root, MY_KEYWORD)
-        settleUntil { nav.currentDestination!!.id != R.id.menuFragment }
+        openMenuShortcut(activity, MY_KEYWORD)
     }
 
     @Test
@@ -60,10 +59,7 @@ class MyKeywordJobsTest {
         assertTrue(shown.toString(), shown.containsAll(listOf("My keywords", "Climate", "Heavy rain warnings issued across the west")))
         assertTrue(shown.toString(), "Training matters" !in shown)
 
-        click(root, "Heavy rain warnings issued across the west")
-        settleUntil { nav.currentDestination!!.id != R.id.my_keyword_pager_fragment }
-        assertEquals(R.id.articleDetailPagerFragment, nav.currentDestination!!.id)
-        assertEquals("A001", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
+        assertTheTapOpensTheArticle(activity, "Heavy rain warnings issued across the west", R.id.my_keyword_pager_fragment, "A001")
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheTapOpensTheArticle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
@@ -46,11 +47,7 @@ class HomeFromStartTest {
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(listOf("Maintenance on Sunday from 2:00 to 4:00", "Rents rise for the third year in the city")))
 
-        click(root, lead)
-        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
-        val entry = nav.currentBackStackEntry!!
-        assertEquals(R.id.articleDetailPagerFragment, entry.destination.id)
-        assertEquals("A001", entry.arguments!!.getString("article_id"))
+        assertTheTapOpensTheArticle(activity, lead, R.id.homeFragment, "A001")
     }
 
     /** The start, past the push walkthrough, until home shows the stand-in's lead article. */
@@ -64,10 +61,7 @@ class HomeFromStartTest {
     @Test
     fun anArticleOfACuratedSectionOpensInThePager() {
         val (activity, nav) = startAtHome()
-        click(activity.window.decorView, "Rents rise for the third year in the city")
-        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
-        assertEquals(R.id.articleDetailPagerFragment, nav.currentDestination!!.id)
-        assertEquals("A004", nav.currentBackStackEntry!!.arguments!!.getString("article_id"))
+        assertTheTapOpensTheArticle(activity, "Rents rise for the third year in the city", R.id.homeFragment, "A004")
     }
 
     @Test
