@@ -322,7 +322,7 @@ class NavSettingsJobsTest {
 
         /** [start], with the stand-in's reader made a paying member or not ([paid]) before the start screen syncs. */
         fun startAs(paid: Boolean): Pair<MainActivity, NavHostFragment> {
-            val (activity, navHost) = startThroughInit { activity, _ -> (activity.application as StandInApplication).server.store.paidMember = paid }
+            val (activity, navHost) = startThroughInit { started, _ -> (started.application as StandInApplication).server.store.paidMember = paid }
             standInForScreensNotInTheBuild(navHost)
             click(activity.window.decorView, "Not now")
             return activity to navHost

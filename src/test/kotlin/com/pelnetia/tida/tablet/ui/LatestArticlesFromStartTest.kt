@@ -31,7 +31,7 @@ class LatestArticlesFromStartTest {
 
     @Test
     fun theLatestArticlesShowEveryGenresNewestArticleFirstAndATappedOneOpensTheArticlePager() {
-        val (activity, navHost) = openLatestArticles()
+        val (activity, _) = openLatestArticles()
         val root = activity.window.decorView
         val newest = "Heavy rain warnings issued across the west"
         settleUntil { newest in texts(root) }

@@ -60,7 +60,7 @@ class HomeFromStartTest {
 
     @Test
     fun anArticleOfACuratedSectionOpensInThePager() {
-        val (activity, nav) = startAtHome()
+        val (activity, _) = startAtHome()
         assertTheTapOpensTheArticle(activity, "Rents rise for the third year in the city", R.id.homeFragment, "A004")
     }
 
