@@ -40,6 +40,11 @@ import ui.discover.component.DiscoverSpecialFeatureComponent
 import app.content.ContentCard
 import app.content.ContentItem.SpecialFeatureContent.Companion.pickRotatingFeatures
 import ui.discover.component.DiscoverSeriesComponent
+import app.comment2.CommentActions
+import podcast.PodcastItem
+import ui.discover.component.DiscoverNorveLinComponent
+import ui.discover.component.DiscoverPodcastComponent
+import ui.discover.component.DiscoverRecommendWriterListComponent
 
 /**
  * The taps of the Discover list's sections; the fragment records them and navigates.
@@ -51,6 +56,12 @@ class DiscoverSectionCallbacks(
     val onSeriesClick: (SeriesSummary, Int) -> Unit,
     val onGenreMoreClick: (genreId: String, genreName: String) -> Unit,
     val onSpecialFeatureClick: (ContentCard) -> Unit,
+    val norveLinActions: CommentActions,
+    val onPodcastMoreClick: () -> Unit,
+    val onPodcastClick: (PodcastItem, Int) -> Unit,
+    val onWriterClick: (encryptedWriterCode: String) -> Unit,
+    val onWriterFollowToggle: (encryptedWriterCode: String, follow: Boolean) -> Unit,
+    val onWriterReloadClick: () -> Unit,
 )
 
 /**
@@ -62,6 +73,7 @@ fun DiscoverListContent(
     contentPadding: PaddingValues = PaddingValues(0.dp),
     uiState: UiState,
     index: Int,
+    isWriterListLoading: Boolean = false,
     onSpecialFeatureReloadClick: () -> Unit,
     discoverFollowViewModel: DiscoverSectionCallbacks?,
     onReloadClick: () -> Unit,
@@ -122,7 +134,30 @@ fun DiscoverListContent(
                     )
                 }
 
-                else -> Unit
+                is ContentItem.NorveLinList -> {
+                    DiscoverLisDivider(itemIndex)
+                    DiscoverNorveLinComponent(section.norveLinList, discoverFollowViewModel?.norveLinActions)
+                }
+
+                is ContentItem.Podcast -> {
+                    DiscoverLisDivider(itemIndex)
+                    DiscoverPodcastComponent(
+                        section.podcastList,
+                        discoverFollowViewModel?.onPodcastMoreClick,
+                        discoverFollowViewModel?.onPodcastClick,
+                    )
+                }
+
+                is ContentItem.RecommendWriter -> {
+                    DiscoverLisDivider(itemIndex)
+                    DiscoverRecommendWriterListComponent(
+                        section.recommendWriterList,
+                        isWriterListLoading,
+                        discoverFollowViewModel?.onWriterClick,
+                        { discoverFollowViewModel?.onWriterReloadClick?.invoke() },
+                        discoverFollowViewModel?.onWriterFollowToggle,
+                    )
+                }
             }
         }
     }
@@ -146,6 +181,7 @@ fun DiscoverListScreen(
     val lazyListState = rememberLazyListState()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val pendingCount by viewModel.pendingCountFlow.collectAsStateWithLifecycle()
+    val writersLoading by viewModel.loading.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     // The resources are captured during composition because the suspend snackbar callback runs
     // later in a coroutine and cannot read composition locals there.
@@ -173,6 +209,7 @@ fun DiscoverListScreen(
                 contentPadding = innerPadding,
                 uiState = uiState,
                 index = pendingCount,
+                isWriterListLoading = writersLoading,
                 onSpecialFeatureReloadClick = { viewModel.incrementPendingCount() },
                 discoverFollowViewModel = sectionCallbacks,
                 onReloadClick = { viewModel.reloadDiscover(forceRefresh = true) },

@@ -24,7 +24,7 @@ import app.ui.theme.emphasized
 import app.ui.theme.withDefaultFontFamily
 import app.content3.ArticleDate
 import app.ui.compose.CommonImage
-import app.ui.compose.ProvideReadState
+import app.ui.compose.CompositionLocalProviderRead
 import app.ui.compose.SectionTitle
 import app.ui.compose.rippleClickable
 import ui.carousel.CommonCarousel
@@ -57,7 +57,7 @@ fun DiscoverPodcastComponent(
                 vertical = AppTheme.dimens.paddingVertical,
             ),
             horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.itemSpacing),
-            itemContent = { podcastItem, position ->
+            content = { podcastItem, position ->
                 DiscoverPodcastItem(
                     podcastItem,
                     position,
@@ -88,14 +88,14 @@ private fun DiscoverPodcastItem(
         Box {
             // Later children of a Box draw on top, so the duration label overlays the cover image.
             CommonImage(
-                podcastItem.imageUrl,
-                ContentScale.Crop,
+                imageUrl = podcastItem.imageUrl,
+                contentScale = ContentScale.Crop,
                 modifier = Modifier.size(podcastItemWidth),
             )
             PodcastDurationLabel(podcastItem.duration)
         }
         // title
-        ProvideReadState(podcastItem.isRead) {
+        CompositionLocalProviderRead(podcastItem.hasBeenRead) {
             Text(
                 text = podcastItem.title,
                 style = AppTheme.typography.body.withDefaultFontFamily().emphasized(),
@@ -107,7 +107,7 @@ private fun DiscoverPodcastItem(
             // all. Formatting reads the current resources, so the text depends on the active
             // configuration.
             val date = ArticleDate(it)
-            val dateStr = date.format(LocalResources.current)
+            val dateStr = date.formatElapsed(LocalResources.current)
             Text(
                 text = dateStr,
                 color = AppTheme.colors.textSecondary,

@@ -25,15 +25,15 @@ import androidx.compose.ui.text.withStyle
 import com.pelnetia.tida.tablet.R
 import app.ui.compose.AvatarIcon
 import app.ui.compose.CommonImage
-import common.CommonListDivider
+import app.ui.compose.CommonListDivider
 import app.ui.compose.SectionTitle
-import common.safeClickable
-import follow.FollowToggleButton
+import app.ui.compose.safeClickable
+import app.ui.follow.CommonSmallFollowButton
 import app.content3.WriterSummaryListItem
 import app.ui.loading.CommonCircularProgressIndicator
 import app.ui.theme.AppTheme
-import theme.multiLineStyle
-import theme.singleLineStyle
+import app.ui.theme.withDefaultFontFamily
+import app.ui.theme.withTextScale15
 
 /**
  * おすすめの作家一覧
@@ -73,7 +73,7 @@ fun DiscoverRecommendWriterListContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         SectionTitle(
-            text = stringResource(id = R.string.label_discover_recommend_writer),
+            title = stringResource(id = R.string.label_discover_recommend_writer),
             onClick = null
         )
         RecommendWriterArea(
@@ -160,7 +160,7 @@ private fun DiscoverRecommendWriter(
             .safeClickable {
                 // The row stays clickable when onWriterClicked is null, but a tap then does
                 // nothing.
-                onWriterClicked?.let { it(writerProfile.id) }
+                onWriterClicked?.let { it(writerProfile.encryptedWriterCode) }
             }
             .padding(
                 horizontal = AppTheme.dimens.horizontalPadding,
@@ -182,25 +182,25 @@ private fun DiscoverRecommendWriter(
                 verticalAlignment = Alignment.Top
             ) {
                 AvatarIcon(
-                    url = writerProfile.avatarUrl
+                    imageUrl = writerProfile.iconImageUrl
                 )
                 DiscoverRecommendWriterNameAndAffiliation(
-                    name = writerProfile.name,
+                    name = writerProfile.fullName,
                     affiliation = writerProfile.affiliation,
                     canDisplayDalreRoLabel = writerSummaryListItem.canDisplayDalreRoLabel,
                 )
             }
 
             // The toggle reports the inverse of the current follow state
-            FollowToggleButton(
-                following = writerSummaryListItem.following,
+            CommonSmallFollowButton(
+                isFollowed = writerSummaryListItem.isFollowing,
             ) {
                 // The callback gets the requested new state, read from the item rather than local
                 // state, so the button only changes once the caller passes an updated list.
-                onWriterToggle?.invoke(writerProfile.id, !writerSummaryListItem.following)
+                onWriterToggle?.invoke(writerProfile.encryptedWriterCode, !writerSummaryListItem.isFollowing)
             }
         }
-        DiscoverRecommendWriterSpecialityAndInterest(writerProfile.specialityAndInterest)
+        DiscoverRecommendWriterSpecialityAndInterest(writerProfile.specialtyAndInterest)
     }
 }
 
@@ -225,7 +225,7 @@ private fun DiscoverRecommendWriterNameAndAffiliation(
                 color = AppTheme.colors.textPrimary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = singleLineStyle(AppTheme.typography.nameText)
+                style = withDefaultFontFamily(AppTheme.typography.nameText)
             )
 
             // The icon appears only when the item allows the fan letter label.
@@ -236,7 +236,7 @@ private fun DiscoverRecommendWriterNameAndAffiliation(
         Text(
             text = affiliation,
             color = AppTheme.colors.textSecondary,
-            style = multiLineStyle(AppTheme.typography.detailText),
+            style = withTextScale15(AppTheme.typography.detailText),
         )
     }
 }
@@ -266,6 +266,6 @@ private fun DiscoverRecommendWriterSpecialityAndInterest(
     Text(
         text = writerSpecialtyAndInterest,
         color = AppTheme.colors.textPrimary,
-        style = multiLineStyle(AppTheme.typography.detailText),
+        style = withTextScale15(AppTheme.typography.detailText),
     )
 }

@@ -8,7 +8,11 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import app.analytics.StartupViewModel
+import app.comment2.CommentActions
 import app.content.ContentCard
+import app.content.NorveLin
+import com.pelnetia.tida.tablet.ui.articledetail.view.NorveLinInfoDialogFragment
+import podcast.PodcastItem
 import app.content3.ArticleDetailCommentListParameter
 import app.feed.SeriesSummary
 import app.ui.navigation.navigateToAccountLinkingOnUseFeature
@@ -75,6 +79,65 @@ class DiscoverListFragment : BaseFragment() {
                 is ContentCard.TopicCarouselUnit -> navigator.navigateToTopicsUnit(this, card.topicId, card.unitId)
                 is ContentCard.TopicTimelineUnit -> navigator.navigateToTopicsTimelineUnit(this, card.topicId, card.unitId)
             }
+        },
+        // The comment-plus carousel: positions are tracked 1-based, as for series.
+        norveLinActions = object : CommentActions {
+            override fun getTitleContent(): (NorveLin, Int) -> Unit = { norveLin, position ->
+                eventTracker.trackNorveLinCommentatorTap(norveLin, (position + 1).toString())
+                navigator.navigateToCommentatorProfile(this@DiscoverListFragment, norveLin.comment.commentatorProfileModel.commentatorId)
+            }
+            // The comment list opens through the view model, which checks the user may read it.
+            override fun getIconContent(): (NorveLin, Int) -> Unit = { norveLin, position ->
+                eventTracker.trackNorveLinCommentTap(norveLin, (position + 1).toString())
+                norveLin.article?.let { article ->
+                    discoverListViewModel.openNorveLin(article.articleId.value, article.title, norveLin.comment.id, norveLin.comment.isTrial)
+                }
+            }
+            override fun getMessageContent(): (NorveLin, Int) -> Unit = { norveLin, position ->
+                eventTracker.trackNorveLinArticleTap(norveLin, (position + 1).toString())
+                norveLin.article?.let { navigator.navigateToArticle(this@DiscoverListFragment, it.articleId.value) }
+            }
+            override fun getDismissAction(): () -> Unit = {
+                eventTracker.trackNorveLinHeaderTap()
+                navigator.navigateToNorveLin(this@DiscoverListFragment)
+            }
+            override fun getSubmitContent(): (NorveLin, Boolean) -> Unit = { norveLin, follow ->
+                val commentator = norveLin.comment.commentatorProfileModel
+                if (follow) {
+                    eventTracker.followCommentator(commentator.name)
+                    discoverListViewModel.followCommentator(commentator.commentatorId)
+                } else {
+                    eventTracker.unfollowCommentator(commentator.name)
+                    discoverListViewModel.unfollowCommentator(commentator.commentatorId)
+                }
+            }
+            override fun getBackAction(): () -> Unit = { NorveLinInfoDialogFragment.show(this@DiscoverListFragment) }
+        },
+        onPodcastMoreClick = {
+            eventTracker.trackPodcastHeaderTap()
+            navigator.navigateToPodcastList(this)
+        },
+        onPodcastClick = { podcast: PodcastItem, position: Int ->
+            eventTracker.trackPodcastItemTap(podcast, (position + 1).toString())
+            navigator.navigateToPodcastDetail(this, podcast.id)
+        },
+        onWriterClick = { encryptedWriterCode: String ->
+            eventTracker.trackWriterTap(encryptedWriterCode)
+            navigator.navigateToWriterProfile(this, encryptedWriterCode)
+        },
+        // A follow goes through the view model, which opens the membership appeal for a guest.
+        onWriterFollowToggle = { encryptedWriterCode: String, follow: Boolean ->
+            if (follow) {
+                eventTracker.trackFollowWriter(encryptedWriterCode)
+                discoverListViewModel.followWriter(encryptedWriterCode)
+            } else {
+                eventTracker.trackUnfollowWriter(encryptedWriterCode)
+                discoverListViewModel.unfollowWriter(encryptedWriterCode)
+            }
+        },
+        onWriterReloadClick = {
+            eventTracker.trackViewMoreWriterTap()
+            discoverListViewModel.loadNextPage()
         },
     )
 
