@@ -206,7 +206,8 @@ class NavSettingsJobsTest {
         val first = "Factories try AI to spot faults on the line"
         settleUntil { first in texts(root) }
         assertEquals(R.id.discoverListFragment, navHost.navController.currentDestination!!.id)
-        // The ranking's section comes first, with the server's number 1 article on top; one carousel a genre below.
+        // The ranking's section follows the suggested comments, with the server's number 1 article on top; one carousel a genre below.
+        scrollUntil(root) { "Ranking" in texts(root) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Discover", "Ranking")))
         val politics = "Budget passes lower house after long debate"
         scrollUntil(root) { politics in texts(root) }

@@ -2,6 +2,7 @@ package com.pelnetia.tida.tablet.ui
 
 import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
@@ -33,7 +34,9 @@ class RankingFromStartTest {
         val root = activity.window.decorView
         click(root, "Not now")
         click(root, "Discover")
-        settleUntil { "Read more" in texts(root) }
+        // The ranking follows the suggested comments.
+        settleUntil { "About Comment Plus" in texts(root) }
+        scrollUntil(root) { "Read more" in texts(root) }
         return activity to navHost
     }
 
