@@ -4,6 +4,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheTapOpensTheArticle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheContentErrorOn
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.cutOffTheServer
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
@@ -29,7 +30,9 @@ class RankingFromStartTest {
         val (activity, navHost) = start()
         val root = activity.window.decorView
         click(root, "Discover")
-        settleUntil { "Read more" in texts(root) }
+        // The ranking follows the suggested comments.
+        settleUntil { "About Comment Plus" in texts(root) }
+        scrollUntil(root) { "Read more" in texts(root) }
         return activity to navHost
     }
 
