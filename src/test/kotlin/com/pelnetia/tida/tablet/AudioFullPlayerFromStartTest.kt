@@ -6,6 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -17,9 +19,7 @@ import app.player.PlaybackSpeed
 import app.player.PlayerState
 import app.preferences.AppPreferences
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
@@ -104,15 +104,36 @@ class AudioFullPlayerFromStartTest {
         throw AssertionError("timed out; mini ${mini.visibility} ${texts(mini)} full ${full.visibility} ${texts(full)} ${manager.playbackStateFlow.value} idle ${manager.isIdle()} queue ${manager.queueFlow.value?.title} controller ${GlobalContext.get().get<app.audio.playback.AudioPlaybackController>().playbackState}")
     }
 
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
+
+    /** Taps [node] as a user does, past the app's 300 ms click throttle (it reads the wall clock). */
+    private fun tap(node: SemanticsNode) {
+        Thread.sleep(350)
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The clickable node of [view] that holds [text]. */
+    private fun tap(view: View, text: String) {
+        var node: SemanticsNode? = nodes(view).first { it.text() == text }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        tap(node!!)
+    }
 
     /** From the start to the full player of [title]'s episode (AudioPlayerBackTest starts the same way). */
     fun openFullPlayer(title: String) {
         openEpisode(title)
-        click(activity.window.decorView, "Listen")
+        tap(activity.window.decorView, "Listen")
         stepUntil { mini.visibility == View.VISIBLE && title in texts(mini) }
         assertEquals(View.GONE, full.visibility)
-        click(mini, title)
+        tap(mini, title)
         stepUntil { full.visibility == View.VISIBLE && title in texts(full) }
     }
 
@@ -128,7 +149,7 @@ class AudioFullPlayerFromStartTest {
         stepUntil { manager.playbackStateFlow.value == PlayerState.PAUSE }
         val positions = (activity.application as StandInApplication).server.store.playbackPositions
         assertTrue(positions.toString(), positions.isEmpty())
-        click(full, "-15 s")
+        tap(full, "-15 s")
         stepUntil { positions.isNotEmpty() }
         // (The clock on screen is not read: the two-second tone plays again from the start at once.)
         assertEquals(listOf(java.time.Duration.ZERO), positions.values.toList())
@@ -142,14 +163,13 @@ class AudioFullPlayerFromStartTest {
             .let { generateSequence(it) { n -> n.parent }.first { n -> SemanticsProperties.Selected in n.config } }
             .config[SemanticsProperties.Selected]
         assertEquals(false, chipSelected())
-        click(full, label)
+        tap(full, label)
         // The speed comes back from the player's parameters, the chip shows it, and it is kept for the next start.
         stepUntil { manager.playbackSpeedStateFlow.value == PlaybackSpeed.SPEED_1_5 && chipSelected() }
         assertEquals(1.5f, AppPreferences(activity).audioSpeedValue)
 
         // The chevron at the top collapses the player; the mini player stays with the same audio.
-        settle(7) // past the app's 300 ms click throttle
-        nodes(full).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(nodes(full).first { SemanticsActions.OnClick in it.config })
         stepUntil { full.visibility == View.GONE }
         assertEquals(View.VISIBLE, mini.visibility)
         assertTrue("Sports talk: extra innings" in texts(mini))
@@ -161,7 +181,7 @@ class AudioFullPlayerFromStartTest {
         // The episode's page is loaded; then the stand-in's web server (which serves the audio) stops answering.
         val server = (activity.application as StandInApplication).server
         (server.javaClass.getDeclaredField("http").apply { isAccessible = true }.get(server) as HttpServer).stop(0)
-        click(activity.window.decorView, "Listen")
+        tap(activity.window.decorView, "Listen")
         settleUntil { "Audio could not be loaded. Tap to retry." in texts(mini) }
         assertTrue(manager.errorStateFlow.value)
         assertTrue(texts(mini).toString(), "The content could not be loaded." in texts(mini))
