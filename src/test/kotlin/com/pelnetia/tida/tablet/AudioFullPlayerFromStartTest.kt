@@ -6,8 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,6 +17,7 @@ import app.player.PlaybackSpeed
 import app.player.PlayerState
 import app.preferences.AppPreferences
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.standInForScreensNotInTheBuild
@@ -104,17 +103,11 @@ class AudioFullPlayerFromStartTest {
         throw AssertionError("timed out; mini ${mini.visibility} ${texts(mini)} full ${full.visibility} ${texts(full)} ${manager.playbackStateFlow.value} idle ${manager.isIdle()} queue ${manager.queueFlow.value?.title} controller ${GlobalContext.get().get<app.audio.playback.AudioPlaybackController>().playbackState}")
     }
 
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is ViewRootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString { it.text }
 
-    /** Taps [node] as a user does, past the app's 300 ms click throttle (it reads the wall clock). */
+    /** Taps [node] as a user does, past the app's 300 ms click throttle (it reads the wall clock), and lets the clock
+     *  move only in the small steps of [stepUntil] (a settle's large steps let the short tone end between two of the
+     *  player's reports, and the player's state stays at buffering). */
     private fun tap(node: SemanticsNode) {
         Thread.sleep(350)
         node.config[SemanticsActions.OnClick].action!!.invoke()
