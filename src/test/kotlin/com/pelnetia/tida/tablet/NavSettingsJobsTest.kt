@@ -170,19 +170,6 @@ class NavSettingsJobsTest {
     }
 
     @Test
-    fun theMenusGridAndGenresShowBelowAndAGenreOpensItsList() {
-        val (activity, navHost) = start()
-        val root = activity.window.decorView
-        // Scrolling down draws the grid's icons, then the stand-in's genres with their sub-genres.
-        menuDownTo(root, "Politics")
-        assertTrue(texts(root).containsAll(listOf("National", "Politics", "Diet | Elections", "Sports")))
-        click(root, "Politics")
-        settleUntil { navHost.navController.currentDestination!!.id != R.id.menuFragment }
-        assertEquals(R.id.genreListPagerFragment, navHost.navController.currentDestination!!.id)
-        assertEquals("politics", navHost.navController.currentBackStackEntry!!.arguments!!.getString("genreId"))
-    }
-
-    @Test
     fun aGuestsMyMenuShortcutOpensTheMembershipAppealInsteadOfItsList() {
         val (activity, navHost) = start()
         openMenuShortcut(activity, "Following list")

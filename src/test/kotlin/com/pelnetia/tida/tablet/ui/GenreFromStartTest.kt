@@ -1,7 +1,7 @@
 package com.pelnetia.tida.tablet.ui
 
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
-import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.menuDownTo
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
@@ -25,15 +25,16 @@ class GenreFromStartTest {
     fun aGenreTappedOnTheMenuShowsItsSubGenresAsTabsAndTheServersArticlesOfTheGenre() {
         val (activity, navHost) = start()
         val root = activity.window.decorView
-        click(root, "Menu")
-        settleUntil { "Edit" in texts(root) }
-        scrollUntil(root) { "Politics" in texts(root) }
+        // Scrolling down draws the grid's icons, then the stand-in's genres with their sub-genres.
+        menuDownTo(root, "Politics")
+        assertTrue(texts(root).containsAll(listOf("National", "Politics", "Diet | Elections", "Sports")))
         click(root, "Politics")
         // The server's three politics articles, of both its sub-genres.
         val politics = listOf("Budget passes lower house after long debate", "Parties name candidates for the summer election",
             "Diet committee questions ministers on prices")
         settleUntil { texts(root).containsAll(politics) }
         assertEquals(R.id.genreListPagerFragment, navHost.navController.currentDestination!!.id)
+        assertEquals("politics", navHost.navController.currentBackStackEntry!!.arguments!!.getString("genreId"))
         val shown = texts(root)
         assertTrue(shown.toString(), shown.containsAll(politics))
         // The tab row: the genre, then its sub-genres in the server's order.
