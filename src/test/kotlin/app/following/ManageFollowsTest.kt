@@ -59,24 +59,24 @@ class ManageFollowsTest {
         assertEquals(R.id.followingListFragment, nav.currentDestination!!.id)
         settleUntil { "Kenji Ito" in texts(root) }
         val writers = texts(root)
-        assertTrue(writers.toString(), writers.containsAll(listOf("Following list writer", "Kenji Ito", "Following")))
+        assertTrue(writers.toString(), writers.containsAll(listOf("Writers", "Kenji Ito", "Following")))
         assertFalse(writers.toString(), "Haruka Sato" in writers)
 
-        openTab("Following list commentator", "Rie Nakamura")
+        openTab("Commentators", "Rie Nakamura")
         assertFalse("Shin Okada" in texts(root))
-        openTab("Following list series", "Town histories")
+        openTab("Series", "Town histories")
         assertFalse("Weekday kitchen" in texts(root))
-        openTab("Following list topics", "AI at work")
+        openTab("Topics", "AI at work")
         assertFalse("Climate and weather" in texts(root))
         // The genre tab lists every genre's sub-genres, each with its follow state.
-        openTab("Following list genre", "Society")
+        openTab("Genres", "Society")
         assertTrue(texts(root).containsAll(listOf("National", "Disaster")))
     }
 
     @Test
     fun unfollowingATopicOnItsTabReachesTheServer() {
         openTheFollowingListFromTheMenu()
-        openTab("Following list topics", "AI at work")
+        openTab("Topics", "AI at work")
         click(root, "Following")
         settleUntil { "T-AI" !in server.store.followedTopics }
         assertFalse("T-AI" in server.store.followedTopics)
@@ -96,7 +96,7 @@ class ManageFollowsTest {
     @Test
     fun aSeriesTappedOnItsTabOpensItsContents() {
         openTheFollowingListFromTheMenu()
-        openTab("Following list series", "Town histories")
+        openTab("Series", "Town histories")
         click(root, "Town histories")
         settleUntil { nav.currentDestination!!.id != R.id.followingListFragment }
         assertEquals(R.id.seriesContentsListFragment, nav.currentDestination!!.id)
@@ -106,7 +106,7 @@ class ManageFollowsTest {
     @Test
     fun aReaderWhoFollowsNoTopicIsOfferedTheTopicsList() {
         openTheFollowingListFromTheMenu(topics = false)
-        openTab("Following list topics", "You follow no topics yet.")
+        openTab("Topics", "You follow no topics yet.")
         click(root, "Find topics")
         settleUntil { nav.currentDestination!!.id != R.id.followingListFragment }
         assertEquals(R.id.topicsListFragment, nav.currentDestination!!.id)

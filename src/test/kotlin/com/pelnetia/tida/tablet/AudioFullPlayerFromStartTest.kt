@@ -82,8 +82,8 @@ class AudioFullPlayerFromStartTest {
 
         val root = activity.window.decorView
         click(root, "Menu")
-        scrollUntil(root) { "Setting summary podcast" in texts(root) }
-        click(root, "Setting summary podcast")
+        scrollUntil(root) { "Podcasts" in texts(root) }
+        click(root, "Podcasts")
         settleUntil { title in texts(root) }
         assertEquals(R.id.podcastListFragment, navHost.navController.currentDestination!!.id)
         click(root, title)

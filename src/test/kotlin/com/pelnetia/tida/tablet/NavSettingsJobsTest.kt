@@ -145,7 +145,7 @@ class NavSettingsJobsTest {
         assertEquals(R.id.menuFragment, navHost.navController.currentDestination!!.id)
         // A guest is offered the login; the user's name from the server, the my-menu shortcuts.
         val shown = texts(root)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Log in", "Reader", "Edit", "Saved and history", "Following list", "My town")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Log in", "Reader", "Edit", "Saved articles and history", "Following list", "My town")))
 
         click(root, "Edit")
         settleUntil { navHost.navController.currentDestination!!.id == R.id.userNameEditFragment }

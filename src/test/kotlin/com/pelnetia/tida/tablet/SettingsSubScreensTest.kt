@@ -73,19 +73,19 @@ class SettingsSubScreensTest {
         val root = activity.window.decorView
         assertEquals(R.id.settingTextSizeFragment, navHost.navController.currentDestination!!.id)
         // The screen opens at the user's size: the default, seventh.
-        assertTrue(texts(root).toString(), "Text size display seventh" in texts(root))
+        assertTrue(texts(root).toString(), "Size 7 (standard)" in texts(root))
 
         slideTo(root, FontSize.FIFTEENTH.code)
         settleUntil { userSetting().textSize == FontSize.FIFTEENTH }
         assertEquals(FontSize.FIFTEENTH, userSetting().textSize)
-        assertTrue(texts(root).toString(), "Text size display fifteenth" in texts(root))
+        assertTrue(texts(root).toString(), "Size 15" in texts(root))
         // An article page is loaded at that size (the page counts sizes from one).
         val url = runBlocking { GlobalContext.get().get<ArticleUserSettingsLoader>().loadArticleSettings(ArticleId("A001"), UnlockCode.UNLOCK, ThemeMode.LIGHT) }
         assertTrue(url, "&font=15&" in url)
 
         // Back on the settings list, the row shows the new size.
         activity.onBackPressedDispatcher.onBackPressed()
-        settleUntil { "Text size display fifteenth" in texts(root) }
+        settleUntil { "Size 15" in texts(root) }
         assertEquals(R.id.settingsFragment, navHost.navController.currentDestination!!.id)
     }
 
@@ -104,9 +104,9 @@ class SettingsSubScreensTest {
 
     @Test
     fun aThemeChosenIsSavedAndAppliedToTheAppAndItsNextStart() {
-        val (activity, navHost) = settingsOpenAt("Theme", "Theme color dark")
+        val (activity, navHost) = settingsOpenAt("Theme", "Dark")
         assertEquals(R.id.settingThemeColorFragment, navHost.navController.currentDestination!!.id)
-        click(activity.window.decorView, "Theme color dark")
+        click(activity.window.decorView, "Dark")
         settleUntil { userSetting().themeColor == ThemeMode.DARK }
         assertEquals(ThemeMode.DARK, userSetting().themeColor)
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())

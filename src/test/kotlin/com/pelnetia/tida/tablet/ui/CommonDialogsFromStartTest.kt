@@ -74,15 +74,15 @@ class CommonDialogsFromStartTest {
         openFromTheMenu(R.string.label_setting_summary_topics)
         settleUntil { "Climate and weather" in shown() }
         tap(windows(), "Follow")
-        settleUntil { "Push appeal" in shown() }
+        settleUntil { "Turn on notifications to get breaking news" in shown() }
         assertEquals(1, server.store.followedTopics.size)
-        assertTrue(shown().toString(), shown().containsAll(listOf("Push appeal", "Push appeal button", "Close")))
+        assertTrue(shown().toString(), shown().containsAll(listOf("Turn on notifications to get breaking news", "Turn on notifications", "Close")))
 
-        tap(windows(), "Push appeal button")
+        tap(windows(), "Turn on notifications")
         // Not asked before: the button asks the system for the permission, and the appeal closes.
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
         assertFalse(appealShown())
-        assertFalse(shown().toString(), "Push appeal" in shown())
+        assertFalse(shown().toString(), "Turn on notifications to get breaking news" in shown())
     }
 
     @Test
@@ -90,7 +90,7 @@ class CommonDialogsFromStartTest {
         openFromTheMenu(R.string.label_setting_summary_topics)
         settleUntil { "Climate and weather" in shown() }
         tap(windows(), "Follow")
-        settleUntil { "Push appeal" in shown() }
+        settleUntil { "Turn on notifications to get breaking news" in shown() }
 
         tap(windows(), "Close")
         assertFalse(appealShown())

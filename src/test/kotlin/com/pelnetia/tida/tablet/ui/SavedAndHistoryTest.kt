@@ -47,12 +47,12 @@ class SavedAndHistoryTest {
         val (activity, navHost, store) = start(paid = true)
         store.readMarks["A003"] = Instant.now()
         val root = activity.window.decorView
-        openMenuShortcut(activity, "Saved and history")
+        openMenuShortcut(activity, "Saved articles and history")
         assertEquals(R.id.rendaRoFragment, navHost.navController.currentDestination!!.id)
         settleUntil { seaTitle in texts(root) }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Scrap book", "Article read history", seaTitle, "Read with the kids")))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Saved articles", "Reading history", seaTitle, "Read with the kids")))
 
-        click(root, "Article read history")
+        click(root, "Reading history")
         settleUntil { "Factories try AI to spot faults on the line" in texts(root) }
         assertTrue(texts(root).toString(), "Factories try AI to spot faults on the line" in texts(root))
     }
@@ -61,7 +61,7 @@ class SavedAndHistoryTest {
     fun anUnpaidReaderIsShownTheScrapAppealInsteadOfTheirScraps() {
         val (activity, navHost, _) = start(paid = false)
         // The menu's check: the appeal opens for scraps.
-        openMenuShortcut(activity, "Saved and history")
+        openMenuShortcut(activity, "Saved articles and history")
         fun appealType() = navHost.navController.currentBackStackEntry!!.arguments!!
             .getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")!!.membershipAppealType
         assertEquals(R.id.membershipAppealFragment, navHost.navController.currentDestination!!.id)
@@ -94,7 +94,7 @@ class SavedAndHistoryTest {
     fun aScrapsDetailShowsItsMemoWhoseEditReachesTheServerTheDetailAndTheList() {
         val (activity, navHost, store) = start(paid = true)
         val root = activity.window.decorView
-        openMenuShortcut(activity, "Saved and history")
+        openMenuShortcut(activity, "Saved articles and history")
         settleUntil { seaTitle in texts(root) }
         click(root, seaTitle)
         settleUntil { navHost.navController.currentDestination!!.id == R.id.scrappedArticleDetailFragment }
@@ -123,7 +123,7 @@ class SavedAndHistoryTest {
         store.scraps["A001"] = Store.Scrap("A001", "", Instant.now())
         val root = activity.window.decorView
         val rain = "Heavy rain warnings issued across the west"
-        openMenuShortcut(activity, "Saved and history")
+        openMenuShortcut(activity, "Saved articles and history")
         settleUntil { rain in texts(root) && seaTitle in texts(root) }
 
         // The top bar's search icon, then a word that only the sea article has.

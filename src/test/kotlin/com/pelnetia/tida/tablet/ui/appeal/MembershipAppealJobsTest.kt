@@ -45,7 +45,7 @@ class MembershipAppealJobsTest {
     fun aGuestsAppealShowsTheFeatureAndTheStoreRestrictionAndBackReturnsToTheMenu() {
         val (activity, navHost, _) = openTheAppeal()
         val shown = texts(activity.window.decorView)
-        assertTrue("Following appeal title" in shown)
+        assertTrue("Follow what you like" in shown)
         assertTrue("Members can use every feature of the app." in shown)
         assertTrue("Link your member ID" in shown)
         // This is no debug build: the paywall offers no purchase, only the store's restriction notice.
@@ -62,18 +62,18 @@ class MembershipAppealJobsTest {
         val (activity, navHost, appeal) = openTheAppeal()
         // The restore dialog of the paywall's "already a member" link; its button asks the store.
         MessageDialogFragment.showRestoreDialog(appeal)
-        settleUntil { "Restore dialog positive button" in allTexts() }
-        clickIn("Restore dialog positive button")
+        settleUntil { "Restore" in allTexts() }
+        clickIn("Restore")
         // The billing stand-in has no store to ask: the restore fails and says so, and the reader stays on the appeal.
-        settleUntil { "Billing restore failed." in allTexts() }
-        assertTrue("Billing restore failed." in allTexts())
+        settleUntil { "Your purchase could not be restored." in allTexts() }
+        assertTrue("Your purchase could not be restored." in allTexts())
         clickIn("OK")
         assertEquals(R.id.membershipAppealFragment, navHost.navController.currentDestination!!.id)
 
         // The paywall's purchase button (shown in debug builds only) starts the store's purchase, which the stand-in refuses.
         appeal.purchaseViewModel.launchBillingFlow(activity, "standard-offer")
-        settleUntil { "Billing failed." in allTexts() }
-        assertTrue("Billing failed." in allTexts())
+        settleUntil { "The purchase could not be completed." in allTexts() }
+        assertTrue("The purchase could not be completed." in allTexts())
         assertEquals(R.id.membershipAppealFragment, navHost.navController.currentDestination!!.id)
     }
 }

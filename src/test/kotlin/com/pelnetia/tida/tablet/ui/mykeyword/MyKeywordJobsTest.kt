@@ -161,6 +161,6 @@ class MyKeywordJobsTest {
     }
 
     private companion object {
-        const val MY_KEYWORD = "Setting summary my keyword link"
+        const val MY_KEYWORD = "My keywords"
     }
 }

@@ -73,7 +73,7 @@ class QuizFromStartTest {
         val (activity, navHost) = start()
         val root = activity.window.decorView
         fun openFromMenu(shows: String) {
-            tapInTheMenu(root, "Setting summary news q")
+            tapInTheMenu(root, "News quiz")
             settleUntil { shows in texts(root) }
             assertEquals(R.id.quizDetailFragment, navHost.navController.currentDestination!!.id)
         }
