@@ -254,6 +254,7 @@ private fun ArticleCommentListContent(
               tracker,
               favoriteChangeHandler,
               {},
+              item.norveLin.comment.topics,
             )
             is CommentListItem.ShowMoreNorveLinItem -> ArticleCommentListShowMoreButton(onClickShowMoreButton)
             is CommentListItem.Newsletter -> newsletterComponent(

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 27, an article's comment list, from the app's start: home's article, then the comment link of its body. */
+/** Job 27, an article's comment list, from the app's start: home's article, then the comment link of its body; a comment's topic there (job 28). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +69,17 @@ class CommentListFromStartTest {
         settleUntil { texts(root).any { "Rents grew faster than wages" in it } }
         assertEquals(R.id.articleCommentListFragment, navHost.navController.currentDestination!!.id)
         assertEquals("A004", navHost.navController.currentBackStackEntry!!.arguments!!.getString("articleId"))
+        assertTrue(texts(root).toString(), texts(root).any { "Rents grew faster than wages" in it } && "Rie Nakamura" in texts(root))
+    }
+
+    @Test
+    fun aCommentsTopicTappedInTheListOpensThatTopicsCommentsFromTheServer() {
+        val (activity, navHost) = article()
+        val root = activity.window.decorView
+        tapCommentsInTheBody(activity)
+        click(root, "#Housing")
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.commentTopicsListFragment && texts(root).any { "Rents grew faster than wages" in it } }
+        assertEquals("CT-HOUSING", navHost.navController.currentBackStackEntry!!.arguments!!.getString("commentTopicId"))
         assertTrue(texts(root).toString(), texts(root).any { "Rents grew faster than wages" in it } && "Rie Nakamura" in texts(root))
     }
 

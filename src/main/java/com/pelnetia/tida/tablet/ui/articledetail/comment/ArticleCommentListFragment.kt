@@ -16,6 +16,7 @@ import app.articledetail.comment.CommentNavigatorImpl
 import app.comment.actions.CommentActionsHandler
 import app.comment.plus.NorveLinItemCallbacks
 import app.content.Article
+import app.content.CommentTopic
 import app.content.NorveLin
 import app.gate.GateCallback
 import app.preferences.FeatureFlags
@@ -62,6 +63,10 @@ class ArticleCommentListFragment : BaseFragment() {
         }
 
         override val onUrlClick: (String) -> Unit = { url -> openUrlExternally(url) }
+
+        override val onTopicClick: (NorveLin, CommentTopic) -> Unit = { _, topic ->
+            navigator.navigateToCommentTopics(this@ArticleCommentListFragment, topic)
+        }
     }
 
     private val commentActions = object : CommentActionsHandler {
