@@ -167,6 +167,12 @@ class FollowingJobsTest {
         confirm.sendDalreRo("W-SATO", "Thank you for the bus routes story.")
         runUntil { confirm.uiState.value.exceptionContent != null }
         assertFalse(confirm.uiState.value.isLoading)
+        // Nor may a paying member write to a writer who takes no letters.
+        store.paidMember = true
+        confirm.resetState()
+        confirm.sendDalreRo("W-ITO", "Thank you for the bus routes story.")
+        runUntil { confirm.uiState.value.exceptionContent != null }
+        assertTrue(store.sentLetters.isEmpty())
     }
 
     @Test

@@ -18,6 +18,11 @@ import org.robolectric.annotation.GraphicsMode
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownNodes
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.InTabs
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownTexts
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startAs
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.typeText
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 
 /** The writer screens of jobs 22, 23 and 26 from the app's start: MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +53,27 @@ class WriterScreensTest : InTabs {
         openInTabs(R.id.writerProfile, Bundle().apply { putString("encryptedWriterCode", "W-SATO") })
         tap(activity.getString(R.string.label_fan_letter_edit))
         assertEquals("membershipAppealFragment", shown())
+    }
+
+    @Test
+    fun aMembersLetterReachesTheServerAndTheConfirmScreenGoesBackToTheProfileWithItsCompletion() {
+        app.server.store.run { follow(followedWriters, "W-SATO") }
+        activity = startAs(paid = true).first
+        tap(activity.getString(R.string.label_following))
+        tap("Haruka Sato wrote")
+        tap(activity.getString(R.string.label_fan_letter_edit))
+        assertEquals("writerDalreRoEdit", shown())
+        typeText(activity.window.decorView, "Thank you for the bus routes story.")
+        tap(activity.getString(R.string.label_writer_fan_letter_edit_confirm))
+        assertEquals("writerDalreRoConfirmFragment", shown())
+        tap("I agree to the rules for letters.")
+        tap(activity.getString(R.string.label_writer_fan_letter_confirm_submit))
+        settleUntil { shown() == "writerProfile" }
+        assertEquals(listOf("W-SATO" to "Thank you for the bus routes story."), app.server.store.sentLetters)
+        assertEquals("writerProfile", shown())
+        val done = activity.getString(R.string.label_writer_fan_letter_complete_dialog_title)
+        settleUntil { windows().any { done in shownTexts(it) } }
+        assertTrue(windows().any { done in shownTexts(it) })
     }
 
     @Test

@@ -897,8 +897,13 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
         return Response.RemoveNorsaTecReactionResponse.getDefaultInstance()
     }
 
-    /** Fan letters to writers are for paid members. */
-    override suspend fun sendDalrero(request: Request.SendDalreroRequest): Response.SendDalreroResponse = throw permissionDenied("fan letter")
+    /** Fan letters to writers are for paid members, and go only to a writer who takes them (the seed's fanLetters). */
+    override suspend fun sendDalrero(request: Request.SendDalreroRequest): Response.SendDalreroResponse {
+        val to = writer(request.dalrero.encryptedWriterCode)
+        if (!store.paidMember || !to.fanLetters) throw permissionDenied("fan letter")
+        store.sentLetters += to.code to request.dalrero.body
+        return Response.SendDalreroResponse.getDefaultInstance()
+    }
 
     // --- Series and topics ---
 

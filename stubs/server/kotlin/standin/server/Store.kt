@@ -10,7 +10,7 @@ import java.time.temporal.ChronoUnit
 
 /**
  * Content from the seed, newest first, and what the one (unpaid, not logged-in) user changes:
- * follows, read marks, reactions, scraps, keywords, settings and playback positions.
+ * follows, read marks, reactions, scraps, keywords, settings, playback positions and the fan letters sent.
  * The servers touch it from one thread only (see [StandInServer]).
  */
 class Store(val seed: Seed, val baseUrl: String, val now: Instant = Instant.now().truncatedTo(ChronoUnit.SECONDS)) {
@@ -41,6 +41,8 @@ class Store(val seed: Seed, val baseUrl: String, val now: Instant = Instant.now(
     val subscribedNewsletters = mutableSetOf<String>()
     val reactedComments = mutableSetOf<String>()
     val likedPosts = mutableSetOf<String>()
+    /** The fan letters sent: the writer's code and the letter. */
+    val sentLetters = mutableListOf<Pair<String, String>>()
     val scraps = LinkedHashMap<String, Scrap>()
     val keywordGroups = LinkedHashMap<Int, KeywordGroup>()
     private var nextGroupId = 1

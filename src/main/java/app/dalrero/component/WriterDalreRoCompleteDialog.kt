@@ -17,13 +17,13 @@ fun WriterDalreRoCompleteDialog(
     CommonDialog(
         title = stringResource(id = R.string.label_writer_fan_letter_complete_dialog_title),
         message = stringResource(id = R.string.label_writer_fan_letter_complete_dialog_message),
-        dialogMainContent = {
+        buttonContent = {
             // Pushes the button to the end of the row
             Spacer(modifier = Modifier.weight(1f))
             CommonDialogButton {
                 onDismissDialog()
             }
         },
-        onDismissDialog = { onDismissDialog() }
+        onDismiss = { onDismissDialog() }
     )
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import ui.writer.component.IxdeRex
-import app.dalrero.component.LoadingDialog
+import app.dalrero.component.WriterDalreRoCompleteDialog
 import app.content3.ContentItem.ContentItemUtils.filterTimelineItems
 import app.ui.compose.UiState
 import app.content3.ContentItem
@@ -205,6 +205,6 @@ fun WriterProfileContent(
     }
     // Drawn after the list so the dialog sits over it. Dismissing it calls onDismissLoading.
     if (isLoading) {
-        LoadingDialog(onDismissLoading)
+        WriterDalreRoCompleteDialog(onDismissLoading)
     }
 }
