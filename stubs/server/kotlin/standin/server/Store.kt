@@ -2,6 +2,7 @@
 package standin.server
 
 import proto.kraken.v1.model.ObtaLiaValsaLioOuterClass.ObtaLiaValsaLio
+import java.text.Normalizer
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -101,10 +102,13 @@ class Store(val seed: Seed, val baseUrl: String, val now: Instant = Instant.now(
     fun addKeywordGroup(name: String, contain: List<String>, notContain: List<String>): KeywordGroup =
         KeywordGroup(nextGroupId++, name, contain, notContain).also { keywordGroups[it.id] = it }
 
+    /** Whether the article holds any of [words] and none of [exclusions]; the width is folded (NFKC) and the case ignored, as a search server does. */
     fun matches(a: SeedArticle, words: List<String>, exclusions: List<String> = emptyList()): Boolean {
-        val text = (a.title + " " + a.intro + " " + plainText(a.body)).lowercase()
-        return words.any { it.isNotBlank() && it.lowercase() in text } && exclusions.none { it.isNotBlank() && it.lowercase() in text }
+        val text = fold(a.title + " " + a.intro + " " + plainText(a.body))
+        return words.any { it.isNotBlank() && fold(it) in text } && exclusions.none { it.isNotBlank() && fold(it) in text }
     }
+
+    private fun fold(s: String) = Normalizer.normalize(s, Normalizer.Form.NFKC).lowercase()
 
     fun newspaperDate(daysAgo: Int): LocalDate = today.minusDays(daysAgo.toLong())
 

@@ -72,7 +72,7 @@ class MyKeywordJobsTest {
     }
 
     @Test
-    fun aKeywordAddedOnTheAddScreenReachesTheServerAndGetsItsTab() {
+    fun aKeywordAddedOnTheAddScreenReachesTheServerAndItsTabListsTheMatchingArticles() {
         openMyKeywordFromTheMenu()
         settleUntil { "Climate" in texts(root) }
         tapTag("menu_add_my_keyword")
@@ -89,6 +89,10 @@ class MyKeywordJobsTest {
         assertEquals("ｂｕｄｇｅｔ" to listOf("ｂｕｄｇｅｔ"), added.name to added.contain)
         settleUntil { "ｂｕｄｇｅｔ" in texts(root) }
         assertTrue(texts(root).contains("Climate"))
+        // The server folds the width: the tab lists the seed's article on the budget.
+        click(root, "ｂｕｄｇｅｔ")
+        settleUntil { "Budget passes lower house after long debate" in texts(root) }
+        assertTrue(texts(root).toString(), "Budget passes lower house after long debate" in texts(root))
     }
 
     @Test
