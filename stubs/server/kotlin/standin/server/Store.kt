@@ -2,6 +2,7 @@
 package standin.server
 
 import proto.kraken.v1.model.ObtaLiaValsaLioOuterClass.ObtaLiaValsaLio
+import java.text.Normalizer
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -10,7 +11,7 @@ import java.time.temporal.ChronoUnit
 
 /**
  * Content from the seed, newest first, and what the one (unpaid, not logged-in) user changes:
- * follows, read marks, reactions, scraps, keywords, settings and playback positions.
+ * follows, read marks, reactions, scraps, keywords, settings, playback positions and the fan letters sent.
  * The servers touch it from one thread only (see [StandInServer]).
  */
 class Store(val seed: Seed, val baseUrl: String, val now: Instant = Instant.now().truncatedTo(ChronoUnit.SECONDS)) {
@@ -41,6 +42,8 @@ class Store(val seed: Seed, val baseUrl: String, val now: Instant = Instant.now(
     val subscribedNewsletters = mutableSetOf<String>()
     val reactedComments = mutableSetOf<String>()
     val likedPosts = mutableSetOf<String>()
+    /** The fan letters sent: the writer's code and the letter. */
+    val sentLetters = mutableListOf<Pair<String, String>>()
     val scraps = LinkedHashMap<String, Scrap>()
     val keywordGroups = LinkedHashMap<Int, KeywordGroup>()
     private var nextGroupId = 1
@@ -99,10 +102,13 @@ class Store(val seed: Seed, val baseUrl: String, val now: Instant = Instant.now(
     fun addKeywordGroup(name: String, contain: List<String>, notContain: List<String>): KeywordGroup =
         KeywordGroup(nextGroupId++, name, contain, notContain).also { keywordGroups[it.id] = it }
 
+    /** Whether the article holds any of [words] and none of [exclusions]; the width is folded (NFKC) and the case ignored, as a search server does. */
     fun matches(a: SeedArticle, words: List<String>, exclusions: List<String> = emptyList()): Boolean {
-        val text = (a.title + " " + a.intro + " " + plainText(a.body)).lowercase()
-        return words.any { it.isNotBlank() && it.lowercase() in text } && exclusions.none { it.isNotBlank() && it.lowercase() in text }
+        val text = fold(a.title + " " + a.intro + " " + plainText(a.body))
+        return words.any { it.isNotBlank() && fold(it) in text } && exclusions.none { it.isNotBlank() && fold(it) in text }
     }
+
+    private fun fold(s: String) = Normalizer.normalize(s, Normalizer.Form.NFKC).lowercase()
 
     fun newspaperDate(daysAgo: Int): LocalDate = today.minusDays(daysAgo.toLong())
 
