@@ -1,5 +1,6 @@
 package com.pelnetia.tida.tablet.ui.top
 
+import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
@@ -14,6 +15,10 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import com.pelnetia.tida.tablet.ui.MainActivity
+import com.pelnetia.tida.tablet.ui.intentforwarding.IntentForwardingActivity
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.usersetting.GetUserSettingUseCase
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
@@ -27,6 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startThroughInit
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
 
 /** Job 7: the home feed, reached from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,5 +123,29 @@ class HomeFromStartTest {
         search.config[SemanticsActions.OnClick].action!!.invoke()
         settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
         assertEquals(R.id.fenmeTiaFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aWebLinkToTheQuizResolvesToTheAppAndOpensHomeWithTheQuiz() {
+        val packages = ApplicationProvider.getApplicationContext<StandInApplication>().packageManager
+        fun handlers(url: String) = packages.queryIntentActivities(
+            Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE), 0).map { it.activityInfo.name }
+        val link = "https://news.example/appLP/top/quiz"
+        assertEquals(listOf(IntentForwardingActivity::class.java.name), handlers(link))
+        // The account linking and the writers' bio pages reach it too; the site's other pages stay with the browser.
+        for (page in listOf("https://digital.news.example/appLP/iap/linkAccount", "https://www.news.example/reporter-bio/w1"))
+            assertEquals(page, listOf(IntentForwardingActivity::class.java.name), handlers(page))
+        assertEquals(emptyList<String>(), handlers("https://news.example/articles/A001"))
+
+        val forwarding = Robolectric.buildActivity(IntentForwardingActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
+        settleUntil { forwarding.isFinishing }
+        val forwarded = shadowOf(forwarding).nextStartedActivity
+        assertEquals(MainActivity::class.java.name to link, forwarded.component!!.className to forwarded.dataString)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, forwarded).setup().get()
+        val root = activity.window.decorView
+        // The link's route is home, opened at once (a start without a link begins on the start screen), with its quiz.
+        assertEquals(R.id.homeFragment, navHostOf(activity).navController.currentDestination!!.id)
+        settleUntil { "Heavy rain warnings issued across the west" in texts(root) }
+        scrollUntil(root) { "How many towns received heavy rain warnings?" in texts(root) }
     }
 }
