@@ -9,7 +9,9 @@ link against its framework-res.apk (API 29): uses of android: attributes that AP
     (aapt2-only forms that aapt 1 rejects); "@id/x" in layouts etc. becomes "@+id/x" (forward references).
   * <item name="android:X">..</item> in styles and android:X="..." in XML files are removed.
   * folders for API 30 and later (-v30, -v31, ...) are left out: they refer to framework resources
-    (@android:color/system_neutral1_600, ...) that the API-29 framework-res.apk lacks.
+    (@android:color/system_neutral1_600, ...) that the API-29 framework-res.apk lacks. Layout folders
+    stay (filtered as above): glance-appwidget's layout-v31/-v33 hold layouts and ids that its code
+    names (R.layout.box_start_top ...) and that stand in no other folder.
   * <macro name="m">value</macro> (aapt2 only, material >= 1.5) is dropped and each @macro/m is replaced by its value.
 Prints one line per library with resources: "<package> <res dir>".
 usage: filter-res.py framework-res.apk AAR_DIR OUT_DIR"""
@@ -38,7 +40,8 @@ for name in sorted(os.listdir(src)):
     if not name.endswith('.aar'): continue
     with zipfile.ZipFile(os.path.join(src, name)) as aar:
         entries = [e for e in aar.namelist() if e.startswith('res/') and not e.endswith('/')
-                   and not any(int(v) >= 30 for v in re.findall(r'-v(\d+)\b', e.split('/')[1]))]
+                   and (e.split('/')[1].startswith('layout-')
+                        or not any(int(v) >= 30 for v in re.findall(r'-v(\d+)\b', e.split('/')[1])))]
         if not entries: continue
         pkg = re.search(r'package="([^"]+)"', aar.read('AndroidManifest.xml').decode('utf-8')).group(1)
         dst = os.path.join(out, name[:-4])
