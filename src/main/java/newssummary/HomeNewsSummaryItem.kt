@@ -25,17 +25,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.pelnetia.tida.tablet.R
-import common.ArrowIcon
-import common.DrawableIcon
-import common.UrlImage
-import common.clickableItem
-import home.HomeItem
-import model.DateLabel
-import model.NewsSummaryState
+import app.ui.compose.LinkArrowImage as ArrowIcon
+import app.ui.compose.DrawableIcon
+import app.ui.compose.asyncSquareImage as UrlImage
+import app.ui.compose.clickableItem
+import app.content.TimelineItem as HomeItem
+import app.client2.formatWithZoneLabel
+import app.content3.DayItem as NewsSummaryState
+import app.content3.DayItem.PlayableChecker.isPlayable
+import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import app.ui.theme.AppTheme
-import theme.bold
-import theme.compact
-import theme.themed
+import app.ui.theme.bold
+import app.ui.theme.compact
+import app.ui.theme.themed
 
 /**
  * コンポーネントタイトル
@@ -74,7 +76,7 @@ fun componentTitleArea(title: String) {
 fun itemAlreadyRead(
     rowScope: RowScope,
     alreadyRead: NewsSummaryState.AlreadyRead,
-    onArticleClicked: ((String?) -> Unit)?
+    onArticleClicked: ((AudioContent?) -> Unit)?
 ) {
     Row(
         modifier = with(rowScope) { Modifier.weight(1f) },
@@ -94,14 +96,14 @@ fun itemAlreadyRead(
             )
             itemCheckedArea()
         }
-        // The tag needs both hasAudio to be true and a non-null audio label, because itemAudioTag
+        // The tag needs the summary to be playable and a non-null audio label, because itemAudioTag
         // draws nothing for a null label.
-        if (NewsSummaryState.hasAudio(alreadyRead)) {
-            val audioUrls = alreadyRead.audio?.label
+        if (alreadyRead.isPlayable()) {
+            val audioUrls = alreadyRead.audioInfo?.audioDurationLabel
             itemAudioTag(audioUrls) {
-                // When onArticleClicked is null, tapping the audio tag does nothing. The articleId
-                // is passed on even if it is null.
-                onArticleClicked?.invoke(alreadyRead.articleId)
+                // When onArticleClicked is null, tapping the audio tag does nothing. The audio
+                // content is passed on even if it is null.
+                onArticleClicked?.invoke(alreadyRead.audioContent)
             }
         }
     }
@@ -171,7 +173,7 @@ fun itemCheckedArea() {
 }
 
 @Composable
-fun itemToday(rowScope: RowScope, today: NewsSummaryState.Today, onArticleClicked: ((String?) -> Unit)?) {
+fun itemToday(rowScope: RowScope, today: NewsSummaryState.Today, onArticleClicked: ((AudioContent?) -> Unit)?) {
     // The thumbnail is emitted straight into the caller's Row, before the weighted Column, so it
     // keeps its fixed 64dp width while the Column takes the rest.
     thumbnailArea(
@@ -184,19 +186,19 @@ fun itemToday(rowScope: RowScope, today: NewsSummaryState.Today, onArticleClicke
         componentTitleArea(title = stringResource(R.string.label_home_news_summary_today))
         articleTitleArea(
             articleTitle = today.title,
-            isNew = NewsSummaryState.hasAudio(today),
-            audio = today.audio?.label
+            isNew = today.isPlayable(),
+            audio = today.audioInfo?.audioDurationLabel
         ) {
-            onArticleClicked?.invoke(today.articleId)
+            onArticleClicked?.invoke(today.audioContent)
         }
     }
 }
 
 @Composable
-fun itemYesterday(rowScope: RowScope, yesterday: NewsSummaryState.Yesterday, onArticleClicked: ((String?) -> Unit)?) {
-    // The tag text is the formatted updatedAt date followed by the update suffix string, joined
+fun itemYesterday(rowScope: RowScope, yesterday: NewsSummaryState.Yesterday, onArticleClicked: ((AudioContent?) -> Unit)?) {
+    // The tag text is the formatted publish date followed by the update suffix string, joined
     // with no separator.
-    val yesterdayTitle = DateLabel(yesterday.updatedAt).format(
+    val yesterdayTitle = yesterday.publishDateTime.formatWithZoneLabel(
         LocalContext.current.resources
     ) + stringResource(R.string.label_home_news_summary_update)
     thumbnailArea(
@@ -210,10 +212,10 @@ fun itemYesterday(rowScope: RowScope, yesterday: NewsSummaryState.Yesterday, onA
         componentTag(tag = yesterdayTitle)
         articleTitleArea(
             articleTitle = yesterday.title,
-            isNew = NewsSummaryState.hasAudio(yesterday),
-            audio = yesterday.audio?.label,
+            isNew = yesterday.isPlayable(),
+            audio = yesterday.audioInfo?.audioDurationLabel,
         ) {
-            onArticleClicked?.invoke(yesterday.articleId)
+            onArticleClicked?.invoke(yesterday.audioContent)
         }
     }
 }
@@ -222,7 +224,7 @@ fun itemYesterday(rowScope: RowScope, yesterday: NewsSummaryState.Yesterday, onA
  * サムネイルを表示する領域
  */
 @Composable
-fun thumbnailArea(thumbnailUrl: String) {
+fun thumbnailArea(thumbnailUrl: String?) {
     // Crop fills the 64dp square, cutting off edges of images that are not square.
     UrlImage(
         thumbnailUrl,
@@ -238,10 +240,10 @@ fun thumbnailArea(thumbnailUrl: String) {
 fun homeNewsSummaryItem(
     newsSummary: HomeItem.NewsSummary,
     itemClicked: ((HomeItem.NewsSummary) -> Unit)?,
-    articleClicked: ((String?) -> Unit)?
+    articleClicked: ((AudioContent?) -> Unit)?
 ) {
     // 右側の余白は既読・バックナンバーで広くする
-    val imageHeight = when (newsSummary.state) {
+    val imageHeight = when (newsSummary.type) {
         is NewsSummaryState.AlreadyRead -> {
             AppTheme.spacing.large
         }
@@ -290,7 +292,7 @@ fun homeNewsSummaryItem(
             // This keeps the RowScope so the item helpers can apply weight(1f) to their own
             // children.
             val scope = this
-            when (val data = newsSummary.state) {
+            when (val data = newsSummary.type) {
                 is NewsSummaryState.Today -> {
                     itemToday(scope, data, articleClicked)
                 }

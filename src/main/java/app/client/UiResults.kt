@@ -39,9 +39,14 @@ fun <T, R> UiResult<T>.mapSuccess(transform: (T) -> R): UiResult<R> = mapData(tr
 /** Throws the failure's error (or an IllegalStateException) when there is no data. */
 fun <T> UiResult<T>.dataOrThrow(): T = dataOrNull() ?: throw (errorOrNull() as? AppError.Failure)?.throwable
     ?: IllegalStateException("No data in $this")
-/** A success's data, null included; otherwise as [dataOrThrow]. */
-fun <T> UiResult<T>.getOrThrow(): T = when (this) {
+/**
+ * A settled result's data: a success's, null included, or what a failure carries (null when it carries
+ * none, so that a part that failed is left out, as the home page's loads are); throws while there is no
+ * result yet.
+ */
+fun <T> UiResult<T>.getOrThrow(): T? = when (this) {
     is UiResult.Success -> data
+    is UiResult.Failure -> data
     else -> dataOrThrow()
 }
 

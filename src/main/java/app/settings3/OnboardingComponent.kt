@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.content.OnboardingPage
 import app.ui.compose.CommonLinkButton
-import app.ui.compose.LocalImage
+import app.ui.compose.localImage as LocalImage
 import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.toDescriptionStyle
@@ -127,7 +127,7 @@ internal fun OnboardingPositiveButton(
     CommonLinkButton(
         modifier = Modifier.fillMaxWidth(),
         onClick = onClick,
-        backgroundColor = AppTheme.colors.buttonBackground,
+        color = AppTheme.colors.buttonBackground,
         shape = AppTheme.shapes.common,
         contentPadding = PaddingValues(AppTheme.dimens.buttonPadding)
     ) {

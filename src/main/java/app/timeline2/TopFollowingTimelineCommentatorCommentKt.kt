@@ -20,21 +20,21 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.pelnetia.tida.tablet.R
-import app.comment.plus.ReadMoreText
+import app.comment.plus.ReadMoreTextWithLink as ReadMoreText
 import app.comment2.CommentCategoryBadge
 import app.feed2.FeedItem.CommentatorComment
 import app.timeline.commentator.CommentatorCommentArticle
 import app.timeline5.TimelineDividerComponent
-import app.timeline5.TimelineLabelWithPublishedDate
+import app.timeline5.TimelineLabelWithPublishedDateComponent as TimelineLabelWithPublishedDate
 import app.ui.compose.asyncImage3x2
 import app.ui.compose.cardClickable
 import app.ui.compose.circleImage
-import app.ui.compose.likeReactionButton
+import app.ui.compose.LikeReactionButton as likeReactionButton
 import app.ui.compose.noEffectClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.compact
 import app.ui.theme.emphasized
-import app.ui.theme.getNonScaled
+import app.ui.theme.nonScaled
 import app.ui.theme.readable
 import app.ui.theme.secondary
 
@@ -58,8 +58,8 @@ fun TopFollowingTimelineCommentatorComment(
     onClickArticle: (CommentatorComment) -> Unit,
 ) {
     TimelineDividerComponent(
-        paddingValues = PaddingValues(
-            start = AppTheme.spacing.x, top = AppTheme.spacing.y, end = AppTheme.spacing.x
+        verticalPadding = PaddingValues(
+            start = AppTheme.spacing.paddingHorizontal, top = AppTheme.spacing.paddingTop, end = AppTheme.spacing.paddingHorizontal
         )
     ) {
         // `this` is the divider content's ColumnScope. It is passed on so ReactionButton can align
@@ -155,11 +155,11 @@ private fun NorveLinArticleCard(
             color = AppTheme.colors.textPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
-            style = AppTheme.typography.body.emphasized().compact().getNonScaled(),
+            style = AppTheme.typography.body.emphasized().compact().nonScaled,
         )
         // Crop fills the 84dp square and trims whatever of the image falls outside it.
         asyncImage3x2(
-            url = article.thumbUrl,
+            imageUrl = article.thumbnailUrl,
             contentScale = ContentScale.Crop,
             modifier = Modifier
                 .size(ThumbnailSize)
@@ -179,7 +179,7 @@ fun CommentatorCommentLabelComponent(
     ) {
         Row(
             modifier = Modifier.noEffectClickable(
-                onClick = {
+                onClickAction = {
                     onClickLabel(commentatorComment)
                 }
             ),
@@ -189,7 +189,7 @@ fun CommentatorCommentLabelComponent(
             // With no icon URL the avatar is left out and the text column starts the row.
             labelInfo.iconImageUrl?.let {
                 circleImage(
-                    url = it, diameter = AvatarSize,
+                    size = AvatarSize, imageUrl = it,
                 )
             }
             // weight(1f) gives the name and job title all width left after the avatar.
@@ -235,7 +235,7 @@ private fun ReactionButton(
         // reports the Boolean upward, so the display changes only when the caller supplies an
         // updated item.
         likeReactionButton(
-            reactionState = comment.reaction.isLiked,
+            isLiked = comment.reaction.isReactedBySelf,
         ) {
             onClickLike(comment, it)
         }
@@ -260,16 +260,16 @@ private fun TimelineCommentatorCommentText(
     val expanded = comment.isExpanded
     ReadMoreText(
         text = text,
-        minimumLines = 3,
+        maxLines = 3,
         expanded = expanded,
         textStyle = AppTheme.typography.body.readable().copy(color = AppTheme.colors.textPrimary),
         // Only a collapsed comment opens the comment screen.
-        onCollapseCallback = {
+        onClickBody = {
             if (!it) {
                 onClickComment(comment)
             }
         },
-        onClickUrl = onClickUrl,
-        readMoreLabelRes = R.string.label_read_all_comment,
+        onClickURL = onClickUrl,
+        readMoreTextResId = R.string.label_read_all_comment,
     )
 }

@@ -4,22 +4,23 @@ import androidx.compose.runtime.Composable
 import app.content.Article
 import app.feed2.FeedItem
 import app.fenmetia.actions.ResultActionListener
+import app.following3.FollowState
 import app.timeline.podcast.TimelinePodcast
 import app.timeline.post.TimelinePost
 import app.timeline.topics.TimelineTopicsArticle
-import writer.timelineWriterArticle
+import app.timeline.writer.TimelineWriterArticle as timelineWriterArticle
 import com.pelnetia.tida.tablet.core.model.ImageModalNavigationParameter
-import display.TimelineDisplay
 import ui.timeline.subgenre.TimelineSubGenreArticle
 import timeline.series.TimelineSeriesArticle
+import timeline.TimelineCallbacks as OnTimelineComponentClickListener
 import event.TimelineEvent
-import pickup.TimelinePickup
+import app.timeline9.TimelinePickup
 
 /**
  * Renders one following-timeline card for a feed item and routes every tap to
- * onTimelineComponentClickListener. Each card is told it is on
- * TimelineDisplay.Screen.TOP_FOLLOWING. position is the card's index and is forwarded to most
- * handlers. A FeedItem subtype with no branch here renders nothing.
+ * onTimelineComponentClickListener, the home fragment's timeline callbacks. Each card's follow
+ * button stays dismissed: the reader follows what this timeline shows. position is the card's
+ * index and is forwarded to most handlers. A FeedItem subtype with no branch here renders nothing.
  */
 @Composable
 internal fun TopFollowingTimelineContentComponent(
@@ -30,18 +31,18 @@ internal fun TopFollowingTimelineContentComponent(
 ) {
     when (timelineData) {
         is FeedItem.SeriesArticleItem -> {
-            // Tapping an article goes through the shared adapter item click, while the back-number
-            // link goes to seriesArticleClick with the whole series item.
+            // Tapping an article goes through the series article click, while the series label goes
+            // to the series click with the whole series item.
             TimelineSeriesArticle(
                 timelineData,
-                onItemClick = {
+                onArticleClick = {
                     onFollowingItemClickFromTimeline(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         position = position,
                         article = it,
                     )
                 },
-                onItemBacknumberClick = {
+                onClickTimelineLabel = {
                     onSeriesArticleClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         position = position,
@@ -56,7 +57,7 @@ internal fun TopFollowingTimelineContentComponent(
             // reports the whole item through topicsClick.
             TimelineTopicsArticle(
                 timelineData,
-                onItemClick = {
+                onClickArticle = {
                     onTopicsArticleClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         feedItem = timelineData,
@@ -64,7 +65,7 @@ internal fun TopFollowingTimelineContentComponent(
                         article = it,
                     )
                 },
-                onItemTopicsClick = {
+                onClickTopicsArticleLabel = {
                     onTopicsClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         position = position,
@@ -80,8 +81,8 @@ internal fun TopFollowingTimelineContentComponent(
             // silently move or break this argument.
             timelineWriterArticle(
                 timelineData,
-                TimelineDisplay.Screen.TOP_FOLLOWING,
-                onItemWriterClick = {
+                FollowState.Dismissed,
+                onContentClick = {
                     onWriterArticleActionClick(
                         onTimelineComponentClickListener,
                         position,
@@ -89,7 +90,7 @@ internal fun TopFollowingTimelineContentComponent(
                     )
                 },
                 null,
-                onItemClick = {
+                onArticleClick = {
                     onWriterArticleClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         feedItem = timelineData,
@@ -101,19 +102,20 @@ internal fun TopFollowingTimelineContentComponent(
         }
 
         is FeedItem.PickupItem -> {
-            // pickupItem is named but the screen argument after it is positional. This compiles
-            // only while pickupItem is the first parameter and the screen is the second.
+            // pickupItem is named but the follow state after it is positional. This compiles
+            // only while pickupItem is the first parameter and the state is the second. The picked
+            // article's card opens it; the pickup's text and writer label go to the writer.
             TimelinePickup(
                 pickupItem = timelineData,
-                TimelineDisplay.Screen.TOP_FOLLOWING,
-                onItemClick = {
+                FollowState.Dismissed,
+                onClickPickupOgp = {
                     onPickupItemClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         position = position,
                         item = it,
                     )
                 },
-                onUrlClick = { url, pageItem ->
+                onClickPickupUrl = { url, pageItem ->
                     onPickupUrlClick(
                         onTimelineComponentClickListener,
                         position,
@@ -121,21 +123,21 @@ internal fun TopFollowingTimelineContentComponent(
                         pageItem,
                     )
                 },
-                onItemActionClick = {
+                onClickPickup = {
                     onPickupActionClick(
                         onTimelineComponentClickListener,
                         position,
                         it,
                     )
                 },
-                onButtonClick = null,
-                onPickupClick = {
+                onClickFollowToPickup = null,
+                onClickReadAll = {
                     onPickupClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         pickup = it,
                     )
                 },
-                onPageItemBookmarkChanged = { pageItem, checked ->
+                onClickLikeToPickup = { pageItem, checked ->
                     onPageItemBookmarkChanged(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         pageItem = pageItem,
@@ -147,58 +149,58 @@ internal fun TopFollowingTimelineContentComponent(
         }
 
         is FeedItem.EventItem -> {
-            // Tapping the event itself goes to eventClick, while its action button goes to the
-            // shared itemClick.
+            // Tapping the event itself goes to eventClick, while its writer label goes to the
+            // shared writer label click.
             TimelineEvent(
                 timelineData,
-                TimelineDisplay.Screen.TOP_FOLLOWING,
-                onEventClick = {
+                FollowState.Dismissed,
+                onClickEvent = {
                     onEventClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         position = position,
                         item = it,
                     )
                 },
-                onItemActionClick = {
+                onWriterLabelClick = {
                     onEventActionClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         position = position,
                         item = it,
                     )
                 },
-                null,
+                onFollowChange = null,
             )
         }
 
         is FeedItem.PodcastItem -> {
-            // As with events, the body tap goes to podcastClick and the action button to the
-            // shared itemClick.
+            // As with events, the body tap goes to podcastClick and the content's label to the
+            // shared writer label click.
             TimelinePodcast(
                 timelineData,
-                TimelineDisplay.Screen.TOP_FOLLOWING,
-                onPodcastClick = {
+                FollowState.Dismissed,
+                onClickPodcast = {
                     onPodcastClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         position = position,
                         item = it,
                     )
                 },
-                onItemActionClick = {
+                onClickContent = {
                     onPodcastActionClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         position = position,
                         item = it,
                     )
                 },
-                null,
+                onToggleFollow = null,
             )
         }
 
         is FeedItem.PostItem -> {
             TimelinePost(
                 timelineData,
-                TimelineDisplay.Screen.TOP_FOLLOWING,
-                onImageClick = { encryptedWriterCode, imageList, imageIndex ->
+                FollowState.Dismissed,
+                onClickPostImage = { encryptedWriterCode, imageList, imageIndex ->
                     onImageClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         feedItem = timelineData,
@@ -208,7 +210,7 @@ internal fun TopFollowingTimelineContentComponent(
                         imageIndex = imageIndex,
                     )
                 },
-                onUrlClick = { url, pageItem ->
+                onCliCkPostUrl = { url, pageItem ->
                     onPostUrlClick(
                         onTimelineComponentClickListener,
                         position,
@@ -217,21 +219,21 @@ internal fun TopFollowingTimelineContentComponent(
                     )
                 },
                 fetchOgp = fetchOgp,
-                onItemActionClick = {
+                onClickWriterLabel = {
                     onPostActionClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         position = position,
                         item = it,
                     )
                 },
-                onButtonClick = null,
-                onPostClick = {
+                onFollowToggle = null,
+                onClickSeeMore = {
                     onPostClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         post = it,
                     )
                 },
-                onPageItemBookmarkChanged = { pageItem, checked ->
+                onClickLikeToPost = { pageItem, checked ->
                     onPostBookmarkChanged(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         pageItem = pageItem,
@@ -255,8 +257,8 @@ internal fun TopFollowingTimelineContentComponent(
             // url). The pickup and post URL handlers instead take (url, pageItem, position), so
             // the order differs per item type.
             TopFollowingTimelineCommentatorComment(
-                commentItem = timelineData,
-                onUrlClick = { pageItem, url ->
+                timelineData = timelineData,
+                onClickUrl = { pageItem, url ->
                     onCommentatorUrlClick(
                         onTimelineComponentClickListener = onTimelineComponentClickListener,
                         position = position,
@@ -264,28 +266,28 @@ internal fun TopFollowingTimelineContentComponent(
                         url = url,
                     )
                 },
-                onCommentClick = {
+                onClickComment = {
                     onCommentatorClick(
                         onTimelineComponentClickListener,
                         position,
                         it,
                     )
                 },
-                onActionClick = {
+                onClickLabel = {
                     onCommentatorActionClick(
                         onTimelineComponentClickListener,
                         position,
                         it,
                     )
                 },
-                onBookmarkChanged = { item, isBookmarked ->
+                onClickLike = { item, isBookmarked ->
                     onCommentatorBookmarkChanged(
                         onTimelineComponentClickListener,
                         item,
                         isBookmarked,
                     )
                 },
-                onHidden = { item ->
+                onClickArticle = { item ->
                     onCommentatorHide(onTimelineComponentClickListener, item)
                 },
             )
@@ -298,9 +300,8 @@ internal fun onFollowingItemClickFromTimeline(
     position: Int,
     article: Article.ArticleLarge,
 ) {
-    // adapterAction and onItemClick are both nullable. When either is null the tap is dropped
-    // without any callback.
-    onTimelineComponentClickListener.adapterAction?.onItemClick?.invoke(article, position)
+    // A series article opens through the link-article click, which has no link to pass here.
+    onTimelineComponentClickListener.onLinkArticleClick(article, "", position)
 }
 
 private fun onSeriesArticleClick(
@@ -308,7 +309,7 @@ private fun onSeriesArticleClick(
     position: Int,
     item: FeedItem.SeriesArticleItem,
 ) {
-    onTimelineComponentClickListener.seriesArticleClick.invoke(item, position)
+    onTimelineComponentClickListener.onSeriesArticleClick.invoke(item, position)
 }
 
 private fun onPageItemBookmarkChanged(
@@ -316,9 +317,9 @@ private fun onPageItemBookmarkChanged(
     pageItem: FeedItem.PickupItem,
     checked: Boolean,
 ) {
-    // Bookmark changes carry the new checked state and no position. The same holds for posts and
+    // Likes carry the new checked state and no position. The same holds for posts and
     // commentator comments.
-    onTimelineComponentClickListener.bookmarks.pickupBookmark.invoke(pageItem, checked)
+    onTimelineComponentClickListener.onPickupLikeClick.invoke(pageItem, checked)
 }
 
 private fun onEventClick(
@@ -326,7 +327,7 @@ private fun onEventClick(
     position: Int,
     item: FeedItem.EventItem,
 ) {
-    onTimelineComponentClickListener.eventClick.invoke(item, position)
+    onTimelineComponentClickListener.onEventClick.invoke(item, position)
 }
 
 private fun onEventActionClick(
@@ -334,9 +335,9 @@ private fun onEventActionClick(
     position: Int,
     item: FeedItem.EventItem,
 ) {
-    // Action buttons on events, podcasts, posts, writer articles and pickups all go to the one
-    // itemClick handler. It must tell them apart by the item's type.
-    onTimelineComponentClickListener.itemClick.invoke(item, position)
+    // Writer labels on events, podcasts, posts, writer articles and pickups all go to the one
+    // writer label handler. It must tell them apart by the item's type.
+    onTimelineComponentClickListener.onWriterLabelClick.invoke(item, position)
 }
 
 private fun onPodcastClick(
@@ -344,7 +345,7 @@ private fun onPodcastClick(
     position: Int,
     item: FeedItem.PodcastItem,
 ) {
-    onTimelineComponentClickListener.podcastClick.invoke(item, position)
+    onTimelineComponentClickListener.onPodcastClick.invoke(item, position)
 }
 
 private fun onPodcastActionClick(
@@ -352,7 +353,7 @@ private fun onPodcastActionClick(
     position: Int,
     item: FeedItem.PodcastItem,
 ) {
-    onTimelineComponentClickListener.itemClick.invoke(item, position)
+    onTimelineComponentClickListener.onWriterLabelClick.invoke(item, position)
 }
 
 private fun onImageClick(
@@ -366,14 +367,14 @@ private fun onImageClick(
     // The cast requires feedItem to be a FeedItem.PostItem and throws ClassCastException for any
     // other subtype. The only caller passes timelineData from the PostItem branch, so that branch
     // must stay the only caller.
-    onTimelineComponentClickListener.imageModalNavigator.openImageModal(
-        imageModalDataList = ImageModalNavigationParameter.getImageModalDataList(
-            postImageList = imageList,
-            postText = (feedItem as FeedItem.PostItem).text,
+    onTimelineComponentClickListener.onImageClick(
+        ImageModalNavigationParameter.fromImageData(
+            imageDataList = imageList,
+            caption = (feedItem as FeedItem.PostItem).text,
         ),
-        initialIndex = imageIndex,
-        encryptedWriterCode = encryptedWriterCode,
-        cardPosition = position,
+        imageIndex,
+        encryptedWriterCode,
+        position,
     )
 }
 
@@ -384,7 +385,7 @@ private fun onPostUrlClick(
     pageItem: String,
 ) {
     // Here pageItem is a String, unlike the pickup URL path, which passes the FeedItem itself.
-    onTimelineComponentClickListener.postUrlHandler.invoke(url, pageItem, position)
+    onTimelineComponentClickListener.norsaTecActions.onLinkClick.invoke(url, pageItem, position)
 }
 
 private fun onPostActionClick(
@@ -392,7 +393,7 @@ private fun onPostActionClick(
     position: Int,
     item: FeedItem.PostItem,
 ) {
-    onTimelineComponentClickListener.itemClick.invoke(item, position)
+    onTimelineComponentClickListener.onWriterLabelClick.invoke(item, position)
 }
 
 /**
@@ -402,7 +403,7 @@ private fun onPostClick(
     onTimelineComponentClickListener: OnTimelineComponentClickListener,
     post: FeedItem.PostItem,
 ) {
-    onTimelineComponentClickListener.postClick.invoke(post)
+    onTimelineComponentClickListener.onPostReadMoreClick.invoke(post)
 }
 
 private fun onPostBookmarkChanged(
@@ -410,7 +411,7 @@ private fun onPostBookmarkChanged(
     pageItem: FeedItem.PostItem,
     checked: Boolean,
 ) {
-    onTimelineComponentClickListener.bookmarks.postBookmark.invoke(pageItem, checked)
+    onTimelineComponentClickListener.onPostLikeClick.invoke(pageItem, checked)
 }
 
 private fun onTopicsArticleClick(
@@ -422,7 +423,7 @@ private fun onTopicsArticleClick(
     // Same rule as onImageClick: feedItem must be a FeedItem.TopicsArticleItem or the cast throws.
     // The handler gets the card's topic along with the tapped article, in the order article,
     // topic, position.
-    onTimelineComponentClickListener.topicsHandler.invoke(
+    onTimelineComponentClickListener.onLabelArticleClick.invoke(
         article,
         (feedItem as FeedItem.TopicsArticleItem).topic,
         position,
@@ -434,7 +435,7 @@ private fun onTopicsClick(
     position: Int,
     topicsItem: FeedItem.TopicsArticleItem,
 ) {
-    onTimelineComponentClickListener.topicsClick.invoke(topicsItem, position)
+    onTimelineComponentClickListener.onTopicClick.invoke(topicsItem, position)
 }
 
 private fun onCommentatorUrlClick(
@@ -443,7 +444,7 @@ private fun onCommentatorUrlClick(
     pageItem: FeedItem.CommentatorComment,
     url: String,
 ) {
-    onTimelineComponentClickListener.commentatorUrlHandler.invoke(pageItem, position, url)
+    onTimelineComponentClickListener.onCommentatorUrlClick.invoke(pageItem, position, url)
 }
 
 private fun onCommentatorClick(
@@ -451,7 +452,8 @@ private fun onCommentatorClick(
     position: Int,
     pageItem: FeedItem.CommentatorComment,
 ) {
-    onTimelineComponentClickListener.commentatorClick.invoke(pageItem, position)
+    // A tap on a collapsed comment shows all of it.
+    onTimelineComponentClickListener.commentatorActions.onReadMoreClick.invoke(pageItem, position)
 }
 
 private fun onCommentatorActionClick(
@@ -459,7 +461,7 @@ private fun onCommentatorActionClick(
     position: Int,
     pageItem: FeedItem.CommentatorComment,
 ) {
-    onTimelineComponentClickListener.commentatorActionClick.invoke(pageItem, position)
+    onTimelineComponentClickListener.onCommentatorNameClick.invoke(pageItem, position)
 }
 
 private fun onCommentatorBookmarkChanged(
@@ -467,15 +469,15 @@ private fun onCommentatorBookmarkChanged(
     pageItem: FeedItem.CommentatorComment,
     checked: Boolean,
 ) {
-    onTimelineComponentClickListener.commentatorBookmarkChanged.invoke(pageItem, checked)
+    onTimelineComponentClickListener.commentatorActions.onLikeClick.invoke(pageItem, checked)
 }
 
 private fun onCommentatorHide(
     onTimelineComponentClickListener: OnTimelineComponentClickListener,
     pageItem: FeedItem.CommentatorComment,
 ) {
-    // Hiding passes only the comment, with no position.
-    onTimelineComponentClickListener.commentatorHide.invoke(pageItem)
+    // The comment's article card passes only the comment, with no position: the article opens.
+    onTimelineComponentClickListener.onCommentatorArticleClick.invoke(pageItem)
 }
 
 private fun onWriterArticleActionClick(
@@ -483,7 +485,7 @@ private fun onWriterArticleActionClick(
     position: Int,
     item: FeedItem.WriterArticleItem,
 ) {
-    onTimelineComponentClickListener.itemClick.invoke(item, position)
+    onTimelineComponentClickListener.onWriterLabelClick.invoke(item, position)
 }
 
 private fun onWriterArticleClick(
@@ -492,11 +494,9 @@ private fun onWriterArticleClick(
     position: Int,
     article: Article.ArticleLarge,
 ) {
-    // feedItem must be a FeedItem.WriterArticleItem or the cast throws. The card's
-    // encryptedWriterCode comes from the feed item, not from the tapped article.
-    onTimelineComponentClickListener.writerArticle.handler.invoke(
+    // The writer's article opens as the timeline's article, at the card's position.
+    onTimelineComponentClickListener.onTopArticleClick.invoke(
         article,
-        (feedItem as FeedItem.WriterArticleItem).encryptedWriterCode,
         position,
     )
 }
@@ -506,7 +506,7 @@ private fun onPickupItemClick(
     position: Int,
     item: FeedItem.PickupItem,
 ) {
-    onTimelineComponentClickListener.pickupItemClick.invoke(item, position)
+    onTimelineComponentClickListener.pickupActions.onLabelClick.invoke(item, position)
 }
 
 private fun onPickupUrlClick(
@@ -515,7 +515,7 @@ private fun onPickupUrlClick(
     url: String,
     pageItem: FeedItem.PickupItem,
 ) {
-    onTimelineComponentClickListener.pickupUrlHandler.invoke(url, pageItem, position)
+    onTimelineComponentClickListener.pickupLinkActions.onLinkClick.invoke(url, pageItem, position)
 }
 
 private fun onPickupActionClick(
@@ -523,7 +523,7 @@ private fun onPickupActionClick(
     position: Int,
     item: FeedItem.PickupItem,
 ) {
-    onTimelineComponentClickListener.itemClick.invoke(item, position)
+    onTimelineComponentClickListener.onWriterLabelClick.invoke(item, position)
 }
 
 /**
@@ -533,7 +533,7 @@ private fun onPickupClick(
     onTimelineComponentClickListener: OnTimelineComponentClickListener,
     pickup: FeedItem.PickupItem,
 ) {
-    onTimelineComponentClickListener.pickupClick.invoke(pickup)
+    onTimelineComponentClickListener.onPickupReadMoreClick.invoke(pickup)
 }
 
 
@@ -543,16 +543,16 @@ private fun TopFollowingTimelineContentSubGenreArticle(
     position: Int,
     onTimelineComponentClickListener: OnTimelineComponentClickListener,
 ) {
-    // norveLinListUseCase is nullable, so with no use case an activity-item tap does nothing.
-    // The genre id comes from the enclosing sub-genre item, not from the article.
+    // An article tap opens it as a section's article. The genre id comes from the enclosing
+    // sub-genre item, not from the article.
     TimelineSubGenreArticle(
-        subGenreArticleItem = subGenreItem,
-        onActivityItemClick = { article ->
-            onTimelineComponentClickListener.norveLinListUseCase?.handler
-                ?.invoke(article, subGenreItem.subGenre.genreId, position)
+        contents = subGenreItem,
+        onArticleLargeClickListener = { article ->
+            onTimelineComponentClickListener.onSectionArticleClick
+                .invoke(article, subGenreItem.subGenre.genreId, position)
         },
-        onItemActionClick = {
-            onTimelineComponentClickListener.genreClick.invoke(it, position)
+        onIgnoreArticleClick = {
+            onTimelineComponentClickListener.onSubGenreClick.invoke(it, position)
         },
     )
 }

@@ -3,6 +3,7 @@ package app.timeline5
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 import app.feed2.CommentState
+import app.ui.compose.circleImage
 
 /**
  * 見出し付きのタイムラインラベル
@@ -13,13 +14,13 @@ fun TimelineLabelWithHeadingComponent(
   heading: String?,
   onTimelineLabelWithHeadingClickListener: () -> Unit
 ) {
-  // The content lambda renders each label with its published date.
+  // The heading goes above the message; the icon slot draws the label's icon.
   TimelineLabelComponent(
-    heading = heading,
+    text = heading,
     labelInfo = labelInfo,
-    onClick = { onTimelineLabelWithHeadingClickListener() }
-  ) { label ->
-    TimelineLabelWithPublishedDateComponent(label)
+    onTimelineLabelClickListener = { onTimelineLabelWithHeadingClickListener() }
+  ) { iconImageUrl ->
+    circleImage(size = headingHeight, imageUrl = iconImageUrl)
   }
 }
 

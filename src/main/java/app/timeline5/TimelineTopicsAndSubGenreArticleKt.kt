@@ -10,14 +10,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import article.ArticleItem
-import common.asyncSquareImage
-import common.safeClickable
-import common.timelineCardLarge
+import app.content.Article as ArticleItem
+import app.ui.compose.asyncSquareImage
+import app.ui.compose.safeClickable
+import app.ui.compose.timelineCardLarge
 import app.feed2.CommentState
 import app.ui.theme.AppTheme
-import theme.withDefaultFontFamily
-import theme.withTextScale16
+import app.ui.theme.withDefaultFontFamily
+import app.ui.theme.withTextScale16
 
 /**
  * タイムラインのトピックス・サブジャンル記事（ラベルと記事カード）
@@ -38,7 +38,7 @@ fun TimelineTopicsAndSubGenreArticle(
         // Top to bottom: the heading label, then the published date, then the article card.
         // Spacing between them is AppTheme.dimens.spacing.
         TimelineTopicsAndSubGenreArticleLabel(labelInfo = labelInfo, heading = heading, onClickLabel = onClickLabel)
-        TimelineLabelWithPublishedDate(comment = labelInfo)
+        TimelineLabelWithPublishedDateComponent(labelInfo = labelInfo)
         TimelineTopicsAndSubGenreArticleCard(articleLarge = articleLarge, onClickArticle = onClickArticle)
     }
 }
@@ -72,7 +72,7 @@ private fun TimelineTopicsAndSubGenreArticleCard(
         // The thumbnail is cropped to fill a fixed LabelWidth square, so images of any aspect
         // ratio take the same space.
         asyncSquareImage(
-            url = articleLarge.thumbUrl,
+            imageUrl = articleLarge.thumbUrl,
             contentScale = ContentScale.Crop,
             modifier = Modifier.size(LabelWidth)
         )
@@ -85,10 +85,10 @@ private fun TimelineTopicsAndSubGenreArticleLabel(
     heading: String,
     onClickLabel: () -> Unit
 ) {
-    TimelineHeadingLabel(
+    TimelineLabelWithHeadingComponent(
         labelInfo = labelInfo,
         heading = heading,
-        onClick = { onClickLabel.invoke() }
+        onTimelineLabelWithHeadingClickListener = { onClickLabel.invoke() }
     )
 }
 

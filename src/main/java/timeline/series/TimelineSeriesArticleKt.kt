@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import com.pelnetia.tida.tablet.R
+import app.content.Article
 import app.feed2.CommentState
 import app.feed2.FeedItem
 import app.ui.theme.AppTheme
 import app.timeline5.TimelineArticleLargeComponent
 import app.timeline5.TimelineDividerComponent
-import app.timeline5.TimelineLabelWithHeading
-import app.timeline5.TimelineLabelWithPublishedDate
+import app.timeline5.TimelineLabelWithHeadingComponent as TimelineLabelWithHeading
+import app.timeline5.TimelineLabelWithPublishedDateComponent as TimelineLabelWithPublishedDate
 
 /**
  * タイムライン上の新着連載記事コンポーネント
@@ -23,13 +24,13 @@ import app.timeline5.TimelineLabelWithPublishedDate
 @Composable
 fun TimelineSeriesArticle(
     contents: FeedItem.SeriesArticleItem,
-    onArticleClick: ((FeedItem.SeriesArticleItem) -> Unit)?,
+    onArticleClick: ((Article.ArticleLarge) -> Unit)?,
     onClickTimelineLabel: (FeedItem.SeriesArticleItem) -> Unit,
 ) {
     // The wrapper and the inner Column both space their children by itemGap, so the gaps between
     // parts stay uniform.
     TimelineDividerComponent(
-        timelineItemVerticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemGap),
+        verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemGap),
     ) {
         TimelineSeriesArticleContent(contents, onArticleClick, onClickTimelineLabel)
     }
@@ -41,7 +42,7 @@ fun TimelineSeriesArticle(
 @Composable
 fun TimelineSeriesArticleContent(
     item: FeedItem.SeriesArticleItem,
-    onArticleClick: ((FeedItem.SeriesArticleItem) -> Unit)?,
+    onArticleClick: ((Article.ArticleLarge) -> Unit)?,
     onClickTimelineLabel: (FeedItem.SeriesArticleItem) -> Unit,
 ) {
     Column(
@@ -80,6 +81,6 @@ fun TimelineSeriesArticleLabel(
     TimelineLabelWithHeading(
         labelInfo = labelInfo,
         heading = heading,
-        onLabelClick = { onLabelClick?.invoke() },
+        onTimelineLabelWithHeadingClickListener = { onLabelClick?.invoke() },
     )
 }

@@ -2,9 +2,10 @@ package app.timeline.topics
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import app.content.Article
 import app.feed2.FeedItem.TopicsArticleItem
 import app.timeline5.TimelineDividerComponent
-import app.timeline5.topicsArticle
+import app.timeline5.TimelineTopicsAndSubGenreArticle as topicsArticle
 import com.pelnetia.tida.tablet.R
 
 /**
@@ -17,18 +18,18 @@ import com.pelnetia.tida.tablet.R
 @Composable
 fun TimelineTopicsArticle(
     contents: TopicsArticleItem,
-    onClickArticle: ((TopicsArticleItem) -> Unit)?,
+    onClickArticle: ((Article.ArticleLarge) -> Unit)?,
     onClickTopicsArticleLabel: (TopicsArticleItem) -> Unit,
 ) {
     TimelineDividerComponent {
-        // onClickArticle may be null and is passed through as is. The sender click closes over
+        // onClickArticle may be null and is passed through as is. The label click closes over
         // contents, so the label callback receives this item.
         topicsArticle(
-            contentsType = contents.labelInfo,
-            sourceName = stringResource(id = R.string.label_home_following_timeline_topics_label),
-            article = contents.articleLarge,
-            onClickContentCard = onClickArticle,
-            onClickSender = {
+            labelInfo = contents.labelInfo,
+            heading = stringResource(id = R.string.label_home_following_timeline_topics_label),
+            articleLarge = contents.articleLarge,
+            onClickArticle = onClickArticle,
+            onClickLabel = {
                 onClickTopicsArticleLabel(contents)
             },
         )

@@ -21,18 +21,18 @@ import androidx.compose.foundation.BorderStroke
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.compose.audio.AudioContent
 import app.ui.theme.AppTheme
-import theme.withDefaultFontFamily
+import app.ui.theme.withDefaultFontFamily
 import app.client2.DateFormats
 import app.content.TimelineItem
 import app.content3.DayItem
-import newssummary.HomeNewsSummaryItem
+import newssummary.homeNewsSummaryItem as HomeNewsSummaryItem
 import java.util.Date
 
 @Composable
 fun HomeNewsSummaryComponent(
         newsSummary : TimelineItem.NewsSummary,
         onNewsSummaryClickListener : ( TimelineItem.NewsSummary ) -> Unit ,
-        onNewsSummaryAudioClickListener : ( AudioContent) -> Unit
+        onNewsSummaryAudioClickListener : ( AudioContent?) -> Unit
 ) {
     HomeNewsSummaryContent(
             newsSummary = newsSummary ,
@@ -49,7 +49,7 @@ fun HomeNewsSummaryComponent(
 fun HomeNewsSummaryContent(
         newsSummary : TimelineItem.NewsSummary ,
         onNewsSummaryClickListener : ( TimelineItem.NewsSummary ) -> Unit = { } ,
-        onNewsSummaryAudioClickListener : ( AudioContent) -> Unit = { }
+        onNewsSummaryAudioClickListener : ( AudioContent?) -> Unit = { }
 ) {
     // Text inside HomeNewsSummaryItem that sets no color of its own picks up textSecondary from
     // this provider.

@@ -308,6 +308,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
         // This runs on every view creation, after the observers above have been registered. Only
         // the paywall link asks for the membership check; the other home links only scroll.
         val deepLink = getDeepLinkUri(arguments)
+        homeViewModel.scrollTarget.value = DeepLinkRoute.fromUrl(deepLink)
         if (DeepLinkRoute.fromUrl(deepLink) == DeepLinkRoute.PAYWALL) {
             homeViewModel.openDeepLink(deepLink)
         }

@@ -142,6 +142,11 @@ class TopViewModel(
 
     val isInitialLoadRunning = AtomicBoolean(false)
 
+    /** The home link's route, set by the fragment from its deep link: home scrolls to it once. */
+    val scrollTarget = MutableStateFlow<ScrollTarget?>(null)
+
+    val isInitialScrollDone = AtomicBoolean(false)
+
     val isRefreshInProgress = AtomicBoolean(false)
 
     /**

@@ -27,6 +27,9 @@ import org.robolectric.annotation.GraphicsMode
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startThroughInit
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheContentErrorOn
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
+import standin.server.StandInServer
 
 /** Job 7: the home feed, reached from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,5 +120,73 @@ class HomeFromStartTest {
         search.config[SemanticsActions.OnClick].action!!.invoke()
         settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
         assertEquals(R.id.fenmeTiaFragment, nav.currentDestination!!.id)
+    }
+
+    /** Job 9 from home: the news summary card shows the seed's summary, and its tap opens the pickup summary cards. */
+    @Test
+    fun theNewsSummaryCardOpensThePickupSummaryCards() {
+        val (activity, nav) = startAtHome()
+        val root = activity.window.decorView
+        val summary = "Morning summary: rain, budget, AI on the line"
+        scrollUntil(root) { summary in texts(root) }
+        click(root, summary)
+        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
+        assertEquals(R.id.landaFenFragment, nav.currentDestination!!.id)
+    }
+
+    /**
+     * The following timeline at the foot of home, as the repository builds it for the stand-in's guest, who follows
+     * nothing yet: its title and the following onboarding with the recommended writers, whose tap opens the writer.
+     */
+    @Test
+    fun aGuestWhoFollowsNothingGetsTheFollowingOnboardingWithTheRecommendedWriters() {
+        val (activity, nav) = startAtHome()
+        val root = activity.window.decorView
+        // A recommended writer's row shows the writer's introduction (the server recommends some of its writers).
+        val intros = listOf("Reports on city life.", "Follows the Diet and the parties.", "Writes about science and the climate.", "Covers baseball and football.")
+        scrollUntil(root) { "Follow writers, commentators and series" in texts(root) && texts(root).any { it in intros } }
+        assertTrue(texts(root).toString(), "From what you follow" in texts(root))
+        click(root, texts(root).first { it in intros })
+        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
+        assertEquals(R.id.writerProfile, nav.currentDestination!!.id)
+    }
+
+    /** A reader who follows a writer gets the writer's posts in home's following timeline instead, whose taps reach home's handlers. */
+    @Test
+    fun aReaderWhoFollowsAWriterGetsTheWritersPostsInTheFollowingTimeline() {
+        val (activity, _) = startThroughInit { started, _ ->
+            (started.application as StandInApplication).server.store.run { follow(followedWriters, "W-SATO") }
+        }
+        val root = activity.window.decorView
+        click(root, "Not now")
+        settleUntil { "Heavy rain warnings issued across the west" in texts(root) }
+        scrollUntil(root) { "From what you follow" in texts(root) }
+        scrollUntil(root) { "Spent the morning at the new library. The reading room is full of students." in texts(root) }
+        assertTrue(texts(root).toString(), "Follow writers, commentators and series" !in texts(root))
+        // The post's writer label opens the writer's profile.
+        val nav = navHostOf(activity).navController
+        click(root, "Haruka Sato")
+        settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
+        assertEquals(R.id.writerProfile, nav.currentDestination!!.id)
+    }
+
+    /** With the server cut off home shows its error, not a crash, and its Retry loads home once the server is back. */
+    @Test
+    fun withTheServerCutOffHomeShowsItsErrorAndRetryLoadsItOnceTheServerIsBack() {
+        val (activity, navHost) = startThroughInit()
+        val root = activity.window.decorView
+        val app = activity.application as StandInApplication
+        val (grpcPort, httpPort) = app.server.grpcPort to app.server.httpPort
+        app.server.close()
+        click(root, "Not now")
+        assertTheContentErrorOn(activity, navHost, R.id.homeFragment)
+        app.server = StandInServer.start(grpcPort, httpPort)
+        val lead = "Heavy rain warnings issued across the west"
+        // The app's channel connects again after its back-off: until then a retry fails as before.
+        settleUntil {
+            if (activity.getString(R.string.label_content_failed_title) in texts(root)) click(root, "Retry")
+            lead in texts(root)
+        }
+        assertTrue(texts(root).toString(), lead in texts(root))
     }
 }

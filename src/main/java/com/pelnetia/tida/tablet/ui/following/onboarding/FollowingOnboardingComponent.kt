@@ -19,25 +19,26 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.pelnetia.tida.tablet.R
-import app.following5.FollowingCommentatorItem
-import common.CommonListDivider
-import common.ComposeIcon
-import common.ScreenLifecycleEffect
+import app.content3.CommentatorItem
+import app.dalrero.callbacks.FollowViewModel
+import app.ui.commentator.CommentatorListItem as FollowingCommentatorItem
+import app.ui.compose.CommonListDivider
+import app.ui.compose.localImage as ComposeIcon
+import app.ui.compose.ComposableLifecycle as ScreenLifecycleEffect
 import app.ui.compose.UiState
-import common.navigationButton
-import common.safeClickable
+import app.ui.compose.CommonNavigationButton as navigationButton
+import app.ui.compose.safeClickable
 import app.ui.loading.FullScreenLoading
 import app.content3.SeriesCode
 import org.koin.androidx.compose.koinViewModel
-import recommendation.FollowingRecommendation
+import app.content.Contributor as FollowingRecommendation
 import app.following2.FollowingListSmallComponent
 import app.ui.theme.AppTheme
-import theme.nonScaled
-import theme.nonScaledBody
-import theme.withDefaultFontFamily
+import app.ui.theme.nonScaled
+import app.ui.theme.withDefaultFontFamily
 import app.following.writer2.WriterIntroductionComponent
 import app.following.writer2.WriterSummary
-import writer.WriterSummaryListener
+import app.following.writer2.CallbackProvider as WriterSummaryListener
 
 @Composable
 fun FollowingOnboardingComponent(
@@ -45,7 +46,7 @@ fun FollowingOnboardingComponent(
     viewModel: FollowViewModel = koinViewModel(),
     onFollowingOnboardingClickListener: FollowingOnboardingCallbacks
 ) {
-    val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
+    val state by viewModel.stateFlow.collectAsStateWithLifecycle()
 
     // Created once with no keys, so this listener keeps the viewModel and callbacks from the first
     // composition. Its identity stays stable across recompositions.
@@ -55,8 +56,8 @@ fun FollowingOnboardingComponent(
              * This reads onWriterClick once, when the object is built. A later reassignment of
              * that property on the callbacks is not picked up.
              */
-            override val onClick: (String) -> Unit = onFollowingOnboardingClickListener.onWriterClick
-            override val onFollowChange: (String, Boolean) -> Unit = { writerCode, follow ->
+            override fun getValidator(): (String) -> Unit = onFollowingOnboardingClickListener.onWriterClick
+            override fun getUpdater(): (String, Boolean) -> Unit = { writerCode, follow ->
                 if (follow) viewModel.followWriter(writerCode)
                 else viewModel.unfollowWriter(writerCode)
             }
@@ -129,13 +130,13 @@ fun FollowingOnboardingDescription() {
         Spacer(modifier = Modifier.height(AppTheme.dimens.verticalPadding))
         Text(
             text = stringResource(R.string.message_following_onboarding_title),
-            style = AppTheme.typography.titleLarge.nonScaled.withDefaultFontFamily,
+            style = AppTheme.typography.titleLarge.nonScaled.withDefaultFontFamily(),
         )
         Spacer(modifier = Modifier.height(AppTheme.dimens.textSpacing))
         Text(
             text = stringResource(R.string.message_following_onboarding_body),
             color = AppTheme.colors.textSecondary,
-            style = AppTheme.typography.bodyMedium.nonScaledBody,
+            style = AppTheme.typography.bodyMedium.nonScaled,
         )
     }
 }
@@ -166,7 +167,7 @@ fun RecommendedSections(
         uiState.data.filterIsInstance<FollowingRecommendation.Commentator>().firstOrNull()?.let {
             CommentatorSection(it, callbacks, onFollowCommentator)
         }
-        uiState.data.filterIsInstance<FollowingRecommendation.Series2>().firstOrNull()?.let {
+        uiState.data.filterIsInstance<FollowingRecommendation.Series>().firstOrNull()?.let {
             SeriesSection(it, callbacks, onFollowSeries)
         }
     }
@@ -215,7 +216,7 @@ fun SectionHeader(title: String, onClick: () -> Unit) {
 
 @Composable
 fun SeriesSection(
-    series: FollowingRecommendation.Series2,
+    series: FollowingRecommendation.Series,
     callbacks: FollowingOnboardingCallbacks,
     onFollowSeries: (String, Boolean) -> Unit,
 ) {
@@ -232,9 +233,9 @@ fun SeriesSection(
                 CommonListDivider(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding))
             }
             FollowingListSmallComponent(
-                item = item,
+                data = item,
                 onClick = { callbacks.onSeriesClick(it) },
-                onFollowChange = { seriesCode, isFollow -> onFollowSeries(seriesCode, isFollow) }
+                onToggle = { seriesCode, isFollow -> onFollowSeries(seriesCode, isFollow) }
             )
         }
     }
@@ -262,9 +263,9 @@ fun WriterSection(
                     horizontal = AppTheme.dimens.horizontalPadding,
                     vertical = AppTheme.dimens.verticalPadding,
                 ),
-                writerSummaryListItem = item,
+                item = item,
                 callbacks = writerSummaryListener,
-                writerIntroduction = { WriterIntroductionComponent(item) }
+                content = { WriterIntroductionComponent(item) }
             )
         }
     }
@@ -286,10 +287,14 @@ fun CommentatorSection(
                 // 2つ目以降の項目の前にDividerを表示
                 CommonListDivider(modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding))
             }
+            // The row reports the commentator and its current state: a tap on the button asks for
+            // the other state.
             FollowingCommentatorItem(
-                item = item,
-                onClick = { commentatorId -> callbacks.onCommentatorClick(commentatorId) },
-                onFollowChange = onFollowCommentator
+                commentator = CommentatorItem.Commentator(item.commentatorModel, item.isFollowing),
+                onClickCommentator = { commentator -> callbacks.onCommentatorClick(commentator.commentatorId) },
+                onCommentatorFollowButtonClickListener = { commentator ->
+                    onFollowCommentator(commentator.commentatorModel.commentatorId, commentator.commentatorModel.displayName, !commentator.isFollowing)
+                }
             )
         }
     }
@@ -300,7 +305,7 @@ fun TopicsSection(callbacks: FollowingOnboardingCallbacks) {
     navigationButton(
         modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding),
         text = stringResource(R.string.label_following_onboarding_topics_list_button),
-        icon = R.drawable.ic_topics,
+        startIconRes = R.drawable.ic_topics,
         onClick = { callbacks.onTopicsClick() }
     )
 }
@@ -310,7 +315,7 @@ fun GenreSection(callbacks: FollowingOnboardingCallbacks) {
     navigationButton(
         modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding),
         text = stringResource(R.string.label_following_onboarding_genre_list_button),
-        icon = R.drawable.icon_genre,
+        startIconRes = R.drawable.icon_genre,
         onClick = { callbacks.onGenreClick() }
     )
 }
