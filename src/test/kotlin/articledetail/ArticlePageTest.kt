@@ -65,7 +65,7 @@ class ArticlePageTest {
     @Test
     fun pagerKeepsThePagesNearTheSelectedOneAndLetsTheOthersGo() {
         val ids = (1..10).map { "A%03d".format(it) }
-        val pager = ArticleDetailViewModel("A001", ArticleParameters(ids.map { ArticleParameter(ArticleId(it)) }), 4)
+        val pager = ArticleDetailViewModel("A001", ArticleParameters(ids.map { ArticleParameter(ArticleId(it)) }), 4, standIn.koin.get())
         assertEquals(4, pager.selectedPosition.value)
         val probes = ids.associateWith { ViewModelProvider(pager.getViewModelStoreOwner(it))[Probe::class.java] }
 
@@ -78,6 +78,6 @@ class ArticlePageTest {
             if (index in 2..8) assertSame(id, probes[id], now) else assertNotSame(id, probes[id], now)
         }
         // Opened on one article alone, the pager has that one page.
-        assertEquals(listOf("A007"), ArticleDetailViewModel("A007", null, 3).articleIds)
+        assertEquals(listOf("A007"), ArticleDetailViewModel("A007", null, 3, standIn.koin.get()).articleIds)
     }
 }

@@ -298,16 +298,18 @@ class ArticlePagesJobsTest {
         assertTrue(host.childFragmentManager.fragments.none { it is DialogFragment && it.dialog?.isShowing == true })
     }
 
-    /** The clickable nodes of the article page's bar, left to right. */
-    private fun barActions() = clickables().filter { it.boundsInRoot.top < 100f }
+    /** The icon of the article page's bar that [label] names, if the bar shows it. */
+    private fun barAction(label: Int): SemanticsNode? = activity.getString(label).let { description ->
+        clickables().firstOrNull { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+    }
 
     @Test
     fun aPayingMemberTapsPresentOnTheArticlePageAndThePresentDialogShows() {
         server.store.paidMember = true
-        openPager("A009", title = paid)
-        waitFor { barActions().size == 4 }
-        // The bar holds back, AI summary, present and share.
-        barActions()[2].config[SemanticsActions.OnClick].action!!.invoke()
+        // A free article needs no present: the server says it cannot be given.
+        openPager("A001", title = free)
+        waitFor { barAction(R.string.label_article_detail_present) != null }
+        barAction(R.string.label_article_detail_present)!!.config[SemanticsActions.OnClick].action!!.invoke()
         val message = ArticlePresentStatus.Unavailable.ArticleLock.topMessage(activity)
         waitFor { roots().any { message in texts(it) } }
         assertTrue(roots().flatMap { texts(it) }.toString(), roots().any { message in texts(it) })
@@ -316,8 +318,8 @@ class ArticlePagesJobsTest {
     @Test
     fun anUnpaidReaderHasNoPresentIconOnTheArticlePage() {
         openPager("A009", title = paid)
-        // The page came with the server's answer on the icon: back and share only.
-        assertEquals(2, barActions().size)
+        // The page came with the server's answer on the icon: there is none.
+        assertEquals(null, barAction(R.string.label_article_detail_present))
     }
 
     private val point = "Rivers rose overnight and several towns opened shelters."
@@ -326,9 +328,8 @@ class ArticlePagesJobsTest {
     private fun openAiSummary(): () -> List<SemanticsNode> {
         server.store.paidMember = true
         openPager("A001", title = free)
-        waitFor { barActions().size == 4 }
-        // The bar holds back, AI summary, present and share.
-        barActions()[1].config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { barAction(R.string.label_article_ai_summary_title) != null }
+        barAction(R.string.label_article_ai_summary_title)!!.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { roots().any { point in texts(it) } }
         val question = activity.getString(R.string.label_article_ai_summary_feed_back_title)
         return {

@@ -47,6 +47,11 @@ class ArticleDetailAnalytics2(appAnalytics: CompositeAnalytics2) {
         )
     }
 
+    /** The search button of the article page's bar: the screen name only. */
+    fun trackSearchTap() {
+        analytics.trackEvent(AnalyticsEvent2.COMMON_TAP_SEARCH, mapOf(TrackingParameter.SCREEN_NAME to screenName))
+    }
+
     /**
      * Carries only the screen name.
      */

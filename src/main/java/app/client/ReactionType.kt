@@ -10,4 +10,5 @@ enum class ReactionType(val amplitude: Int) {
     LIKE_REACTION(128),
     HELPFUL(128),
     SETTING_TEXT_SIZE(64),
+    SCRAP(128),
 }

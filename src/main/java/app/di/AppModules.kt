@@ -957,7 +957,11 @@ val viewModelModule: Module = module {
     viewModel { TutorialViewModel() }
     viewModel { CoachMarkViewModel(get()) }
     // detail: the article pager (its pages) and each article's page, in the pager's store for that article
-    viewModel { (articleId: String, parameters: ArticleParameters?, position: Int) -> ArticleDetailViewModel(articleId, parameters, position) }
+    viewModel { (articleId: String, parameters: ArticleParameters?, position: Int) -> ArticleDetailViewModel(articleId, parameters, position, get()) }
+    // The article page's scrap, the links its pages open and the colours its bodies are drawn in.
+    viewModel { scrap.ScrapViewModel(get()) }
+    single { handler.LinkHandler() }
+    single { display.ArticleDisplayConfigFactory() }
     viewModel { (articleId: ArticleId) ->
         ArticleDetailViewModel2(articleId, get(), PreferenceReader(get()), get(), get(), get(), ArticleDetailAnalytics(get()))
     }

@@ -111,6 +111,14 @@ class AppPreferences(context: Context) {
     fun setArticleDetailPagerTutorialShown(value: Boolean) = setFlag(KEY_ARTICLE_DETAIL_PAGER_TUTORIAL_SHOWN, value)
     fun isScrapRenewalOnboardingShown(): Boolean = flag(KEY_SCRAP_RENEWAL_ONBOARDING_SHOWN)
     fun setScrapRenewalOnboardingShown(value: Boolean) = setFlag(KEY_SCRAP_RENEWAL_ONBOARDING_SHOWN, value)
+    fun isObtaLiaGuideOnboardingShown(): Boolean = flag(KEY_OBTA_LIA_GUIDE_ONBOARDING_SHOWN)
+    fun setObtaLiaGuideOnboardingShown(value: Boolean) = setFlag(KEY_OBTA_LIA_GUIDE_ONBOARDING_SHOWN, value)
+
+    /** The article page has shown the notification (push appeal) dialog, in the app version [appVersion]. */
+    fun saveNotificationDialogShown(appVersion: String) = preferences.edit {
+        putBoolean(KEY_PUSH_APPEAL_DIALOG_SHOWN, true)
+        putString(KEY_NOTIFICATION_DIALOG_APP_VERSION, appVersion)
+    }
     fun isArticleDetailSeriesOnboardingRefused(): Boolean = flag(KEY_ARTICLE_DETAIL_SERIES_ONBOARDING_REFUSED)
     fun setArticleDetailSeriesOnboardingRefused(value: Boolean) = setFlag(KEY_ARTICLE_DETAIL_SERIES_ONBOARDING_REFUSED, value)
     fun isArticleDetailUsefulOnboardingRefused(): Boolean = flag(KEY_ARTICLE_DETAIL_USEFUL_ONBOARDING_REFUSED)
@@ -243,6 +251,8 @@ class AppPreferences(context: Context) {
         private const val KEY_FOLLOWING_PUSH_APPEAL_SHOWN = "following_push_appeal_shown"
         private const val KEY_ARTICLE_DETAIL_PAGER_TUTORIAL_SHOWN = "article_detail_pager_tutorial_shown"
         private const val KEY_SCRAP_RENEWAL_ONBOARDING_SHOWN = "scrap_renewal_onboarding_shown"
+        private const val KEY_OBTA_LIA_GUIDE_ONBOARDING_SHOWN = "obta_lia_guide_onboarding_shown"
+        private const val KEY_NOTIFICATION_DIALOG_APP_VERSION = "notification_dialog_app_version"
         private const val KEY_ARTICLE_DETAIL_SERIES_ONBOARDING_REFUSED = "article_detail_series_onboarding_refused"
         private const val KEY_ARTICLE_DETAIL_USEFUL_ONBOARDING_REFUSED = "article_detail_useful_onboarding_refused"
         private const val KEY_ARTICLE_DETAIL_WRITER_ONBOARDING_REFUSED = "article_detail_writer_onboarding_refused"

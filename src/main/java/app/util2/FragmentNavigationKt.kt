@@ -24,6 +24,7 @@ import app.navigation.InitFragmentDirections
 
 import app.analytics.PushAppealAnalytics
 
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.findNavController
@@ -235,6 +236,10 @@ internal fun Fragment.navigateToCommentatorProfile(directions: NavDirections) {
 internal fun Fragment.navigateToArticleDetailPager(directions: NavDirections) {
     navigateIfCurrent(directions, R.id.articleDetailPagerFragment)
 }
+
+/** 記事詳細から全文検索画面へ遷移する。 */
+fun navigateToSearch(fragment: Fragment) =
+    fragment.navigateToArticleDetailPager(ActionOnlyNavDirections(R.id.fenmeTiaFragment))
 
 /** 記事コメント画面へ遷移する。 */
 internal fun Fragment.navigateToArticleCommentList(directions: NavDirections) {

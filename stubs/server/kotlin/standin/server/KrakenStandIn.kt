@@ -136,6 +136,7 @@ fun permissionDenied(what: String) =
     krakenError(KrakenErrorType.KRAKEN_ERROR_TYPE_PERMISSION_DENIED, Status.Code.PERMISSION_DENIED, "$what needs a paid membership")
 
 private const val DEFAULT_PAGE_SIZE = 20
+private const val MONTHLY_PRESENTS = 5
 
 /** Newest-first items from [from] on (inclusive; all when null), and the time the next page starts at (null at the end). */
 fun <T> publishPage(items: List<T>, time: (T) -> Instant, from: Instant?, max: Int): Pair<List<T>, Instant?> {
@@ -404,7 +405,7 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
         val a = article(request.articleId)
         val scrap = store.scraps[a.id]
         return Response.GetArticleScrapResponse.newBuilder().setScrap(ArticleScrap.newBuilder().setArticleId(a.id)
-            .setIsScrapped(scrap != null).setCanScrap(false).apply { scrap?.let { setMemo(it.memo) } }).build()
+            .setIsScrapped(scrap != null).setCanScrap(store.paidMember && scrap == null).apply { scrap?.let { setMemo(it.memo) } }).build()
     }
 
     override suspend fun getRelatedArticles(request: Request.GetRelatedArticlesRequest): Response.GetRelatedArticlesResponse {
@@ -489,13 +490,20 @@ class KrakenStandIn(private val store: Store, context: CoroutineContext) : Krake
     override suspend fun checkPresentIconDisplay(request: Request.CheckPresentIconDisplayRequest): Response.CheckPresentIconDisplayResponse =
         Response.CheckPresentIconDisplayResponse.newBuilder().setCanDisplayPresent(store.paidMember).build()
 
+    // A paid article can be given (the month's presents are not counted here); a free one needs no present.
     override suspend fun getArticlePresentStatus(request: Request.GetArticlePresentStatusRequest): Response.GetArticlePresentStatusResponse {
-        article(request.articleId)
-        return Response.GetArticlePresentStatusResponse.newBuilder().setStatus(ArticlePresentStatus.newBuilder()
-            .setStatusCode(ArticlePresentStatusCode.ARTICLE_PRESENT_STATUS_LOCKED_ARTICLE)).build()
+        val status = ArticlePresentStatus.newBuilder().apply {
+            if (article(request.articleId).paid) setStatusCode(ArticlePresentStatusCode.ARTICLE_PRESENT_STATUS_AVAILABLE).setMonthlyPresentRemainingCount(MONTHLY_PRESENTS)
+            else setStatusCode(ArticlePresentStatusCode.ARTICLE_PRESENT_STATUS_LOCKED_ARTICLE)
+        }
+        return Response.GetArticlePresentStatusResponse.newBuilder().setStatus(status).build()
     }
 
-    override suspend fun issuePresent(request: Request.IssuePresentRequest): Response.IssuePresentResponse = throw permissionDenied("present")
+    // Every request is kept, and refused: the stand-in issues no present links.
+    override suspend fun issuePresent(request: Request.IssuePresentRequest): Response.IssuePresentResponse {
+        store.presentRequests += request.articleId
+        throw permissionDenied("present")
+    }
 
     override suspend fun markContentAsRead(request: Request.MarkContentAsReadRequest): Response.MarkContentAsReadResponse {
         request.marksList.forEach { store.readMarks[it.contentId] = Instant.now() }

@@ -50,6 +50,8 @@ class Store(val seed: Seed, val baseUrl: String, val now: Instant = Instant.now(
     var topicPushEnabled = false
     val playbackPositions = mutableMapOf<String, Duration>()
     val guideRatings = mutableMapOf<String, ObtaLiaValsaLio>()
+    /** The articles the reader asked to give as presents (IssuePresent), in order. */
+    val presentRequests = mutableListOf<String>()
 
     class Scrap(val articleId: String, var memo: String, val at: Instant)
     class KeywordGroup(val id: Int, var name: String, var contain: List<String>, var notContain: List<String>)

@@ -250,6 +250,16 @@ class MessageDialogFragment : DialogFragment() {
         }
 
         /**
+         * スクラップの上限: the article could not be saved, as the reader's scraps are full.
+         */
+        fun showScrapLimitDialog(fragment: Fragment) {
+            showMessageDialog(
+                fragment = fragment,
+                message = fragment.getString(R.string.message_scrap_limit),
+            )
+        }
+
+        /**
          * Filters errors that must not surface before delegating to showErrorDialog.
          */
         fun showAppStatusError(
