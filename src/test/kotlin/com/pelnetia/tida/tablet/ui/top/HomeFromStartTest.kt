@@ -145,10 +145,10 @@ class HomeFromStartTest {
         assertEquals(MainActivity::class.java.name to link, forwarded.component!!.className to forwarded.dataString)
         val activity = Robolectric.buildActivity(MainActivity::class.java, forwarded).setup().get()
         val root = activity.window.decorView
-        // The link's route is home, opened at once (a start without a link begins on the start screen), with its quiz.
+        // The link's route is home, opened at once (a start without a link begins on the start screen), scrolled to its quiz.
         assertEquals(R.id.homeFragment, navHostOf(activity).navController.currentDestination!!.id)
-        settleUntil { "Heavy rain warnings issued across the west" in texts(root) }
-        scrollUntil(root) { "How many towns received heavy rain warnings?" in texts(root) }
+        settleUntil { "How many towns received heavy rain warnings?" in texts(root) }
+        assertTrue(texts(root).toString(), "How many towns received heavy rain warnings?" in texts(root))
     }
 
     /** Job 9 from home: the news summary card shows the seed's summary, and its tap opens the pickup summary cards. */
