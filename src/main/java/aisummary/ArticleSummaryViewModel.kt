@@ -121,7 +121,8 @@ class ArticleSummaryViewModel(
     /** [feedbackDraft] の選択状態を [items] に反映する */
     fun withSelectedReason(items: List<AiSummaryFeedbackState>): List<AiSummaryFeedbackState> {
         // The reason is matched by id against the newly loaded availableBadReasons. If that id is
-        // absent, the selection becomes null, while freeAnswer is always restored as it was.
+        // absent, the selection becomes null; freeAnswer becomes the text written in the feedback
+        // editor, else is restored as it was.
         val draft = feedbackDraft ?: return items
         return items.map { item ->
             (item as? AnswerState.Bad)
@@ -130,7 +131,7 @@ class ArticleSummaryViewModel(
                         bad.copy(
                             feedbackDetailState = detail.copy(
                                 selectedBadReason = detail.availableBadReasons.find { it.id == draft.selectedBadReason?.id },
-                                freeAnswer = draft.freeAnswer,
+                                freeAnswer = feedbackText ?: draft.freeAnswer,
                             )
                         )
                     }

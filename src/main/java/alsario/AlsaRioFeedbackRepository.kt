@@ -64,6 +64,6 @@ class AlsaRioFeedbackRepository(
     private fun ObtaLiaEvaluation.toValsaLio(): ObtaLiaValsaLio = when (this) {
         ObtaLiaEvaluation.Good -> ObtaLiaValsaLio.newBuilder().setIsGood(true).build()
         is ObtaLiaEvaluation.Bad -> ObtaLiaValsaLio.newBuilder().addAllBadReasonIds(reasons)
-            .apply { freeAnswer?.let { setFreeAnswer(it) } }.build()
+            .also { builder -> freeAnswer?.let { builder.setFreeAnswer(it) } }.build()
     }
 }

@@ -24,11 +24,11 @@ import app.content.toArticleSummary
 import app.topic.AlviVik
 import app.topic.AlviVikLink
 import app.topic.AlviVikStyle
-import app.ui.carousel.CommonCarouselFixedHeight
+import ui.carousel.CommonCarouselFixedHeight
 import app.ui.compose.CommonListDivider
 import app.ui.compose.CommonSurface
-import app.ui.compose.ComposeLifecycle
-import app.ui.compose.LocalImage
+import app.ui.compose.composeLifecycle
+import app.ui.compose.localImage
 import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
@@ -36,7 +36,7 @@ import com.pelnetia.tida.tablet.R
 
 @Composable
 private fun ContentLifecycle(onDispose: () -> Unit) {
-    ComposeLifecycle(onDispose = onDispose)
+    composeLifecycle(onDispose = onDispose)
 }
 
 @Composable
@@ -71,7 +71,7 @@ private fun First(
                 maxLines = 1,
                 style = AppTheme.typography.titleStyle.withDefaultFontFamily(),
             )
-            LocalImage(
+            localImage(
                 modifier = Modifier
                     .padding(top = AppTheme.padding.small, end = AppTheme.padding.medium),
                 R.drawable.icon_chevron_right_topics_bar
@@ -145,9 +145,9 @@ private fun Carousel(
         scrollState,
         {},
         items = alviVik.links,
-        contentPadding = PaddingValues(end = AppTheme.padding.medium),
-        horizontalArrangement = Arrangement.spacedBy(AppTheme.padding.medium),
-        verticalAlignment = Alignment.CenterVertically
+        paddingValues = PaddingValues(end = AppTheme.padding.medium),
+        arrangement = Arrangement.spacedBy(AppTheme.padding.medium),
+        alignment = Alignment.CenterVertically
     ) { item, index ->
         if (index == 0) {
             // The first link gets its own layout, with a chevron and a trailing divider, instead
@@ -171,7 +171,7 @@ fun Component(
 ) {
     // The saved offset is only read the first time this is composed. Later changes to
     // savedScrollState do not move an existing scroll position.
-    val scrollState = rememberScrollState(savedScrollState.offset)
+    val scrollState = rememberScrollState(savedScrollState.initialOffset)
 
     AppTheme {
         CommonSurface {

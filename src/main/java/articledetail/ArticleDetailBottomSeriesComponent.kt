@@ -25,8 +25,8 @@ import app.feed.SeriesSummaryWithFollow
 import app.ui.follow.CommonSmallFollowButton
 import app.ui.compose.CommonListDivider
 import app.ui.compose.CommonSurface
-import app.ui.compose.ImpressionEffect
-import app.ui.compose.NetworkImage
+import app.ui.ViewEventEffect
+import app.ui.compose.CommonImage
 import app.ui.compose.safeClickable
 import app.ui.theme.AppTheme
 import app.ui.theme.withDefaultFontFamily
@@ -50,7 +50,7 @@ fun ArticleDetailBottomSeriesComponent(
         }
     }
     // Runs outside the theme and surface; the default `onEvent` makes impressions a no-op.
-    ImpressionEffect(onImpression = onEvent)
+    ViewEventEffect(onEvent = onEvent)
 }
 
 @Composable
@@ -78,7 +78,7 @@ fun ArticleDetailBottomSeriesTitle(
             .height(IntrinsicSize.Min)
             .safeClickable {
                 // If the view model or its `onTitleClick` is null, tapping does nothing.
-                viewModel?.onTitleClick?.invoke(seriesItem.summary.series.id)
+                viewModel?.onTitleClick?.invoke(seriesItem.seriesSummaryWithFollow.seriesSummary.seriesCode.value)
             }
             .padding(
                 horizontal = AppTheme.spacing.horizontalPadding,
@@ -87,13 +87,13 @@ fun ArticleDetailBottomSeriesTitle(
         horizontalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing),
         verticalAlignment = Alignment.Top,
     ) {
-        NetworkImage(
-            imageUrl = seriesItem.summary.series.imageUrl,
+        CommonImage(
+            imageUrl = seriesItem.seriesSummaryWithFollow.seriesSummary.thumbnailUrl,
             contentScale = ContentScale.Crop,
             modifier = Modifier.width(thumbnailWidth).clip(AppTheme.shapes.small),
         )
         ArticleDetailBottomSeriesTitleAndFollowButton(
-            seriesItem.summary, viewModel
+            seriesItem.seriesSummaryWithFollow, viewModel
         )
     }
 }
@@ -113,7 +113,7 @@ fun RowScope.ArticleDetailBottomSeriesTitleAndFollowButton(
         )
         Spacer(Modifier.height(AppTheme.spacing.extraSmall))
         Text(
-            text = summary.series.title,
+            text = summary.seriesSummary.title,
             color = AppTheme.colors.primaryText,
             style = AppTheme.typography.title.withDefaultFontFamily().withTextScale19(),
         )
@@ -126,7 +126,7 @@ fun RowScope.ArticleDetailBottomSeriesTitleAndFollowButton(
             // value.
             CommonSmallFollowButton(summary.isFollowing) { enabled ->
                 viewModel?.onFollowChange?.invoke(
-                    summary.series.id,
+                    summary.seriesSummary.seriesCode.value,
                     !summary.isFollowing
                 )
             }

@@ -2,9 +2,10 @@ package articledetail;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public interface ArticleDetailContentSlots {
-    Function1 getItemContent();
+    Function1<String, Unit> getItemContent();
 
-    Function2 getFooterContent();
+    Function2<String, Boolean, Unit> getFooterContent();
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.article7.ArticleSmallComponent
+import app.article7.smallComponent
 import app.content.Article
 import app.ui.compose.CommonFooter
 import app.ui.compose.CommonListDivider
@@ -24,8 +24,8 @@ import com.pelnetia.tida.tablet.R
  */
 @Composable
 fun ArticleDetailRelatedArticleComponent(
-    relatedArticleList: List<Article.Small>,
-    onArticleClick: ((Article.Small) -> Unit)?,
+    relatedArticleList: List<Article.ArticleSmall>,
+    onArticleClick: ((Article.ArticleSmall) -> Unit)?,
     onFooterClick: () -> Unit = {},
 ) {
     AppTheme {
@@ -43,8 +43,8 @@ fun ArticleDetailRelatedArticleComponent(
 
 @Composable
 fun ArticleDetailRelatedArticleContent(
-    relatedArticleList: List<Article.Small>,
-    onArticleClick: ((Article.Small) -> Unit)? = null
+    relatedArticleList: List<Article.ArticleSmall>,
+    onArticleClick: ((Article.ArticleSmall) -> Unit)? = null
 ) {
     Column(
         modifier = Modifier,
@@ -77,8 +77,8 @@ fun ArticleDetailRelatedArticleHeader() {
 
 @Composable
 fun ArticleDetailRelatedArticleList(
-    relatedArticleList: List<Article.Small>,
-    onArticleClick: ((Article.Small) -> Unit)?
+    relatedArticleList: List<Article.ArticleSmall>,
+    onArticleClick: ((Article.ArticleSmall) -> Unit)?
 ) {
     // Dividers go only between rows: one article gets none, three get two. An empty list shows
     // just the header and the two spacers.
@@ -88,7 +88,7 @@ fun ArticleDetailRelatedArticleList(
                 horizontal = AppTheme.dimens.horizontalPadding
             ))
         }
-        ArticleSmallComponent(
+        smallComponent(
             modifier = Modifier
                 .commonClickable(onClick = { onArticleClick?.invoke(article) })
                 .padding(

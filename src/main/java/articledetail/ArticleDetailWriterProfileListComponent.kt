@@ -15,7 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
-import app.content.ArticleDetailItem.ArticleWriterProfiles
+import app.content.ArticleListItem.ArticleWriterProfiles
 import com.pelnetia.tida.tablet.R
 import app.ui.follow.CommonSmallFollowButton
 import app.ui.theme.AppTheme
@@ -54,7 +54,7 @@ private fun ArticleDetailWriterProfileListContent(
   CompositionLocalProvider(LocalContentColor provides AppTheme.colors.background) {
     Column(Modifier.fillMaxWidth() ,verticalArrangement =Arrangement.Top) {
       // One item per summary, in list order. An empty list leaves an empty Column.
-      articleWriterProfiles.writerProfilesByArticleIdWithFollowingStatus.writerSummaries.forEachIndexed { _, writerSummary ->
+      articleWriterProfiles.writerProfilesByArticleIdWithFollowingStatus.profiles.forEachIndexed { _, writerSummary ->
         ArticleDetailWriterProfileListItem(writerSummary, onItemClick, onToggle )
       }
     }
@@ -67,11 +67,11 @@ private fun ArticleDetailWriterProfileListItem(
   onClick: (String) -> Unit = { },
   onToggle: (String, Boolean) -> Unit = { _, _ -> },
 ) {
-  // The whole item reports the writer's profile id through onClick. Taps on the follow button go
+  // The whole item reports the writer's code through onClick. Taps on the follow button go
   // to its own handler instead.
   Column(
     modifier = Modifier
-      .safeClickable { onClick(writerSummary.writerProfile.id) }
+      .safeClickable { onClick(writerSummary.writerProfile.encryptedWriterCode) }
       .padding(horizontal = AppTheme.spacing.horizontal, vertical = AppTheme.spacing.vertical),
     verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.vertical)
   ) {
@@ -92,7 +92,7 @@ private fun RowScope.ArticleDetailWriterProfileListWriterProfile(
     writer: WriterSummaryListItem,
     onToggle: (String, Boolean) -> Unit = { _, _ -> },
   )  {
-    AvatarIcon(avatarUrl = writer.writerProfile.avatarUrl)
+    AvatarIcon(imageUrl = writer.writerProfile.iconImageUrl)
     Column(
       modifier = Modifier.weight(1f),
       verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.sectionSpacing)
@@ -106,34 +106,34 @@ private fun RowScope.ArticleDetailWriterProfileListWriterProfile(
             verticalAlignment = Alignment.CenterVertically
           ) {
             Text(
-              text = writer.writerProfile.name,
+              text = writer.writerProfile.fullName,
               style = AppTheme.typography.body.emphasized().copy(textDecoration = TextDecoration.Underline)
             )
             if(writer.canDisplayDalreRoLabel) {
               DrawableIcon(Modifier, R.drawable.icon_newsletter_timeline)
             }
           }
-          // A blank description adds no Text at all, so no empty line is drawn under the name.
-          if(writer.writerProfile.description.isNotBlank()) {
+          // A blank affiliation adds no Text at all, so no empty line is drawn under the name.
+          if(writer.writerProfile.affiliation.isNotBlank()) {
             Text(
-              text = writer.writerProfile.description,
+              text = writer.writerProfile.affiliation,
               color = AppTheme.colors.textSecondary,
               style = AppTheme.typography.caption.secondary().emphasized()
             )
           }
         }
         CommonSmallFollowButton(
-          following = writer.isFollowing,
-          onClick = { onToggle(writer.writerProfile.id, !writer.isFollowing) }
+          isFollowed = writer.isFollowing,
+          onFollowClick = { onToggle(writer.writerProfile.encryptedWriterCode, !writer.isFollowing) }
         )
       }
-      if(writer.writerProfile.specialty.isNotBlank()) {
+      if(writer.writerProfile.specialtyAndInterest.isNotBlank()) {
         // Built as label, then delimiter, then specialty. It is skipped when specialty is blank,
         // so a label never shows with nothing after it.
         Text(
           text =  stringResource(R.string.label_writer_specialty_and_interest) +
               stringResource(R.string.label_article_detail_writer_specialty_delimiter) +
-              writer.writerProfile.specialty,
+              writer.writerProfile.specialtyAndInterest,
           color = AppTheme.colors.textSecondary,
           style = AppTheme.typography.caption.secondary()
         )

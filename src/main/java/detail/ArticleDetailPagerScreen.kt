@@ -122,38 +122,8 @@ private fun ArticleDetailPage(
             loadingAndErrorPadding = PaddingValues(0.dp),
             modifier = Modifier.fillMaxWidth().weight(1f),
             onErrorRetry = { page.reloadArticle(page.articleId, page.themeMode, true) },
-        ) {
-            Column(Modifier.fillMaxSize()) {
-                detail?.articleMeta?.title?.let {
-                    Text(it, Modifier.padding(16.dp), color = AppTheme.colors.textPrimary, style = AppTheme.typography.title)
-                }
-                AndroidView(
-                    factory = { ArticleWebView(it).apply { bindViewModels(page, navigation, {}, noFullScreenVideo) } },
-                    update = { view -> detail?.articleUrl?.takeIf { it != view.articleUrl }?.let(view::loadArticle) },
-                    modifier = Modifier.fillMaxWidth().weight(1f),
-                )
-                detail?.articleCutoffType?.let { ArticleCutoff(it) }
-            }
+        ) { uiState ->
+            ArticleDetailPageContent(page, navigation, uiState)
         }
     }
-}
-
-private val noFullScreenVideo = object : CustomViewListener {
-    override fun onShowCustomView(view: View, callback: WebChromeClient.CustomViewCallback) = Unit
-    override fun onHideCustomView() = Unit
-}
-
-/** The panel under a cut-off body: characters left, and why the rest is closed to this reader. */
-@Composable
-private fun ArticleCutoff(cutoff: ArticleCutoffPanel) = Column(Modifier.fillMaxWidth().padding(16.dp)) {
-    Text(stringResource(R.string.label_article_detail_cutoff_place_holder, cutoff.remainCharNum), color = AppTheme.colors.primary)
-    Text(
-        when (cutoff) {
-            is ArticleCutoffPanel.CanReadWithLimitArticleCutoffPanel ->
-                stringResource(R.string.label_article_detail_cutoff_remaining_article_count, cutoff.remainArticleCount)
-            is ArticleCutoffPanel.LimitExceededUpsellArticleCutoffPanel -> stringResource(R.string.label_article_detail_cutoff_description_p05_article_over)
-            else -> stringResource(R.string.label_article_detail_cutoff_description_charged_article)
-        },
-        color = AppTheme.colors.textPrimary,
-    )
 }

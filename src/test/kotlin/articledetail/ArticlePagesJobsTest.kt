@@ -138,12 +138,12 @@ class ArticlePagesJobsTest {
         assertTrue(webViews().any { shadowOf(it).lastLoadedUrl.orEmpty().startsWith(base + "A009.html?unlock=") })
     }
 
-    /** The clickable nodes of the screen, left to right, top to bottom. */
+    /** The clickable nodes of the screen (those scrolled out of it are clipped to nothing and left out), left to right, top to bottom. */
     private fun clickables(): List<SemanticsNode> {
         val root = generateSequence(listOf<View>(activity.window.decorView)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }
             .flatten().filterIsInstance<ViewRootForTest>().filter { (it as View).isShown }
         return root.flatMap { r -> generateSequence(listOf(r.semanticsOwner.unmergedRootSemanticsNode)) { nodes -> nodes.flatMap { it.children }.ifEmpty { null } }.flatten() }
-            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left })).toList()
+            .filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !it.boundsInRoot.isEmpty }.sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left })).toList()
     }
 
     @Test

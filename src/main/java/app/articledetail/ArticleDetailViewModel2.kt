@@ -9,6 +9,9 @@ import app.client.UiResult
 import app.client.dataOrNull
 import app.content.ArticleDetailPageInfo
 import app.content.ArticleListItem
+import app.content.RelatedArticle
+import app.topic.AlviVik
+import app.writer.profiles.WriterProfilesByArticleIdWithFollowingStatus
 import app.content3.MarkReadContent
 import app.content3.MarkReadContentTypes
 import app.content3.SeriesCode
@@ -35,7 +38,8 @@ import logout.ForceLogoutCoordinator
 
 /**
  * One article's page in the pager: loads it through [ArticleDetailInteractor] (body URL, meta, scrap,
- * present and AI guide icons, series, images, then the cutoff panel the server decides), keeps it in
+ * present and AI guide icons, tags, writers, series, related articles, topic bar, images, then the
+ * cutoff panel the server decides), keeps it in
  * [uiState] as a one-item [UiState.Displayable] of [ArticleDetailPageInfo], marks it read, and answers
  * the article WebView (image taps, the series link, error pages, audio events).
  */
@@ -89,6 +93,10 @@ class ArticleDetailViewModel2(
         val aiGuide = async { runCatching { interactor.getAiGuideIconUseCase().isArticleFavorite(articleId) }.getOrDefault(false) }
         val series = async { interactor.getSeriesUseCase().loadSeries(articleId, isRefresh).dataOrNull() as SeriesSummaryWithFollow? }
         val tags = async { runCatching { interactor.fetchPairedListsOf(articleId, false) }.getOrNull() }
+        val writers = async { interactor.getWriterProfilesUseCase().loadProfilesByArticle(articleId, isRefresh).dataOrNull() as? WriterProfilesByArticleIdWithFollowingStatus }
+        @Suppress("UNCHECKED_CAST")
+        val related = async { interactor.getRelatedArticleUseCase().loadArticle(articleId, isRefresh).dataOrNull() as? List<RelatedArticle> }
+        val alviVik = async { interactor.getAlviVikUseCase().load(articleId, isRefresh).dataOrNull() as? AlviVik }
         val loadedImages = async { interactor.getImageUseCase().loadArticle(articleId, isRefresh).dataOrNull() as List<ArticleDetailImage>? }
 
         val metaResult = meta.await()
@@ -107,7 +115,13 @@ class ArticleDetailViewModel2(
                     shouldShowObtaLiaGuideIcon = aiGuide.await(),
                     articleMeta = metaResult.dataOrNull(),
                 ),
-                pageItems = listOfNotNull(tags.await(), seriesSummary?.let { ArticleListItem.SeriesContents(it) }),
+                pageItems = listOfNotNull(
+                    tags.await(),
+                    writers.await()?.takeIf { it.profiles.isNotEmpty() }?.let { ArticleListItem.ArticleWriterProfiles(it) },
+                    seriesSummary?.let { ArticleListItem.SeriesContents(it) },
+                    related.await()?.takeIf { it.isNotEmpty() }?.let { ArticleListItem.RelatedArticle(it) },
+                ),
+                alviVik = alviVik.await(),
             )
         )
     }

@@ -28,7 +28,6 @@ import app.content3.ArticleCutoffPanel.CanReadWithLimitArticleCutoffPanel
 import app.content3.ArticleCutoffPanel.CannotReadPaidArticleCutoffPanel
 import app.content3.ArticleCutoffPanel.LimitExceededUpsellArticleCutoffPanel
 import app.content3.ArticleCutoffPanel.NeedLoginArticleCutoffPanel
-import app.content3.isRelatedArticleSection
 import app.content3.isTextSection
 import app.gate.CommonPaywallWithLogin
 import app.gate.animatedFullWidth
@@ -138,13 +137,13 @@ private fun PaywallCutoff(
         )
 
         // The login paywall is added only when the panel is a text section. Otherwise the card
-        // shows just the count and the message, and the related-article flag is passed on for the
-        // paywall to use.
+        // shows just the count and the message; the login button shows only to a reader who has
+        // not logged in.
         if (cutoff.isTextSection()) {
             CommonPaywallWithLogin(
-                arguments = CommonPaywallArguments(
+                paywallArguments = CommonPaywallArguments(
                     billingPaywallEnabledResult = billingPaywallEnabledResult,
-                    isRelatedArticle = cutoff.isRelatedArticleSection(),
+                    shouldShowLogin = cutoff is NeedLoginArticleCutoffPanel,
                 ),
                 clickListener = clickListener,
             )
@@ -180,7 +179,7 @@ private fun ColumnScope.ReadMoreButton(
             .animatedFullWidth()
             .align(Alignment.CenterHorizontally),
         enabled = !isLoading,
-        containerColor = Color.Transparent,
+        color = Color.Transparent,
         shape = AppTheme.shapes.medium,
         border = BorderStroke(
             width = AppTheme.borders.thin,

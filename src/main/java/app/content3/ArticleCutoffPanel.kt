@@ -16,3 +16,9 @@ sealed interface ArticleCutoffPanel {
   data class LimitExceededUpsellArticleCutoffPanel(override val remainCharNum: Int) : ArticleCutoffPanel
   data class CannotReadPaidArticleCutoffPanel(override val remainCharNum: Int) : ArticleCutoffPanel
 }
+
+/**
+ * The panel closes the rest of the text to this reader (login, paid article or limit reached), unlike
+ * the limited read's panel, which offers read-more instead.
+ */
+fun ArticleCutoffPanel.isTextSection(): Boolean = this !is ArticleCutoffPanel.CanReadWithLimitArticleCutoffPanel

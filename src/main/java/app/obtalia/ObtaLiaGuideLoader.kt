@@ -10,6 +10,8 @@ import app.content.AiSummaryFeedbackState.MainContents
 import app.content.BadReason
 import com.pelnetia.tida.tablet.core.model.ArticleId
 import obtalia.ObtaLiaBulletPointsModel
+import obtalia.ObtaLiaEvaluation
+import app.content.AiSummaryFeedbackDetailState
 
 /**
  * AI ガイドのページ: 箇条書き (要点) と、読者の評価の状態.
@@ -20,19 +22,23 @@ class ObtaLiaGuideLoader(
     private val badReasonsUseCase: TopicsUseCase,
 ) {
     /**
-     * The bullet points, then the answer state: answered once the reader has rated the guide,
-     * otherwise not answered with the reasons on offer (none when they cannot be loaded). A failed
+     * The bullet points, then the answer state: answered once the reader has rated the guide (a "not
+     * good" vote without its reason yet offers the reasons again), otherwise not answered with the
+     * reasons on offer (none when they cannot be loaded). A failed
      * bullet-point load fails the page.
      */
     suspend fun loadGuide(articleId: ArticleId, forceRefresh: Boolean): UiResult<List<AiSummaryFeedbackState>> {
         val result = bulletPointsUseCase.requestBulletPoints(articleId, forceRefresh)
         val bulletPoints = result.dataOrNull() as? ObtaLiaBulletPointsModel
             ?: return UiResult.Failure(result.errorOrNull())
-        val answerState = if (userStatusLoader.loadArticle(articleId) != null) {
-            AnswerState.Answered
-        } else {
-            @Suppress("UNCHECKED_CAST")
-            AnswerState.NotAnswered(badReasonsUseCase.refreshTopics(forceRefresh).dataOrNull() as? List<BadReason> ?: emptyList())
+        @Suppress("UNCHECKED_CAST")
+        suspend fun reasons() = badReasonsUseCase.refreshTopics(forceRefresh).dataOrNull() as? List<BadReason> ?: emptyList()
+        val rating = userStatusLoader.loadArticle(articleId)
+        val answerState = when {
+            rating == null -> AnswerState.NotAnswered(reasons())
+            // A "not good" vote still without its reason: the reasons are offered again.
+            rating is ObtaLiaEvaluation.Bad && rating.reasons.isEmpty() -> AnswerState.Bad(AiSummaryFeedbackDetailState(reasons(), null, ""))
+            else -> AnswerState.Answered
         }
         return UiResult.Success(listOf(MainContents(bulletPoints), answerState))
     }

@@ -1,0 +1,136 @@
+package articledetail
+
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownNodes
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startAs
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.typeText
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
+import com.pelnetia.tida.tablet.R
+import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/** Job 39's page parts and job 40's feedback, from the app's start: home, a tapped article, what its page draws and where its taps lead. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ArticlePageSectionsFromStartTest {
+
+    private val lead = "Heavy rain warnings issued across the west"
+
+    /** Taps [title] on home (scrolled down to it) and waits for its page to show [shows]. */
+    private fun openFromHome(activity: MainActivity, title: String, shows: String) {
+        val root = activity.window.decorView
+        settleUntil { lead in texts(root) }
+        scrollUntil(root) { title in texts(root) }
+        click(root, title)
+        settleUntil { shows in texts(root) }
+    }
+
+    @Test
+    fun anArticleFromHomeShowsItsDateWriterTagsAndRelatedArticlesWhoseTapsOpenTheirScreens() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        val nav = navHost.navController
+        openFromHome(activity, lead, "Aya Mori")
+        val shown = texts(root)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Aya Mori", "Climate and weather", "National", "Related articles", "Record heat expected this weekend")))
+        // Published an hour ago: the page gives its time.
+        assertTrue(shown.toString(), shown.any { Regex("""\d{1,2}:\d{2}""").containsMatchIn(it) })
+
+        click(root, "Aya Mori")
+        settleUntil { nav.currentDestination!!.id != R.id.articleDetailPagerFragment }
+        assertEquals(R.id.writerProfile, nav.currentDestination!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil { "Record heat expected this weekend" in texts(root) }
+        click(root, "Record heat expected this weekend")
+        settleUntil { nav.currentBackStackEntry!!.arguments?.getString("article_id") == "A012" }
+        assertEquals(R.id.articleDetailPagerFragment, nav.currentDestination!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil { "Climate and weather" in texts(root) }
+        // The topic's page turns a spinner until its web page has loaded: paused, the choreographer's frames follow the clock.
+        ShadowChoreographer.setPaused(true)
+        click(root, "Climate and weather")
+        settleUntil { nav.currentDestination!!.id != R.id.articleDetailPagerFragment }
+        assertEquals(R.id.topicsFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun aGuestsCutoffOnAPaidArticleOffersLoginAndMembershipAndTheMembershipButtonOpensTheAppeal() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        val login = activity.getString(R.string.label_login)
+        openFromHome(activity, "Town histories: the old canal district", login)
+        // This is no debug build: the membership button tells that the store sells no subscription and leads to the appeal.
+        val membership = activity.getString(R.string.billing_pay_wall_button_has_restriction_title)
+        settleUntil { membership in texts(root) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(activity.getString(R.string.billing_pay_wall_login_button_title), login, membership)))
+        click(root, membership)
+        settleUntil { navHost.navController.currentDestination!!.id == R.id.membershipAppealFragment }
+        assertEquals(R.id.membershipAppealFragment, navHost.navController.currentDestination!!.id)
+    }
+
+    /** The clickable nodes under [view] below [top], top to bottom, left to right. */
+    private fun clickables(view: View, top: Float): List<SemanticsNode> = nodes(view)
+        .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top > top }
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    /** The clickable nodes of the page's bar (above 100; those scrolled out of the screen are clipped to nothing), left to right. */
+    private fun barActions(view: View) = shownNodes(view)
+        .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 100f && !it.boundsInRoot.isEmpty }.sortedBy { it.boundsInRoot.left }
+
+    /** Taps this node once the app's 300 ms click throttle lets a tap through. */
+    private fun SemanticsNode.tap() {
+        settle(7)
+        config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test
+    fun aReasonAndTheTextWrittenInTheFeedbackEditorReachTheServerTogether() {
+        val (activity, navHost) = startAs(paid = true)
+        val root = activity.window.decorView
+        val server = (activity.application as StandInApplication).server
+        openFromHome(activity, lead, "Aya Mori")
+        // A paying member's bar: back, AI summary, present and share.
+        settleUntil { barActions(root).size == 4 }
+        barActions(root)[1].tap()
+        val point = "Rivers rose overnight and several towns opened shelters."
+        fun sheet() = windows().last { point in texts(it) }
+        settleUntil { windows().any { point in texts(it) } }
+        val question = nodes(sheet()).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == activity.getString(R.string.label_article_ai_summary_feed_back_title) } }
+        // Thumbs up, then thumbs down.
+        clickables(sheet(), question.boundsInRoot.top)[1].tap()
+        settleUntil { windows().any { "Hard to follow" in texts(it) } }
+        click(sheet(), "Hard to follow")
+        click(sheet(), activity.getString(R.string.label_article_ai_summary_feed_back_detail_placeholder))
+        settleUntil { navHostOf(activity).navController.currentDestination!!.id == R.id.aiSummaryFeedbackDetailEditFragment }
+        typeText(root, "The figures are from last year")
+        click(root, activity.getString(R.string.label_article_ai_summary_feed_back_detail_edit_done))
+        // Back on the sheet, the reason stays chosen and the text shows: sent together.
+        settleUntil { windows().any { "The figures are from last year" in texts(it) } }
+        click(sheet(), activity.getString(R.string.label_article_ai_summary_feed_back_submit))
+        settleUntil { server.store.guideRatings["A001"]?.freeAnswer == "The figures are from last year" }
+        val rating = server.store.guideRatings["A001"]!!
+        assertEquals(listOf("R-HARD") to "The figures are from last year", rating.badReasonIdsList to rating.freeAnswer)
+        assertEquals(R.id.articleDetailPagerFragment, navHost.navController.currentDestination!!.id)
+    }
+}
