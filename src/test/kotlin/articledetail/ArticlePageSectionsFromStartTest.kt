@@ -69,9 +69,15 @@ class ArticlePageSectionsFromStartTest {
         settleUntil { "Climate and weather" in texts(root) }
         // The topic's page turns a spinner until its web page has loaded: paused, the choreographer's frames follow the clock.
         ShadowChoreographer.setPaused(true)
+        // The topic bar's link, as the topic tag, opens the topic's page.
         click(root, "Climate and weather")
         settleUntil { nav.currentDestination!!.id != R.id.articleDetailPagerFragment }
         assertEquals(R.id.topicsFragment, nav.currentDestination!!.id)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil { "National" in texts(root) }
+        click(root, "National")
+        settleUntil { nav.currentDestination!!.id != R.id.articleDetailPagerFragment }
+        assertEquals(R.id.genreListPagerFragment to "national", nav.currentDestination!!.id to nav.currentBackStackEntry!!.arguments?.getString("genreId"))
     }
 
     @Test
