@@ -126,6 +126,18 @@ class ArticleDetailViewModel2(
         )
     }
 
+    /** Fetches the article's related articles anew and puts them at the foot of the page shown. */
+    fun loadRelatedContents(articleId: String) {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val related = interactor.getRelatedArticleUseCase().loadArticle(ArticleId(articleId), true).dataOrNull() as? List<RelatedArticle>
+            val page = callGetCurrentArticle() ?: return@launch
+            val items = page.pageItems.filterNot { it is ArticleListItem.RelatedArticle } +
+                listOfNotNull(related?.takeIf { it.isNotEmpty() }?.let { ArticleListItem.RelatedArticle(it) })
+            uiState.update { it.copyState(data = listOf(page.copy(pageItems = items))) }
+        }
+    }
+
     /** A failure keeps the page on screen when there is one, with the error beside it. */
     private fun applyUiModel(state: UiState, result: UiResult<ArticleDetailPageInfo?>): UiState = when (result) {
         is UiResult.Success -> state.copyState(isLoading = false, data = listOf(result.data), exceptionContent = null)

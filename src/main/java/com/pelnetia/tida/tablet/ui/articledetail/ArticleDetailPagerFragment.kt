@@ -257,8 +257,8 @@ class ArticleDetailPagerFragment: BaseFragment() {
             parameters = { parametersOf(ArticleId(articleId)) }
         )
         val displayConfig = displayConfigFactory.create(requireContext(), viewModel.themeMode)
-        // The reload brings the page's related contents (its tags, series and related articles) with it.
         viewModel.reloadArticle(ArticleId(articleId), displayConfig, true)
+        viewModel.loadRelatedContents(articleId)
     }
 
     private fun registerFragmentResultListeners() {

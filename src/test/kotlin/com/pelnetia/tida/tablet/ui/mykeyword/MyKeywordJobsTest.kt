@@ -81,18 +81,18 @@ class MyKeywordJobsTest {
         // With no keyword typed, Done cannot be tapped.
         assertTrue(tappable("Done").isEmpty())
 
-        typeText(root, "budget")
+        typeText(root, "lighthouse")
         click(root, "Done")
         settleUntil { nav.currentDestination!!.id == R.id.my_keyword_pager_fragment }
         // Keywords go to the server in full width; the group is named after its first keyword when no name is given.
         val added = server.store.keywordGroups.values.last()
-        assertEquals("ｂｕｄｇｅｔ" to listOf("ｂｕｄｇｅｔ"), added.name to added.contain)
-        settleUntil { "ｂｕｄｇｅｔ" in texts(root) }
+        assertEquals("ｌｉｇｈｔｈｏｕｓｅ" to listOf("ｌｉｇｈｔｈｏｕｓｅ"), added.name to added.contain)
+        settleUntil { "ｌｉｇｈｔｈｏｕｓｅ" in texts(root) }
         assertTrue(texts(root).contains("Climate"))
-        // The server folds the width: the tab lists the seed's article on the budget.
-        click(root, "ｂｕｄｇｅｔ")
-        settleUntil { "Budget passes lower house after long debate" in texts(root) }
-        assertTrue(texts(root).toString(), "Budget passes lower house after long debate" in texts(root))
+        // The server folds the width: the tab lists the seed's article that mentions a lighthouse.
+        click(root, "ｌｉｇｈｔｈｏｕｓｅ")
+        settleUntil { "New film festival opens by the harbour" in texts(root) }
+        assertTrue(texts(root).toString(), "New film festival opens by the harbour" in texts(root))
     }
 
     @Test
