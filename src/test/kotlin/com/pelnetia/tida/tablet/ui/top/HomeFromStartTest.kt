@@ -19,6 +19,7 @@ import com.pelnetia.tida.tablet.ui.intentforwarding.IntentForwardingActivity
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import app.preferences.AppPreferences
 import app.usersetting.GetUserSettingUseCase
 import kotlinx.coroutines.runBlocking
 import org.koin.core.context.GlobalContext
@@ -143,6 +144,8 @@ class HomeFromStartTest {
         settleUntil { forwarding.isFinishing }
         val forwarded = shadowOf(forwarding).nextStartedActivity
         assertEquals(MainActivity::class.java.name to link, forwarded.component!!.className to forwarded.dataString)
+        // A reader who has started the app before: on a first start the app may drop the link's data (StartupViewModel.runOnClear).
+        GlobalContext.get().get<AppPreferences>().setFirstBooted(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java, forwarded).setup().get()
         val root = activity.window.decorView
         // The link's route is home, opened at once (a start without a link begins on the start screen), scrolled to its quiz.
