@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -75,42 +76,60 @@ fun ScrapArticleListArticles(
         contentPadding = contentPadding,
         onRefresh = onUpdateContent,
         onLoadMore = onItemIndexChanged,
-        onErrorCode = { onScrapArticleListActions.onMenuItemClick(it) },
-        onMembershipAppeal = { onScrapArticleListActions.onAppealClick() },
-        onFeatureType = { onScrapArticleListActions.onFeatureClick() },
+        onErrorCode = remember(onScrapArticleListActions) {
+            { code -> onScrapArticleListActions.onMenuItemClick(code) }
+        },
+        onMembershipAppeal = remember(onScrapArticleListActions) {
+            { onScrapArticleListActions.onAppealClick() }
+        },
+        onFeatureType = remember(onScrapArticleListActions) {
+            { onScrapArticleListActions.onFeatureClick() }
+        },
+        onUpSell = remember(onScrapArticleListActions) {
+            { onScrapArticleListActions.onShowMessageDialog() }
+        },
         emptyContent = { ScrapArticleListEmptyContent() },
-    ) { displayable ->
-        val articles = displayable.data
-        // Every row, whatever its type, is followed by a divider with the same horizontal
-        // inset.
-        items(articles) { item ->
-            when (item) {
-                is SearchListItem.ScrapArticle -> {
-                    ScrapArticleListItem(item, onScrapArticleListActions)
-                    CommonListDivider(
-                        modifier = Modifier
-                            .padding(horizontal = AppTheme.spacing.m),
-                    )
-                }
-                is SearchListItem.SearchHeader -> {
-                    ScrapArticleSearchHeader(item)
-                    CommonListDivider(
-                        modifier = Modifier
-                            .padding(horizontal = AppTheme.spacing.m),
-                    )
-                }
-                is SearchListItem.Header -> {
-                    ScrapArticleNormalHeader(
-                        onTagFilterButtonClick = { onScrapArticleListActions.onScrapbookClick() },
-                    )
-                    CommonListDivider(
-                        modifier = Modifier
-                            .padding(horizontal = AppTheme.spacing.m),
-                    )
+        content = remember(onScrapArticleListActions) {
+            { displayable ->
+                val articles = displayable.data
+                // Every row, whatever its type, is followed by a divider with the same horizontal
+                // inset.
+                items(articles) { item ->
+                    when (item) {
+                        is SearchListItem.ScrapArticle -> {
+                            ScrapArticleListItem(item, onScrapArticleListActions)
+                            CommonListDivider(
+                                modifier = Modifier
+                                    .padding(horizontal = AppTheme.spacing.m),
+                            )
+                        }
+                        is SearchListItem.SearchHeader -> {
+                            ScrapArticleSearchHeader(item)
+                            CommonListDivider(
+                                modifier = Modifier
+                                    .padding(horizontal = AppTheme.spacing.m),
+                            )
+                        }
+                        is SearchListItem.Header -> {
+                            val onRegisterLink = remember(onScrapArticleListActions) {
+                                {
+                                    onScrapArticleListActions
+                                        .onScrapbookClick()
+                                }
+                            }
+                            ScrapArticleNormalHeader(
+                                onTagFilterButtonClick = onRegisterLink,
+                            )
+                            CommonListDivider(
+                                modifier = Modifier
+                                    .padding(horizontal = AppTheme.spacing.m),
+                            )
+                        }
+                    }
                 }
             }
-        }
-    }
+        },
+    )
 
     // The dialog needs both the flag and a target id. If shouldShow is true but targetArticleId is
     // null, nothing is shown.

@@ -36,6 +36,7 @@ fun InfiniteLazyColumn(
     onErrorCode: (Int) -> Unit = {},
     onMembershipAppeal: (MembershipAppealType) -> Unit = {},
     onFeatureType: (FeatureType) -> Unit = {},
+    onUpSell: () -> Unit = {},
     emptyContent: (@Composable () -> Unit)? = null,
     content: LazyListScope.(UiState.Displayable) -> Unit,
 ) {
@@ -47,6 +48,7 @@ fun InfiniteLazyColumn(
         onErrorCode = onErrorCode,
         onMembershipAppeal = onMembershipAppeal,
         onFeature = onFeatureType,
+        onUpSell = onUpSell,
         onRetry = onRetry,
     ) { current ->
         // UiStateContent draws its content only for a Displayable state.

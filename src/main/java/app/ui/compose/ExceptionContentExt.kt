@@ -54,12 +54,14 @@ fun AppError.handleErrorForCompose(
     onErrorCode: (code: Int) -> Unit = {},
     onMembershipAppeal: (MembershipAppealType) -> Unit = {},
     onFeature: (FeatureType) -> Unit = {},
+    onUpSell: () -> Unit = {},
     onRetry: () -> Unit = {},
 ) {
     HandleErrorForCompose(
         exceptionDialogOnDismiss = { if (this == -1) onRetry() else onErrorCode(this) },
         onMembershipAppeal = onMembershipAppeal,
         onFeatureType = onFeature,
+        onUpSell = onUpSell,
     )
 }
 

@@ -44,6 +44,7 @@ fun UiStateContent(
     onErrorCode: (code:Int) -> Unit = {},
     onMembershipAppeal: (type: MembershipAppealType) -> Unit = {},
     onFeature: (type: FeatureType) -> Unit = {},
+    onUpSell: () -> Unit = {},
     onRetry: () -> Unit = {},
     content: @Composable BoxScope.(uiState: UiState) -> Unit,
 ) {
@@ -76,6 +77,7 @@ fun UiStateContent(
                 onErrorCode = onErrorCode,
                 onMembershipAppeal = onMembershipAppeal,
                 onFeature = onFeature,
+                onUpSell = onUpSell,
                 onRetry = onRetry,
             )
         }
