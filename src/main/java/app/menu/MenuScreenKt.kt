@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import flow.collectWhileStartedSuspended
 import flow.collectWhileStarted
+import analytics.CompositeAnalytics2
 import app.content.Genre2
 import app.content.MenuListItem
 import app.content.MenuItem
@@ -54,6 +55,8 @@ import app.search.ui.CommonTopAppBarIconAction
 import app.content3.LibraryMenuItem
 import app.content3.SidebarItem
 import app.billing.Choice
+import app.billing.duplicate.DuplicateBillingConfirmDialogComponent
+import app.billing.duplicate.DuplicateBillingConfirmDialogListener
 import home.widget.FortuneState
 import home.widget.WeatherState
 import app.ui.component.InfiniteLazyColumn
@@ -62,10 +65,13 @@ import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonScaffoldDefaults
 import app.ui.compose.CommonSnackbarHostAvoidBar
 import app.ui.compose.ComposableLifecycle
+import app.ui.compose.CommonScrollWatcher
 import app.ui.compose.SnackbarAvoidBarType
 import org.koin.androidx.compose.koinViewModel
+import org.koin.compose.koinInject
 import app.ui.compose.UiState
 import app.ui.compose.noRippleClickable
+import app.ui.compose.testTag
 
 /**
  * Each flow is collected only while the lifecycle is at least started, and every emission goes
@@ -111,6 +117,7 @@ private fun MenuContent(
     onDismissErrorDialog: (Int) -> Unit = {},
     onShowMemberShipAppealView: (MembershipAppealType) -> Unit = {},
     onShowAccountLinkingAppealView: (FeatureType) -> Unit = {},
+    onShowFeatureRestrictionView: () -> Unit = {}
 ) {
     // Read once here and captured by every item below, so all sections share the same horizontal
     // padding and gaps.
@@ -125,6 +132,7 @@ private fun MenuContent(
         onErrorCode = onDismissErrorDialog,
         onMembershipAppeal = onShowMemberShipAppealView,
         onFeatureType = onShowAccountLinkingAppealView,
+        onUpSell = onShowFeatureRestrictionView
     ) { displayable ->
         val items = displayable.data.filterIsInstance<MenuListItem>()
         if (isDuplicateBilling) {
@@ -255,11 +263,15 @@ internal fun MenuScreen(
     menuUserNameClickListener: ItemActionListener,
     onDismissExceptionDialog: (Int) -> Unit,
     onSettingsClick: () -> Unit,
+    onDuplicateBillingListener: DuplicateBillingConfirmDialogListener,
+    billingHandler: CompositeAnalytics2 = koinInject(),
+    appealPanel: MenuAnalytics = MenuAnalytics(billingHandler),
     onResume: () -> Unit,
     onNavigateToMenuItem: (LibraryMenuItem) -> Unit,
     onNavigateToGridMenuItem: (SidebarItem) -> Unit,
     onShowMemberShipAppealView: (MembershipAppealType) -> Unit,
     onShowAccountLinkingAppealView: (FeatureType) -> Unit,
+    onShowFeatureRestrictionView: () -> Unit,
     onShowEmailVerificationRequired: () -> Unit
 ) {
     // One list state is shared by the content, the scroll watcher and the scroll-to-top handler.
@@ -272,6 +284,11 @@ internal fun MenuScreen(
     // Captured during composition because the coroutine below cannot read composition locals or
     // call stringResource.
     val resources = LocalResources.current
+    // Drives the top bar's isScrolled; it is written only by the scroll watcher callback.
+    var switchState by remember { mutableStateOf(false) }
+
+    // Placed outside the theme and scaffold.
+    DuplicateBillingConfirmDialogComponent(viewModel, listener = onDuplicateBillingListener)
 
     // Shows each message resource emitted by the view model as a snackbar
     LaunchedEffect(snackbarHostState) {
@@ -287,10 +304,11 @@ internal fun MenuScreen(
             topBar = {
                 CommonCenterAlignedTopAppBar(
                     title = UiText.Res(R.string.label_menu),
+                    centered = switchState,
                     containerColor = AppTheme.colors.background
                 ) {
                     CommonTopAppBarIconAction(
-                        Modifier,
+                        Modifier.testTag("menu_item_settings"),
                         R.drawable.ic_settings,
                         onClick = onSettingsClick
                     )
@@ -320,19 +338,22 @@ internal fun MenuScreen(
                 onClickGenreListItem = onClickGenreListItem,
                 onClickMenuSingleItem = onClickMenuSingleItem,
                 menuUserNameClickListener = menuUserNameClickListener,
-                onClickDuplicateBillingConfirm = { billingViewModel.updateDuplicateBillingState(Choice.ThirdChoice) },
+                onClickDuplicateBillingConfirm = { viewModel.showLoading() },
                 onDismissErrorDialog = {
                     onDismissExceptionDialog(it)
                     viewModel.resetUiState()
                 },
                 onShowMemberShipAppealView = onShowMemberShipAppealView,
                 onShowAccountLinkingAppealView = onShowAccountLinkingAppealView,
+                onShowFeatureRestrictionView = onShowFeatureRestrictionView
             )
         }
     }
 
     MenuScreenScrollEffectHandler(
+        listState = listState,
         signalFlow = viewModel.refreshFlow,
+        onVisible = { switchState = it },
         onScrollToTop = { listState.animateScrollToItem(0) }
     )
 
@@ -345,20 +366,27 @@ internal fun MenuScreen(
         onSignal = onShowEmailVerificationRequired
     )
 
-    // On every resume the external callback runs first, then the view model loads the menu.
+    // On every resume the external callback runs first, then the view model, then the appeal panel
+    // refresh.
     ComposableLifecycle(
         onResume = {
             onResume()
             viewModel.observeMenuItems()
+            appealPanel.logMenuScreenView()
         }
     )
 }
 
 @Composable
 private fun MenuScreenScrollEffectHandler(
+    listState: LazyListState,
     signalFlow: Flow<Unit>,
+    onVisible: (Boolean) -> Unit,
     onScrollToTop: suspend () -> Unit
 ) {
+    // Every value reported by the watcher is forwarded, which updates the top bar's isScrolled.
+    CommonScrollWatcher(listState) { onVisible(it) }
+
     signalFlow.collectWhileStartedSuspended {
         onScrollToTop()
     }

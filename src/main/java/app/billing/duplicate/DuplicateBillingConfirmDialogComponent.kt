@@ -1,6 +1,6 @@
 package app.billing.duplicate
 
-import analytics.CompositeAnalytics
+import analytics.CompositeAnalytics2
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -24,10 +24,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.R
+import com.pelnetia.tida.tablet.R
 import app.menu.MenuViewModel
 import app.ui.compose.CommonLinkButton
-import app.ui.dialog.DialogSize
+import app.ui.dialog.DialogWidth
 import app.ui.theme.AppTheme
 import app.ui.theme.toLinkStyle
 import app.ui.theme.withTextScale14
@@ -39,7 +39,7 @@ private val TitleBottomPadding = 12.dp
 @Composable
 fun DuplicateBillingConfirmDialogComponent(
     viewModel: MenuViewModel,
-    analytics: CompositeAnalytics = koinInject(),
+    analytics: CompositeAnalytics2 = koinInject(),
     tracker: DuplicateBillingTracker = DuplicateBillingTracker(analytics),
     listener: DuplicateBillingConfirmDialogListener
 ) {
@@ -86,7 +86,7 @@ private fun Content(
         // widthIn before fillMaxWidth lets the card fill the width only up to the dialog's
         // maximum.
         Card(
-            modifier = Modifier.widthIn(max = DialogSize.Default.maxWidth).fillMaxWidth(),
+            modifier = Modifier.widthIn(max = DialogWidth.Default.maxWidth).fillMaxWidth(),
             shape = AppTheme.shapes.dialog
         ) {
             // verticalScroll comes before background and padding, so both belong to the scrolled
@@ -133,7 +133,7 @@ private fun LinkButton(text: String, onClick: () -> Unit) {
     CommonLinkButton(
         modifier = Modifier.fillMaxWidth(),
         onClick = onClick,
-        backgroundColor = Color.Transparent,
+        color = Color.Transparent,
         contentPadding = PaddingValues(AppTheme.dimens.buttonPadding)
     ) {
         Text(
@@ -150,17 +150,17 @@ private fun LinkButton(text: String, onClick: () -> Unit) {
  * hideLoading runs before the listener callback, in this and the two helpers below.
  */
 private fun unsubscribe(viewModel: MenuViewModel, listener: DuplicateBillingConfirmDialogListener) {
-    viewModel.hideLoading()
+    viewModel.hideLoadingState()
     listener.unsubscribe()
 }
 
 private fun refund(viewModel: MenuViewModel, listener: DuplicateBillingConfirmDialogListener) {
-    viewModel.hideLoading()
+    viewModel.hideLoadingState()
     listener.refund()
 }
 
 private fun contact(viewModel: MenuViewModel, listener: DuplicateBillingConfirmDialogListener) {
-    viewModel.hideLoading()
+    viewModel.hideLoadingState()
     listener.contact()
 }
 
@@ -168,5 +168,5 @@ private fun contact(viewModel: MenuViewModel, listener: DuplicateBillingConfirmD
  * Cancel only hides the dialog and never calls the listener.
  */
 private fun cancel(viewModel: MenuViewModel) {
-    viewModel.hideLoading()
+    viewModel.hideLoadingState()
 }

@@ -36,6 +36,7 @@ fun InfiniteLazyColumn(
     onErrorCode: (Int) -> Unit = {},
     onMembershipAppeal: (MembershipAppealType) -> Unit = {},
     onFeatureType: (FeatureType) -> Unit = {},
+    onUpSell: () -> Unit = {},
     emptyContent: (@Composable () -> Unit)? = null,
     content: LazyListScope.(UiState.Displayable) -> Unit,
 ) {
@@ -48,6 +49,7 @@ fun InfiniteLazyColumn(
         onMembershipAppeal = onMembershipAppeal,
         onFeature = onFeatureType,
         onRetry = onRetry,
+        onUpSell = onUpSell,
     ) { current ->
         // UiStateContent draws its content only for a Displayable state.
         val displayable = current as UiState.Displayable

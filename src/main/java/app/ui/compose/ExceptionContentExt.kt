@@ -55,11 +55,13 @@ fun AppError.handleErrorForCompose(
     onMembershipAppeal: (MembershipAppealType) -> Unit = {},
     onFeature: (FeatureType) -> Unit = {},
     onRetry: () -> Unit = {},
+    onUpSell: () -> Unit = {},
 ) {
     HandleErrorForCompose(
         exceptionDialogOnDismiss = { if (this == -1) onRetry() else onErrorCode(this) },
         onMembershipAppeal = onMembershipAppeal,
         onFeatureType = onFeature,
+        onUpSell = onUpSell,
     )
 }
 

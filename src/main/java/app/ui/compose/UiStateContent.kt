@@ -32,6 +32,7 @@ import com.pelnetia.tida.tablet.core.value.MembershipAppealType
  * @param onMembershipAppeal メンバーシップ登録誘導が発生した場合のコールバック
  * @param onFeature ライセンス機能制限が発生した場合のコールバック
  * @param onRetry 例外コンテンツからリトライされた場合のコールバック
+ * @param onUpSell 機能制限 (アップセル) が発生した場合のコールバック
  * @param content UIState別のコンテンツ
  *
  */
@@ -45,6 +46,7 @@ fun UiStateContent(
     onMembershipAppeal: (type: MembershipAppealType) -> Unit = {},
     onFeature: (type: FeatureType) -> Unit = {},
     onRetry: () -> Unit = {},
+    onUpSell: () -> Unit = {},
     content: @Composable BoxScope.(uiState: UiState) -> Unit,
 ) {
     // Children stack in this Box, so later calls draw over earlier ones: the loading overlay and
@@ -77,6 +79,7 @@ fun UiStateContent(
                 onMembershipAppeal = onMembershipAppeal,
                 onFeature = onFeature,
                 onRetry = onRetry,
+                onUpSell = onUpSell,
             )
         }
     }

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.navigation.fragment.findNavController
+import app.billing.duplicate.DuplicateBillingConfirmDialogListener
 import app.content.Genre2
 import app.content.MenuItem
 import app.content3.LibraryMenuItem
@@ -35,6 +36,7 @@ import app.preferences.FeatureFlags
 import app.analytics.StartupViewModel
 import app.menu.username.ItemActionListener
 import app.util2.getMessageDialogResult
+import app.util2.handleMenuAction
 import app.util2.navigateToHomeGlobal
 import app.util2.openUrlExternally
 
@@ -50,6 +52,12 @@ class MenuFragment : BaseFragment() {
      */
     private val analytics = MenuAnalytics(beComponent)
     private val navigator = MenuFragmentNavigator()
+
+    private val googlePlayCallbacks = object : DuplicateBillingConfirmDialogListener {
+        override val cancelAction: () -> Unit = ::onGooglePlayAboutCancelClick
+        override val refundAction: () -> Unit = ::onGooglePlayAboutRefundClick
+        override val contactFormAction: () -> Unit = ::onWebUrlContactFormClick
+    }
 
     private val menuListener = object : ItemActionListener {
         override fun onSelect(query: String?) {
@@ -87,9 +95,10 @@ class MenuFragment : BaseFragment() {
                     onClickGenreListItem = { onClickGenreListItem(it) },
                     onClickMenuSingleItem = { onClickMenuSingleItem(it) },
                     menuUserNameClickListener = menuListener,
-                    onDismissExceptionDialog = {},
+                    onDismissExceptionDialog = { this@MenuFragment.handleMenuAction(it, beComponent) },
                     onSettingsClick = { navigateToSettings() },
-                    onResume = {},
+                    onDuplicateBillingListener = googlePlayCallbacks,
+                    onResume = { aeViewModel.checkUserInfoSync() },
                     onNavigateToMenuItem = { navigateMyMenuItem(it) },
                     onNavigateToGridMenuItem = { navigateToGridMenuItem(it) },
                     onShowMemberShipAppealView = {
@@ -99,6 +108,10 @@ class MenuFragment : BaseFragment() {
                     onShowAccountLinkingAppealView = {
                         menuViewModel.resetUiState()
                         navigateToFeature(it)
+                    },
+                    onShowFeatureRestrictionView = {
+                        menuViewModel.resetUiState()
+                        showLoginDialog()
                     },
                     onShowEmailVerificationRequired = { showAboutDialog() },
                 )
