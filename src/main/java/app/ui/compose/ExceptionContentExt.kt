@@ -56,6 +56,7 @@ fun AppError.handleErrorForCompose(
     onFeature: (FeatureType) -> Unit = {},
     onUpSell: () -> Unit = {},
     onRetry: () -> Unit = {},
+    onUpSell: () -> Unit = {},
 ) {
     HandleErrorForCompose(
         exceptionDialogOnDismiss = { if (this == -1) onRetry() else onErrorCode(this) },
