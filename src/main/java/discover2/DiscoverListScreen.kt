@@ -8,23 +8,29 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.content.ContentItem
 import app.content.UiText
+import app.content.RankingArticle
 import app.content3.ArticleDetailCommentListParameter
 import app.feed.SeriesSummary
 import app.ui.component.InfiniteLazyColumn
 import app.ui.compose.CommonDivider
 import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonScaffoldDefaults
+import app.ui.compose.CommonScrollWatcher
 import app.ui.compose.CommonSnackbarHostAvoidBar
 import app.ui.compose.ComposableLifecycle
 import app.ui.compose.SnackbarAvoidBarType
 import app.ui.compose.UiState
+import app.ui.compose.testTag
+import app.search.ui.CommonTopAppBarIconAction
 import app.ui.theme.AppTheme
 import app.ui.theme.TabletAppTheme
 import app.ui.topappbar.CommonCenterAlignedTopAppBar
@@ -52,6 +58,7 @@ import ui.discover.component.DiscoverRecommendWriterListComponent
 class DiscoverSectionCallbacks(
     val onArticleClick: (articleId: String) -> Unit,
     val onRankingMoreClick: () -> Unit,
+    val onRankingClick: (RankingArticle) -> Unit,
     val onSeriesMoreClick: () -> Unit,
     val onSeriesClick: (SeriesSummary, Int) -> Unit,
     val onGenreMoreClick: (genreId: String, genreName: String) -> Unit,
@@ -61,7 +68,6 @@ class DiscoverSectionCallbacks(
     val onPodcastClick: (PodcastItem, Int) -> Unit,
     val onWriterClick: (encryptedWriterCode: String) -> Unit,
     val onWriterFollowToggle: (encryptedWriterCode: String, follow: Boolean) -> Unit,
-    val onWriterReloadClick: () -> Unit,
 )
 
 /**
@@ -75,6 +81,7 @@ fun DiscoverListContent(
     index: Int,
     isWriterListLoading: Boolean = false,
     onSpecialFeatureReloadClick: () -> Unit,
+    onWriterReloadClick: () -> Unit,
     discoverFollowViewModel: DiscoverSectionCallbacks?,
     onReloadClick: () -> Unit,
     onItemClick: (Int) -> Unit = {},
@@ -102,7 +109,7 @@ fun DiscoverListContent(
                     DiscoverRankingComponent(
                         section.rankingArticles,
                         discoverFollowViewModel?.onRankingMoreClick,
-                        discoverFollowViewModel?.let { callbacks -> { callbacks.onArticleClick(it.article.articleId.value) } },
+                        discoverFollowViewModel?.onRankingClick,
                     )
                 }
 
@@ -116,7 +123,10 @@ fun DiscoverListContent(
                 }
 
                 is ContentItem.GenreArticle -> {
-                    DiscoverLisDivider(itemIndex)
+                    // Only the first genre is separated from the section above it
+                    if (section.index == 0) {
+                        DiscoverLisDivider(itemIndex)
+                    }
                     DiscoverGenreComponent(
                         section,
                         discoverFollowViewModel?.onGenreMoreClick,
@@ -154,7 +164,7 @@ fun DiscoverListContent(
                         section.recommendWriterList,
                         isWriterListLoading,
                         discoverFollowViewModel?.onWriterClick,
-                        { discoverFollowViewModel?.onWriterReloadClick?.invoke() },
+                        onWriterReloadClick,
                         discoverFollowViewModel?.onWriterFollowToggle,
                     )
                 }
@@ -172,12 +182,14 @@ fun DiscoverListScreen(
     analyticsLogger: DiscoverListAnalytics,
     sectionCallbacks: DiscoverSectionCallbacks?,
     onDismissExceptionDialog: (Int) -> Unit,
+    onSearchClick: () -> Unit,
     onResume: () -> Unit,
     onShowCommentListDialog: (ArticleDetailCommentListParameter) -> Unit,
     onShowMembershipAppeal: (MembershipAppealScreenParameter) -> Unit,
     onShowAccountLinkingAppeal: (FeatureType) -> Unit,
 ) {
-    // The list state is created here so the content and the scroll-to-top handler share one state.
+    // The list state is created here so the content and the scroll handler share one state. The
+    // top bar's scrolled flag and scroll-to-top then act on the same list.
     val lazyListState = rememberLazyListState()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val pendingCount by viewModel.pendingCountFlow.collectAsStateWithLifecycle()
@@ -186,13 +198,23 @@ fun DiscoverListScreen(
     // The resources are captured during composition because the suspend snackbar callback runs
     // later in a coroutine and cannot read composition locals there.
     val resources = LocalResources.current
+    // The scroll effect sets this flag, and the top bar reads it.
+    var isScrolled by remember { mutableStateOf(false) }
 
     TabletAppTheme {
         CommonScaffold(
             topBar = {
                 CommonCenterAlignedTopAppBar(
                     title = UiText.Res(R.string.label_discover2),
+                    centered = isScrolled,
                     containerColor = AppTheme.colors.background,
+                    actions = {
+                        CommonTopAppBarIconAction(
+                            Modifier.testTag("menu_item_search_input"),
+                            R.drawable.ic_search,
+                            onClick = onSearchClick,
+                        )
+                    },
                 )
             },
             snackbarHost = {
@@ -210,9 +232,19 @@ fun DiscoverListScreen(
                 uiState = uiState,
                 index = pendingCount,
                 isWriterListLoading = writersLoading,
-                onSpecialFeatureReloadClick = { viewModel.incrementPendingCount() },
+                onSpecialFeatureReloadClick = {
+                    analyticsLogger.trackViewMoreSpecialsTap()
+                    viewModel.incrementPendingCount()
+                },
+                onWriterReloadClick = {
+                    analyticsLogger.trackViewMoreWriterTap()
+                    viewModel.loadNextPage()
+                },
                 discoverFollowViewModel = sectionCallbacks,
-                onReloadClick = { viewModel.reloadDiscover(forceRefresh = true) },
+                onReloadClick = {
+                    viewModel.resetPendingCount()
+                    viewModel.reloadDiscover(forceRefresh = true)
+                },
                 onItemClick = {
                     onDismissExceptionDialog(it)
                     viewModel.resetState()
@@ -225,6 +257,8 @@ fun DiscoverListScreen(
     // Each scrollToTopEvent emission animates the list back to item 0.
     DiscoverListScreenScrollEffectHandler(
         flow = viewModel.scrollToTopEvents,
+        lazyListState = lazyListState,
+        onVisible = { isScrolled = it },
         onScrollToTop = { lazyListState.animateScrollToItem(index = 0) }
     )
     DiscoverListScreenTransitionEffectHandler(
@@ -237,10 +271,12 @@ fun DiscoverListScreen(
         onFeature = onShowAccountLinkingAppeal,
         onSnack = { messageResId -> snackbarHostState.showSnackbar(resources.getString(messageResId)) }
     )
-    // On every resume the external callback runs first, then a screen view is logged.
+    // On every resume the external callback runs first, then the list is reloaded without forcing,
+    // and then a screen view is logged.
     ComposableLifecycle(
         onResume = {
             onResume()
+            viewModel.reloadDiscover(forceRefresh = false)
             analyticsLogger.trackScreenView()
         }
     )
@@ -249,8 +285,13 @@ fun DiscoverListScreen(
 @Composable
 fun DiscoverListScreenScrollEffectHandler(
     flow: Flow<Unit>,
+    lazyListState: LazyListState,
+    onVisible: (Boolean) -> Unit,
     onScrollToTop: suspend () -> Unit
 ) {
+    // The watcher reports scroll changes of the shared list, and they are passed straight to
+    // onVisible.
+    CommonScrollWatcher(lazyListState) { onVisible(it) }
     flow.collectWhileStartedSuspended { onScrollToTop() }
 }
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 13, the Discover feed, from the app's start: its comment-plus, podcast and recommended writers' sections. */
+/** Job 13, the Discover feed, from the app's start: its comment-plus, podcast and recommended writers' sections, and its search button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +39,16 @@ class DiscoverSectionsFromStartTest {
         settleUntil { "Ranking" in texts(root) }
         assertEquals(R.id.discoverListFragment, navHost.navController.currentDestination!!.id)
         return activity to navHost
+    }
+
+    @Test
+    fun theSearchButtonOfTheTopBarOpensTheSearch() {
+        val (activity, navHost) = discover()
+        val search = nodes(activity.window.decorView)
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "menu_item_search_input" && SemanticsActions.OnClick in it.config }
+        search.config[SemanticsActions.OnClick].action!!.invoke()
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.discoverListFragment }
+        assertEquals(R.id.fenmeTiaFragment, navHost.navController.currentDestination!!.id)
     }
 
     @Test

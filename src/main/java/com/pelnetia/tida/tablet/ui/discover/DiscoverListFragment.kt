@@ -11,12 +11,14 @@ import app.analytics.StartupViewModel
 import app.comment2.CommentActions
 import app.content.ContentCard
 import app.content.NorveLin
+import app.content.RankingArticle
 import com.pelnetia.tida.tablet.ui.articledetail.view.NorveLinInfoDialogFragment
 import podcast.PodcastItem
 import app.content3.ArticleDetailCommentListParameter
 import app.feed.SeriesSummary
 import app.ui.navigation.navigateToAccountLinkingOnUseFeature
 import app.ui.navigation.navigateToMembershipAppeal
+import app.util2.handleMenuAction
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
@@ -58,6 +60,10 @@ class DiscoverListFragment : BaseFragment() {
             eventTracker.trackRankingHeaderTap()
             navigator.navigateToRankingList(this)
         },
+        onRankingClick = { rankingArticle: RankingArticle ->
+            eventTracker.trackRankingArticleTap(rankingArticle)
+            navigator.navigateToArticle(this, rankingArticle.article.articleId.value)
+        },
         onSeriesMoreClick = {
             eventTracker.trackSeriesHeaderTap()
             navigator.navigateToSeriesList(this)
@@ -86,16 +92,16 @@ class DiscoverListFragment : BaseFragment() {
                 eventTracker.trackNorveLinCommentatorTap(norveLin, (position + 1).toString())
                 navigator.navigateToCommentatorProfile(this@DiscoverListFragment, norveLin.comment.commentatorProfileModel.commentatorId)
             }
-            // The comment list opens through the view model, which checks the user may read it.
+            // The comment list opens through the view model, which checks the user may read it. If
+            // the comment has no article, the list is opened with an empty article id and title.
             override fun getIconContent(): (NorveLin, Int) -> Unit = { norveLin, position ->
                 eventTracker.trackNorveLinCommentTap(norveLin, (position + 1).toString())
-                norveLin.article?.let { article ->
-                    discoverListViewModel.openNorveLin(article.articleId.value, article.title, norveLin.comment.id, norveLin.comment.isTrial)
-                }
+                discoverListViewModel.openNorveLin(norveLin.article?.articleId?.value ?: "", norveLin.article?.title ?: "", norveLin.comment.id, norveLin.comment.isTrial)
             }
+            // A card without an article navigates with an empty article id.
             override fun getMessageContent(): (NorveLin, Int) -> Unit = { norveLin, position ->
                 eventTracker.trackNorveLinArticleTap(norveLin, (position + 1).toString())
-                norveLin.article?.let { navigator.navigateToArticle(this@DiscoverListFragment, it.articleId.value) }
+                navigator.navigateToArticle(this@DiscoverListFragment, norveLin.article?.articleId?.value ?: "")
             }
             override fun getDismissAction(): () -> Unit = {
                 eventTracker.trackNorveLinHeaderTap()
@@ -135,10 +141,6 @@ class DiscoverListFragment : BaseFragment() {
                 discoverListViewModel.unfollowWriter(encryptedWriterCode)
             }
         },
-        onWriterReloadClick = {
-            eventTracker.trackViewMoreWriterTap()
-            discoverListViewModel.loadNextPage()
-        },
     )
 
     override fun onCreateView(
@@ -158,8 +160,9 @@ class DiscoverListFragment : BaseFragment() {
                     discoverListViewModel,
                     eventTracker,
                     discoverListener,
-                    {},
-                    {},
+                    { position: Int -> handleMenuAction(position, analytics) },
+                    this@DiscoverListFragment::navigateToFenmeTia,
+                    this@DiscoverListFragment::refresh,
                     this@DiscoverListFragment::showCommentListDialog,
                     this@DiscoverListFragment::showMembershipAppealView,
                     this@DiscoverListFragment::showAccountLinking,
@@ -176,10 +179,16 @@ class DiscoverListFragment : BaseFragment() {
         commonViewModel.unitEvent.observe(viewLifecycleOwner) { event ->
             if (isAdded && event != null) {
                 event.getContentIfNotHandled()?.let {
-                    discoverListViewModel.reloadDiscover(forceRefresh = true)
+                    discoverListViewModel.scrollToTop()
                 }
             }
         }
+    }
+
+    private fun navigateToFenmeTia() {
+        // The click is tracked before navigating away.
+        eventTracker.trackSearchTap()
+        navigator.navigateToFenmeTia(this)
     }
 
     /**
