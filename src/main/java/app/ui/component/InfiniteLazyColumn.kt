@@ -50,7 +50,6 @@ fun InfiniteLazyColumn(
         onFeature = onFeatureType,
         onUpSell = onUpSell,
         onRetry = onRetry,
-        onUpSell = onUpSell,
     ) { current ->
         // UiStateContent draws its content only for a Displayable state.
         val displayable = current as UiState.Displayable

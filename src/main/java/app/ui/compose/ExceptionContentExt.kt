@@ -56,7 +56,6 @@ fun AppError.handleErrorForCompose(
     onFeature: (FeatureType) -> Unit = {},
     onUpSell: () -> Unit = {},
     onRetry: () -> Unit = {},
-    onUpSell: () -> Unit = {},
 ) {
     HandleErrorForCompose(
         exceptionDialogOnDismiss = { if (this == -1) onRetry() else onErrorCode(this) },

@@ -47,7 +47,6 @@ fun UiStateContent(
     onFeature: (type: FeatureType) -> Unit = {},
     onUpSell: () -> Unit = {},
     onRetry: () -> Unit = {},
-    onUpSell: () -> Unit = {},
     content: @Composable BoxScope.(uiState: UiState) -> Unit,
 ) {
     // Children stack in this Box, so later calls draw over earlier ones: the loading overlay and
@@ -81,7 +80,6 @@ fun UiStateContent(
                 onFeature = onFeature,
                 onUpSell = onUpSell,
                 onRetry = onRetry,
-                onUpSell = onUpSell,
             )
         }
     }
