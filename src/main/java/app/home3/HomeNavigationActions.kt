@@ -51,8 +51,8 @@ class HomeNavigationActions : WebViewLauncher(), LoginNavigator {
         fragment.navigateToHome(HomeFragmentDirections.actionToLatestArticleList())
     }
 
-    fun navigateToNewsSummary(fragment: Fragment) {
-        fragment.navigateToHome(HomeFragmentDirections.actionToLandaFen())
+    fun navigateToNewsSummary(fragment: Fragment, url: String) {
+        fragment.navigateToHome(HomeFragmentDirections.actionToLandaFen().setUrl(url))
     }
 
     fun navigateToNewsSummaryBackNumber(fragment: Fragment) {
@@ -79,8 +79,8 @@ class HomeNavigationActions : WebViewLauncher(), LoginNavigator {
         fragment.navigateToHome(HomeFragmentDirections.actionToSeriesList())
     }
 
-    fun navigateToSubGenre(fragment: Fragment, genreId: String) {
-        fragment.navigateToHome(HomeFragmentDirections.actionToGenreList(genreId))
+    fun navigateToSubGenre(fragment: Fragment, parentGenreId: String, subGenreId: String) {
+        fragment.navigateToHome(HomeFragmentDirections.actionToGenreList(parentGenreId).setSubGenreId(subGenreId))
     }
 
     fun navigateToTopic(fragment: Fragment, topicId: String) {

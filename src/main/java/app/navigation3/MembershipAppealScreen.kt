@@ -60,6 +60,7 @@ import app.membership.appeal.MembershipAppealHeaderComponent
 import app.membership.appeal.MembershipAppealNotionComponent
 import app.membership.appeal.PaywallComponent
 import app.ui.compose.CommonScaffold
+import app.ui.compose.watchScrollState
 import com.pelnetia.tida.tablet.core.value.membershipappeal.MembershipNextDestination as NextDestination
 
 /** Height of the drop shadow drawn above the paywall. */
@@ -93,6 +94,13 @@ fun MembershipAppealScreen(
     // flow's current value.
     val paywallState by billingViewModel.billingState.collectAsStateWithLifecycle()
     val campaignInfoState by campaignInfoViewModel.campaignInfoFlow.collectAsStateWithLifecycle()
+    // Plain remember keeps this across recomposition but not across configuration change or
+    // process death.
+    var dialogState by remember { mutableStateOf(false) }
+
+    // The value reported here is what the top bar receives as its scrolled accent.
+    scrollState.watchScrollState { dialogState = it }
+
     // System back goes through the same callback as the close icon, so both exits behave alike.
     BackHandler { onNavigateBack() }
 
@@ -103,6 +111,7 @@ fun MembershipAppealScreen(
                     title = null,
                     navIcon = NavIcon.CLOSE,
                     onNavigationClick = onNavigateBack,
+                    centered = dialogState,
                 )
             },
             content = { paddingValues ->
@@ -466,7 +475,7 @@ fun onRestoreSubscriptionState(
                     (listener.onLogin as (AppError?) -> Unit)(
                         AppError.create(
                             type.exception,
-                            isOffline = false
+                            isOffline = true
                         )
                     )
                 }

@@ -68,6 +68,10 @@ fun AlreTraChildListScreen(
                 onArticleClick = onAlreTraDetailArticleClickListener,
                 onRetry = { viewModel.fetchArticles(true) },
                 onLoadMore = { viewModel.loadNextPage() },
+                onException = { resultKey ->
+                    viewModel.resetState()
+                    handleExceptionContentResultKey(resultKey)
+                },
             )
         }
     }
@@ -114,6 +118,7 @@ private fun AlreTraChildListContent(
     onArticleClick: (Article, Int) -> Unit = { _, _ -> },
     onRetry: () -> Unit = {},
     onLoadMore: (Int) -> Unit = {},
+    onException: (Int) -> Unit = {},
 ) {
     InfiniteLazyColumn(
         state = lazyListState,
@@ -121,6 +126,7 @@ private fun AlreTraChildListContent(
         contentPadding = contentPadding,
         onRetry = onRetry,
         onLoadMore = onLoadMore,
+        onErrorCode = onException,
     ) { displayable ->
         itemsIndexed(displayable.data.filterIsInstance<Article>()) { index, article ->
             Column {

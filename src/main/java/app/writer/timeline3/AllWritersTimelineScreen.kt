@@ -17,7 +17,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
@@ -38,6 +40,7 @@ import app.ui.compose.CommonScaffold
 import app.ui.compose.CommonSnackbarHost
 import app.ui.compose.ComposableLifecycle
 import app.ui.compose.UiState
+import app.ui.compose.watchLazyListScroll
 import app.ui.compose.itemsOrNull
 import app.ui.component.InfiniteLazyColumn
 import flow.collectWhileStartedSuspended
@@ -73,6 +76,12 @@ fun AllWritersTimelineScreen(
     // Resources are read here because the snackbar text is built inside a suspend callback, where
     // the composable stringResource cannot be called.
     val resources = LocalResources.current
+    var isScrolled by remember { mutableStateOf(false) }
+
+    // Keeps isScrolled current so the top app bar can change its look once the list leaves the
+    // top.
+    lazyListState.watchLazyListScroll { isScrolled = it }
+
     // Keyed on Unit, so collection starts once per composition and is not restarted on
     // recomposition. Each pagingFlow emission logs one screen view.
     LaunchedEffect(Unit) {
@@ -94,6 +103,7 @@ fun AllWritersTimelineScreen(
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_writer_post),
                     onNavigationClick = onNavigateBack,
+                    centered = isScrolled
                 )
             },
             snackbarHost = {

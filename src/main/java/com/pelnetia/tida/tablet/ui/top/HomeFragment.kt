@@ -599,6 +599,8 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * ログイン画面を開く
      */
     fun openPaywall() {
+        // The view model is prepared before navigating, both here and in showMembershipAppeal.
+        homeViewModel.updateAllItem()
         navigator.navigateToLogin(this)
     }
 
@@ -639,6 +641,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * メンバーシップ加入画面へ遷移
      */
     fun showMembershipAppeal(type: MembershipAppealType) {
+        homeViewModel.updateAllItem()
         openMembershipAppeal(type)
     }
 
@@ -658,20 +661,21 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * ニュースサマリーの種類に応じて遷移する
      */
     fun openNewsSummary(newsSummary: TimelineItem.NewsSummary) {
-        // Today, Yesterday and AlreadyRead each log their formatted date and open the summary.
-        // BackNumber logs without a date and opens the back-number list.
+        // Today, Yesterday and AlreadyRead each log their formatted date and open the summary at
+        // its link. BackNumber logs without a date and opens the back-number list, so the link is
+        // not used.
         when (val type = newsSummary.type) {
             is NewsSummaryType.Today -> {
                 analyticsTracker.logLandaFenLink(formatForAnalytics(type.publishDateTime))
-                navigator.navigateToNewsSummary(this)
+                navigator.navigateToNewsSummary(this, newsSummary.linkUrl)
             }
             is NewsSummaryType.Yesterday -> {
                 analyticsTracker.logLandaFenLink(formatForAnalytics(type.publishDateTime))
-                navigator.navigateToNewsSummary(this)
+                navigator.navigateToNewsSummary(this, newsSummary.linkUrl)
             }
             is NewsSummaryType.AlreadyRead -> {
                 analyticsTracker.logLandaFenLink(formatForAnalytics(type.publishDateTime))
-                navigator.navigateToNewsSummary(this)
+                navigator.navigateToNewsSummary(this, newsSummary.linkUrl)
             }
             is NewsSummaryType.BackNumber -> {
                 analyticsTracker.logLandaFenBacknumberLink()
@@ -750,7 +754,7 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
     fun openSubGenreArticle(feedItem: FeedItem.SubGenreArticleItem, position: Int) {
         val genreId = feedItem.subGenre.genreId
         analyticsTracker.logTimelineSubGenreArticleLabelTap((position + 1).toString(), genreId)
-        navigator.navigateToSubGenre(this, genreId)
+        navigator.navigateToSubGenre(this, feedItem.parentGenreId, genreId)
     }
 
     /**
@@ -820,11 +824,12 @@ class HomeFragment : BaseMembershipAppealFragment(), ModeAware {
      * @param isLike いいね状態
      */
     fun handleLikePickup(pickupItem: FeedItem.PickupItem, isLike: Boolean) {
-        // Like or unlike is logged to match isLike before the reaction is updated.
+        // Like or unlike is logged to match isLike before the reaction is updated. The pickup
+        // article title may be null and is passed as is.
         if (isLike) {
-            analyticsTracker.logNorsaTecReactionOn(pickupItem.encryptedWriterCode, pickupItem.pickupId, null)
+            analyticsTracker.logNorsaTecReactionOn(pickupItem.encryptedWriterCode, pickupItem.pickupId, pickupItem.articleInfo?.title)
         } else {
-            analyticsTracker.logNorsaTecReactionOff(pickupItem.encryptedWriterCode, pickupItem.pickupId, null)
+            analyticsTracker.logNorsaTecReactionOff(pickupItem.encryptedWriterCode, pickupItem.pickupId, pickupItem.articleInfo?.title)
         }
         homeViewModel.onReactionClicked(pickupItem, isLike, ReactionType.LIKE)
     }

@@ -154,7 +154,7 @@ class HomeFromStartTest {
         assertTrue(texts(root).toString(), "How many towns received heavy rain warnings?" in texts(root))
     }
 
-    /** Job 9 from home: the news summary card shows the seed's summary, and its tap opens the pickup summary cards. */
+    /** Job 9 from home: the news summary card shows the seed's summary, and its tap opens the pickup summary cards at the card's day. */
     @Test
     fun theNewsSummaryCardOpensThePickupSummaryCards() {
         val (activity, nav) = startAtHome()
@@ -164,6 +164,8 @@ class HomeFromStartTest {
         click(root, summary)
         settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
         assertEquals(R.id.landaFenFragment, nav.currentDestination!!.id)
+        val url = nav.currentBackStackEntry!!.arguments!!.getString("url")
+        assertTrue(url.toString(), url!!.contains("embed/pickup-news-summary/"))
     }
 
     /**

@@ -77,7 +77,7 @@ class CommentTopicsListFragment : BaseFragment() {
         // loading again.
         purchaseViewModel.purchaseResultLiveData.observe(viewLifecycleOwner, FunctionObserver { event ->
             event?.getContentIfNotHandled()?.let {
-                presenter.onRefresh()
+                presenter.updateTopicEnabled()
             }
         })
         purchaseViewModel.paywallEnabledLiveData.observe(viewLifecycleOwner, Observer {

@@ -6,12 +6,16 @@ import app.search.ui.CommonTopAppBarIconAction
 import app.search.ui.CommonTopAppBarTextAction
 import app.ui.compose.ComposableLifecycle
 import app.ui.compose.testTag
+import app.ui.compose.watchLazyListScroll
 import flow.collectWhileStarted
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
@@ -50,6 +54,10 @@ fun MyKeywordEditScreen(
     // Read here because LocalFocusManager.current is only available during composition, and the
     // onPause callback below runs outside it.
     val focusManager = LocalFocusManager.current
+    // Starts false, so the divider is hidden until the scroll observer reports otherwise.
+    var showBottomDivider by remember { mutableStateOf(false) }
+    // Shows the app bar divider depending on the list's scroll position.
+    lazyListState.watchLazyListScroll { showBottomDivider = it }
 
     AppTheme {
         CommonScaffold(
@@ -57,6 +65,7 @@ fun MyKeywordEditScreen(
                 CommonTopAppBar(
                     title = UiText.Res(R.string.label_my_keyword_edit_title),
                     onNavigationClick = onNavigateBack,
+                    centered = showBottomDivider,
                     actions = {
                         val modifier = Modifier.testTag("menu_delete_group")
                         CommonTopAppBarIconAction(
