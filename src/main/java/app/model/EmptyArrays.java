@@ -1,6 +1,6 @@
 package app.model;
 
-import app.items.Item;
+import app.core2.Item;
 
 public abstract class EmptyArrays {
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.items.Item;
+import app.core2.Item;
 
 /**
  * Extends Item, so every source can itself be passed where an Item is expected.

@@ -1,6 +1,6 @@
 package ui.top.compose;
 
-import app.timeline2.ListCallbacks;
+import app.articledetail.ListCallbacks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
