@@ -64,8 +64,8 @@ import org.koin.androidx.compose.koinViewModel
  * WebView (as tall as the body reports, a screen until then), the cutoff panel the server gives, then its topic and
  * genre tags, writers, series and related articles. A tap opens its screen through [ArticleDetailNavigator] on the
  * fragment that holds the page; a series title goes the way of the body's series link
- * ([NavigationViewModel.postSeriesCode]). The cutoff's membership button opens the membership appeal, its login
- * button the login.
+ * ([NavigationViewModel.postSeriesCode]); a writer's or the series' Follow goes to the page view model. The cutoff's
+ * membership button opens the membership appeal, its login button the login.
  */
 @Composable
 fun ArticleDetailPageContent(page: ArticleDetailViewModel2, navigation: NavigationViewModel, uiState: UiState, onReadProgress: (Int) -> Unit = {}) {
@@ -89,7 +89,7 @@ fun ArticleDetailPageContent(page: ArticleDetailViewModel2, navigation: Navigati
     val writerTaps = remember {
         object : ArticleDetailContentSlots {
             override fun getItemContent(): (String) -> Unit = { code -> open { navigateToWriterProfile(it, code) } }
-            override fun getFooterContent(): (String, Boolean) -> Unit = { _, _ -> }
+            override fun getFooterContent(): (String, Boolean) -> Unit = { code, follow -> if (follow) page.followWriterByCode(code) else page.unfollowWriterByCode(code) }
         }
     }
     var bodyHeight by remember { mutableStateOf<Int?>(null) }
@@ -131,7 +131,7 @@ fun ArticleDetailPageContent(page: ArticleDetailViewModel2, navigation: Navigati
                 )
                 is ArticleListItem.ArticleWriterProfiles -> ArticleDetailWriterProfileListComponent(item, writerTaps) {}
                 is ArticleListItem.SeriesContents ->
-                    ArticleDetailBottomSeriesComponent(item, PodcastDetailViewModel({ navigation.postSeriesCode(SeriesCode(it)) }, null))
+                    ArticleDetailBottomSeriesComponent(item, PodcastDetailViewModel({ navigation.postSeriesCode(SeriesCode(it)) }, { code, follow -> page.handleSeriesFavorite(SeriesCode(code), follow) }))
                 is ArticleListItem.RelatedArticle -> ArticleDetailRelatedArticleComponent(item.relatedArticleList.map { it.toArticleSmall() }, { article ->
                     open { navigateToArticleParameters(it, article.articleId.value, null) }
                 })

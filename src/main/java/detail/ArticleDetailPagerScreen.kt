@@ -16,11 +16,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.asFlow
 import ads.AdController
 import analytics.CompositeAnalytics2
@@ -44,10 +47,13 @@ import app.topics.ArticleWebView
 import app.topics.CustomViewListener
 import app.ui.compose.UiState
 import app.ui.compose.UiStateContent
+import app.ui.navigation.navigateToAccountLinkingOnUseFeature
+import app.ui.navigation.navigateToMembershipAppeal
 import app.ui.theme.AppTheme
 import app.ui.topappbar.CommonTopAppBar
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import display.ArticleDisplayConfigFactory
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
@@ -188,6 +194,7 @@ private fun ArticleDetailPage(
     val info = (state as? UiState.Displayable)?.data?.firstOrNull() as ArticleDetailPageInfo?
     val detail = info?.articleDetail
     val context = LocalContext.current
+    val view = LocalView.current
     val onReadProgress: (Int) -> Unit = { callback.articlePagerCallback().onReadProgressChanged(page.articleId, it) }
     // The selected page's article, as it loads and reloads; and once each time the page is selected.
     if (isSelected && info != null) {
@@ -212,6 +219,9 @@ private fun ArticleDetailPage(
             loadingAndErrorPadding = PaddingValues(0.dp),
             modifier = Modifier.fillMaxWidth().weight(1f),
             onErrorRetry = { page.reloadArticle(page.articleId, displayConfigFactory.create(context, page.themeMode), true) },
+            // A follow refused for want of membership (the series block's) opens its appeal, as on the series screen.
+            onMembershipAppeal = { type -> page.clearError(); FragmentManager.findFragment<Fragment>(view).navigateToMembershipAppeal(MembershipAppealScreenParameter(type)) },
+            onFeature = { type -> page.clearError(); FragmentManager.findFragment<Fragment>(view).navigateToAccountLinkingOnUseFeature(featureType = type) },
         ) { uiState ->
             ArticleDetailPageContent(page, navigation, uiState, onReadProgress)
         }

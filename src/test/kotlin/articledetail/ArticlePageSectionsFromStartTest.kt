@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.all
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
@@ -19,6 +20,8 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.typeText
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
+import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import com.pelnetia.tida.tablet.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,6 +96,42 @@ class ArticlePageSectionsFromStartTest {
         click(root, membership)
         settleUntil { navHost.navController.currentDestination!!.id == R.id.membershipAppealFragment }
         assertEquals(R.id.membershipAppealFragment, navHost.navController.currentDestination!!.id)
+    }
+
+    /**
+     * The Follow of the writer block and of the series block of an article's page (A011: Aya Mori, in the series
+     * Science notebook). A guest's series Follow gets the series screen's answer, the favourite appeal; the writer's
+     * Follow goes the writer profile's way, which asks nothing of a guest. Then, a paying member, each Follow reaches
+     * the server and shows it, and a second tap unfollows.
+     */
+    @Test
+    fun theWriterAndSeriesFollowOfAnArticlePageReachTheServerAndAGuestsSeriesFollowGetsTheAppeal() {
+        val (activity, navHost) = start()
+        val root = activity.window.decorView
+        val store = (activity.application as StandInApplication).server.store
+        val labels = listOf(R.string.label_follow_button_unfollowed, R.string.label_follow_button_followed).map(activity::getString)
+        fun SemanticsNode.shown() = all().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        // The page's Follow buttons, the writer's above the series': clickables with no clickable inside.
+        fun buttons() = nodes(root).filter { n -> SemanticsActions.OnClick in n.config && n.shown().any { it in labels } &&
+            n.children.none { c -> c.all().any { SemanticsActions.OnClick in it.config } } }
+        openFromHome(activity, "Science notebook: why is the sea salty?", "Aya Mori")
+        settleUntil { buttons().size == 2 }
+        buttons()[1].tap()
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.articleDetailPagerFragment }
+        val entry = navHost.navController.currentBackStackEntry!!
+        assertEquals(R.id.membershipAppealFragment, entry.destination.id)
+        assertEquals(MembershipAppealType.FAVORITE, entry.arguments!!.getParcelable<MembershipAppealScreenParameter>("membershipAppealScreenParameter")!!.membershipAppealType)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settleUntil { buttons().size == 2 }
+        store.paidMember = true
+        for ((index, followed) in listOf(0 to { "W-MORI" in store.followedWriters }, 1 to { "S-SCIENCE" in store.followedSeries })) {
+            buttons()[index].tap()
+            settleUntil { followed() && buttons()[index].shown() == labels.takeLast(1) }
+            assertEquals(listOf(true, labels[1]), listOf(followed(), buttons()[index].shown().single()))
+            buttons()[index].tap()
+            settleUntil { !followed() && buttons()[index].shown() == labels.take(1) }
+            assertEquals(listOf(false, labels[0]), listOf(followed(), buttons()[index].shown().single()))
+        }
     }
 
     /** The clickable nodes under [view] below [top], top to bottom, left to right. */

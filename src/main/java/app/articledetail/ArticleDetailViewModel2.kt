@@ -6,9 +6,13 @@ import app.article.ArticleDetailImage
 import app.article2.ArticleDetailInteractor
 import app.auth.PreferenceReader
 import app.client.UiResult
+import app.client2.withAppealType
 import app.client.dataOrNull
 import app.content.ArticleDetailPageInfo
 import app.content.ArticleListItem
+import app.content.ArticleListItem.ArticleListHelper.applySeriesFollowStates
+import app.content.ArticleListItem.ArticleListHelper.updateZenneTraState
+import app.core2.AppError
 import app.content.RelatedArticle
 import app.topic.AlviVik
 import app.writer.profiles.WriterProfilesByArticleIdWithFollowingStatus
@@ -18,10 +22,15 @@ import app.content3.SeriesCode
 import app.display2.ThemeMode
 import app.feed.SeriesSummaryWithFollow
 import app.membertype.MemberTypeRepository
+import app.network.headers.RepositoryGateway
+import app.series2.SeriesFollowManager
 import app.ui.compose.UiState
 import app.userstatus.MarkAsReadUseCase
+import app.zennetra.ZenneTraViewModel
 import com.pelnetia.tida.tablet.core.model.ArticleId
+import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.articledetail.view.ArticleDetailAudioContentEvent
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
@@ -41,7 +50,8 @@ import logout.ForceLogoutCoordinator
  * present and AI guide icons, tags, writers, series, related articles, topic bar, images, then the
  * cutoff panel the server decides), keeps it in
  * [uiState] as a one-item [UiState.Displayable] of [ArticleDetailPageInfo], marks it read, and answers
- * the article WebView (image taps, the series link, error pages, audio events).
+ * the article WebView (image taps, the series link, error pages, audio events) and the Follow of its writer and
+ * series blocks.
  */
 class ArticleDetailViewModel2(
     val articleId: ArticleId,
@@ -51,6 +61,9 @@ class ArticleDetailViewModel2(
     val userInfoRepository: MemberTypeRepository,
     val forceLogoutUseCase: ForceLogoutCoordinator,
     private val analytics: ArticleDetailAnalytics,
+    private val zenneTraUseCase: ZenneTraViewModel,
+    private val followSeriesUseCase: SeriesFollowManager,
+    private val checkPermissionUseCase: RepositoryGateway,
 ) : ViewModel() {
     val uiState = MutableStateFlow<UiState>(UiState.Displayable(isLoading = true))
 
@@ -137,6 +150,32 @@ class ArticleDetailViewModel2(
             uiState.update { it.copyState(data = listOf(page.copy(pageItems = items))) }
         }
     }
+
+    /** The writer block's Follow, as the writer profile's: follows the writer with this code, and the page shows it followed. */
+    fun followWriterByCode(code: String) = changeFollow({ zenneTraUseCase.fetchFollowState(code); null }) { updateZenneTraState(code, true) }
+
+    /** The writer block's Follow of a followed writer: unfollows the writer with this code. */
+    fun unfollowWriterByCode(code: String) = changeFollow({ zenneTraUseCase.updateFollowState(code); null }) { updateZenneTraState(code, false) }
+
+    /**
+     * The series block's Follow, as the series screen's: without the permission the page shows the favourite
+     * appeal; otherwise [isFollowing] follows the series or unfollows it.
+     */
+    fun handleSeriesFavorite(seriesCode: SeriesCode, isFollowing: Boolean) = changeFollow({
+        checkPermissionUseCase.cancelAll()?.let { return@changeFollow it.withAppealType(MembershipAppealType.FAVORITE) }
+        if (isFollowing) followSeriesUseCase.followSeries(seriesCode) else followSeriesUseCase.unfollowSeries(seriesCode)
+        null
+    }) { applySeriesFollowStates(mapOf(seriesCode.value to isFollowing)) }
+
+    /** Sends a follow change ([request] answers a refusal); done, the page's items take it ([shown]), else the page shows the error. */
+    private fun changeFollow(request: suspend () -> AppError?, shown: List<ArticleListItem>.() -> List<ArticleListItem>) = viewModelScope.launch {
+        val error = try { request() } catch (e: CancellationException) { throw e } catch (e: Exception) { AppError.create(e, true) }
+        val page = callGetCurrentArticle() ?: return@launch
+        uiState.update { if (error != null) it.copyState(exceptionContent = error) else it.copyState(data = listOf(page.copy(pageItems = page.pageItems.shown()))) }
+    }
+
+    /** The error shown has been answered (its appeal opened). */
+    fun clearError() = uiState.update { it.copyState(exceptionContent = null) }
 
     /** A failure keeps the page on screen when there is one, with the error beside it. */
     private fun applyUiModel(state: UiState, result: UiResult<ArticleDetailPageInfo?>): UiState = when (result) {

@@ -963,7 +963,7 @@ val viewModelModule: Module = module {
     single { handler.LinkHandler() }
     single { display.ArticleDisplayConfigFactory() }
     viewModel { (articleId: ArticleId) ->
-        ArticleDetailViewModel2(articleId, get(), PreferenceReader(get()), get(), get(), get(), ArticleDetailAnalytics(get()))
+        ArticleDetailViewModel2(articleId, get(), PreferenceReader(get()), get(), get(), get(), ArticleDetailAnalytics(get()), get(), get(), get())
     }
     // The AI summary feedback's text (job 40), started with the text written so far.
     viewModel { (initialText: String) -> CydeRoViewModel(initialText) }
