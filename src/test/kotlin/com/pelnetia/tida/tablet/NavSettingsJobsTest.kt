@@ -520,6 +520,11 @@ class NavSettingsJobsTest {
             }
         }
 
+        /** Taps the top bar's search button (tagged `menu_item_search_input`), as home's and Discover's show it. */
+        fun tapSearchButton(view: View) = nodes(view)
+            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "menu_item_search_input" && SemanticsActions.OnClick in it.config }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+
         /** Taps the clickable icon just before the label [text] (the menu's shortcuts label their icons from below). */
         fun tapIconAbove(view: View, text: String) {
             val label = nodes(view)

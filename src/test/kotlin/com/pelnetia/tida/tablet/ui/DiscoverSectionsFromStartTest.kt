@@ -11,6 +11,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.scrollUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapSearchButton
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
@@ -44,9 +45,7 @@ class DiscoverSectionsFromStartTest {
     @Test
     fun theSearchButtonOfTheTopBarOpensTheSearch() {
         val (activity, navHost) = discover()
-        val search = nodes(activity.window.decorView)
-            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "menu_item_search_input" && SemanticsActions.OnClick in it.config }
-        search.config[SemanticsActions.OnClick].action!!.invoke()
+        tapSearchButton(activity.window.decorView)
         settleUntil { navHost.navController.currentDestination!!.id != R.id.discoverListFragment }
         assertEquals(R.id.fenmeTiaFragment, navHost.navController.currentDestination!!.id)
     }

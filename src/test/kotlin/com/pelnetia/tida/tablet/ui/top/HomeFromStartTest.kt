@@ -4,13 +4,12 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheTapOpensTheArticle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapSearchButton
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
@@ -121,9 +120,7 @@ class HomeFromStartTest {
     @Test
     fun theSearchButtonOfTheTopBarOpensTheSearch() {
         val (activity, nav) = startAtHome()
-        val search = nodes(activity.window.decorView)
-            .first { it.config.getOrNull(SemanticsProperties.TestTag) == "menu_item_search_input" && SemanticsActions.OnClick in it.config }
-        search.config[SemanticsActions.OnClick].action!!.invoke()
+        tapSearchButton(activity.window.decorView)
         settleUntil { nav.currentDestination!!.id != R.id.homeFragment }
         assertEquals(R.id.fenmeTiaFragment, nav.currentDestination!!.id)
     }
