@@ -41,6 +41,7 @@ class FirebaseAnalyticsHelper(
     }
 
     private fun logAppInstanceId(task: Task<String?>) {
+        if (!task.isSuccessful) return
         SessionCache.instance.setAppInstanceId(task.result)
     }
 }
