@@ -51,8 +51,13 @@ class LoginSuccessHandler(
             // reported to Crashlytics.
             throw e
         } catch (e: Exception) {
-            forceLogout()
             crashlyticsUtil.recordException(e)
+            try {
+                forceLogout()
+            } catch (logoutError: Exception) {
+                if (logoutError is CancellationException) throw logoutError
+                crashlyticsUtil.recordException(logoutError)
+            }
             Result.Failure(AppError.Auth0LoginFailed())
         }
     }
