@@ -64,6 +64,7 @@ class AlreTraSettingsViewModel(
         // Removing shifts later towns down one index. With towns [A, B], index 2 appends X to give
         // [A, B, X], and index 3 saves nothing.
         if (isNotSet(prefecture)) {
+            if (!isIndexInRange(mutableTowns.size)) return false
             mutableTowns.removeAt(index)
         } else if (isIndexAtSize(mutableTowns.size)) {
             mutableTowns.add(prefecture)
