@@ -101,13 +101,17 @@ class AlreTraParentListViewModel(
                 if (currentState !is UiState.Displayable) {
                     return@launch
                 }
-                mutableState.update {
-                    currentState.copy(
-                        data = currentState.data
-                            .applyReadStatus {
-                                getIsUserReadUseCase.getUserRead(it)
-                            },
-                    )
+                mutableState.update { state ->
+                    if (state is UiState.Displayable) {
+                        state.copy(
+                            data = state.data
+                                .applyReadStatus {
+                                    getIsUserReadUseCase.getUserRead(it)
+                                },
+                        )
+                    } else {
+                        state
+                    }
                 }
             }
         }
