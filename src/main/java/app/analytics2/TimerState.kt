@@ -46,7 +46,7 @@ internal class TimerState(val debugName: String) {
     }
 
     private fun setRunning(running: Boolean) {
-        this.running = running
+        synchronized(lock) { this.running = running }
     }
 
     fun isRunning(): Boolean {
