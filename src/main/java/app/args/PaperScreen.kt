@@ -51,7 +51,7 @@ fun PaperScreen(
     LaunchedEffect(selectedDate, selectedPaperType) {
         viewModel.loadPapers(selectedDate, selectedPaperType, false)
     }
-    LaunchedEffect(viewModel) {
+    LaunchedEffect(viewModel, selectedDate, selectedPaperType) {
         viewModel.reloadEvents.collect { viewModel.loadPapers(selectedDate, selectedPaperType, true) }
     }
 
