@@ -60,8 +60,9 @@ class ArticleSummaryAdapter(moshi: Moshi) : JsonAdapter<ArticleSummaryModelRes>(
     override fun toJson(writer: JsonWriter, value: ArticleSummaryModelRes?) = writeSummary(writer, value)
 
     private fun writeSummary(writer: JsonWriter, value: ArticleSummaryModelRes?) {
-        // Any other value, including null, writes nothing.
+        // Null writes a JSON null; any other value writes nothing.
         when (value) {
+            null -> writer.nullValue()
             is ArticleSummaryModelRes.ArticleRes -> articleResAdapter.toJson(writer, value)
             is ArticleSummaryModelRes.WebRes -> webResAdapter.toJson(writer, value)
             else -> Unit
