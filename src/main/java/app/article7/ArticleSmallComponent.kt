@@ -72,7 +72,8 @@ fun smallComment(article: ArticleSmall) {
 
                         // The info row is shown only when it has something to display
                         if (article.publishDatetime != null || article.hasMovie() ||
-                            !article.articlePublishType.extractText().isNullOrBlank() || article.articleRole != null
+                            !article.articlePublishType.extractText().isNullOrBlank() ||
+                            (article.articlePublishType != null && article.articleRole != null)
                         ) {
                             // The spacer sits inside the check so that a hidden info row leaves no
                             // extra gap under the title.
