@@ -2,6 +2,10 @@ package app.article7
 
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.video.VideoSpec
@@ -12,7 +16,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 @Composable
 internal fun ArticleTopYoutubeMovieComponent(movieInfo: VideoSpec.YoutubeVideo) {
     // Set by factory, which runs before update, so update can refresh the cached player.
-    var youTubePlayer: YouTubePlayer? = null
+    var youTubePlayer: YouTubePlayer? by remember { mutableStateOf(null) }
     // The holder comes from a shared cache, so the same view can be handed to a new AndroidView.
     AndroidView(
         factory = { ctx ->
