@@ -87,12 +87,16 @@ fun ArticleCommentListScreen(
   val resources = LocalResources.current
 
   ObserveScrolled(listState) { isScrolled = it }
-  // The visible index is looked up in the comment list of the current data. Nothing is sent when
-  // there is no data or the index is out of range.
+  // The visible index is looked up in the list items of the current data, with the header left out
+  // as in the list. Nothing is sent when there is no data, the index is out of range or the item is
+  // not a comment.
   ObserveVisibleItemIndex(listState) { index ->
-    val entry = uiState.comments()?.getOrNull(index)
+    @Suppress("UNCHECKED_CAST")
+    val entry = (uiState.itemsOrNull() as List<CommentListItem>?)
+      ?.filterNot { it is CommentListItem.HeaderItem }
+      ?.getOrNull(index) as? CommentListItem.CommentItem
     if (entry != null) {
-      analytics.trackShowComment(entry.comment, viewModel.articleId, viewModel.articleTitle)
+      analytics.trackShowComment(entry.norveLin.comment, viewModel.articleId, viewModel.articleTitle)
     }
   }
 
