@@ -31,10 +31,10 @@ class AudioProgressTracker internal constructor(
         // divides to NaN or Infinity, so no milestone matches.
         val progressPercentage = (audioControllerManager.currentPosition.toFloat() / totalDuration.toFloat() * 100).toInt()
 
-        // Matches only the exact percent, so a call that jumps past 25 never reports it. At most
-        // one milestone per call.
+        // Matches any percent from the milestone up to 100, so a call that jumps past 25 still
+        // reports it on a later call. At most one milestone per call.
         when {
-            progressPercentage == 10 && !tenReported -> {
+            progressPercentage in 10..100 && !tenReported -> {
                 audioAnalyticsTracker.trackPlaybackProgress(
                     currentAudioContent,
                     AudioAnalyticsTracker.ProgressType.TEN
@@ -42,7 +42,7 @@ class AudioProgressTracker internal constructor(
                 tenReported = true
             }
 
-            progressPercentage == 25 && !twentyFiveReported -> {
+            progressPercentage in 25..100 && !twentyFiveReported -> {
                 audioAnalyticsTracker.trackPlaybackProgress(
                     currentAudioContent,
                     AudioAnalyticsTracker.ProgressType.TWENTY_FIVE
@@ -50,7 +50,7 @@ class AudioProgressTracker internal constructor(
                 twentyFiveReported = true
             }
 
-            progressPercentage == 50 && !fiftyReported -> {
+            progressPercentage in 50..100 && !fiftyReported -> {
                 audioAnalyticsTracker.trackPlaybackProgress(
                     currentAudioContent,
                     AudioAnalyticsTracker.ProgressType.FIFTY
@@ -58,7 +58,7 @@ class AudioProgressTracker internal constructor(
                 fiftyReported = true
             }
 
-            progressPercentage == 75 && !seventyFiveReported -> {
+            progressPercentage in 75..100 && !seventyFiveReported -> {
                 audioAnalyticsTracker.trackPlaybackProgress(
                     currentAudioContent,
                     AudioAnalyticsTracker.ProgressType.SEVENTY_FIVE
