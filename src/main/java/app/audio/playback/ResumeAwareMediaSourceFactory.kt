@@ -10,11 +10,13 @@ internal class ResumeAwareMediaSourceFactory(
   private val delegate: MediaSource.Factory,
 ) : MediaSource.Factory {
   override fun setDrmSessionManagerProvider(drmSessionManagerProvider: DrmSessionManagerProvider): MediaSource.Factory {
-    return delegate.setDrmSessionManagerProvider(drmSessionManagerProvider)
+    delegate.setDrmSessionManagerProvider(drmSessionManagerProvider)
+    return this
   }
 
   override fun setLoadErrorHandlingPolicy(loadErrorHandlingPolicy: LoadErrorHandlingPolicy): MediaSource.Factory {
-    return delegate.setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
+    delegate.setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
+    return this
   }
 
   override fun getSupportedTypes(): IntArray = delegate.supportedTypes
