@@ -36,11 +36,11 @@ fun Date.isSameDay(other: Date, timeZone: TimeZone = TimeZone.getTimeZone(ZONE_A
     return c1[Calendar.YEAR] == c2[Calendar.YEAR] && c1[Calendar.DAY_OF_YEAR] == c2[Calendar.DAY_OF_YEAR]
 }
 /**
- * The text is in the device zone; the JST label is added only when the device zone isn't
+ * The text is in JST; the JST label is added only when the device zone isn't
  * Asia/Tokyo.
  */
 fun Date.formatWithZoneLabel(resources: Resources, currentTimeZone: TimeZone = TimeZone.getDefault()): String {
-    val formatted = weekdayDateTimeFormatter().format(this)
+    val formatted = weekdayDateTimeFormatter().apply { timeZone = TimeZone.getTimeZone(ZONE_ASIA_TOKYO) }.format(this)
     return if (currentTimeZone.id == ZONE_ASIA_TOKYO) {
         formatted
     } else {
