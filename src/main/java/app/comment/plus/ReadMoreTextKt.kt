@@ -42,7 +42,7 @@ fun ReadMoreText(
     val fixedText = text.normalizeNewlines()
     // The first layout measures the full text; handleTextLayout then decides whether to replace
     // it.
-    val displayText = remember { mutableStateOf(AnnotatedString(fixedText)) }
+    val displayText = remember(fixedText) { mutableStateOf(AnnotatedString(fixedText)) }
     val ellipsisText = stringResource(R.string.label_read_more_comment_ellipsis_mark)
     val linkText = stringResource(readMoreTextResId)
     val linkColor = AppTheme.colors.textLink
@@ -274,7 +274,7 @@ private fun BaseReadMoreTextWithLink(
 ) {
     // The first layout measures the full text; the layout callback may then swap in a truncated
     // version.
-    val displayText = remember { mutableStateOf(AnnotatedString(text)) }
+    val displayText = remember(text) { mutableStateOf(AnnotatedString(text)) }
     val clipboard = LocalClipboard.current
     val scope = rememberCoroutineScope()
     val textLayoutResult = remember { mutableStateOf<TextLayoutResult?>(null) }
