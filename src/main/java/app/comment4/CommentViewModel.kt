@@ -121,7 +121,7 @@ class CommentViewModel(
             comments?.let { current ->
                 _uiState.update { it.copyState(isNextPageLoading = true) }
                 val result = norveLinUseCase.combineComments(current)
-                setComments(result.getOrNull())
+                result.getOrNull()?.let { setComments(it) }
                 setNorveLinState(result)
             }
         }
