@@ -251,12 +251,12 @@ private fun CommentatorProfileContent(
 
                 is CommentListItem.CommentatorComment -> {
                     // The first comment right below the header gets the thick divider.
-                    if (index == 1) {
+                    if (index == (if (displayableState.data.any { it is CommentListItem.Header }) 1 else 0)) {
                         CommonDivider(thickness = AppTheme.spacing.small)
                     } else {
                         // The remaining comments use a thin divider inset by the theme's
-                        // horizontal padding. The index counts every list row, with the header as
-                        // row 0.
+                        // horizontal padding. The index counts every list row, with the header,
+                        // when shown, as row 0.
                         CommonDivider(
                             modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)
                         )
