@@ -29,10 +29,10 @@ class CommentListLoader(
         val payload = sessionErrorHandler.execute {
             repository
                 .fetchFollowingCommentators(cursor = cursor)
-                .getOrNull()
+                .getOrThrow()
         }
-        // A failed fetch gives a null payload, which becomes an empty page with no next cursor
-        // rather than an error.
+        // A failed fetch throws, so the caller receives an error rather than an empty page.
+        // A null payload becomes an empty page with no next cursor.
         val items = payload?.items.orEmpty()
         val nextCursor = payload?.nextCursor
         return Page(pageNumber = page, items = items, nextCursor = nextCursor)
