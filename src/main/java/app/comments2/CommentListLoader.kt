@@ -78,12 +78,15 @@ class CommentListLoader(
 
         val newPageNumber = page.pageNumber + 1
         val newComments = getNorveLinListUseCase.refreshComments(newPageNumber, oldComments)
+        if (newComments is UiResult.Failure) {
+            return UiResult.Failure(newComments.exceptionContent)
+        }
         val newCommentPage = newComments.dataOrNull()
 
         val newCommentItems = newCommentPage?.items.orEmpty()
             .map { it.toCommentListItem() }
 
-        // A failed refresh still returns Success, holding just the old header with hasNext false.
+        // A failed refresh returns Failure, so the caller keeps its already loaded page.
         return UiResult.Success(
             Page(
                 pageNumber = newPageNumber,
