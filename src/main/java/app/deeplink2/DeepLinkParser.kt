@@ -22,6 +22,8 @@ class DeepLinkParser(
     fun extractWebViewUrl(uriString: String): String? =
         Regex("^newsapp://webView\\?url=(.*)")
             .find(uriString)
+            ?.groups
+            ?.get(1)
             ?.value
 
     /**
