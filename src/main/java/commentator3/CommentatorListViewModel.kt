@@ -203,7 +203,7 @@ class CommentatorListViewModel(
             // Always restarts from page 1, discarding any later pages once the result is assigned.
             val uiResult =
                 commentatorUseCase.fetchCommentatorList(pageNumber = 1, forceRefresh = forceRefresh)
-            pagedCommentators = uiResult.pageOf()
+            pagedCommentators = uiResult.pageOf() ?: pagedCommentators
             handleResult(uiResult)
         }
     }

@@ -231,7 +231,7 @@ class CommentViewModel(
             // true.
             _uiState.update { it.copyState(isLoading = !isRefresh, isRefreshing = isRefresh) }
             val result = norveLinUseCase.loadComments(isRefresh)
-            setComments(result.getOrNull())
+            result.getOrNull()?.let { setComments(it) }
             setNorveLinState(result)
             if (isShowLoaded) {
                 // The completion event fires 200 ms after the new list has been stored and

@@ -63,7 +63,7 @@ class CommentatorFollowViewModel(
         }
     }
     private fun applyResult(result: UiResult<Page<FollowingCommentatorItem>>) {
-        listState = result.dataOf()
+        listState = result.dataOf() ?: listState
         val error = result.errorOf()
         // A failure replaces the screen with an error only when there is nothing to show;
         // otherwise the list stays and the error is attached to it.

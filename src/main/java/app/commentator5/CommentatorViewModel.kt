@@ -186,7 +186,7 @@ class CommentatorViewModel(
             // isLoading and isRefreshing are always set to opposite values.
             _uiState.update { it.copyState(isLoading = !isRefresh, isRefreshing = isRefresh) }
             val result = getCommentatorProfileUseCase.loadComments(commentatorId)
-            commentPage = result.resolve()
+            commentPage = result.resolve() ?: commentPage
             setResultState(result)
             if (forceRefresh) _reloadFlow.emit(Unit)
             // getCommentatorName reads uiState, so this check must run after setResultState has

@@ -66,8 +66,8 @@ class FollowingSeriesViewModel(
      */
     private fun onResult(result: UiResult<Page<SeriesSummaryListItem>>) {
         // The held page is replaced before the check below, so the emptiness test sees the new
-        // result's items.
-        seriesPage = result.dataOrNull()
+        // result's items. A failed load keeps the held page.
+        seriesPage = result.dataOrNull() ?: seriesPage
         // The full error screen appears only when there is nothing to show; otherwise the list
         // stays visible with the error attached.
         if (result is UiResult.Failure && currentSeriesList().isEmpty()) {

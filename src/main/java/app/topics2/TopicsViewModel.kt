@@ -94,9 +94,8 @@ class TopicsViewModel(
                 pageSize = null,
                 bypassCache = value,
             )
-            // A failed load leaves lastResult null, so the page number falls back to 0 and later
-            // follow-state updates have no topics to apply to.
-            lastResult = result.getOrNull()
+            // A failed load keeps lastResult, so the topics already shown stay with the error.
+            lastResult = result.getOrNull() ?: lastResult
             handleLoadResult(result)
         }
     }

@@ -39,7 +39,7 @@ class ArticleListViewModel(
         viewModelScope.launch {
             uiState.update { it.copyState(isLoading = !refreshing, isRefreshing = refreshing) }
             val result = getArticleReadMarksUseCase.refresh(refreshing)
-            page = dataOf(result)
+            page = dataOf(result) ?: page
             handleResult(result)
         }
     }

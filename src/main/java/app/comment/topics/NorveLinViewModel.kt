@@ -256,8 +256,8 @@ class NorveLinViewModel(
                 isSwipeRefresh,
             )
             // The page is stored before applyResult so its empty-list check sees the newly loaded
-            // items.
-            commentPage = result.unwrap()
+            // items. A failed load keeps the page already shown.
+            commentPage = result.unwrap() ?: commentPage
             applyResult(result)
         }
     }

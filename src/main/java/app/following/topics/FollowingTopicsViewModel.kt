@@ -107,7 +107,7 @@ class FollowingTopicsViewModel(
             )
 
             // Cache page state before branching
-            page = result.dataOrNull()
+            page = result.dataOrNull() ?: page
 
             // Map result (including errors) into Displayable/Error states
             applyTopicsResult(result)

@@ -92,7 +92,7 @@ internal class FollowingWriterListViewModel(
                 page = if (isRefresh) 1 else currentPage,
                 isRefresh = isRefresh,
             )
-            listState = toData(result)
+            listState = toData(result) ?: listState
             applyLoadResult(result)
         }
     }

@@ -302,7 +302,7 @@ class GenreDetailViewModel(
 
             // 2. 데이터 결과에 따른 레이아웃 결정 (O: 상태 전환)
             // targetResult에 정의된 'Page' 타입의 items가 실제 게시물 리스트입니다.
-            currentPage = targetResult.resultValue()
+            currentPage = targetResult.resultValue() ?: currentPage
 
 
             handlePageSuccess(targetResult)

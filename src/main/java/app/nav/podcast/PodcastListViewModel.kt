@@ -83,7 +83,7 @@ class PodcastListViewModel(
             }
 
             val result = getPodcastListUseCase.refresh(isRefresh)
-            pagingState = resultPage(result)
+            pagingState = resultPage(result) ?: pagingState
             publishPage(result)
         }
     }
