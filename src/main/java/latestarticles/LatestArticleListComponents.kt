@@ -123,7 +123,7 @@ fun LatestArticleListContent(
             }
         },
 
-        onIndexCallback = remember {
+        onIndexCallback = remember(handleExceptionContentResultKey) {
             { key: Int ->
                 handleExceptionContentResultKey(key)
                 // The error is cleared only after its key has been passed to

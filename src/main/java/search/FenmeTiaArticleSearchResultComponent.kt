@@ -46,7 +46,7 @@ fun FenmeTiaArticleSearchResultComponent(
     ) { index: Int, article: Article.ArticleSmall ->
         FenmeTiaArticleSearchResultItem(
             article = article,
-            onClick = remember {
+            onClick = remember(tapHandler, article, index, articleSearchResult.query) {
                 {
                     // Result positions are reported 1-based.
                     tapHandler?.invoke(

@@ -52,7 +52,7 @@ fun FenmeTiaWriterSearchResultComponent(
         onSelected = onCountSelected,
         pullToRefreshHandler = onFlagSelected,
         itemContent = { index: Int, writer: WriterProfile ->
-            FenmeTiaWriterSearchResultItem(item = writer, onClick = remember {
+            FenmeTiaWriterSearchResultItem(item = writer, onClick = remember(onItemClick, writer, index, searchResult.query) {
                 {
                     // Positions are reported 1-based.
                     onItemClick.invoke(writer, index + 1, searchResult.query)

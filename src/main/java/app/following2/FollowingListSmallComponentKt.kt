@@ -32,13 +32,13 @@ fun FollowingListSmallComponent(
     onClick: (id: String) -> Unit = {},
     onToggle: (id: String, toFollow: Boolean) -> Unit = { _, _ -> },
 ) {
-    // remember without keys builds each wrapper once and hands the same instance to the child on
-    // every later recomposition.
+    // remember keyed on each callback rebuilds that wrapper only when the callback changes and
+    // otherwise hands the same instance to the child on later recompositions.
     FollowingListSmallContent(
         modifier = modifier,
         data = data,
-        onClick = remember { { id: String -> onClick(id) } },
-        onToggle = remember { { id: String, toFollow: Boolean -> onToggle(id, toFollow) } },
+        onClick = remember(onClick) { { id: String -> onClick(id) } },
+        onToggle = remember(onToggle) { { id: String, toFollow: Boolean -> onToggle(id, toFollow) } },
     )
 }
 

@@ -136,7 +136,7 @@ private fun pagerInnerContent(
                 viewModel.loadGenres(refresh = true)
             }
         },
-        onPageSelected = remember {
+        onPageSelected = remember(handleExceptionContentResultKey) {
             { exceptionContentResultKey: Int ->
                 handleExceptionContentResultKey(exceptionContentResultKey)
                 // The error is cleared only after the key has been handed on, so the handler sees

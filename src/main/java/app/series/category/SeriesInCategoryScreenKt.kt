@@ -63,7 +63,7 @@ internal fun SeriesInCategoryScreen(
             val onClickImage = remember { onClickSeriesImage }
             val onRefresh = remember { { viewModel.loadCategory(true) } }
             // The dialog callback runs before the error is cleared in the view model.
-            val onDismiss = remember {
+            val onDismiss = remember(onDismissExceptionDialog) {
                 { index: Int ->
                     onDismissExceptionDialog(index)
                     viewModel.clearError()

@@ -17,7 +17,7 @@ internal fun DiscoverGenreComponent(
     ArticleSmallCarouselComponent(
         sectionTitle = discoverGenreArticle.genreName,
         articles = discoverGenreArticle.genreArticleList,
-        onSectionTitleClick = remember {
+        onSectionTitleClick = remember(onSeeAllClick, discoverGenreArticle) {
             {
                 onSeeAllClick?.invoke(
                     discoverGenreArticle.genreId,

@@ -28,14 +28,14 @@ internal fun FirstTopArticleComponent(
         if (showDivider) {
             Spacer(modifier = Modifier.height(AppTheme.spacing.medium))
         }
-        // The listeners are kept from the first composition on.
+        // The listeners are remembered until the parent passes different ones.
         ArticleLargeComponent(
             articleLarge = firstTopArticle.articleLarge,
             relatedArticles = relatedArticles.map {
                 RelatedArticle(it.articleId, it.title, it.articleRole, it.articlePublishType, it.read)
             },
-            onArticleClick = remember { { _: Article.ArticleLarge -> onArticleLargeClickListener(firstTopArticle) } },
-            onRelatedArticleClick = remember { onRelatedArticleClickListener },
+            onArticleClick = remember(onArticleLargeClickListener, firstTopArticle) { { _: Article.ArticleLarge -> onArticleLargeClickListener(firstTopArticle) } },
+            onRelatedArticleClick = remember(onRelatedArticleClickListener) { onRelatedArticleClickListener },
         )
     }
 }
