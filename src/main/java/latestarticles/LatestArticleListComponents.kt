@@ -131,8 +131,8 @@ fun LatestArticleListContent(
                 viewModel.clearError()
             }
         },
-        onArticleSmallClick = remember { onClickSmallArticle },
-        onArticleLargeClick = remember { onArticleLargeClickListener },
+        onArticleSmallClick = remember(onClickSmallArticle) { onClickSmallArticle },
+        onArticleLargeClick = remember(onArticleLargeClickListener) { onArticleLargeClickListener },
         uiState = uiState,
         onIndexLoadMore = {
             viewModel.loadMore()

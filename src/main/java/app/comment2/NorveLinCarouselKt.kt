@@ -68,11 +68,11 @@ internal fun NorveLinCarousel(
     // onScrollChange.
     val scrollState = rememberScrollStateWithSaveCallback(initialOffset, onScrollChange)
 
-    // 最初に渡されたアクションを使い続ける
-    val rememberedActions = remember { actions }
+    // 渡されたアクションが変わるまで同じものを使い続ける
+    val rememberedActions = remember(actions) { actions }
 
-    // Items receive only the remembered actions, so action objects passed on later recompositions
-    // never reach them.
+    // Items receive the remembered actions, which follow the action object passed on the latest
+    // recomposition.
     NorveLinCarouselContent(scrollState, list, showDivider, showHeader, rememberedActions)
 
     NorveLinCarouselOnDispose(onDispose)

@@ -208,8 +208,8 @@ private fun ScreenInnerContent(
     topOffset: Float,
     onAction: ((MembershipAppealType) -> Unit)?
 ) {
-    // The callback passed on the first composition is kept for later recompositions
-    val rememberedOnAction = remember { onAction }
+    // The callback is remembered until the parent passes a different one
+    val rememberedOnAction = remember(onAction) { onAction }
     // This one remembered callback reaches both buttons, and each click passes the current
     // appealType to it.
     ExclusivePaywallContent(appealType, isButtonEnabled, hasTopPadding, topOffset, rememberedOnAction)

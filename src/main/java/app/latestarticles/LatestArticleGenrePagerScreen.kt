@@ -144,10 +144,10 @@ private fun pagerInnerContent(
                 viewModel.clearError()
             }
         },
-        onArticleLargeClickListener = remember { onArticleLargeClickListener },
-        onClickSmallArticle = remember { onClickSmallArticle },
+        onArticleLargeClickListener = remember(onArticleLargeClickListener) { onArticleLargeClickListener },
+        onClickSmallArticle = remember(onClickSmallArticle) { onClickSmallArticle },
 
-        handleExceptionContentResultKey = remember { handleExceptionContentResultKey }
+        handleExceptionContentResultKey = remember(handleExceptionContentResultKey) { handleExceptionContentResultKey }
     )
 }
 

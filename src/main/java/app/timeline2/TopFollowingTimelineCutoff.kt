@@ -19,5 +19,5 @@ fun TopFollowingTimelineCutoff(
     enabled,
     false,
     0.dp.value,
-    remember { onPaywallMoreInformationButtonClickListener },
+    remember(onPaywallMoreInformationButtonClickListener) { onPaywallMoreInformationButtonClickListener },
 )

@@ -128,10 +128,9 @@ public fun ArticlePresentDialogScreen(
     articlePresentClickListener: ArticleScreenCallbacks,
 ) {
     AppTheme {
-        // Keeps the listener from the first composition; a different listener passed on a later
-        // recomposition is not used by this screen.
+        // Keeps the listener until a different one is passed on a later recomposition.
         val callbacks: ArticleScreenCallbacks =
-            remember { articlePresentClickListener }
+            remember(articlePresentClickListener) { articlePresentClickListener }
         ArticlePresentDialogContent(
             status = status,
             callbacks = callbacks,

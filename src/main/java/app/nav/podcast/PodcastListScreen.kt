@@ -73,7 +73,7 @@ fun PodcastListScreen(
             },
             content = { innerPadding ->
                 val state = uiState.value
-                val onPodcastClickDelegate = remember { onPodcastClickListener }
+                val onPodcastClickDelegate = remember(onPodcastClickListener) { onPodcastClickListener }
                 PodcastListScreenContent(
                     lazyGridState = lazyGridState,
                     innerPadding = innerPadding,

@@ -57,10 +57,10 @@ internal fun SeriesInCategoryScreen(
                 onNavigationClick = onNavigateBack,
             )
         }) { innerPadding ->
-            val onClickArticle = remember { onClickSeriesArticle }
-            // These remember blocks have no keys, so each keeps the lambda from the first
-            // composition and stable instances reach the grid across recompositions.
-            val onClickImage = remember { onClickSeriesImage }
+            val onClickArticle = remember(onClickSeriesArticle) { onClickSeriesArticle }
+            // These remember blocks are keyed on the callbacks they capture, so stable instances
+            // reach the grid across recompositions until the parent passes different ones.
+            val onClickImage = remember(onClickSeriesImage) { onClickSeriesImage }
             val onRefresh = remember { { viewModel.loadCategory(true) } }
             // The dialog callback runs before the error is cleared in the view model.
             val onDismiss = remember(onDismissExceptionDialog) {

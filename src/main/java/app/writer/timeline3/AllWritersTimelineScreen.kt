@@ -116,8 +116,8 @@ fun AllWritersTimelineScreen(
             // their identity stays stable and does not trigger recomposition of the list.
             val loadMore = remember { { _: Int -> viewModel.loadPublishInfo() } }
             val retryAction = remember { { viewModel.reloadPages(true) } }
-            // A new onAllWritersTimelineClickListener passed on a later recomposition is ignored.
-            val listener = remember { onAllWritersTimelineClickListener }
+            // A new onAllWritersTimelineClickListener passed on a later recomposition is picked up.
+            val listener = remember(onAllWritersTimelineClickListener) { onAllWritersTimelineClickListener }
             val fetchOgp = remember { resultActionListenerOf(viewModel) }
             val onPickupDisplayed = remember { { pickup: FeedItem.PickupItem -> viewModel.addPickup(pickup) } }
             val onPostDisplayed = remember { { post: FeedItem.PostItem -> viewModel.addPost(post) } }

@@ -47,11 +47,11 @@ fun ScrappedArticleDetailBottomContainer(
     innerPadding: PaddingValues,
     modifier: Modifier = Modifier
 ) {
-    // The callbacks from the first composition are kept for the lifetime of this container
-    val rememberedOnClickBackButton = remember { onClickBackButton }
-    // A different crop callback passed on later recompositions is ignored; cropLabel is not
+    // The callbacks are remembered until the parent passes different ones
+    val rememberedOnClickBackButton = remember(onClickBackButton) { onClickBackButton }
+    // A different crop callback passed on later recompositions is picked up; cropLabel is not
     // remembered and still updates.
-    val rememberedOnClickCropButton = remember { onClickCropButton }
+    val rememberedOnClickCropButton = remember(onClickCropButton) { onClickCropButton }
     ScrappedArticleDetailBottomContainerContent(
         onClickBackButton = rememberedOnClickBackButton,
         onClickCropButton = rememberedOnClickCropButton,

@@ -46,14 +46,14 @@ fun ImportantMessageDialog(
             usePlatformDefaultWidth = false
         )
     ) {
-        // The listeners are kept from the first composition of the dialog content.
+        // The listeners are remembered until the caller passes different ones.
         ImportantMessageDialogContent(
             title,
             description,
             positiveButtonLabel,
             negativeButtonLabel,
-            onPositiveButtonClickListener = remember { onPositiveButtonClickListener },
-            onNegativeButtonClickListener = remember { onNegativeButtonClickListener }
+            onPositiveButtonClickListener = remember(onPositiveButtonClickListener) { onPositiveButtonClickListener },
+            onNegativeButtonClickListener = remember(onNegativeButtonClickListener) { onNegativeButtonClickListener }
         )
     }
 }

@@ -11,9 +11,9 @@ internal fun DiscoverGenreComponent(
     onSeeAllClick: ((genreId: String, genreName: String) -> (Unit))?,
     onArticleClick: ((articleId: String) -> Unit)?
 ) {
-    // remember has no keys, so the first onArticleClick is kept; callbacks passed on later
-    // recompositions are not picked up.
-    val rememberedOnArticleClick = remember { onArticleClick }
+    // remember is keyed on onArticleClick, so callbacks passed on later recompositions are
+    // picked up.
+    val rememberedOnArticleClick = remember(onArticleClick) { onArticleClick }
     ArticleSmallCarouselComponent(
         sectionTitle = discoverGenreArticle.genreName,
         articles = discoverGenreArticle.genreArticleList,

@@ -36,8 +36,8 @@ fun DiscoverSpecialFeatureComponent(
     onClickItem: ((ContentCard) -> Unit)?,
     onClickReloadButton: () -> Unit,
 ) {
-    // The click handler from the first composition is kept for later recompositions
-    val rememberedOnClickItem = remember { onClickItem }
+    // The click handler is remembered until the parent passes a different one
+    val rememberedOnClickItem = remember(onClickItem) { onClickItem }
     // At most four cards are shown, which makes at most two rows of two. An empty list shows only
     // the title and the reload button.
     DiscoverSpecialFeatureContent(

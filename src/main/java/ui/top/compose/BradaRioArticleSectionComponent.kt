@@ -18,6 +18,6 @@ fun BradaRioArticleSectionComponent(
         articleListData = bradaRioArticleSection,
         title = bradaRioArticleSection.title,
         articles = bradaRioArticleSection.articles,
-        onArticleItemClick = remember { onArticleListItemClickListener }
+        onArticleItemClick = remember(onArticleListItemClickListener) { onArticleListItemClickListener }
     )
 }

@@ -21,7 +21,7 @@ fun DalnoVikComponent(
         articleListData = dalnoVik,
         title = stringResource(R.string.label_home_top_article_history),
         articles = dalnoVik.articles,
-        onArticleClick = remember { onArticleListReadMoreClickListener },
-        onArticleItemClick = remember { onArticleListItemClickListener }
+        onArticleClick = remember(onArticleListReadMoreClickListener) { onArticleListReadMoreClickListener },
+        onArticleItemClick = remember(onArticleListItemClickListener) { onArticleListItemClickListener }
     )
 }

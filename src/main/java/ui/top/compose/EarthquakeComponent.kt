@@ -26,8 +26,8 @@ import app.ui.theme.withTextScale16
 
 @Composable
 fun EarthquakeComponent(earthquake: TimelineItem.Earthquake, onClick: ((TimelineItem.Earthquake) -> Unit)?) {
-    // The listener passed on the first composition is kept
-    EarthquakeContent(earthquake, remember { onClick })
+    // The listener is remembered until the parent passes a different one
+    EarthquakeContent(earthquake, remember(onClick) { onClick })
 }
 
 /**

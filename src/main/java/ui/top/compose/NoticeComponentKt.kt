@@ -73,7 +73,7 @@ fun noticeContent(notice: TimelineItem.Notice, onClick: ((TimelineItem.Notice) -
 
 @Composable
 fun noticeComponent(notice: TimelineItem.Notice, onClick: (TimelineItem.Notice) -> Unit) {
-  // The first click handler is kept across recompositions
-  val rememberedOnClick = remember { onClick }
+  // The click handler is remembered until the parent passes a different one
+  val rememberedOnClick = remember(onClick) { onClick }
   noticeContent(notice, rememberedOnClick)
 }

@@ -29,8 +29,8 @@ fun OtherTopArticleComponent(
         // The large article is drawn with the medium layout.
         ArticleMediumComponent(
             articleLarge = otherTopArticle.articleLarge,
-            // The listener passed on the first composition is kept
-            showModalRequest = remember { onArticleMediumClickListener }
+            // The listener is remembered until the parent passes a different one
+            showModalRequest = remember(onArticleMediumClickListener) { onArticleMediumClickListener }
         )
     }
 

@@ -30,8 +30,8 @@ fun TopQuizAllAnsweredComponent(
     quizData: TimelineItem.Quiz,
     onClickQuizRootView: (TimelineItem.Quiz) -> Unit,
 ) {
-    // The callback from the first composition is kept for later recompositions.
-    val onClick = remember { onClickQuizRootView }
+    // The callback is remembered until the parent passes a different one.
+    val onClick = remember(onClickQuizRootView) { onClickQuizRootView }
     TopQuizAllAnsweredContent(quizData = quizData, onClickQuizRootView = onClick)
 }
 

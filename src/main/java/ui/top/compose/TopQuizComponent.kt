@@ -29,8 +29,8 @@ import com.pelnetia.tida.tablet.R
  */
 @Composable
 fun TopQuizComponent(quizData: TimelineItem.Quiz, onClickQuizRootView: (TimelineItem.Quiz) -> Unit, onClickQuizAnswer: (TimelineItem.Quiz, QuizAnswer) -> Unit) {
-    // The callbacks from the first composition are kept.
-    TopQuizContent(quizData = quizData, remember { onClickQuizRootView }, remember { onClickQuizAnswer })
+    // The callbacks are remembered until the parent passes different ones.
+    TopQuizContent(quizData = quizData, remember(onClickQuizRootView) { onClickQuizRootView }, remember(onClickQuizAnswer) { onClickQuizAnswer })
 }
 
 @Composable

@@ -16,8 +16,8 @@ import app.content3.SlotPosition
 
 @Composable
 fun TopTemporaryComponentScreen(temporary: TimelineItem.Temporary, navigateTo: ((OpenMethod, String) -> Unit)?) {
-    // The callback from the first composition is kept.
-    TopTemporaryComponentContent(temporary, remember { navigateTo })
+    // The callback is remembered until the parent passes a different one.
+    TopTemporaryComponentContent(temporary, remember(navigateTo) { navigateTo })
 }
 
 @Composable

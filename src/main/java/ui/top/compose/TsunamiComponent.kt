@@ -32,9 +32,8 @@ import ui.ext.getTextColor
 
 @Composable
 fun TsunamiComponent(tsunami: Tsunami, onClick: ((Tsunami) -> Unit)?) {
-    // remember has no key, so the first onClick is kept across recompositions and a lambda passed
-    // later is not picked up.
-    TsunamiContent(tsunami, remember { onClick })
+    // remember is keyed on onClick, so a lambda passed later is picked up.
+    TsunamiContent(tsunami, remember(onClick) { onClick })
 }
 
 @Composable
