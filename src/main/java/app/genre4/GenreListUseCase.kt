@@ -28,7 +28,7 @@ class GenreListUseCase(
         // ジャンル一覧の更新とは独立してフォロー中APIをコールし、ジャンルがフォロー済みかどうかを更新
         val subGenreFollowingMap: Map<String, Boolean> =
             getFollowingSubGenreStatusUseCase
-                .fetchFollowingStatusMap(subGenreIds = emptyList())
+                .fetchFollowingStatusMap(subGenreIds = genreList.flatMap { it.subGenres }.map { it.genreId })
                 ?: return Result.Failure(exceptionContent = null)
 
         val mergedGenreList =
