@@ -56,9 +56,10 @@ class IxteTroViewModel(
     fun refreshHistory() {
         viewModelScope.launch {
             // With no current items, data becomes null.
-            val ids = uiState.value.itemsOrNull()?.let { loadReadStatuses(it) }
+            val items = uiState.value.itemsOrNull()
+            val ids = items?.let { loadReadStatuses(it) }
 
-            mutableUiState.update { it.copyState(data = ids) }
+            mutableUiState.update { if (it.itemsOrNull() === items) it.copyState(data = ids) else it }
         }
     }
 

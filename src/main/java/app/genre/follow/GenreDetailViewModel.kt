@@ -265,12 +265,13 @@ class GenreDetailViewModel(
         viewModelScope.launch {
             // With no page loaded, an empty list is checked, and the shown data is replaced with
             // an empty list.
-            val readArticles = lookupReadStateAll(currentPage?.items ?: emptyList()) { articleId ->
+            val items = currentPage?.items
+            val readArticles = lookupReadStateAll(items ?: emptyList()) { articleId ->
                 getIsUserReadUseCase.getUserRead(articleId)
             }
 
             mutableUiState.update { current ->
-                current.copyState(data = readArticles)
+                if (currentPage?.items === items) current.copyState(data = readArticles) else current
             }
         }
 

@@ -43,10 +43,9 @@ class PodcastListViewModel(
     suspend fun resolveReadStates() {
         // With no page loaded there is nothing to update.
         val page = pagingState ?: return
-        pagingState =
-            page.copy(
-                items = page.items.map { it.copy(hasBeenRead = getIsUserReadUseCase.getUserRead(it.id)) },
-            )
+        val items = page.items.map { it.copy(hasBeenRead = getIsUserReadUseCase.getUserRead(it.id)) }
+        // A load that replaced the page during the lookup keeps its own page.
+        if (pagingState === page) pagingState = page.copy(items = items)
     }
 
     /**

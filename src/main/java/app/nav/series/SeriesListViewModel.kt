@@ -61,8 +61,9 @@ class SeriesListViewModel(
     fun loadSeriesDetails() {
         viewModelScope.launch {
             // With no current items, data is set to null.
-            val data = mutableState.value.itemsOrNull()?.mapAsync { getIsUserReadUseCase.getUserRead(it) }
-            mutableState.update { currentState -> currentState.copyState(data = data) }
+            val items = mutableState.value.itemsOrNull()
+            val data = items?.mapAsync { getIsUserReadUseCase.getUserRead(it) }
+            mutableState.update { currentState -> if (currentState.itemsOrNull() === items) currentState.copyState(data = data) else currentState }
         }
     }
 
