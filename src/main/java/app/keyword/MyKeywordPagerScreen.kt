@@ -180,7 +180,7 @@ fun MyKeywordPagerContent(
                 FullScreenLoading()
             } else if (state.data.isEmpty()) {
                 // キーワードが空の場合
-                onAddKeyword()
+                LaunchedEffect(Unit) { onAddKeyword() }
                 MyKeywordEmptyComponent()
             } else {
                 MyKeywordPagerHorizontalPager(
