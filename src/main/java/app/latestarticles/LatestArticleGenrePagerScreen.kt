@@ -165,8 +165,8 @@ private fun pagerScreenLog(
     // logging.
     if (pageTitles.isNullOrEmpty()) return
 
-    // A new effect object is built when the titles change, but the LaunchedEffect below restarts
-    // only when pagerState changes.
+    // A new effect object is built when the titles change, and the LaunchedEffect below restarts
+    // whenever that object changes.
     val logScreen = remember(pagerState, analytics, pageTitles) {
         LatestArticleTitleEffect(
             pagerState = pagerState,
@@ -175,9 +175,9 @@ private fun pagerScreenLog(
         )
     }
 
-    // This starts once per pagerState and is cancelled when this composable leaves composition,
+    // This starts once per effect object and is cancelled when this composable leaves composition,
     // including after the early return above.
-    LaunchedEffect(pagerState) {
+    LaunchedEffect(logScreen) {
         logScreen()
     }
 }
