@@ -61,8 +61,12 @@ class LatestArticleListViewModel(
      */
     fun loadReadStatuses() {
         viewModelScope.launch {
-            // Only the UI data is replaced here. currentPage keeps its previous items.
+            // Both the UI data and the items of currentPage are replaced here, unless a load
+            // replaced the page during the lookup.
+            val page = currentPage
             val isReadList = currentArticles().mapAsync { getIsUserReadUseCase.getUserRead(it) }
+            if (currentPage !== page) return@launch
+            currentPage = currentPage?.copy(items = isReadList)
             uiState.update { it.copyState(data = isReadList) }
         }
     }
@@ -78,8 +82,8 @@ class LatestArticleListViewModel(
             val result = latestArticleListUseCase.loadPages(totalCount(), refresh)
             val page = result.dataOrNull()
             if (page == null) {
-                // Dropping the cached page makes applyResult show Error.
-                currentPage = null
+                // Outside a refresh, dropping the cached page makes applyResult show Error.
+                if (!refresh) currentPage = null
                 applyResult(result)
                 return@launch
             }
