@@ -506,7 +506,8 @@ public abstract class MenuFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getBundleIndex() {
-            return (Integer) this.arguments.get("bundle_index");
+            Object bundleIndex = this.arguments.get("bundle_index");
+            return bundleIndex != null ? (Integer) bundleIndex : -1;
         }
 
         @SuppressWarnings("unchecked")
