@@ -186,10 +186,12 @@ private fun LandaFenBackNumberScaffold(
 
 @Composable
 private fun LandaFenTopBar(visible: State<Boolean>) {
-    CommonTopAppBar(
-        title = UiText.Res(R.string.label_pickup_news_summary_back_number),
-        containerColor = AppTheme.colors.primary,
-    )
+    if (readFlag(visible)) {
+        CommonTopAppBar(
+            title = UiText.Res(R.string.label_pickup_news_summary_back_number),
+            containerColor = AppTheme.colors.primary,
+        )
+    }
 }
 
 @Composable
