@@ -66,16 +66,18 @@ class PickupSummaryViewModel(
         maxScrollPosition = position
         // Once the user has scrolled down at least twice, offer linking a single time
         if (scrollDepth >= 2 && isFirstVisit) {
+            isFirstVisit = false
             viewModelScope.launch {
                 when (checkCanLinkAsahiIDUseCase.checkLinkable()) {
                     CanLinkResult.CAN_LINK -> {
                         _summaryEvents.send(Unit)
-                        // Cleared only on CAN_LINK, so any other result lets later scrolls check
-                        // again.
-                        isFirstVisit = false
                     }
 
-                    else -> Unit
+                    else -> {
+                        // Restored for any result other than CAN_LINK, so later scrolls check
+                        // again.
+                        isFirstVisit = true
+                    }
                 }
             }
         }
