@@ -132,10 +132,13 @@ class MyKeywordArticleListViewModel(
 
     fun loadKeyword(myKeyword: MyKeyword, isRefresh: Boolean) {
         // The keyword is recorded even if the call returns early below, so loadNextPage uses it.
+        val previousKeyword = keyword
         keyword = myKeyword
 
-        // Only one load runs at a time. A call made during an active load starts nothing.
-        loadJob?.takeIf { it.isActive }?.let { return }
+        // Only one load runs at a time. A call for the same keyword during an active load starts
+        // nothing; a call for a different keyword cancels the active load and starts a new one.
+        loadJob?.takeIf { it.isActive && previousKeyword == myKeyword }?.let { return }
+        loadJob?.cancel()
 
         loadJob = viewModelScope.launch {
             // Exactly one of isLoading and isRefreshing is true for the duration of the load.
