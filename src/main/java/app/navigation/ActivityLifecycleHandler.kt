@@ -38,9 +38,12 @@ class ActivityLifecycleHandler(
     )
 
     /**
-     * Keyed by simple class name, so two live instances of the same class share one entry.
+     * Keyed per activity instance, so two live instances of the same class have separate entries.
      */
-    private val startedActivities = mutableMapOf<String, Boolean>() // key: activity class name, value: whether it is started
+    private val startedActivities = mutableMapOf<String, Boolean>() // key: activity instance, value: whether it is started
+
+    private fun activityKey(activity: Activity): String =
+        activity.javaClass.simpleName + "@" + System.identityHashCode(activity)
     /**
      * Reset only when no entry in startedActivities is true, so the first-start handling runs once
      * per foreground session.
@@ -193,14 +196,14 @@ class ActivityLifecycleHandler(
                     // IntentForwardingActivity is never marked started, so it cannot trigger the
                     // first-start check.
                     if (ignoredActivities.contains(activity.javaClass.simpleName)) return
-                    startedActivities[activity.javaClass.simpleName] = true
+                    startedActivities[activityKey(activity)] = true
                     if (anyStarted) return
                     anyStarted = true
                     handleFirstActivityStart(activity)
                 }
 
                 override fun onActivityStopped(activity: Activity) {
-                    startedActivities[activity.javaClass.simpleName] = false
+                    startedActivities.remove(activityKey(activity))
                     // Returns while any tracked class is still started; the check runs only once
                     // every entry is false.
                     if (startedActivities.isNotEmpty() && startedActivities.any { it.value }) return
