@@ -327,7 +327,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         public boolean isFromInit() {
-            return (boolean) arguments.get("isFromInit");
+            return Boolean.TRUE.equals(arguments.get("isFromInit"));
         }
 
         @SuppressWarnings("ConstantConditions")
@@ -504,7 +504,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         public boolean isFromInit() {
-            return (boolean) arguments.get("isFromInit");
+            return Boolean.TRUE.equals(arguments.get("isFromInit"));
         }
 
         @Nullable
@@ -757,7 +757,7 @@ public abstract class AppDirections {
         public int getActionId() { return R.id.action_global_web_view_fragment; }
         @SuppressWarnings("ConstantConditions")
         public boolean isFromInit() {
-            return (boolean) arguments.get("isFromInit");
+            return Boolean.TRUE.equals(arguments.get("isFromInit"));
         }
         @NonNull
         @SuppressWarnings("ConstantConditions")
@@ -2020,7 +2020,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         public boolean isFromInit() {
-            return (boolean) arguments.get("isFromInit");
+            return Boolean.TRUE.equals(arguments.get("isFromInit"));
         }
 
         @NonNull
@@ -2097,7 +2097,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         public boolean isFromInit() {
-            return (boolean) arguments.get("isFromInit");
+            return Boolean.TRUE.equals(arguments.get("isFromInit"));
         }
 
         @SuppressWarnings("ConstantConditions")
@@ -2197,7 +2197,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         public boolean isFromInit() {
-            return (boolean) arguments.get("isFromInit");
+            return Boolean.TRUE.equals(arguments.get("isFromInit"));
         }
 
 

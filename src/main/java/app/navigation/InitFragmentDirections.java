@@ -151,7 +151,7 @@ public abstract class InitFragmentDirections {
         }
 
         public boolean getIsFromInit() {
-            return (Boolean) this.arguments.get("isFromInit");
+            return !Boolean.FALSE.equals(this.arguments.get("isFromInit"));
         }
 
         public NextDestination getNextDestination() {
@@ -159,7 +159,7 @@ public abstract class InitFragmentDirections {
         }
 
         public boolean getIsAccountLinking() {
-            return (Boolean) this.arguments.get("isAccountLinking");
+            return Boolean.TRUE.equals(this.arguments.get("isAccountLinking"));
         }
 
         public boolean equals(Object object) {
@@ -345,7 +345,7 @@ public abstract class InitFragmentDirections {
         }
 
         public boolean getIsFromInit() {
-            return (Boolean) this.arguments.get("isFromInit");
+            return !Boolean.FALSE.equals(this.arguments.get("isFromInit"));
         }
 
         public AccountLinkingAppealType getAccountLinkingAppealType() {
@@ -476,7 +476,7 @@ public abstract class InitFragmentDirections {
         }
 
         public boolean getIsFromInit() {
-            return (Boolean) this.arguments.get("isFromInit");
+            return !Boolean.FALSE.equals(this.arguments.get("isFromInit"));
         }
 
         public boolean equals(Object object) {
@@ -620,7 +620,7 @@ public abstract class InitFragmentDirections {
         }
 
         public boolean getIsFromInit() {
-            return (Boolean) this.arguments.get("isFromInit");
+            return !Boolean.FALSE.equals(this.arguments.get("isFromInit"));
         }
 
         public AccountLinkingAppealType getAccountLinkingAppealType() {
@@ -766,7 +766,7 @@ public abstract class InitFragmentDirections {
         }
 
         public boolean getIsFromInit() {
-            return (Boolean) this.arguments.get("isFromInit");
+            return !Boolean.FALSE.equals(this.arguments.get("isFromInit"));
         }
 
         public String getUrl() {
@@ -911,7 +911,7 @@ public abstract class InitFragmentDirections {
         }
 
         public boolean getIsFromInit() {
-            return (Boolean) this.arguments.get("isFromInit");
+            return !Boolean.FALSE.equals(this.arguments.get("isFromInit"));
         }
 
         public MembershipAppealScreenParameter getMembershipAppealScreenParameter() {
