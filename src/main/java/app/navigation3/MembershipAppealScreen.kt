@@ -226,7 +226,7 @@ fun MembershipAppealBody(
 
     // The list and paywall are stacked in one Box. The paywall is declared second, so it draws
     // over the list, and the list's bottom padding keeps content reachable beneath it.
-    Box(modifier = Modifier.fillMaxWidth()) {
+    Box(modifier = Modifier.fillMaxSize()) {
         // メインコンテンツ（スクロール可能領域）
         MembershipAppealList(
             scrollState = scrollState,
