@@ -113,7 +113,7 @@ internal fun settingPushNotificationContentWrapper(
             if (uiState.isLoading) {
                 FullScreenOverlayLoading()
             }
-            uiState.exceptionContent?.handleErrorForCompose(onErrorCode = onCloseClick, onRetry = { onCloseClick(-1) })
+            uiState.exceptionContent?.handleErrorForCompose(onErrorCode = onCloseClick, onRetry = onRetryClick)
         }
 
         is UiState.Error -> showFullScreenError(onErrorRetry = onRetryClick, paddings = innerPadding)
