@@ -77,7 +77,7 @@ class SessionCookieManager(
         addAll(EmptyListProvider.instance.empty<String>())
     }
 
-    fun getFilteredCookies(url: String = AppConfig.instance.region): List<String> {
+    fun getFilteredCookies(url: String = buildConfigUtil.nadiaBaseUrl): List<String> {
         val raw = cookieManager.getCookie(url)?.split(";")?.map { it.trim() } ?: emptyList()
         return raw.filter {
             // The M_AID_SESS cookies pass only for URLs under the configured base URL.
@@ -128,7 +128,7 @@ class SessionCookieManager(
     private fun isCurrentDomain(url: String): Boolean = url.startsWith(buildConfigUtil.nadiaBaseUrl)
 
     fun hasNonBlankAidSess(): Boolean =
-        getFilteredCookies().firstOrNull { it.startsWith("AID_SESS") }?.isNotBlank() == true
+        getFilteredCookies().firstOrNull { it.startsWith("AID_SESS") }?.substringAfter("=")?.isNotBlank() == true
 
     suspend fun refreshAuth0Cookies(tokens: Auth0Tokens, newTime: Date) {
         // Skips the refresh while another one holds the lock.
