@@ -140,6 +140,9 @@ public abstract class InitFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean isFromInit() {
+      if (!arguments.containsKey("isFromInit")) {
+        return true;
+      }
       return (boolean) arguments.get("isFromInit");
     }
 
