@@ -88,10 +88,10 @@ class ScrappedArticleViewModel(
                 return@launch
             }
             val query = searchQuery
-            show(
+            val result =
                 if (query == null) scrapPageLoader.reloadFirstPage(isPullRefresh)
-                else scrapPageLoader.reloadQuery(query),
-            )
+                else scrapPageLoader.reloadQuery(query)
+            if (searchQuery == query) show(result)
         }
     }
 
@@ -103,10 +103,10 @@ class ScrappedArticleViewModel(
         viewModelScope.launch {
             val next = current.pageNumber + 1
             val query = searchQuery
-            show(
+            val result =
                 if (query == null) scrapPageLoader.updateScrapList(next, current.items)
-                else scrapPageLoader.updateQueryList(query, next, current.items),
-            )
+                else scrapPageLoader.updateQueryList(query, next, current.items)
+            if (searchQuery == query) show(result)
         }
     }
 
