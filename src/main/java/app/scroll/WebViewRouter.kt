@@ -117,12 +117,16 @@ object WebViewRouter {
             }
 
             url.contains("topicsBarOtherLinkTap") -> {
-                // "v2" is matched anywhere in the URL. It alone decides between the structured
-                // parameter and a bare link handed to onPlainUrl.
+                // "v2" is matched anywhere in the URL. It selects the structured parameter first,
+                // and a URL that parser rejects falls back to a bare link handed to onPlainUrl.
                 if (url.contains("v2")) {
                     val parameter = TopicsParameterParser.parseTopicsBarOtherLinkParameter(url)
                     if (parameter != null) {
                         onTopicsBarOtherLink?.invoke(parameter)
+                    } else {
+                        TopicsParameterParser.parseUrlParameter(url)?.let {
+                            onPlainUrl?.invoke(it)
+                        }
                     }
                 } else {
                     val link = TopicsParameterParser.parseUrlParameter(url)

@@ -141,11 +141,16 @@ object WebViewRouterV2 {
             }
 
             url.contains("topicsBarOtherLinkTap") -> {
-                // "v2" is matched anywhere in the URL. It decides between the structured parameter
-                // and a bare link for onPlainUrl.
+                // "v2" is matched anywhere in the URL. It selects the structured parameter first,
+                // and a URL that parser rejects falls back to a bare link for onPlainUrl.
                 if (url.contains("v2")) {
-                    TopicsParameterParser.parseTopicsBarOtherLinkParameter(url)?.let {
-                        onTopicsBarOtherLink?.invoke(it)
+                    val parameter = TopicsParameterParser.parseTopicsBarOtherLinkParameter(url)
+                    if (parameter != null) {
+                        onTopicsBarOtherLink?.invoke(parameter)
+                    } else {
+                        TopicsParameterParser.parseUrlParameter(url)?.let {
+                            onPlainUrl?.invoke(it)
+                        }
                     }
                 } else {
                     TopicsParameterParser.parseUrlParameter(url)?.let {
