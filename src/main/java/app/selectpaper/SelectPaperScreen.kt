@@ -66,6 +66,7 @@ fun SelectPaperScreen(
                     title = UiText.Res(R.string.label_select_paper),
                     navIcon = NavIcon.CLOSE,
                     onNavigationClick = onNavigateBack,
+                    centered = showScrollToTopButton,
                 )
             },
         ) { innerPadding ->
