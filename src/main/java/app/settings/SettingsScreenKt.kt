@@ -281,7 +281,7 @@ fun SettingsScreen(
                     scrollState = scrollState,
                     state = uiState,
                     onClickUserInfo = {
-                        settingsAnalytics.trackLogout()
+                        settingsAnalytics.trackUserInformationSetting()
                         onClickLoginStatus(uiState.loginStatus)
                     },
                     onClickSettingItem = { onClickSettingItem(it) },
@@ -300,7 +300,7 @@ fun SettingsScreen(
                     },
                     onDismissLogoutDialog = { viewModel.dismissLogoutDialog() },
                     onConfirmLogout = {
-                        settingsAnalytics.trackUserSettingsScreen()
+                        settingsAnalytics.trackLogout()
                         (context as? Activity)?.let { activity ->
                             scope.launch {
                                 // Web auth needs an Activity, so when the context is not one,
