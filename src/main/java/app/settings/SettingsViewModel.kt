@@ -61,7 +61,7 @@ class SettingsViewModel(
                         // failure reports the error instead and sends nothing.
                         eventChannel.send(Unit)
                     } catch (e: Exception) {
-                        _uiState.update { it.copy(exceptionContent = e.toErrorState(hasNetworkStatus = true)) }
+                        _uiState.update { it.copy(isLoading = false, exceptionContent = e.toErrorState(hasNetworkStatus = true)) }
                     }
                 }
             }
@@ -86,18 +86,22 @@ class SettingsViewModel(
 
     fun loadSettingsContents() {
         viewModelScope.launch {
-            // Only a successful load clears isLoading. An exception here propagates out of the
-            // coroutine without touching state.
-            val settingsContents = getSettingsContentsUseCase.loadWidgetData()
-            _uiState.update {
-                it.copy(
-                    isLoading = false,
-                    userSetting = settingsContents.userSetting,
-                    loginStatus = settingsContents.loginStatus,
-                    shouldShowDebugMenu = settingsContents.shouldShowDebugMenu,
-                    weatherAreaName = settingsContents.weatherAreaName,
-                    fortuneDisplayState = settingsContents.fortuneDisplayState,
-                )
+            // A successful load clears isLoading with the contents. A failure clears isLoading and
+            // reports the error.
+            try {
+                val settingsContents = getSettingsContentsUseCase.loadWidgetData()
+                _uiState.update {
+                    it.copy(
+                        isLoading = false,
+                        userSetting = settingsContents.userSetting,
+                        loginStatus = settingsContents.loginStatus,
+                        shouldShowDebugMenu = settingsContents.shouldShowDebugMenu,
+                        weatherAreaName = settingsContents.weatherAreaName,
+                        fortuneDisplayState = settingsContents.fortuneDisplayState,
+                    )
+                }
+            } catch (e: Exception) {
+                _uiState.update { it.copy(isLoading = false, exceptionContent = e.toErrorState(hasNetworkStatus = true)) }
             }
         }
     }
