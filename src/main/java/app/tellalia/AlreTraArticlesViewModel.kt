@@ -96,11 +96,12 @@ class AlreTraArticlesViewModel(
         viewModelScope.launch {
             // Skips when the state is not Displayable.
             val state = state.value as? UiState.Displayable ?: return@launch
-            this@AlreTraArticlesViewModel.state.update {
-                val newArticles = state.data.applyReadStatus {
+            this@AlreTraArticlesViewModel.state.update { current ->
+                val displayable = current as? UiState.Displayable ?: return@update current
+                val newArticles = displayable.data.applyReadStatus {
                     getIsUserReadUseCase.getUserRead(it)
                 }
-                state.copy(data = newArticles)
+                displayable.copy(data = newArticles)
             }
         }
     }
