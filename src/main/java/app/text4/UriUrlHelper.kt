@@ -32,6 +32,6 @@ internal class UriUrlHelper : StringInterpolator {
 
         val scheme = url.substring(0, schemeDivider)
         val needFix = !url.startsWith("$scheme://")
-        return if (needFix) url.replace(":", "://") else url
+        return if (needFix) url.replaceFirst(":", "://") else url
     }
 }
