@@ -91,13 +91,13 @@ private fun ColumnScope.TimelinePostContent(
         // Follow button
         onFollowToggle?.let { toggle ->
             if (followButtonState is FollowState.Visible) {
-                // The button's own argument is ignored: toggle always gets the post id and the
+                // The button's own argument is ignored: toggle always gets the writer's code and the
                 // negation of the current isFollowing, so the callback receives the requested
                 // state rather than the present one.
                 CommonSmallFollowButton(
                     isFollowed = followButtonState.isFollowing,
                     onFollowClick = { _ ->
-                        toggle(contents.postId, !followButtonState.isFollowing)
+                        toggle(contents.encryptedWriterCode, !followButtonState.isFollowing)
                     },
                 )
             }
