@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.blur
@@ -150,7 +151,9 @@ private fun TimelinePickupText(
     // URLがある場合はOGP情報を取得する
     if (!pickupItem.articleUrl.isBlank()) {
         // A blank or whitespace-only url skips the fetch.
-        fetchOgp.onPickupClicked(pickupItem)
+        LaunchedEffect(pickupItem.articleUrl) {
+            fetchOgp.onPickupClicked(pickupItem)
+        }
     }
     // The URL is appended after the trimmed text, so "  hello " becomes "hello " followed by the
     // URL; a blank url leaves one trailing space.

@@ -14,6 +14,7 @@ import app.ui.theme.emphasized
 import app.ui.compose.LikeReactionButton
 import com.pelnetia.tida.tablet.R
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
@@ -180,8 +181,10 @@ private fun TimelinePostBodyText(
     onClickSeeMore: (PostItem) -> Unit,
     fetchOgp: ResultActionListener,
 ) {
-    // Requested on every composition of the body text
-    fetchOgp.onPostClicked(contents)
+    // Requested once each time the body text enters composition
+    LaunchedEffect(contents.postId) {
+        fetchOgp.onPostClicked(contents)
+    }
     ReadMoreTextWithLink(
         text = contents.text,
         maxLines = 5,

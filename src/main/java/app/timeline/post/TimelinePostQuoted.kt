@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
@@ -80,9 +81,10 @@ private fun quotedPostInner(
     onUrlClick: (String, String) -> Unit,
     fetchOgpHandler: ResultActionListener
 ) {
-    // This runs during composition, so the fetch is requested again on every recomposition of this
-    // post, before its body is laid out.
-    fetchOgpHandler.onQuoteClicked(postData)
+    // Requested once each time this post enters composition, not on every recomposition.
+    LaunchedEffect(postData.postId) {
+        fetchOgpHandler.onQuoteClicked(postData)
+    }
     quotedPostBody(
         isEnable,
         postData,
@@ -133,7 +135,9 @@ private fun quotedPickup(
     // A blank display text skips the fetch, so the card below appears only if OGP data is already
     // present.
     if (pickup.articleUrl.isNotBlank()) {
-        fetchOgpHandler.onQuoteActionClicked(pickup)
+        LaunchedEffect(pickup.articleUrl) {
+            fetchOgpHandler.onQuoteActionClicked(pickup)
+        }
     }
     quotedPostBody(
         isEnable,
