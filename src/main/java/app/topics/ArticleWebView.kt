@@ -163,10 +163,9 @@ class ArticleWebView(context: Context, attr: AttributeSet? = null) : WebView(con
             this.onChangeWebViewHeight?.invoke(height)
         }
 
-        // Captures the parameter directly, so audio events still reach this view model after
-        // detach clears the field.
+        // Goes through the field, so clearing it on detach stops audio events.
         jsMessageBridge.setOnAudioEvent { event ->
-            articleDetailViewModel.sendWebViewEvent(event)
+            this.articleDetailViewModel?.sendWebViewEvent(event)
         }
     }
 
@@ -177,7 +176,10 @@ class ArticleWebView(context: Context, attr: AttributeSet? = null) : WebView(con
         } else {
             WebSettings.LOAD_CACHE_ONLY
         }
-        settings.userAgentString = "${settings.userAgentString} ${deviceStatus.agentTag}"
+        val tagSuffix = " ${deviceStatus.agentTag}"
+        if (!settings.userAgentString.endsWith(tagSuffix)) {
+            settings.userAgentString = "${settings.userAgentString}$tagSuffix"
+        }
     }
 
     private fun shouldOverrideUrlLoading(request: WebResourceRequest): Boolean {
