@@ -213,6 +213,7 @@ fun CommonCircleButton(
         // The clip to the round shape keeps the button's own press feedback within the circle.
         Button(
             onClick = onClick,
+            interactionSource = interactionSource,
             modifier = modifier
                 .clip(shape)
                 .indication(interactionSource, ripple(bounded = false)),
