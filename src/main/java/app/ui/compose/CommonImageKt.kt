@@ -47,7 +47,7 @@ fun circleImage(
     // The clip follows the size, so the circle matches the given diameter and crops the image to
     // it.
     val circleModifier = modifier.size(size).clip(CircleShape)
-    asyncLandscapeImage(imageUrl, ContentScale.Fit, placeholder, error, modifier = circleModifier)
+    asyncLandscapeImage(imageUrl, ContentScale.Crop, placeholder, error, modifier = circleModifier)
 }
 
 @Composable
@@ -111,7 +111,7 @@ fun navigationIcon(
     enabled: Boolean = true,
 ) {
     // Clicks are attached only when the icon is visible and has a handler. When disabled, the
-    // click is still consumed, but onClick still runs.
+    // click is still consumed, but onClick does not run.
     val actualModifier = modifier
         .thenIf(visible && onClick != null) {
             if (enabled) {
@@ -124,13 +124,12 @@ fun navigationIcon(
                 }
             } else {
                 plainClickable {
-                    onClick?.invoke()
                 }
             }
         }
 
     localImage(
-        modifier = actualModifier.padding(AppTheme.dimens.small).alpha(if (visible) 1f else 0.38f),
+        modifier = actualModifier.padding(AppTheme.dimens.small).alpha(if (visible) 1f else 0f),
         resId = iconRes,
         contentScale = contentScale,
         colorFilter = colorFilter
