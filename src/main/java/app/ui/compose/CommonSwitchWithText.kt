@@ -47,14 +47,14 @@ fun CommonSwitchWithText(
 ) {
     // The label greys out together with the switch when modifierEnabled is false.
     val color = if (modifierEnabled) AppTheme.colors.primary else AppTheme.colors.disabled
-    // A tap anywhere on the row asks for the opposite of isChecked. The Switch role lets
+    // When enabled, a tap anywhere on the row asks for the opposite of isChecked. The Switch role lets
     // accessibility services announce the whole row as one switch.
     Row(
         verticalAlignment = verticalAlignment,
         horizontalArrangement = horizontalArrangement,
         modifier = modifier
             .semantics { role = Role.Switch }
-            .noEffectClickable { onCheckedChange(!isChecked) }
+            .noEffectClickable { if (modifierEnabled) onCheckedChange(!isChecked) }
             .fillMaxWidth(),
     ) {
         Text(text = text, color = color, fontSize = 16.sp)
