@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.filter
 
@@ -19,14 +20,15 @@ fun LazyListState.OnAppearLastItem(
     // once index 19 is visible.
     val lastItemVisible =
         remember { derivedStateOf { this.layoutInfo.visibleItemsInfo.let { if(it.size <= this.layoutInfo.totalItemsCount) it.lastOrNull()?.index == this.layoutInfo.totalItemsCount - 1 else false } } }
-    LaunchedEffect(Unit) {
+    val currentOnAppearLastItem = rememberUpdatedState(onAppearLastItem)
+    LaunchedEffect(disabled) {
         // snapshotFlow drops repeated values, so the callback runs once per appearance of the last
         // item, not every frame.
         snapshotFlow { lastItemVisible.value }
             .filter { it }
             .filter { !disabled }
             .collect {
-                onAppearLastItem(this@OnAppearLastItem.layoutInfo.totalItemsCount)
+                currentOnAppearLastItem.value(this@OnAppearLastItem.layoutInfo.totalItemsCount)
             }
     }
 }
@@ -39,7 +41,8 @@ fun LazyGridState.OnAppearLastItem(
 ) {
     val lastItemVisible =
         remember { derivedStateOf { this.layoutInfo.visibleItemsInfo.let { if(it.size <= this.layoutInfo.totalItemsCount) it.lastOrNull()?.index == this.layoutInfo.totalItemsCount - 1 else false } } }
-    LaunchedEffect(Unit) {
+    val currentOnAppearLastItem = rememberUpdatedState(onAppearLastItem)
+    LaunchedEffect(disabled) {
         // Scrolling is checked only when visibility turns true; if the last item appears without a
         // scroll, nothing fires until it leaves and reappears.
         snapshotFlow { lastItemVisible.value }
@@ -47,7 +50,7 @@ fun LazyGridState.OnAppearLastItem(
             .filter { this@OnAppearLastItem.isScrollInProgress }
             .filter { !disabled }
             .collect {
-                onAppearLastItem(this@OnAppearLastItem.layoutInfo.totalItemsCount)
+                currentOnAppearLastItem.value(this@OnAppearLastItem.layoutInfo.totalItemsCount)
             }
     }
 }
