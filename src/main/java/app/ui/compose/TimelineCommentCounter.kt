@@ -50,9 +50,9 @@ fun TimelineCommentCounter(commentCount: Int?, iconImageUrls: List<String>, icon
 		}
 		// テキスト部分
 		val commentCounterLabel: String = stringResource(R.string.label_comment_counter)
-		// Counts below 8 show the number. From 8 up, a fixed string without the number is used.
+		// Counts below 3 show the number. From 3 up, a fixed string without the number is used.
 		val commentCountString: String =
-			if (count < 8) {
+			if (count < 3) {
 				stringResource(R.string.label_timeline_comment_counter_less_than_3, count)
 			} else {
 				stringResource(R.string.label_timeline_comment_counter_3_or_higher)
