@@ -36,8 +36,8 @@ fun HomeNewsSummaryComponent(
 ) {
     HomeNewsSummaryContent(
             newsSummary = newsSummary ,
-            // The click listener of the first composition is kept
-            onNewsSummaryClickListener = remember { onNewsSummaryClickListener } ,
+            // The click listener of the current composition is passed on
+            onNewsSummaryClickListener = onNewsSummaryClickListener ,
             onNewsSummaryAudioClickListener = onNewsSummaryAudioClickListener
     )
 }
