@@ -8,6 +8,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalView
 
 @Composable
@@ -16,6 +17,7 @@ fun ObserveKeyboardVisibility(onKeyboardVisibilityChanged: (Boolean) -> Unit) {
     // Starts as null so the first layout pass always reports the current state, whether shown or
     // hidden.
     val visibleState: MutableState<Boolean?> = remember { mutableStateOf(null) }
+    val currentOnVisibilityChanged = rememberUpdatedState(onKeyboardVisibilityChanged)
     DisposableEffect(Unit) {
         val listener = ViewTreeObserver.OnGlobalLayoutListener {
             val rect = Rect()
@@ -29,7 +31,7 @@ fun ObserveKeyboardVisibility(onKeyboardVisibilityChanged: (Boolean) -> Unit) {
             val keyboardVisible = keypadHeight > screenHeight * 0.1
             if (visibleState.value != keyboardVisible) {
                 visibleState.value = keyboardVisible
-                onKeyboardVisibilityChanged(keyboardVisible)
+                currentOnVisibilityChanged.value(keyboardVisible)
             }
         }
         view.viewTreeObserver.addOnGlobalLayoutListener(listener)
