@@ -55,7 +55,7 @@ private fun appendQueryParams(url: String, param: String?): String {
 fun WebView.configureWebView(
     disableVerticalScrollBar: Boolean = false
 ) {
-    isVerticalScrollBarEnabled = disableVerticalScrollBar
+    isVerticalScrollBarEnabled = !disableVerticalScrollBar
     settings.apply {
         setJavaScriptEnabled(true)
         setBuiltInZoomControls(true)
