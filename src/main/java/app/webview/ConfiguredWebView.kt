@@ -53,7 +53,8 @@ class ConfiguredWebView(context: Context, attrs: AttributeSet? = null) : WebView
                     WebSettings.LOAD_CACHE_ONLY
             // Cache mode is picked from connectivity at load time, so an offline load serves only
             // cached pages instead of failing on the network.
-            userAgentString = userAgentString + " " + deviceStatus.agentTag
+            if (!userAgentString.endsWith(" " + deviceStatus.agentTag))
+                userAgentString = userAgentString + " " + deviceStatus.agentTag
         }
     }
 
