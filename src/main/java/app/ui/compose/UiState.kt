@@ -17,6 +17,7 @@ sealed interface UiState {
         val isRefreshing: Boolean = false,
         val data: List<Any?> = emptyList(),
         override val exceptionContent: AppError? = null,
+        val hasNext: Boolean = false,
     ) : UiState
 
     data class Error(

@@ -196,7 +196,7 @@ fun WriterProfileContent(
             }
         }
         // Empty state once no further page is pending and there is no timeline item
-        if (!displayableState.isNextPageLoading && items.filterTimelineItems().isEmpty()) {
+        if (!displayableState.hasNext && items.filterTimelineItems().isEmpty()) {
             // Appended below the items, so a writer header with no timeline items still shows the
             // empty content under it. It is shown only once hasNext is false, so it never flashes
             // while a page is pending.

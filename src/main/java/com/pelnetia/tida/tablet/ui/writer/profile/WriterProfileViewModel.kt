@@ -192,7 +192,8 @@ class WriterProfileViewModel(
                     UiState.Displayable(
                         isRefreshing = false,
                         data = getContentItems(),
-                        exceptionContent = result.errorOf()
+                        exceptionContent = result.errorOf(),
+                        hasNext = writerPage?.nextCursor?.publishDateTime != null,
                     )
                 }
 
