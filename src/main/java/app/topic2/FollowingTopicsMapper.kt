@@ -12,7 +12,7 @@ fun Response.GetFollowingTopicsResponse.toFollowingTopics(): List<FollowingListI
             title = it.name,
             thumbUrl = it.bannerImageUrl,
             description = it.description,
-            topicSeverity = TopicSeverity.fromValue(it.severity.number),
+            topicSeverity = TopicSeverity.fromValue(it.severityValue),
             isFollowing = true,
         )
     }

@@ -11,12 +11,12 @@ fun ZodiacSign.toProtoType(): ZodiacSignType {
 }
 
 /**
- * UNSPECIFIED maps to NOT_DISPLAY. Every other value is looked up by its proto number through
+ * UNSPECIFIED and UNRECOGNIZED map to NOT_DISPLAY. Every other value is looked up by its proto number through
  * fromCode.
  */
 fun ZodiacSignType.toDisplayType(): ZodiacSign {
     return when (this) {
-        ZodiacSignType.ZODIAC_SIGN_TYPE_UNSPECIFIED -> ZodiacSign.NOT_DISPLAY
+        ZodiacSignType.ZODIAC_SIGN_TYPE_UNSPECIFIED, ZodiacSignType.UNRECOGNIZED -> ZodiacSign.NOT_DISPLAY
         else -> ZodiacSign.fromCode(this.number)
     }
 }

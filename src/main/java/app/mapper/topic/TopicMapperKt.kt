@@ -16,7 +16,7 @@ fun ArticleTopicOuterClass.ArticleTopic.toArticleTopic(): ArticleTopic =
     ArticleTopic(
         id = id,
         name = name,
-        topicSeverity = TopicSeverity.Companion.fromValue(severity.number),
+        topicSeverity = TopicSeverity.Companion.fromValue(severityValue),
     )
 
 /**
