@@ -25,7 +25,7 @@ fun Response.GetArticlePresentStatusResponse.toArticlePresentStatus(): ArticlePr
         ArticlePresentStatusCode.ARTICLE_PRESENT_STATUS_ISSUED -> {
             // An ISSUED status without its issued article is reported as an API error.
             val presentIssued =
-                status.issuedPresentArticle ?: throw ApiErrorException()
+                status.issuedPresentArticle.takeIf { status.hasIssuedPresentArticle() } ?: throw ApiErrorException()
             ArticlePresentStatus.Presentable.Issued(
                 presentUrl = presentIssued.issuedUrl,
                 expiredDateTime = presentIssued.expireDateTime.toDate(),
