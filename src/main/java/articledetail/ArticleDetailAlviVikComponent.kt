@@ -178,7 +178,7 @@ fun Component(
             Content(
                 scrollState,
                 alviVik,
-                remember { onArticleDetailAlviVikClickListener }
+                onArticleDetailAlviVikClickListener
             )
         }
     }
