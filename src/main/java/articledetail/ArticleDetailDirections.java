@@ -257,7 +257,7 @@ public abstract class ArticleDetailDirections {
     }
 
     public int getInitialPosition() {
-      return (int) arguments.get("initialPosition");
+      return arguments.containsKey("initialPosition") ? (int) arguments.get("initialPosition") : 0;
     }
 
     @Nullable
