@@ -31,7 +31,7 @@ fun ArticleDetailNorveLinInfoDialog(
         onDismissRequest = { onOkClickListener() },
     ) {
         ArticleDetailNorveLinInfoDialogContents(
-            onClick = remember { onOkClickListener },
+            onClick = remember(onOkClickListener) { onOkClickListener },
         )
     }
 }
