@@ -120,33 +120,37 @@ fun ArticleDetailThemeRelatedArticleSectionComponent(
                                 columnComposer.V(-599894270)
                                 for (section in themeRelatedArticleSections) {
                                     val empty = q_2.a
+                                    val clickChanged = columnComposer.F(section) or columnComposer.F(onArticleClick)
                                     var clickHandler = columnComposer.D()
-                                    // A handler is built only when D() returns q_2.a.a(). Later
-                                    // runs reuse the stored lambda, with the section and
-                                    // onArticleClick it captured when built. A null onArticleClick
+                                    // A handler is built when D() returns q_2.a.a() or when the
+                                    // section or onArticleClick has changed. Otherwise the stored
+                                    // lambda is reused. A null onArticleClick
                                     // drops the call, and section.title is passed as the second
                                     // argument.
-                                    if (clickHandler == empty.a()) {
+                                    if (clickChanged || clickHandler == empty.a()) {
                                         clickHandler = { article: Article.ArticleSmall ->
                                             onArticleClick?.invoke(article, section.title)
                                             Unit
                                         }
                                         columnComposer.t(clickHandler)
                                     }
+                                    val scrollChanged = columnComposer.F(section) or columnComposer.F(onScrollChanged)
                                     var scrollHandler = columnComposer.D()
-                                    // The scroll handler follows the same build-once rule. A null
+                                    // The scroll handler follows the same rule, keyed on the
+                                    // section and onScrollChanged. A null
                                     // onScrollChanged drops the call.
-                                    if (scrollHandler == empty.a()) {
+                                    if (scrollChanged || scrollHandler == empty.a()) {
                                         scrollHandler = { scrollState: InitialOffsetHolder ->
                                             onScrollChanged?.invoke(section, scrollState)
                                             Unit
                                         }
                                         columnComposer.t(scrollHandler)
                                     }
+                                    val sectionChanged = columnComposer.F(section)
                                     var initialOffset = columnComposer.D()
-                                    if (initialOffset == empty.a()) {
+                                    if (sectionChanged || initialOffset == empty.a()) {
                                         // initialOffsetProvider is consulted only when nothing is
-                                        // stored yet. A null provider or a null result stores
+                                        // stored yet or the section has changed. A null provider or a null result stores
                                         // null, and the carousel then gets null as its initial
                                         // offset.
                                         initialOffset = initialOffsetProvider?.invoke(section)
