@@ -94,7 +94,7 @@ class AuthManager(
                 .await(activity)
 
             val newLoginId = IdTokenDecoder.getLoginIdFromToken(request.idToken)
-                ?: if (loginId == null) { error("Failed to get loginId.") } else ""
+                ?: loginId ?: error("Failed to get loginId.")
             val tokens = Auth0Tokens(
                 request.idToken,
                 request.accessToken,
