@@ -18,6 +18,16 @@ public class APICredentials internal constructor(
     private val scope: String
 ) {
     /**
+     * Returns the access token.
+     */
+    public fun getAccessToken(): String = accessToken
+
+    /**
+     * Returns the type of the access token.
+     */
+    public fun getType(): String = type
+
+    /**
      * Returns the date at which the access token will expire.
      */
     public fun getExpiresAt(): Date = expiresAt
