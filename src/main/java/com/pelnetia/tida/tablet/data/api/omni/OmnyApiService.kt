@@ -25,7 +25,7 @@ interface OmnyApiService {
         ): String {
             return "https://omny.fm/api/orgs/YOUR_ORG_ID/" +
                     ApiV2Service.addQueryParameter(
-                        "programs/{programId}/clips".replace("programId", programId.value),
+                        "programs/{programId}/clips".replace("{programId}", programId.value),
                         "pageNumber",
                         pageNumber.toQueryValue()
                     )
