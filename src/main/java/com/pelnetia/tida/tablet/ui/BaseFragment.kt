@@ -250,7 +250,7 @@ abstract class BaseFragment : Fragment() {
         // or closing the dialog will not navigate home. A null event or already-consumed content
         // shows nothing.
         aeViewModel.errorResult.observe(
-            this,
+            viewLifecycleOwner,
             FunctionObserver { event ->
                 event?.getContentIfNotHandled()?.let { error ->
                     MessageDialogFragment.showAppStatusError(
