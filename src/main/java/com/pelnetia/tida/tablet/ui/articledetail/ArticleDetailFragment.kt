@@ -142,7 +142,7 @@ class ArticleDetailFragment :
      * the binding exists.
      */
     override val articleDetailView: ArticleDetailView
-        get() = ArticleDetailView(
+        get() = requireBinding().let { binding -> ArticleDetailView(
             articleDetailWrapper = binding.articleDetailContent,
             articleDetailAttachView = binding.articleDetailAttachView,
             relatedArticleViewRecyclerView = binding.articleRelatedArticles.relatedArticlesView,
@@ -153,7 +153,7 @@ class ArticleDetailFragment :
             stickyHeaderFloating = binding.stickyHeaderFloating,
             seriesDetailFloating = binding.seriesDetailFloating,
             articleDetailScrollView = binding.scrollView,
-        )
+        ) }
 
     private val viewModel: ArticleDetailPresenter by viewModel()
 
@@ -162,7 +162,7 @@ class ArticleDetailFragment :
         initializeViewModel()
         bindCommonComponent()
 
-        binding.apply {
+        requireBinding().apply {
             newsletterFollowItem.onSubscribeNewsletterButtonClickListener = subscribeNewsletterClickReference::invokeSubscribeNewsletterListener
 
             relatedArticleViewHolder.onRelatedArticleClickListener =
@@ -229,7 +229,7 @@ class ArticleDetailFragment :
                 launch {
                     scrapMemoViewModel.state.collect {
                         when (it) {
-                            is ScrapMemoViewModel.State.SuccessState -> binding.seriesDetailFloating.memoText =
+                            is ScrapMemoViewModel.State.SuccessState -> requireBinding().seriesDetailFloating.memoText =
                                 scrapMemoViewModel.getMemoText(it.response)
                             is ScrapMemoViewModel.State.ErrorState -> showErrorDialog()
                         }
@@ -244,7 +244,7 @@ class ArticleDetailFragment :
      */
     private fun showPresentArticle(parameter: CommonPresentArticleParameter) {
         // INVISIBLE keeps the indicator's layout space, where GONE would release it.
-        binding.loadingIndicator.root.visibility = View.INVISIBLE
+        requireBinding().loadingIndicator.root.visibility = View.INVISIBLE
         bindPresentArticle(parameter)
     }
 
@@ -306,16 +306,16 @@ class ArticleDetailFragment :
             // The null branch covers both a null event and a null result from
             // getContentIfNotHandled.
             when (val state = event?.getContentIfNotHandled()) {
-                is MyNewsState.EmptyState -> article.binding.loadingIndicator.hide()
-                is MyNewsState.LoadingState -> article.binding.loadingIndicator.hide()
+                is MyNewsState.EmptyState -> article.requireBinding().loadingIndicator.hide()
+                is MyNewsState.LoadingState -> article.requireBinding().loadingIndicator.show()
                 is MyNewsState.SuccessState -> {
-                    article.binding.loadingIndicator.show()
+                    article.requireBinding().loadingIndicator.show()
                     // The cast throws ClassCastException if a success state carries any other
                     // parameter type.
                     article.showPresentArticle(parameter = state.parameter as CommonPresentArticleParameter)
                 }
                 is MyNewsState.ErrorState -> {
-                    article.binding.loadingIndicator.show()
+                    article.requireBinding().loadingIndicator.hide()
                     // An error with no destination only updates the indicator and does not
                     // navigate.
                     state.destination?.let {
@@ -366,9 +366,9 @@ class ArticleDetailFragment :
             if (!fragment.isAdded) return
 
             if (isVisible) {
-                article.binding.seriesDetailFloating.show()
+                article.requireBinding().seriesDetailFloating.show()
             } else if (!article.isSeriesDetailFloatingFixed) {
-                article.binding.seriesDetailFloating.hide()
+                article.requireBinding().seriesDetailFloating.hide()
             }
         }
     }
@@ -780,7 +780,7 @@ class ArticleDetailFragment :
 
             // Returning false never takes the touch from the list. This only records it.
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
-                articleDetailViewModel.setListTouched(false)
+                articleDetailViewModel.setListTouched(true)
                 return false
             }
 
@@ -1308,6 +1308,7 @@ class ArticleDetailFragment :
                 tracker.trackPageView(article, transitionFrom ?: membershipViewModel.defaultTransitionFrom())
                 trackVisibleItemsIfNeeded()
 
+                articleDetailViewModel.coachMarkEvent().removeObservers(viewLifecycleOwner)
                 articleDetailViewModel.coachMarkEvent().observe(viewLifecycleOwner, EventObserver { event ->
                     event?.getContentIfNotHandled()?.let {
                         // The coach mark is only shown for series that are not favorites yet

@@ -42,7 +42,7 @@ internal class ArticleDetailStateHandler(
 
                     is MyNewsState.ErrorState -> {
                         articleDetailFragment.binding.loadingView
-                            .show()
+                            .hide()
                         // Navigation happens only when the error state carries a destination;
                         // otherwise only the loading view changes.
                         state.destination?.let {
