@@ -22,15 +22,17 @@ internal class ArticleDetailStateHandler(
             ?.getContent()
             ?.let { state ->
                 when (state) {
-                    is MyNewsState.EmptyState,
-                    is MyNewsState.LoadingState,
-                    ->
+                    is MyNewsState.EmptyState ->
                         articleDetailFragment.binding.loadingView
                             .hide()
 
-                    is MyNewsState.SuccessState -> {
+                    is MyNewsState.LoadingState ->
                         articleDetailFragment.binding.loadingView
                             .show()
+
+                    is MyNewsState.SuccessState -> {
+                        articleDetailFragment.binding.loadingView
+                            .hide()
                         // A null showReplies is passed on as false.
                         articleDetailFragment.showCommentDetail(
                             state.data.comment,
