@@ -115,7 +115,8 @@ class ArticleDetailHeaderView(context: Context, attrs: AttributeSet?) :
         // the container visible.
         val hasAuthor = !(item.memmei.isNullOrBlank() && item.seriesTitle.isNullOrBlank())
         memmeiContainer.visibility = if (hasAuthor) View.VISIBLE else View.GONE
-        // Without a series code no listener is set here.
+        // Without a series code any earlier listener is cleared and none is set here.
+        memmeiContainer.setOnClickListener(null)
         item.seriesCode?.let { seriesCode ->
             memmeiContainer.setOnClickListener { openSeriesLink(item, seriesCode) }
         }
@@ -161,9 +162,16 @@ class ArticleDetailHeaderView(context: Context, attrs: AttributeSet?) :
 
     private fun setupNorveLin(item: ArticleDetailItem) {
         val totalCount = item.norveLinTotalCount
-        // A null or non-positive total returns before any view is touched. This method only ever
-        // sets the comment-plus views to VISIBLE, never hides them.
-        if (totalCount == null || totalCount <= 0) return
+        // A null or non-positive total hides the comment-plus views and returns.
+        if (totalCount == null || totalCount <= 0) {
+            with(binding.articleDetailHeaderContainer.articleDetailContent.norveLin) {
+                (norveLinIconContainer as LinearLayout).visibility = View.GONE
+                (itemNorveLinAuthorIconLeft as ImageView).visibility = View.GONE
+                (itemNorveLinAuthorIconRight as ImageView).visibility = View.GONE
+                (norveLinTotalCountView as CommonTextView).visibility = View.GONE
+            }
+            return
+        }
 
         with(binding.articleDetailHeaderContainer.articleDetailContent.norveLin) {
             val container = norveLinIconContainer as LinearLayout
@@ -184,7 +192,7 @@ class ArticleDetailHeaderView(context: Context, attrs: AttributeSet?) :
                 .filterNotNull()
 
             // Two distinct URLs fill both icons; otherwise the left icon is hidden and the right
-            // one shows the first URL. Because take(2) runs before filterNotNull, a null among the
+            // one shows the first URL, or is hidden when there is none. Because take(2) runs before filterNotNull, a null among the
             // first two distinct URLs leaves one icon even when later comments have more. Example:
             // [a, null, b] gives [a, null], then [a].
             if (iconUrls.size == 2) {
@@ -192,7 +200,8 @@ class ArticleDetailHeaderView(context: Context, attrs: AttributeSet?) :
                 (itemNorveLinAuthorIconRight as ImageView).loadImageUrl(iconUrls.last())
             } else {
                 (itemNorveLinAuthorIconLeft as ImageView).visibility = View.GONE
-                (itemNorveLinAuthorIconRight as ImageView).loadImageUrl(iconUrls.first())
+                if (iconUrls.isEmpty()) (itemNorveLinAuthorIconRight as ImageView).visibility = View.GONE
+                else (itemNorveLinAuthorIconRight as ImageView).loadImageUrl(iconUrls.first())
             }
         }
     }
