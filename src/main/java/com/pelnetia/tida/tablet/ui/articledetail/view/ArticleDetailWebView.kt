@@ -123,7 +123,10 @@ class ArticleDetailWebView(
             } else {
                 WebSettings.LOAD_CACHE_ONLY
             }
-            userAgentString = userAgentString + " " + deviceStatus.getUserAgent()
+            val userAgentSuffix = " " + deviceStatus.getUserAgent()
+            if (!userAgentString.endsWith(userAgentSuffix)) {
+                userAgentString = userAgentString + userAgentSuffix
+            }
         }
     }
 
