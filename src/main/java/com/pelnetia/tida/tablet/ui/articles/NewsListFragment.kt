@@ -207,7 +207,7 @@ class NewsListFragment :
         }
 
         adapter.addArticles(articles)
-        adapter.setLoadingVisible(!listViewModel.canLoadMore())
+        adapter.setLoadingVisible(listViewModel.canLoadMore())
 
         if (page > 1) { // Don't log first page (we log initial)
             logger.logPage(listViewModel.pageRequest(genreItem), page)
@@ -318,10 +318,10 @@ class NewsListFragment :
             viewLifecycleOwner,
             Observer { state ->
                 when (state) {
-                    is MyNewsState.LoadingState -> binding.loadingView.hide()
+                    is MyNewsState.LoadingState -> binding.loadingView.show()
                     is MyNewsState.EmptyState -> {
                         binding.swipeRefresh.isRefreshing = false
-                        binding.loadingView.show()
+                        binding.loadingView.hide()
                     }
 
                     is MyNewsState.SuccessState -> {
