@@ -116,10 +116,11 @@ class HorizontalChartView @JvmOverloads constructor(
             paint.apply {
                 color = data.textColor
                 this.textSize = textSize
-                if (data.isBold) {
-                    // The paint is shared by all draws, so once set, the bold typeface stays on
-                    // for later labels.
-                    typeface = Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+                // The paint is shared by all draws, so the typeface is set for every label.
+                typeface = if (data.isBold) {
+                    Typeface.create(Typeface.DEFAULT, Typeface.BOLD)
+                } else {
+                    Typeface.DEFAULT
                 }
                 isAntiAlias = true
             }
