@@ -150,8 +150,8 @@ class CommentListDialogFragment : BottomSheetDialogFragment(), CommentListener, 
 
         commentViewModel.state.observe(viewLifecycleOwner) {
             when (it) {
-                is MyNewsState.LoadingState -> binding.progress.hide()
-                is MyNewsState.EmptyState -> binding.progress.show()
+                is MyNewsState.LoadingState -> binding.progress.show()
+                is MyNewsState.EmptyState -> binding.progress.hide()
                 is MyNewsState.SuccessState -> {
                     binding.progress.hide()
                     renderPage(it.data.page, it.data.items)
