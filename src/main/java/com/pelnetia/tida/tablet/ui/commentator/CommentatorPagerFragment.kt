@@ -84,12 +84,7 @@ class CommentatorPagerFragment : BaseFragment() {
                         CommentatorType.EXPERT_IN_HOUSE.tabIndex -> tracker.onExpertInHouseSelected()
                     }
                 },
-                onPageScrolled = { position: Int ->
-                    when (position) {
-                        CommentatorType.EXPERT.tabIndex -> tracker.onExpertSelected()
-                        CommentatorType.EXPERT_IN_HOUSE.tabIndex -> tracker.onExpertInHouseSelected()
-                    }
-                },
+                onPageScrolled = { _: Int -> },
             ),
         )
     }
