@@ -134,6 +134,7 @@ class MembershipAppealView @JvmOverloads constructor(
     }
 
     private fun setUpNotionSection(fragment: Fragment) {
+        binding.notionSection.notionDescriptionContainer.removeAllViews()
         notionDescriptionIds.forEach {
             val textView = NotionDescriptionView(context)
             textView.text = resources.getText(it)
