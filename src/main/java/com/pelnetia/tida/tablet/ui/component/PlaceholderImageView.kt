@@ -43,8 +43,10 @@ class PlaceholderImageView @JvmOverloads constructor(
                     0,
                     Resources.ID_NULL
                 )
-                placeholderDrawable =
-                    AppCompatResources.getDrawable(context, placeholderDrawableRes)
+                if (placeholderDrawableRes != Resources.ID_NULL) {
+                    placeholderDrawable =
+                        AppCompatResources.getDrawable(context, placeholderDrawableRes)
+                }
                 typedArray.recycle()
             }
     }
