@@ -106,8 +106,9 @@ class TemporaryComponentView @JvmOverloads constructor(
     }
 
     private fun bindLinkClick(temporaryContent: TemporaryContent, linkClickHandler: (String?, String) -> Unit) {
-        // A blank linkUrl sets no click handler on linkLayout.
+        // A blank linkUrl clears any click handler on linkLayout.
         if (temporaryContent.linkUrl.isBlank()) {
+            binding.linkLayout.setOnClickListener(null)
             return
         }
         binding.linkLayout.setOnClick {
