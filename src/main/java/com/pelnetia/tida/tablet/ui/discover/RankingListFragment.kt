@@ -90,7 +90,7 @@ class RankingListFragment : BaseFragment() {
 
         viewModel.uiState.observe(viewLifecycleOwner) { state ->
             when {
-                state is MyNewsState.LoadingState -> binding.progress.hide()
+                state is MyNewsState.LoadingState -> binding.progress.show()
                 state is MyNewsState.SuccessState -> {
                     binding.refreshLayout.isRefreshing = false
                     binding.progress.hide()
@@ -106,7 +106,7 @@ class RankingListFragment : BaseFragment() {
                 }
                 state is MyNewsState.EmptyState -> {
                     binding.refreshLayout.isRefreshing = false
-                    binding.progress.show()
+                    binding.progress.hide()
                 }
             }
         }
