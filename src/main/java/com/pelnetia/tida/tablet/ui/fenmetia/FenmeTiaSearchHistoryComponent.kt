@@ -49,13 +49,13 @@ fun FenmeTiaSearchHistoryComponent(
     onVisibilityChanged: (Boolean) -> Unit = {},
 ) {
     lazyListState.watchLazyListScroll { onVisibilityChanged(it) }
-    // The callbacks are captured once and kept for the lifetime of this composition.
-    val retryActions = remember { retryAction }
-    val onVisibleItemAction = remember { onVisibleItem }
-    // Each wrapper lambda calls the listener that existed when it was first remembered, so the
-    // list receives the same instance on every recomposition.
-    val onClearClick = remember { { onSearchHistoryClearClickListener() } }
-    val onItemClick = remember { { query: String -> onSearchHistoryItemClickListener(query) } }
+    // The callbacks are remembered until the parent passes a different instance.
+    val retryActions = remember(retryAction) { retryAction }
+    val onVisibleItemAction = remember(onVisibleItem) { onVisibleItem }
+    // Each wrapper lambda is rebuilt when its listener changes, so the list receives the same
+    // instance across recompositions until the parent passes a new listener.
+    val onClearClick = remember(onSearchHistoryClearClickListener) { { onSearchHistoryClearClickListener() } }
+    val onItemClick = remember(onSearchHistoryItemClickListener) { { query: String -> onSearchHistoryItemClickListener(query) } }
     FenmeTiaSearchHistoryResultList(
         lazyListState,
         searchHistory,
