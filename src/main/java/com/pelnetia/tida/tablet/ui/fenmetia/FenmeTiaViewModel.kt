@@ -160,10 +160,13 @@ class FenmeTiaViewModel(
 
     // A failure on the first page shows the error state; otherwise the stored results are shown.
     private suspend fun applyResults(query: String, type: FenmeTiaTargetType, result: UiResult<*>) {
-        fetchAndStore(query, type, result)
-        // Read after storing. A result without a Page is stored as page 1, so any failure counts
-        // as a first-page failure here.
-        val isFirstPage = getStateFor(type).pageNumber == 1
+        // Read before storing: only a page requested through searchMore is marked as loading the
+        // next page.
+        val isFirstPage = (_results.value.uiStateOf() as? UiState.Displayable)?.isNextPageLoading != true
+        // A failed later page is not stored, so the pages loaded so far are kept.
+        if (result !is UiResult.Failure<*> || isFirstPage) {
+            fetchAndStore(query, type, result)
+        }
         _results.update {
             if (result is UiResult.Failure<*> && isFirstPage) {
                 createErrorState(query, type, result)
