@@ -68,10 +68,10 @@ internal class GenreListViewModel(
         val genre = result.getOrNull()
         if (genre == null) {
             // データ取得に完全に失敗
-            _uiState.update {
-                // Builds a fresh state, so a failed reload drops any genre shown before and clears
+            _uiState.update { currentState ->
+                // Copies the current state, so a failed reload keeps any genre shown before and clears
                 // isLoading.
-                GenreListPagerUiState(exceptionContent = appError)
+                currentState.copy(isLoading = false, exceptionContent = appError)
             }
             return
         }
