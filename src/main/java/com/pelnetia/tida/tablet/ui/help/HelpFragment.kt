@@ -53,7 +53,11 @@ class HelpFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Runs on every view teardown, while the subscriber itself is created only once per
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Runs once per fragment instance, matching the subscriber, which is created only once per
         // fragment instance.
         settingsSubscriber.dispose()
     }
