@@ -86,6 +86,10 @@ class VersionInfoFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         versionInfoSubscriber.dispose()
     }
 
