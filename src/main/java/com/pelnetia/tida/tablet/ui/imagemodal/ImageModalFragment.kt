@@ -24,7 +24,7 @@ import pb.PageCallbacks
 
 class ImageModalFragment : BaseFragment() {
     private val viewModel: ImageModalViewModel by activityViewModel()
-    private val sharedViewModel: ArticleDetailViewModel by navArgs()
+    private val sharedViewModel: ArticleDetailViewModel by activityViewModel()
     private val mediaService: MediaAnalyticsTracker by inject()
     private val tracker = AnalyticsTracker(mediaService)
     private val images by lazy { sharedViewModel.selectableImages.toList() }
