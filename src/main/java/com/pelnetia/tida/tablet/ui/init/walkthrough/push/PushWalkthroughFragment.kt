@@ -45,7 +45,7 @@ class PushWalkthroughFragment : BaseFragment() {
     private val callbacks = object : Callbacks {
         override fun onNext() {
             // From API 33 the tap is tracked and a permission request is made. Below it, onNext
-            // does nothing and does not navigate.
+            // leads straight to the root.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 permissionHelper.trackSettingsTap()
                 // The second callback additionally opens the notification settings
@@ -58,6 +58,8 @@ class PushWalkthroughFragment : BaseFragment() {
                         openNotificationSettings()
                     }
                 )
+            } else {
+                proceedToNext()
             }
         }
 
