@@ -117,11 +117,11 @@ class LandaFenViewModel(
     private var pageCount: Int = 0
 
     /**
-     * When both are given, defaultUrl sets embedUrl, but the page still comes from initialUrl.
+     * When both are given, initialUrl wins; defaultUrl (a plain date) is used only when initialUrl gives no date.
      */
     init {
         initialUrl?.let { applyEmbedUrl(it) }
-        defaultUrl?.let { embedUrl = it }
+        if (embedUrl == null) defaultUrl?.let { embedUrl = it }
     }
 
     fun onHomeButtonTap() {
