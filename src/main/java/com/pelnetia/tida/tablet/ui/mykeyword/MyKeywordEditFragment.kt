@@ -174,7 +174,7 @@ class MyKeywordEditFragment : BaseFragment() {
                 menuInflater.inflate(R.menu.menu_edit_mykeyword, menu)
             }
 
-            override fun b(menu: Menu) {
+            override fun onPrepareMenu(menu: Menu) {
                 editViewModel.isDecideIconVisible.observe(
                     this@MyKeywordEditFragment.viewLifecycleOwner
                 ) {
