@@ -70,14 +70,19 @@ class MyKeywordGroupListFragment : BaseFragment(), MyKeywordGroupListCallback {
         adapter = null
     }
 
+    private var transitionTracked = false
+
     override fun onResume() {
         super.onResume()
 
-        // This runs on every resume, including a return from the keyword edit screen.
-        tracker.trackTransition(
-            TransitionFrom(TransitionFrom.From.MY_KEYWORD_EDIT_BUTTON),
-            getString(R.string.label_my_keyword_edit)
-        )
+        // Logged only on the first resume of this fragment, not on a return from the keyword edit screen.
+        if (!transitionTracked) {
+            transitionTracked = true
+            tracker.trackTransition(
+                TransitionFrom(TransitionFrom.From.MY_KEYWORD_EDIT_BUTTON),
+                getString(R.string.label_my_keyword_edit)
+            )
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
