@@ -278,7 +278,7 @@ class MyKeywordPagerFragment : BaseMembershipAppealFragment() {
     }
 
     private fun observeViewModel() {
-        keywordViewModel.accountLinkingEvent.observe(this) { event ->
+        keywordViewModel.accountLinkingEvent.observe(viewLifecycleOwner) { event ->
             event?.getContentIfNotHandled()?.also { showAccountLinking() }
         }
         keywordViewModel.membershipAppealEvent.observe(viewLifecycleOwner) { event ->
