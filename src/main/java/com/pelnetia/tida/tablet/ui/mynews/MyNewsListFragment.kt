@@ -237,7 +237,7 @@ class MyNewsListFragment : BaseMembershipAppealFragment() {
             adapter.setLoadMoreVisible(false)
             return
         }
-        adapter.setLoadMoreVisible(!(myNewsViewModel.hasMore().value?.peek() ?: false))
+        adapter.setLoadMoreVisible(myNewsViewModel.hasMore().value?.peek() ?: false)
         if (totalCount > 1) {
             // 2ページ以降が表示されたら
             analytics.trackPage(totalCount)
@@ -389,12 +389,12 @@ class MyNewsListFragment : BaseMembershipAppealFragment() {
                         binding.progress.hide()
                     }
                     is MyNewsState.SuccessState -> {
-                        binding.progress.show()
+                        binding.progress.hide()
                         binding.swipeRefresh.isRefreshing = false
                         showItems(state.page().items(), state.page().totalCount())
                     }
                     is MyNewsState.ErrorState -> {
-                        binding.progress.show()
+                        binding.progress.hide()
                         binding.swipeRefresh.isRefreshing = false
                         handleLoadResult(state)
                     }
@@ -402,7 +402,7 @@ class MyNewsListFragment : BaseMembershipAppealFragment() {
             }
         )
         myNewsViewModel.messageDialog().observe(
-            this,
+            viewLifecycleOwner,
             EventObserver { messageDialog ->
                 messageDialog?.consume()?.let {
                     MessageDialogFragment.show(this)
@@ -410,7 +410,7 @@ class MyNewsListFragment : BaseMembershipAppealFragment() {
             }
         )
         myNewsViewModel.messageWithImage().observe(
-            this,
+            viewLifecycleOwner,
             EventObserver { messageDialog ->
                 messageDialog?.consume()?.let {
                     analytics.trackMessageWithImage()
@@ -445,7 +445,7 @@ class MyNewsListFragment : BaseMembershipAppealFragment() {
             }
         )
         myNewsViewModel.homeNavigation().observe(
-            this,
+            viewLifecycleOwner,
             EventObserver { openHome ->
                 openHome?.consume()?.let {
                     navigator.navigateToMyKeyword(this)
@@ -453,7 +453,7 @@ class MyNewsListFragment : BaseMembershipAppealFragment() {
             }
         )
         myNewsViewModel.settingsNavigation().observe(
-            this,
+            viewLifecycleOwner,
             EventObserver { openSettings ->
                 openSettings?.consume()?.let {
                     navigator.navigateToSettings(this)
@@ -461,7 +461,7 @@ class MyNewsListFragment : BaseMembershipAppealFragment() {
             }
         )
         myNewsViewModel.refreshAnalytics().observe(
-            this,
+            viewLifecycleOwner,
             EventObserver { refresh ->
                 refresh?.consume()?.let {
                     analytics.trackRefresh()
@@ -470,7 +470,7 @@ class MyNewsListFragment : BaseMembershipAppealFragment() {
             }
         )
         myNewsViewModel.resetAnalytics().observe(
-            this,
+            viewLifecycleOwner,
             EventObserver { refresh ->
                 refresh?.consume()?.let {
                     analytics.trackReset()
