@@ -163,7 +163,7 @@ class PaperFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Reload the paper whenever the startup view model emits an event.
         notificationViewModel.unitEvent.observe(viewLifecycleOwner) { event ->
-            if (!isAdded || event == null || event.peekContent() == null) return@observe
+            if (!isAdded || event == null || event.getContentIfNotHandled() == null) return@observe
             contentViewModel.requestReload()
         }
     }
