@@ -185,6 +185,9 @@ public class ChoiceDialogArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsCancelable() {
+      if (!arguments.containsKey("isCancelable")) {
+        return true;
+      }
       return (Boolean) arguments.get("isCancelable");
     }
 

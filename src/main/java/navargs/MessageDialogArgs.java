@@ -157,6 +157,9 @@ public class MessageDialogArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsCancelable() {
+      if (!arguments.containsKey("isCancelable")) {
+        return true;
+      }
       return (Boolean) arguments.get("isCancelable");
     }
 

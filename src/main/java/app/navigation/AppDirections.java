@@ -1456,11 +1456,13 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         public boolean isCancelable() {
+            if (!arguments.containsKey("isCancelable")) return true;
             return (boolean) arguments.get("isCancelable");
         }
 
         @SuppressWarnings("ConstantConditions")
         public int getExceptionContentCode() {
+            if (!arguments.containsKey("exceptionContentCode")) return -1;
             return (int) arguments.get("exceptionContentCode");
         }
 
@@ -2192,6 +2194,7 @@ public abstract class AppDirections {
 
         @SuppressWarnings("ConstantConditions")
         public boolean isAccountLinking() {
+            if (!arguments.containsKey("isAccountLinking")) return false;
             return (boolean) arguments.get("isAccountLinking");
         }
 

@@ -451,6 +451,9 @@ public abstract class PaperFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getInitialPosition() {
+      if (!arguments.containsKey("initialPosition")) {
+        return 0;
+      }
       return (int) arguments.get("initialPosition");
     }
 
