@@ -118,7 +118,7 @@ class SelectPaperFragment : BaseFragment() {
         viewModel.state().observe(viewLifecycleOwner, EventObserver { event ->
             event?.getContentIfNotHandled()?.let { state ->
                 when (state) {
-                    !is MyNewsState.EmptyState -> {
+                    !is MyNewsState.LoadingState -> {
                         binding.progressView.hide()
                     }
                     else -> {
