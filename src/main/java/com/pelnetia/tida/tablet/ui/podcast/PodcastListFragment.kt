@@ -121,12 +121,12 @@ class PodcastListFragment : BaseFragment(), ScrollableTab, DiscoverPagerFragment
                     }
                     is MyNewsState.SuccessState -> {
                         requireBinding.rootLayout.isRefreshing = false
-                        requireBinding.loadingIndicatorContainer.showIndicator()
+                        requireBinding.loadingIndicatorContainer.hideIndicator()
                         onPageChanged(state.content)
                     }
                     is MyNewsState.ErrorState -> {
                         requireBinding.rootLayout.isRefreshing = false
-                        requireBinding.loadingIndicatorContainer.showIndicator()
+                        requireBinding.loadingIndicatorContainer.hideIndicator()
                         parentFragment?.let { parent ->
                             state.destination?.let { destination ->
                                 navigate(
@@ -209,7 +209,7 @@ class PodcastListFragment : BaseFragment(), ScrollableTab, DiscoverPagerFragment
         }
         requireAdapter.setItems(page.items)
         val isMorePages = podcastViewModel.hasMore()
-        requireAdapter.setLoadingMore(!isMorePages)
+        requireAdapter.setLoadingMore(isMorePages)
         if (isMorePages) {
             pageLoader.reset()
         }
