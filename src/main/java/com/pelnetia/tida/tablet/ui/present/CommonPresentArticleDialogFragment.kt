@@ -280,6 +280,7 @@ class CommonPresentArticleDialogFragment : DialogFragment() {
             view.text = linkText
 
             val targetText = presentState.parameter.userGuideLinkString ?: ""
+            if (targetText.isEmpty()) return@let
             val color =
                 ResourcesCompat.getColor(
                     view.resources,
