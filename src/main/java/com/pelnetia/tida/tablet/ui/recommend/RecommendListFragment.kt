@@ -196,10 +196,10 @@ class RecommendListFragment : BaseMembershipAppealFragment(), ArticleClickListen
             requireBinding.swipeRefreshLayout.isRefreshing = false
             hideAppealViews()
             when (it) {
-                is MyNewsState.LoadingState -> requireBinding.loadingView.hide()
+                is MyNewsState.LoadingState -> requireBinding.loadingView.show()
                 is MyNewsState.EmptyState -> {
                     requireBinding.swipeRefreshLayout.isRefreshing = false
-                    requireBinding.loadingView.show()
+                    requireBinding.loadingView.hide()
                 }
                 is MyNewsState.SuccessState -> {
                     requireBinding.swipeRefreshLayout.isRefreshing = false
@@ -228,7 +228,7 @@ class RecommendListFragment : BaseMembershipAppealFragment(), ArticleClickListen
             if (event?.getContentIfNotHandled() == true) showAccountLinkingAppeal()
         })
         // 会員登録促進のイベントを監視する
-        viewModel.membershipAppealEvent.observe(this, EventObserver { event ->
+        viewModel.membershipAppealEvent.observe(viewLifecycleOwner, EventObserver { event ->
             event?.getContentIfNotHandled()?.let { showMembershipAppeal() }
         })
         // 会員登録促進を閉じて再読み込みするイベントを監視する
