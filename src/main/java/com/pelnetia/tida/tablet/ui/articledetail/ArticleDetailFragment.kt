@@ -44,7 +44,7 @@ import com.pelnetia.tida.tablet.core.model.joinNames
 import com.pelnetia.tida.tablet.core.value.FeatureType
 import com.pelnetia.tida.tablet.core.value.PaywallCode
 import com.pelnetia.tida.tablet.core.value.analytics.Screen
-import com.pelnetia.tida.tablet.databinding.FragmentArticleDetailBinding
+import pa.FragmentArticleDetailBinding
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealType

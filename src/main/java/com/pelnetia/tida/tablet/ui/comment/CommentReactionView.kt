@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.Comment
 import com.pelnetia.tida.tablet.core.value.ReactionValue
-import databinding.ItemCommentReactionBinding
+import pa.ItemCommentReactionBinding
 
 /**
  * The generated constructors let this view be inflated from XML.

@@ -13,7 +13,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.ui.ext.showDialogIfAbsent
-import databinding.FragmentDialogChoiceBinding
+import pa.FragmentDialogChoiceBinding
 import navargs.ChoiceArgs
 import navargs.ChoiceDialogArgs
 import util.getEnum

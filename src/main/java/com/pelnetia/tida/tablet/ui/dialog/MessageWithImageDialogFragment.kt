@@ -15,7 +15,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.ui.ext.showDialogIfAbsent
-import databinding.FragmentDialogMessageWithImageBinding
+import pa.FragmentDialogMessageWithImageBinding
 import navargs.MessageArgs
 import navargs.MessageDialogArgs
 import util.load

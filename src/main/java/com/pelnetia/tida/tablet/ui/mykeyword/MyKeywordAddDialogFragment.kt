@@ -28,7 +28,7 @@ import repository.MyKeywordViewModel
 import livedata.Event
 import livedata.EventObserver
 import livedata.MyNewsState
-import databinding.FragmentDialogAddMyKeywordBinding
+import pa.FragmentDialogAddMyKeywordBinding
 import registration.RegistrationViewModel
 import util.createDialog
 import util.getParcelableCompat

@@ -15,7 +15,7 @@ import com.pelnetia.tida.tablet.core.model.NewsArticle
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import common.DeviceStatus
 import common.MyKeywordViewModel
-import databinding.FragmentMyKeywordArticleListBinding
+import pa.FragmentMyKeywordArticleListBinding
 import mykeyword.ArticleLinkHelper
 import mykeyword.ArticleTracker
 import mykeyword.KeywordViewModel

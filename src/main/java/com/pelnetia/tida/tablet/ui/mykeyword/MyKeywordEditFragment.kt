@@ -33,7 +33,7 @@ import util.hideKeyboard
 import util.navigateTo
 import config.AppConfig
 import analytics.AnalyticsTracker
-import databinding.FragmentEditMyKeywordBinding
+import pa.FragmentEditMyKeywordBinding
 import state.EventObserver
 import state.MyNewsState
 import org.koin.android.ext.android.inject

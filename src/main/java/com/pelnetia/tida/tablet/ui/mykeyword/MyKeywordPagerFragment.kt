@@ -28,7 +28,7 @@ import com.pelnetia.tida.tablet.ui.ext.navigateToGlobalTopList
 import com.pelnetia.tida.tablet.ui.ext.openInBrowser
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import databinding.FragmentMyKeywordPagerBinding
+import pa.FragmentMyKeywordPagerBinding
 import handler.BackHandler
 import keyword.KeywordEditorLauncher
 import keyword.MyKeywordGroupViewModel

@@ -35,7 +35,7 @@ import com.pelnetia.tida.tablet.ui.ext.setupMessagingLaunch
 import com.pelnetia.tida.tablet.ui.mynews.tutorial.MyNewsTutorialDialogFragment
 import common.EventObserver
 import common.MyNewsState
-import databinding.FragmentMyNewsListBinding
+import pa.FragmentMyNewsListBinding
 import db.LoadState
 import kind.ArticleOpenMode
 import kind.MyNewsItemType

@@ -22,7 +22,7 @@ import comment.CommentAdapter
 import comment.CommentPlusViewModel
 import comment.CommentTracker
 import comment.CommentatorArgs
-import databinding.FragmentCommentatorCommentListBinding
+import pa.FragmentCommentatorCommentListBinding
 import extensions.applyTitidaStyle
 import extensions.goMyPage
 import extensions.processFailure

@@ -12,7 +12,7 @@ import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.PaperArticle
 import com.pelnetia.tida.tablet.core.model.analytics.TransitionFrom
 import com.pelnetia.tida.tablet.ui.BaseFragment
-import databinding.FragmentPaperListBinding
+import pa.FragmentPaperListBinding
 import device.DeviceStatus
 import events.PaperEvent
 import extensions.getParcelableCompat

@@ -16,7 +16,7 @@ import com.pelnetia.tida.tablet.ui.discover.ScrollableTab
 import com.pelnetia.tida.tablet.ui.ext.openInBrowser
 import common.DeviceStatus
 import common.MyKeywordViewModel
-import databinding.FragmentPodcastListBinding
+import pa.FragmentPodcastListBinding
 import event.EventObserver
 import event.MyNewsState
 import listing.ListViewModel

@@ -17,7 +17,7 @@ import com.pelnetia.tida.tablet.ui.BaseMembershipAppealFragment
 import com.pelnetia.tida.tablet.ui.accountlinking.AccountLinkingAppealType
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.ext.openInBrowser
-import databinding.FragmentRecommendListBinding
+import pa.FragmentRecommendListBinding
 import livedata.EventObserver
 import livedata.MyNewsState
 import navigation.navigateToRegister

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.pelnetia.tida.tablet.R
-import databinding.LayoutScrapEmptyStateBinding
+import pa.LayoutScrapEmptyStateBinding
 
 /**
  * 空状態、初期状態の表示を行うView.

@@ -35,7 +35,7 @@ import com.pelnetia.tida.tablet.ui.ext.navigateToGlobalTopList
 import com.pelnetia.tida.tablet.ui.ext.openInBrowser
 import config.AppInfoProvider
 import config.UrlBuilder
-import databinding.FragmentScrapListBinding
+import pa.FragmentScrapListBinding
 import device.DeviceStatus
 import event.EventObserver
 import event.MyNewsState

@@ -19,7 +19,7 @@ import com.pelnetia.tida.tablet.core.model.analytics.TransitionFrom
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment
 import com.pelnetia.tida.tablet.ui.ext.showDialogIfAbsent
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import databinding.FragmentDialogScrapMemoBinding
+import pa.FragmentDialogScrapMemoBinding
 import mynews.MyNewsState
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel

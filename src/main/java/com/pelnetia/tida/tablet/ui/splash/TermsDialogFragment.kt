@@ -12,7 +12,7 @@ import androidx.fragment.app.setFragmentResult
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.ui.ext.showDialogIfAbsent
 import com.pelnetia.tida.tablet.ui.splash.TermsDialogFragment.Companion.TermsResult
-import databinding.FragmentDialogTermsBinding
+import pa.FragmentDialogTermsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import splash.SplashFragmentDirections
 import splash.TermsViewModel

@@ -17,7 +17,7 @@ import loadstate.MyNewsState
 import model.CommentatorKind
 import model.CommentatorPageItem
 import model.MyNewsPage
-import databinding.FragmentCommentatorListBinding
+import pa.FragmentCommentatorListBinding
 import mynews.MyNewsSharedViewModel
 import analytics.AnalyticsTracker
 import org.koin.android.ext.android.inject

@@ -13,7 +13,7 @@ import appeal.showFeatureGate
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.core.model.SeriesContentsItem
 import com.pelnetia.tida.tablet.core.value.FeatureType
-import com.pelnetia.tida.tablet.databinding.FragmentSeriesContentsListBinding
+import pa.FragmentSeriesContentsListBinding
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.pelnetia.tida.tablet.ui.MainActivity
 import com.pelnetia.tida.tablet.ui.dialog.MessageDialogFragment

@@ -14,7 +14,7 @@ import com.pelnetia.tida.tablet.core.model.analytics.TransitionFrom
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import databinding.FragmentSeriesPagerBinding
+import pa.FragmentSeriesPagerBinding
 import genre.GenreTracker
 import genre.SeriesGenreViewModel
 import genre.SharedViewModel
