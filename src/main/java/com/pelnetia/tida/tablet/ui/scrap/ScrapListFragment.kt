@@ -164,6 +164,9 @@ class ScrapListFragment : BaseMembershipAppealFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         actionMode?.c()
+        searchView = null
+        _adapter = null
+        _binding = null
     }
 
     fun loadInitialData() {
@@ -335,7 +338,7 @@ class ScrapListFragment : BaseMembershipAppealFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.featureAppealEvent.observe(this, EventObserver { event ->
+        viewModel.featureAppealEvent.observe(viewLifecycleOwner, EventObserver { event ->
             event?.getContentIfNotHandled()?.let { showFeatureAppeal() }
         })
         viewModel.membershipAppealFeatureEvent.observe(viewLifecycleOwner, EventObserver { event ->
