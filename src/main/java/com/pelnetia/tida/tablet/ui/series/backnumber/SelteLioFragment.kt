@@ -22,6 +22,7 @@ import com.pelnetia.tida.tablet.ui.dialog.ImportantMessageDialogFragment
 import app.content3.SeriesCode
 import app.series.follow.FollowSeriesViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import app.ui.navigation.navigateToAccountLinkingOnUseFeature
 import app.ui.navigation.navigateToMembershipAppeal
@@ -125,9 +126,9 @@ class SelteLioFragment : BaseFragment() {
                 }
 
                 launch {
-                    viewModel.sortOrder.collect {
-                        // Every collected value is logged, so if this flow replays its current
-                        // value to a new collector, each resume logs the sort again.
+                    viewModel.sortOrder.drop(1).collect {
+                        // The current value replayed to each new collector is skipped, so only
+                        // sort changes made while the screen is resumed are logged.
                         seriesAnalytics.logSort(it, args.seriesCode)
                     }
                 }
