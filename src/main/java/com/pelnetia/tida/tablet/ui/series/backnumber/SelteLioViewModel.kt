@@ -124,6 +124,7 @@ class SelteLioViewModel(
         // Both jobs are cancelled so an older load cannot overwrite the page after this one
         // applies its result.
         cancelJobs()
+        _sortEnabled.value = true
         refreshJob = viewModelScope.launch {
             loadPage(isRefreshing, sortOrder.value, false)
         }
@@ -159,8 +160,8 @@ class SelteLioViewModel(
             // subscriber has received the value. sortOrder is updated only after that.
             _sortOrderChanged.emit(sortOrder)
             _sortOrder.value = sortOrder
-            _sortEnabled.value = true
         }
+        if (isChangingSortOrder) _sortEnabled.value = true
         applyResult(result)
     }
 
