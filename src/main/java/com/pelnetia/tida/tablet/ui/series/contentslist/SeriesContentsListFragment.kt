@@ -189,7 +189,7 @@ class SeriesContentsListFragment : BaseFragment() {
         favoriteViewModel.canFavorite.observe(viewLifecycleOwner) { canFavorite ->
             if (canFavorite) {
                 SeriesAddedToFavoritesDialogFragment.show(this)
-                favoriteViewModel.updateCanFavorite(true)
+                favoriteViewModel.updateCanFavorite(false)
             }
         }
         favoriteViewModel.followSettingFlag.observe(viewLifecycleOwner, EventObserver { event ->
