@@ -175,6 +175,7 @@ class MyKeywordEditFragment : BaseFragment() {
             }
 
             override fun onPrepareMenu(menu: Menu) {
+                editViewModel.isDecideIconVisible.removeObservers(this@MyKeywordEditFragment.viewLifecycleOwner)
                 editViewModel.isDecideIconVisible.observe(
                     this@MyKeywordEditFragment.viewLifecycleOwner
                 ) {

@@ -173,6 +173,7 @@ class ScrappedArticleDetailFragment : BaseFragment(), ArticleOperator {
         requireActivity().addMenuProvider(
             object : MenuProvider {
                 override fun onPrepareMenu(menu: Menu) {
+                    viewModel.clippingVisibility().removeObservers(viewLifecycleOwner)
                     viewModel.clippingVisibility().observe(viewLifecycleOwner) { event ->
                         event?.getContentIfNotHandled()?.let { visible ->
                             menu.findItem(R.id.menu_clipping)?.isVisible = visible

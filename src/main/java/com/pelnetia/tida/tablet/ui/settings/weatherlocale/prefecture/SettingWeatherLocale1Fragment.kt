@@ -78,6 +78,7 @@ class SettingWeatherLocale1Fragment : BaseFragment() {
             override fun onPrepareMenu(menu: Menu) {
                 // getContentIfNotHandled lets each visibility event apply at most once, even if it
                 // is observed again.
+                viewModel.removeVisibility().removeObservers(viewLifecycleOwner)
                 viewModel.removeVisibility().observe(viewLifecycleOwner) { event ->
                     event?.getContentIfNotHandled()?.let { visible ->
                         menu.findItem(R.id.menu_setting_remove)?.actionView?.setVisible(visible)
