@@ -128,6 +128,11 @@ class ScrappedArticleDetailFragment : BaseFragment(), ArticleOperator {
         return requireBinding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so returning to this screen logs another open.

@@ -62,6 +62,11 @@ class SplashFragment : BaseFragment() {
      */
     private fun requireBinding() = binding!!
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     private fun navigateToRoot() {
         // The view model is told about the navigation before it happens.
         viewModel.onNavigated()
