@@ -542,7 +542,7 @@ class TopListFragment : BaseFragment(), ModeChangeListener {
 
                 is MyNewsState.SuccessState -> {
                     binding.swipeRefresh.isRefreshing = false
-                    binding.loadingView.show()
+                    binding.loadingView.hide()
                     showNewsPage(state.page)
                 }
             }
