@@ -186,7 +186,8 @@ class TopicsAnalyticsLogger(
             mapOf(
                 TrackingParameter.SCREEN_NAME to Screen.TOPICS.getPageName(emptyMap()),
                 TrackingParameter.TOPICS_TITLE to data.topicsTitle,
-                TrackingParameter.TOPICS_ID to data.topicsId
+                TrackingParameter.TOPICS_ID to data.topicsId,
+                TrackingParameter.TOPICS_COMPONENT_NAME to data.unitTitle
             )
         )
     }
