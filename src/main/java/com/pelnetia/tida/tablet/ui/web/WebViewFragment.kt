@@ -128,7 +128,12 @@ class WebViewFragment : BaseFragment() {
             }
         }
         viewModel.fetchAllowList()
-        if (savedInstanceState == null) webView.loadOriginalUrl(args.url)
+        if (savedInstanceState == null || webView.restoreState(savedInstanceState) == null) webView.loadOriginalUrl(args.url)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (view != null) webView.saveState(outState)
     }
 
     override fun onDestroyView() {
