@@ -65,7 +65,7 @@ class WebViewModel(
         // A null scheme becomes "null:" after plus, so it never matches and the call returns.
         if (uri.scheme.plus(":") != "example-webview:") return
 
-        uri.query?.split("jumpUrl=")?.lastOrNull()?.substringBefore("&")?.let {
+        uri.query?.split("jumpUrl=")?.takeIf { it.size > 1 }?.lastOrNull()?.substringBefore("&")?.let {
             pendingJumpUrl = it
         }
     }
@@ -85,7 +85,7 @@ class WebViewModel(
         if (uri.scheme.plus(":") != "example-webview:") return null
 
         // featureCode is taken by the same raw split as jumpUrl, so the result stays undecoded.
-        return uri.query?.split("featureCode=")?.lastOrNull()?.substringBefore("&")
+        return uri.query?.split("featureCode=")?.takeIf { it.size > 1 }?.lastOrNull()?.substringBefore("&")
     }
 
     fun markPendingRefresh() {
