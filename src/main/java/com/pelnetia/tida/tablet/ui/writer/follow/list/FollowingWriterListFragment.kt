@@ -47,6 +47,10 @@ class FollowingWriterListFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         followHandler.dispose()
     }
 
