@@ -93,7 +93,7 @@ internal class FollowingIxdeRexFragment : BaseMembershipAppealFragment() {
                         )
                     },
                     openAudioPlayer = { context ->
-                        router.openWriterPage(this@FollowingIxdeRexFragment, context)
+                        router.openAudioPlayer(this@FollowingIxdeRexFragment, context)
                     },
                     openAudioQueue = {
                         router.openAudioQueue(this@FollowingIxdeRexFragment)
