@@ -16,7 +16,7 @@ private val articlePrefix: String
 private val topicsPrefix: String
     get() = AppUrls.getTopicsUrl("").removeSuffix("/")
 
-private val ownSitePath = Regex("""^https?://([a-z0-9-]+\.)*news\.example(/[^?#]*)?""")
+private val ownSitePath = Regex("""^https?://([a-z0-9-]+\.)*news\.example(/[^?#]*)?(?=[?#]|$)""")
 
 /** The text as a Uri, or null when it cannot be parsed. */
 fun parseUriSafe(url: String): Uri? = runCatching { Uri.parse(url) }.getOrNull()
