@@ -86,7 +86,7 @@ fun ArticleDetailPageContent(page: ArticleDetailViewModel2, navigation: Navigati
             override fun onClickReadMore() = page.reloadArticle(page.articleId, page.themeMode, true)
         }
     }
-    val writerTaps = remember {
+    val writerTaps = remember(page) {
         object : ArticleDetailContentSlots {
             override fun getItemContent(): (String) -> Unit = { code -> open { navigateToWriterProfile(it, code) } }
             override fun getFooterContent(): (String, Boolean) -> Unit = { code, follow -> if (follow) page.followWriterByCode(code) else page.unfollowWriterByCode(code) }
