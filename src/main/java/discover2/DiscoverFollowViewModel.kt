@@ -119,14 +119,17 @@ class DiscoverFollowViewModel(
 
     fun loadNextPage() {
         // Skips while a load or refresh is running and when there is nothing to page from.
-        if (uiState.value.isBusy()) return
+        if (uiState.value.isBusy() || mutableLoading.value) return
         val currentItems = uiState.value.itemsOrNull()
         if (currentItems.isNullOrEmpty()) return
         mutableLoading.value = true
         viewModelScope.launch {
             // The state is read again inside the coroutine because a reload may have replaced it
             // since the checks above.
-            val items = uiState.value.itemsOrNull()?.filterIsInstance<ContentItem>() ?: return@launch
+            val items = uiState.value.itemsOrNull()?.filterIsInstance<ContentItem>() ?: run {
+                mutableLoading.value = false
+                return@launch
+            }
             val result = discoverListUseCase.loadRecommendedWriters(items)
             if (result is UiResult.Success<*>) {
                 // The result replaces the whole displayed list rather than being appended to it.
