@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -442,6 +443,9 @@ private fun FollowingContentList(
 ) {
     // The list starts below the header, which is measured in pixels.
     val contentPadding = PaddingValues(top = pxToDp(headerHeight), bottom = bottomPadding)
+    // Kept outside the lazy items so the push appeal is reported once while this list stays
+    // composed.
+    var isPushAppealReported by remember { mutableStateOf(false) }
     InfiniteLazyColumn(
         state = listState,
         uiState = uiState,
@@ -477,9 +481,14 @@ private fun FollowingContentList(
                     ) {
                         FollowingPushAppealComponent(followingPushAppealClickListener)
                     }
-                    // This runs from composition, so it fires each time this item is composed
-                    // while the appeal is shown, not once per visit to the screen.
-                    onPushAppealComponentShown()
+                    // Reported once while this list stays composed, not on each composition of
+                    // this item.
+                    LaunchedEffect(Unit) {
+                        if (!isPushAppealReported) {
+                            isPushAppealReported = true
+                            onPushAppealComponentShown()
+                        }
+                    }
                 }
             }
         }
