@@ -212,9 +212,8 @@ class FollowingViewModel(
     }
 
     private fun isExpandedInState(item: FollowingItem): Boolean {
-        // This reads the tab-filtered view, so an item hidden by the current tab is not found here
-        // and comes back with its flag false.
-        val list = uiState.value.sections() ?: return false
+        // This reads the unfiltered state, so items hidden by the current tab keep their flag too.
+        val list = followingState.value.sections() ?: return false
         // An earlier item counts as the same only when both its class and id match, so items of
         // different kinds that share an id keep separate flags.
         val existing = list.flatMap { it.contents }.find { it::class == item::class && it.id == item.id }
