@@ -87,8 +87,7 @@ class LogoutManager(
      */
     suspend fun logout() {
         // A call made while another logout is still running returns without doing anything.
-        if (isClearing.get()) return
-        isClearing.set(true)
+        if (!isClearing.compareAndSet(false, true)) return
         try {
             performLogout()
         } catch (e: Exception) {
