@@ -47,6 +47,7 @@ fun LoginAndAppealMemberShipArea(
     // card.
     Column(
         modifier = Modifier
+            .padding(top = topPadding)
             .padding(horizontal = AppTheme.dimens.horizontalPadding)
             .background(AppTheme.colors.background, shape)
             .clip(shape)
@@ -75,7 +76,7 @@ fun LoginAndAppealMemberShipArea(
         Spacer(modifier = Modifier.height(AppTheme.dimens.spaceMedium))
 
         Row(
-            modifier = Modifier.padding(horizontal = topPadding),
+            modifier = Modifier,
             horizontalArrangement = Arrangement.spacedBy(AppTheme.dimens.spaceMedium),
             verticalAlignment = Alignment.CenterVertically,
         ) {
