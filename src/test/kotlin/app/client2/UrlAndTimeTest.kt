@@ -1,6 +1,7 @@
 package app.client2
 
 import android.app.Application
+import androidx.test.core.app.ApplicationProvider
 import app.text4.UriUrlHelper
 import com.google.protobuf.Timestamp
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.util.Date
+import java.util.TimeZone
 
 /** Cache keys, URL text and the protobuf time conversions. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,5 +37,18 @@ class UrlAndTimeTest {
         // Read in JST: 09:00 JST is midnight UTC.
         assertEquals(Date(1_704_067_200_000), "2024/01/01 09:00".parseSlashDateTime())
         assertNull("2024-01-01".parseSlashDateTime())
+    }
+
+    @Test
+    fun aTimeLabelledJstAbroadIsTheTokyoClockTime() {
+        val resources = ApplicationProvider.getApplicationContext<Application>().resources
+        val deviceZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        try {
+            // Midnight UTC is 09:00 in Tokyo.
+            assertEquals("2024/1/1 (月) 9:00 JST", Date(1_704_067_200_000).formatWithZoneLabel(resources))
+        } finally {
+            TimeZone.setDefault(deviceZone)
+        }
     }
 }
