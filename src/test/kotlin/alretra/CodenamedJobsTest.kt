@@ -31,6 +31,8 @@ import com.pelnetia.tida.tablet.core.value.AlreTraPrefecture.TOKYO
 import app.core2.AppError
 import io.grpc.Status
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import obtalia.ObtaLiaEvaluation
@@ -117,6 +119,18 @@ class CodenamedJobsTest {
         first.resetPrefecture()
         val towns = koin.get<AlreTraSettingUseCase>()
         runUntil { runBlocking { towns.getAlreTraPrefectures() } == listOf(OSAKA, NOT_SET) }
+    }
+
+    @Test
+    fun resettingASlotThatHoldsNoTownKeepsTheTownsAndFinishes() = runBlocking {
+        val first = koin.get<AlreTraSettingsViewModel> { parametersOf(0) }
+        first.onPrefectureSelected(TOKYO)
+        runUntil { first.hasSelection.value }
+        val second = koin.get<AlreTraSettingsViewModel> { parametersOf(1) }
+        val reset = async(Dispatchers.Unconfined) { second.events.first() }
+        second.resetPrefecture()
+        runUntil { reset.isCompleted }
+        assertEquals(listOf(TOKYO, NOT_SET), koin.get<AlreTraSettingUseCase>().getAlreTraPrefectures())
     }
 
     @Test
