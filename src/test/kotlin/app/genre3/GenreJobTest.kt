@@ -62,4 +62,15 @@ class GenreJobTest {
         assertTrue("national-society" in graph.server.store.followedSubGenres)
         assertEquals(GenreListItem.HeaderItem, graph.shown { viewModel.uiState.value }.first())
     }
+
+    @Test
+    fun aSubGenreFollowedBeforeTheGenreListLoadsShowsAsFollowed() {
+        graph.server.store.run { follow(followedSubGenres, "national-society") }
+        val viewModel = graph.koin.get<GenreFollowViewModel>()
+        viewModel.setLoading(false)
+
+        val subGenres = graph.shown { viewModel.uiState.value }.filterIsInstance<GenreListItem.GenreItem>()
+            .flatMap { it.genre.subGenres }
+        assertEquals(true, subGenres.first { it.genreId == "national-society" }.isFollowing)
+    }
 }
