@@ -101,6 +101,12 @@ class NavSettingsJobsTest {
     }
 
     @Test
+    fun aWebViewLinkGivesTheWebViewOnlyItsUrl() {
+        val parser = DeepLinkParser(GlobalContext.get().get())
+        assertEquals("https://example.com/news?id=7", parser.extractWebViewUrl("newsapp://webView?url=https://example.com/news?id=7"))
+    }
+
+    @Test
     fun settingsShowTheUsersSettingsAndTheAutoplaySwitchSavesIt() {
         val (activity, _) = startAt(R.id.nav_graph_settings, "Text size")
         val shown = texts(activity.window.decorView)
