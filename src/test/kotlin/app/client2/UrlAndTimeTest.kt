@@ -30,6 +30,12 @@ class UrlAndTimeTest {
     }
 
     @Test
+    fun aDeepLinkWrittenWithoutSlashesKeepsTheColonsOfItsQuery() {
+        // Only the scheme's colon becomes "://"; the link carried in the query stays as it is.
+        assertEquals("https://www.news.example/a", UriUrlHelper().replace("newsapp:open?url=https://www.news.example/a", "url"))
+    }
+
+    @Test
     fun timestampsAndSlashDatesBecomeDates() {
         val timestamp = Timestamp.newBuilder().setSeconds(1_700_000_000).setNanos(123_456_789).build()
         assertEquals(Date(1_700_000_000_123), timestamp.toDateTimeModel())
