@@ -57,6 +57,7 @@ import app.ui.compose.UiState
 import app.userstatus.MarkAsReadUseCase
 import auth2.StandInKoin
 import fortune.ZodiacSign
+import standin.server.SeedZodiac
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -127,6 +128,16 @@ class FeaturesMiscJobsTest {
         assertEquals(ZodiacSign.GEMINI to 1, gemini.type to gemini.ranking)
         // An unknown sign code becomes NOT_SET, which the server has no ranking for.
         assertTrue(koin.get<FortuneRankingUseCase>().loadFortuneRanking(13, refresh = false) is UiResult.Failure)
+    }
+
+    @Test
+    fun aSignThisBuildDoesNotKnowIsHiddenAndTheOtherSignsStillList() = runBlocking {
+        // The server has added a thirteenth sign that this build's enum does not name.
+        (standIn.server.store.seed.zodiac as MutableList<SeedZodiac>).add(SeedZodiac(13, "Ophiuchus", 13))
+        val signs = koin.get<FortuneTypeListUseCase>().loadFortuneTypeList(refresh = false).dataOrNull()!!
+        assertEquals(13, signs.size)
+        assertEquals(ZodiacSign.ARIES to "Aries", signs.first().type to signs.first().displayName)
+        assertEquals(ZodiacSign.NOT_DISPLAY to "Ophiuchus", signs.last().type to signs.last().displayName)
     }
 
     @Test
