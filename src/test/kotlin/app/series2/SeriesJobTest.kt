@@ -83,6 +83,16 @@ class SeriesJobTest {
     }
 
     @Test
+    fun aSortTheServerCannotLoadLeavesTheSortControlUsable() {
+        val viewModel = graph.koin.get<SelteLioViewModel> { parametersOf(SeriesCode("S-NONE")) }
+        graph.runUntil { viewModel.uiState.value is UiState.Error }
+
+        viewModel.changeSortOrder(SortOrder.DATE_ASC)
+        graph.runUntil { viewModel.sortEnabled.value }
+        assertEquals(SortOrder.DATE_DESC, viewModel.sortOrder.value)
+    }
+
+    @Test
     fun backNumbersOfASeriesTheServerDoesNotKnowShowTheErrorScreen() {
         val viewModel = graph.koin.get<SelteLioViewModel> { parametersOf(SeriesCode("S-NONE")) }
 
