@@ -191,6 +191,19 @@ class ScreensFromStartTest {
         assertEquals(MembershipAppealType.SCRAP, parameter!!.membershipAppealType)
     }
 
+    @Test
+    fun aPagesAppLinkWithoutAJumpUrlLeavesThePageWhereItIs() {
+        start()
+        tap("Not now")
+        nav.navigate(AppDirections.actionGlobalWebViewFragment("https://www.news.example/info/about.html"))
+        settle()
+        val page = webPage.webView
+        val before = shadowOf(page).lastLoadedUrl
+        assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("example-webview:open?from=menu")))
+        assertEquals(before, shadowOf(page).lastLoadedUrl)
+        assertEquals("webViewFragment", shown())
+    }
+
     /** The summary's cards as the page hands them over: gzip-compressed JSON in URL-safe Base64. */
     private fun compressed(text: String): String {
         val bytes = java.io.ByteArrayOutputStream()
