@@ -5,6 +5,7 @@ object GetFollowingCommentatorsResponseKt {
    * Wraps a mutable builder. The private constructor means instances come only from _create, so
    * every change lands in the builder passed in.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: proto.kraken.v1.Response.GetFollowingCommentatorsResponse.Builder,
   ) {
