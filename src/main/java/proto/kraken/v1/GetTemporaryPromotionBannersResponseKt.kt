@@ -8,7 +8,7 @@ import proto.kraken.v1.model.TemporaryPromotionBannerOuterClass
  */
 object GetTemporaryPromotionBannersResponseKt {
 
-  @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
+  @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: Response.GetTemporaryPromotionBannersResponse.Builder
   ) {
@@ -30,7 +30,7 @@ object GetTemporaryPromotionBannersResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class)
+    @kotlin.OptIn(kotlin.ExperimentalStdlibApi::class, com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class BannersProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
