@@ -5,6 +5,7 @@ package proto.kraken.v1
  * builder, so changes show up in the message built at the end.
  */
 public object TimelineLabelKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proto.kraken.v1.Response.TimelineLabel.Builder
