@@ -12,6 +12,7 @@ public inline fun followingGroupedTimelineWriterGroup(block: proto.kraken.v1.mod
  */
 public object FollowingGroupedTimelineWriterGroupKt {
   // The DSL marker stops a nested DSL block from implicitly reaching this builder's members.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: proto.kraken.v1.model.FollowingGroupedTimeline.FollowingGroupedTimelineWriterGroup.Builder
