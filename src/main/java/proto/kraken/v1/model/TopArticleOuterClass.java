@@ -3813,7 +3813,7 @@ public final class TopArticleOuterClass {
             public List<ArticleTopicOuterClass.ArticleTopic> articleTopics_ = Collections.emptyList();
             public Object articleRole_ = "";
             public List<ArticleSignatureOuterClass.ArticleSignature> signatures_ = Collections.emptyList();
-            public Object label_;
+            public Object label_ = "";
 
             @Override
             public Descriptors.Descriptor getDescriptorForType() {
@@ -4555,7 +4555,7 @@ public final class TopArticleOuterClass {
                 List list = Collections.EMPTY_LIST;
                 relatedArticles_ = list;
                 articleTopics_ = list;
-                // articleRole_ and label_ have no initializer at their declarations. Starting them
+                // articleRole_ and label_ also start at "" in their declarations. Starting them
                 // at "" keeps getLabel from casting null to ByteString and dereferencing it on the
                 // first read.
                 articleRole_ = "";
