@@ -6,6 +6,7 @@ package proto.kraken.v1.model
  */
 public object WriterPickupContentKt {
   @Suppress("NOTHING_TO_INLINE")
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val builder: Timeline.WriterPickupContent.Builder
   ) {
