@@ -30,7 +30,7 @@ object AppUrls {
         get() = buildConfig.wwwBaseUrl + "sp/topics/word/無料で読める連載記事.html"
 
     private val scrapbookPageUrl: String
-        get() = buildConfig.digitalBaseUrl + "/sp/member_scrapbook/index.html"
+        get() = buildConfig.digitalBaseUrl + "sp/member_scrapbook/index.html"
 
     private val DEFAULT_WIDTH_DP: Float = Dp(312f).value
 

@@ -78,7 +78,7 @@ class ScrapListFragment : BaseMembershipAppealFragment() {
      * This is built once at construction, which resolves the lazily injected appConfig at that
      * moment.
      */
-    private val scrapbookUrl: String = appConfig.webBaseUrl + "/sp/member_scrapbook/index.html"
+    private val scrapbookUrl: String = appConfig.webBaseUrl + "sp/member_scrapbook/index.html"
     /**
      * Valid only after onCreateView has assigned _binding. A null value throws on access.
      */
