@@ -19,8 +19,8 @@ public class Glyph {
         this.character = character;
         this.width = width;
         this.advance = advance;
-        this.fontName = glyphName;
-        this.glyphName = fontName;
+        this.fontName = fontName;
+        this.glyphName = glyphName;
       }
 
     /**
@@ -43,6 +43,6 @@ public class Glyph {
       }
 
     public int hashCode() {
-        return computeHash(this.character, this.glyphName, this.fontName);
+        return computeHash(this.character, this.fontName, this.glyphName);
       }
  }
