@@ -17,8 +17,8 @@ public class Pair2 {
       }
 
     public boolean equals(Object paramObject) {
-        if( paramObject instanceof pairs.SimplePair){
-         pairs.SimplePair paramObject3 = (pairs.SimplePair) paramObject;
+        if( paramObject instanceof Pair2){
+         Pair2 paramObject3 = (Pair2) paramObject;
          return  Pair2.safeEquals(paramObject3.first, this.first)
                           && Pair2.safeEquals(
                              paramObject3.second, this.second
