@@ -36,9 +36,9 @@ internal fun ArticleDetailWriterProfileListComponent(
 ) {
   AppTheme {
     CommonSurface {
-      // The listener's callbacks are taken once and kept across recompositions
-      val onItemClick = remember { onArticleDetailWriterProfileListClickListener.getItemContent() }
-      val onToggle = remember { onArticleDetailWriterProfileListClickListener.getFooterContent() }
+      // The listener's callbacks are kept until the caller passes a different listener
+      val onItemClick = remember(onArticleDetailWriterProfileListClickListener) { onArticleDetailWriterProfileListClickListener.getItemContent() }
+      val onToggle = remember(onArticleDetailWriterProfileListClickListener) { onArticleDetailWriterProfileListClickListener.getFooterContent() }
       ArticleDetailWriterProfileListContent(articleWriterProfiles, onItemClick, onToggle)
     }
   }

@@ -30,8 +30,8 @@ fun DiscoverRankingComponent(
             title = stringResource(R.string.label_discover_ranking),
             onClick = null,
         )
-        // Remembered without a key: the callback captured on first composition is kept
-        val onItemClick = remember<(RankingArticle) -> Unit> {
+        // Remembered per callback: a new onRankingClick from the parent replaces the captured one
+        val onItemClick = remember<(RankingArticle) -> Unit>(onRankingClick) {
             { onRankingClick?.invoke(it) }
         }
         DiscoverRankingList(items, onItemClick)

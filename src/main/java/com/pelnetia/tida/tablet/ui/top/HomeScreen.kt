@@ -134,7 +134,7 @@ fun HomeScreen(
 	val webViewItem = homeUiState.itemsOrNull()?.firstOrNull { it is TimelineItem.WebViewItem } as TimelineItem?
 	// The following timeline's account-linking appeal: linking opens the account-linking screen for
 	// following, the second button the login.
-	val accountLinkingListener = remember {
+	val accountLinkingListener = remember(onShowAccountLinkingAppealView, onLoginClick) {
 		object : AccountLinkActions {
 			override fun getPrimaryAction(): () -> Unit = { onShowAccountLinkingAppealView(FeatureType.FOLLOW) }
 			override fun getSecondaryAction(): () -> Unit = onLoginClick
@@ -549,7 +549,7 @@ fun HomeFollowingTimelineOnboarding(
 	onSeriesClick: (String) -> Unit,
 ) {
 	// Forwards every onboarding action to the follow callbacks held by the following timeline.
-	val listener = remember {
+	val listener = remember(onHomeComponentClickListener, onSeriesClick) {
 		object : FollowingOnboardingListener {
 			override val onSeriesClick: (String) -> Unit
 				get() = { seriesCode ->

@@ -48,9 +48,9 @@ fun FollowingOnboardingComponent(
 ) {
     val state by viewModel.stateFlow.collectAsStateWithLifecycle()
 
-    // Created once with no keys, so this listener keeps the viewModel and callbacks from the first
-    // composition. Its identity stays stable across recompositions.
-    val writerSummaryListener = remember {
+    // Kept until the caller passes a different viewModel or callbacks, so its identity stays
+    // stable across recompositions.
+    val writerSummaryListener = remember(viewModel, onFollowingOnboardingClickListener) {
         object : WriterSummaryListener {
             /**
              * This reads onWriterClick once, when the object is built. A later reassignment of
