@@ -19,7 +19,7 @@ fun BoxScope.PodcastDurationLabel(
     // called inside a Box.
     Column(
         modifier = Modifier
-            .align(Alignment.Center)
+            .align(Alignment.BottomEnd)
             .padding(end = AppTheme.spacing.small, bottom = AppTheme.spacing.small)
     ) {
         // Background is applied before padding, so the filled shape also covers the medium inset
