@@ -74,7 +74,7 @@ fun CommonScrollableTabRowContent(
         }) {
         // 生成选项卡
         tabNames.forEachIndexed { index, name ->
-            CommonTab(selected = index == indexTabChecked, onClick = remember(onTabClick) {
+            CommonTab(selected = index == indexTabChecked, onClick = remember(pagerState, onTabClick, index) {
                 {
                     // onTabClick runs only after the scroll animation finishes, and is skipped if
                     // the scope is cancelled first.
