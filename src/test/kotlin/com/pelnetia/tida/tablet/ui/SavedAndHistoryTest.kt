@@ -58,6 +58,18 @@ class SavedAndHistoryTest {
     }
 
     @Test
+    fun theScrapListHeadersTagButtonOpensTheScrapbookPage() {
+        val (activity, navHost, _) = start(paid = true)
+        val root = activity.window.decorView
+        openMenuShortcut(activity, "Saved articles and history")
+        settleUntil { seaTitle in texts(root) }
+        click(root, "Filter by tag")
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.rendaRoFragment }
+        val server = (activity.application as StandInApplication).server
+        assertEquals(server.digitalBaseUrl + "sp/member_scrapbook/index.html", navHost.navController.currentBackStackEntry!!.arguments!!.getString("url"))
+    }
+
+    @Test
     fun anUnpaidReaderIsShownTheScrapAppealInsteadOfTheirScraps() {
         val (activity, navHost, _) = start(paid = false)
         // The menu's check: the appeal opens for scraps.
