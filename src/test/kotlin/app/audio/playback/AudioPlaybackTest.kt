@@ -33,6 +33,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.android.ext.koin.androidContext
@@ -104,13 +105,24 @@ class AudioPlaybackTest {
         repeat(1_000) { if (controller.currentPosition < 1_000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(2) } }
         val startedAt = controller.currentPosition
         assertTrue("started at $startedAt", startedAt >= 1_000)
-        // The rest of the playlist follows as related contents.
-        runUntil { manager.contentFlow.value.isNotEmpty() }
+        // The rest of the playlist follows as related contents. The answer comes from other threads; the clock stands
+        // still meanwhile, or the two-second tone could end first and take the queue's head.
+        runStillUntil { manager.contentFlow.value.isNotEmpty() }
         assertEquals(listOf("POD-2"), manager.contentFlow.value.map { it.contentId })
         assertEquals(NextContentType.RELATED_CONTENTS, manager.contentFlow.value.single().audioContentSource)
 
         manager.seekTo(500)
-        runUntil { savedSeconds("POD-1") == 0 }
+        runStillUntil { savedSeconds("POD-1") == 0 }
+    }
+
+    /** Runs the main looper without moving the clock until [done] holds. */
+    private fun runStillUntil(done: () -> Boolean) {
+        repeat(3_000) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        fail("timed out")
     }
 
     @Test
@@ -166,7 +178,8 @@ class AudioPlaybackTest {
     fun whilePlayingAnotherItemAsksFirstAndTheQueueCanBeReordered() {
         val first = audio("POD-1")
         manager.playContent(first)
-        runUntil { manager.contentFlow.value.isNotEmpty() && manager.playbackStateFlow.value == PlayerState.IS_PLAYING }
+        runStillUntil { manager.contentFlow.value.isNotEmpty() }
+        runUntil { manager.playbackStateFlow.value == PlayerState.IS_PLAYING }
 
         assertEquals(PlayerAction.ShowPrepareBottomSheet.INSTANCE, manager.playContent(audio("POD-3")))
         assertEquals("POD-1", manager.queueFlow.value?.contentId)
