@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The article page's bar (jobs 39, 41, 36) from the app's start: home, an article tapped, then scrap, memo and present. */
+/** The article page's bar from the app's start: home, an article tapped, then scrap, memo and present. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

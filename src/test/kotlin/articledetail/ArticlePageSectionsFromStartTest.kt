@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 39's page parts and job 40's feedback, from the app's start: home, a tapped article, what its page draws and where its taps lead. */
+/** The article page's parts and its AI summary feedback, from the app's start: home, a tapped article, what its page draws and where its taps lead. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import purchase.PurchaseLifecycleObserver
 
-/** Jobs 44-46 against the stand-in server: login, account linking and the paywall stay refused. */
+/** Login, account linking and the paywall against the stand-in server: they stay refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthBillingJobsTest {

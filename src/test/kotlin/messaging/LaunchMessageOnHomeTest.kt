@@ -26,7 +26,7 @@ import java.io.File
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 
-/** The remote-config launch message (job 6) over home, from the app's start. */
+/** The remote-config launch message over home, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -844,7 +844,7 @@ val viewModelModule: Module = module {
     viewModel { app.accountlinking.AccountLinkingViewModel(get()) }
     viewModel { app.debugmenu.DebugMenuViewModel(get(), get(), get(), get()) }
     viewModel { app.settings.SettingsViewModel(get(), get(), get(), get(), get()) }
-    // settext: the settings' text size and theme colour screens (job 32).
+    // settext: the settings' text size and theme colour screens.
     viewModel { app.settings.textsize.SettingTextSizeViewModel(get(), get()) }
     viewModel { app.settings.theme.ThemeColorViewModel(get(), get()) }
     // nav-settings: the user name screen, opened with the name it starts from.
@@ -908,16 +908,16 @@ val viewModelModule: Module = module {
     viewModel { RankingListViewModel(get(), get()) }
     viewModel { MessagingLaunchViewModel(get(), get()) }
     viewModel { PaperSelectViewModel(get()) }
-    // paper: the newspaper (job 30)
+    // paper: the newspaper
     viewModel { app.args.PaperViewModel(get(), get()) }
-    // paper: the weather area and fortune settings (job 33)
+    // paper: the weather area and fortune settings
     factory { app.sync4.SyncCoordinator(get(), get(), get()) }
     viewModel { settings.weatherlocale.prefecture.WeatherLocationViewModel(get(), get(), get()) }
     viewModel { (prefecture: com.pelnetia.tida.tablet.core.model.compose.weather.WeatherPrefecture) ->
         app.setting.weather.SettingWeatherLocaleCityViewModel(prefecture, get(), get())
     }
     viewModel { settings.SettingsViewModel(get(), get(), get()) }
-    // setmisc: the settings sub-screens terms of service, version info and push notifications (job 32)
+    // setmisc: the settings sub-screens terms of service, version info and push notifications
     viewModel { app.termsofservice.TermsOfServiceViewModel(get()) }
     viewModel { app.versioninfo.VersionInfoViewModel(get(), get()) }
     factory { app.notificationsetting.UpdateNotificationSettingRepository(get(), get()) }
@@ -933,7 +933,7 @@ val viewModelModule: Module = module {
     viewModel { (postId: String) -> app.writer7.NorsaTecViewModel(get(), get(), get(), get(), get(), postId) }
     viewModel { (articleId: ArticleId, pickupId: String?) -> app.article.writer.ArticleWriterViewModel(articleId, pickupId, get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel { (encryptedWriterCode: String) -> com.pelnetia.tida.tablet.ui.writer.profile.WriterProfileViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), encryptedWriterCode) }
-    // timeline (job 23): the all-writers timeline and its free sample
+    // timeline: the all-writers timeline and its free sample
     viewModel { app.writer.timeline3.IxdeRexViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     factory { app.writer.timeline.WritersTrialTimelineFetcher(get(), get()) }
     factory { app.markdown.MarkdownParser(get()) }
@@ -943,7 +943,7 @@ val viewModelModule: Module = module {
     viewModel { SettingTextSizeLoaderViewModel(get()) }
     single { DarkModeChecker() }
     viewModel { app.keyword.group.KeywordViewModel(get()) }
-    // my keyword (job 35): the pager, a keyword's article list, add and edit
+    // my keyword: the pager, a keyword's article list, add and edit
     viewModel { app.keyword.KeywordViewModel(get(), get()) }
     viewModel { (myKeyword: com.pelnetia.tida.tablet.core.model.MyKeyword) -> app.mykeyword.article.MyKeywordArticleListViewModel(myKeyword, get(), get()) }
     viewModel { keyword.ui.MyKeywordViewModel(get(), get(), get()) }
@@ -965,7 +965,7 @@ val viewModelModule: Module = module {
     viewModel { (articleId: ArticleId) ->
         ArticleDetailViewModel2(articleId, get(), PreferenceReader(get()), get(), get(), get(), ArticleDetailAnalytics(get()), get(), get(), get())
     }
-    // The AI summary feedback's text (job 40), started with the text written so far.
+    // The AI summary feedback's text, started with the text written so far.
     viewModel { (initialText: String) -> CydeRoViewModel(initialText) }
     // content: the genre list pager (a genre and its sub-genres as pages)
     viewModel { (genreId: String, subGenreId: String?) -> com.pelnetia.tida.tablet.ui.genre.pager.GenreListViewModel(genreId, subGenreId, get()) }

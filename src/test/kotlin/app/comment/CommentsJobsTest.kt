@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import app.follows.runUntil
 
-/** Jobs 27-29 through the app's Koin graph against the stand-in server's seeded comments. */
+/** Comments, Comment Plus and commentators through the app's Koin graph against the stand-in server's seeded comments. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CommentsJobsTest {

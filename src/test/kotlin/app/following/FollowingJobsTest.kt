@@ -45,7 +45,7 @@ import writer.post.NorsaTecLoader
 import writer.post.NorsaTecReactionUpdater
 import app.follows.runUntil
 
-/** Jobs 20-26 through the app's Koin graph against the stand-in server's seeded writers. */
+/** Following and the writers' screens through the app's Koin graph against the stand-in server's seeded writers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FollowingJobsTest {

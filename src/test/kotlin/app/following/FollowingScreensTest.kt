@@ -21,7 +21,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.shownNodes
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.InTabs
 
-/** The screens of jobs 20-26 from the app's start: MainActivity against the stand-in server. */
+/** The following and writers' screens from the app's start: MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Manage follows (job 21) from the app's start: the menu's following list, its five tabs against the stand-in's follows. */
+/** Manage follows from the app's start: the menu's following list, its five tabs against the stand-in's follows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 25's error path: the writers' pickups of an article the server does not know. */
+/** The writers' pickups' error path: the writers' pickups of an article the server does not know. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 12: a genre's and a sub-genre's articles, and following a sub-genre, from the stand-in server. */
+/** A genre's and a sub-genre's articles, and following a sub-genre, from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GenreJobTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 7's data: the home feed that HomeContentRepository puts together from the stand-in's seed. */
+/** The home feed that HomeContentRepository puts together from the stand-in's seed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeFeedTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 8: the top-news history list, from the app's Koin graph against the stand-in server. */
+/** The top-news history list, from the app's Koin graph against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class IxteTroJobTest {

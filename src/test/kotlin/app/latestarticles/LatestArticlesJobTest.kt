@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 11: the latest articles of every genre, a page at a time, from the stand-in server. */
+/** The latest articles of every genre, a page at a time, from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LatestArticlesJobTest {

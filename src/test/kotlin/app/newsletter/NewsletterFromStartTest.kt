@@ -23,7 +23,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tap
 
-/** Job 43's newsletter block at the end of an article's comment list, from MainActivity against the stand-in server. */
+/** The newsletter block at the end of an article's comment list, from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 class NewsletterFromStartTest {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import proto.kraken.v1.model.Series
 
-/** Job 17: a series category, a series' contents and back numbers, and following it, from the stand-in server. */
+/** A series category, a series' contents and back numbers, and following it, from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SeriesJobTest {

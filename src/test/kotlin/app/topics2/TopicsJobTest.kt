@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import topicslist.TopicsListScreen
 
-/** Job 16: the topics list screen and following a topic, from the stand-in server. */
+/** The topics list screen and following a topic, from the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TopicsJobTest {

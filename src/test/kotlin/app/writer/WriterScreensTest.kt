@@ -24,7 +24,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.startAs
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.typeText
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 
-/** The writer screens of jobs 22, 23 and 26 from the app's start: MainActivity against the stand-in server. */
+/** The writer profile, timeline and fan letter screens from the app's start: MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 10: the past quizzes under the daily quiz, with the campaign card. */
+/** The past quizzes under the daily quiz, with the campaign card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PastQuizzesTest {

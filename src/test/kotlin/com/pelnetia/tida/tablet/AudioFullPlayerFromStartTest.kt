@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowInstrumentation
 import java.time.Duration
 
 /**
- * The full audio player (job 19) as a user reaches it: the menu's podcasts, an episode's Listen button, the mini
+ * The full audio player as a user reaches it: the menu's podcasts, an episode's Listen button, the mini
  * player, a tap on it. The media service is bound here as a device binds it (StandInApplication refuses it to the
  * other tests); the audio is the stand-in server's two-second tone.
  */

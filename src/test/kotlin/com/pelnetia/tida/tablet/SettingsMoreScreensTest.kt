@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBuild
 import proto.kraken.v1.model.NotificationSettingOuterClass.NotificationType as ProtoNotificationType
 
-/** Settings' sub-screens (job 32): push notifications, terms of service and version info, opened from the menu's settings. */
+/** Settings' sub-screens: push notifications, terms of service and version info, opened from the menu's settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 1, the app's launch: MainActivity's start screen syncs the app state, then leaves for home when notifications are
+ * The app's launch: MainActivity's start screen syncs the app state, then leaves for home when notifications are
  * already allowed (the first start without them, to the push walkthrough, is NavSettingsJobsTest's).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Back with the full audio player open (job 19): it closes the player first, over a screen with a back stack as on a
+ * Back with the full audio player open: it closes the player first, over a screen with a back stack as on a
  * tab root; the next Back goes to the screen behind it.
  */
 @RunWith(RobolectricTestRunner::class)

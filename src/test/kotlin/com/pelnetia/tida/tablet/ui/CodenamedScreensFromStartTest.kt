@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 
-/** Jobs 8 (top-news history) and 34 (my town) from the app's start: MainActivity against the stand-in server. */
+/** The top-news history and my town from the app's start: MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h2400dp-mdpi")
 class CodenamedScreensFromStartTest {

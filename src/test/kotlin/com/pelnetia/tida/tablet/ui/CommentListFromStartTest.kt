@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 27, an article's comment list, from the app's start: home's article, then the comment link of its body; a comment's topic there (job 28). */
+/** An article's comment list, from the app's start: home's article, then the comment link of its body; a comment's topic there. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 48's dialogs from the app's start: the push appeal a follow brings up while notifications are not allowed, and
+ * The common dialogs from the app's start: the push appeal a follow brings up while notifications are not allowed, and
  * the progress dialog the in-app browser shows while it logs the reader out.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import proto.kraken.v1.model.Series
 
-/** Jobs 12, 16 and 17 from the app's start: MainActivity against the stand-in server, then the screen's destination. */
+/** Genres, topics and series from the app's start: MainActivity against the stand-in server, then the screen's destination. */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen, so that a list's first rows are all laid out under a header image.
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h2400dp-mdpi")

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 13, the Discover feed, from the app's start: its comment-plus, podcast and recommended writers' sections, and its search button. */
+/** The Discover feed, from the app's start: its comment-plus, podcast and recommended writers' sections, and its search button. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

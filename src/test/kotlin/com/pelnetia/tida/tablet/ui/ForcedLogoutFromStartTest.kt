@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.concurrent.thread
 
-/** Job 44's forced logout from the app's start: a session error ends the session through MainActivity. */
+/** A forced logout from the app's start: a session error ends the session through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 class ForcedLogoutFromStartTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 12, a genre's articles, from the app's start: the menu's genre tapped opens its pager. */
+/** A genre's articles, from the app's start: the menu's genre tapped opens its pager. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h2400dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Job 44: the login screen, reached from the menu as a reader does (MainActivity against the stand-in server). */
+/** The login screen, reached from the menu as a reader does (MainActivity against the stand-in server). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

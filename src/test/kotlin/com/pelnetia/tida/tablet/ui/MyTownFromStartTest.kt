@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 34, my town, from the app's start: a member opens it from the menu, chooses a prefecture and reads its news. */
+/** My town, from the app's start: a member opens it from the menu, chooses a prefecture and reads its news. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

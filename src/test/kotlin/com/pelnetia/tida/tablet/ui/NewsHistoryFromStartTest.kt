@@ -23,7 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 8, the top-news history, from the app's start: home's history section and its "Read more". */
+/** The top-news history, from the app's start: home's history section and its "Read more". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h2400dp-mdpi")
 class NewsHistoryFromStartTest {

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 9's error path from the app's start: home opens the pickup summary cards while the server refuses the latest summary. */
+/** The pickup summary cards' error path from the app's start: home opens the pickup summary cards while the server refuses the latest summary. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 14, article ranking, from the app's start: the Discover tab's ranking section and its "Read more". */
+/** Article ranking, from the app's start: the Discover tab's ranking section and its "Read more". */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

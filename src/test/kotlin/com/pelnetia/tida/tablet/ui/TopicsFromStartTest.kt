@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 16 from the app's start: MainActivity against the stand-in server, then the screen's destination. */
+/** The topics list from the app's start: MainActivity against the stand-in server, then the screen's destination. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 class TopicsFromStartTest {

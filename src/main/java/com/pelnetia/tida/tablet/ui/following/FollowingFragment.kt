@@ -45,7 +45,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * The following tab: the followed writers', series', genres', topics' and commentators' news, grouped, with the
- * followed writers' scheduled events first (job 20). Its tabs filter the feed by kind.
+ * followed writers' scheduled events first. Its tabs filter the feed by kind.
  */
 class FollowingFragment : BaseFragment() {
 

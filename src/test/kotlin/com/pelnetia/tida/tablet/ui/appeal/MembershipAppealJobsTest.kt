@@ -21,7 +21,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapMenuShortcut
 
-/** Job 46 from the app's start: an unpaid reader's appeal, its paywall and its billing error paths. */
+/** The membership appeal from the app's start: an unpaid reader's appeal, its paywall and its billing error paths. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -29,7 +29,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.openMenuShortcut
 
-/** My keyword (job 35) from the app's start: the menu's shortcut, the reader's groups on the stand-in server, add and edit. */
+/** My keyword from the app's start: the menu's shortcut, the reader's groups on the stand-in server, add and edit. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

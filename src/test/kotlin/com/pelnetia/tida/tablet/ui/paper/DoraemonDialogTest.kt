@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 30: a paper's Doraemon quiz opens its answer dialog over the app, which the close button dismisses. */
+/** A paper's Doraemon quiz opens its answer dialog over the app, which the close button dismisses. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 class DoraemonDialogTest {

@@ -27,7 +27,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.windows
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.nodes
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.all
 
-/** The newspaper (job 30) from the app's start, against the stand-in server's papers. */
+/** The newspaper from the app's start, against the stand-in server's papers. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.tapInTheMenu
 
-/** Job 10: the daily news quiz, its past quizzes and campaign, from the home quiz card against the stand-in server. */
+/** The daily news quiz, its past quizzes and campaign, from the home quiz card against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The weather area and horoscope sign the user chose, as the settings list (through WeatherWidgetLoader) and the
- * menu's weather and fortune card (through HomeContentProvider) show them from the stand-in server (job 33); a new
+ * menu's weather and fortune card (through HomeContentProvider) show them from the stand-in server; a new
  * user's unset cards open the sign and area screens.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.assertTheContentEr
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.navHostOf
 import standin.server.StandInServer
 
-/** Job 7: the home feed, reached from the app's start against the stand-in server. */
+/** The home feed, reached from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StandInApplication::class, qualifiers = "w1024dp-h768dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -151,7 +151,7 @@ class HomeFromStartTest {
         assertTrue(texts(root).toString(), "How many towns received heavy rain warnings?" in texts(root))
     }
 
-    /** Job 9 from home: the news summary card shows the seed's summary, and its tap opens the pickup summary cards at the card's day. */
+    /** The pickup summary cards from home: the news summary card shows the seed's summary, and its tap opens the pickup summary cards at the card's day. */
     @Test
     fun theNewsSummaryCardOpensThePickupSummaryCards() {
         val (activity, nav) = startAtHome()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 7's view model: the home feed it shows from the stand-in's seed, and the positions it reports. */
+/** Home's view model: the home feed it shows from the stand-in's seed, and the positions it reports. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TopViewModelTest {
