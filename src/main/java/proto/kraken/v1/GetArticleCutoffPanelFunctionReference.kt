@@ -13,7 +13,7 @@ internal class GetArticleCutoffPanelFunctionReference(
         p1: Request.GetArticleCutoffPanelRequest,
         p2: Continuation<in Response.GetArticleCutoffPanelResponse>,
     ): Any? {
-        // The second parameter is declared with in, so a b_2 over any supertype of
+        // The second parameter is declared with in, so a Continuation over any supertype of
         // GetArticleCutoffPanelResponse is accepted.
         return suspend { (receiver as KrakenServiceGrpcKt.KrakenServiceCoroutineImplBase).getArticleCutoffPanel(p1) }.startCoroutineUninterceptedOrReturn(p2)
     }

@@ -3399,8 +3399,9 @@ public final class KrakenServiceGrpc {
   public interface AsyncService {
     /**
      * Each default ignores its request argument and passes only this method's own descriptor and
-     * the observer to h_2.b. An implementation replaces that by overriding the method with the
-     * same request type. Case 12 in MethodHandlers lands here when it is not overridden.
+     * the observer to ServerCalls.asyncUnimplementedUnaryCall. An implementation replaces that by
+     * overriding the method with the same request type. Case 12 in MethodHandlers lands here when it
+     * is not overridden.
      */
     default void getAudioContent(Request.GetAudioContentRequest request,
         StreamObserver responseObserver) {
@@ -4982,8 +4983,8 @@ public final class KrakenServiceGrpc {
      */
     public ListenableFuture getLatestLandaFenURL(
         Request.GetLatestLandaFenURLRequest request) {
-      // The request goes to g_2.f unchanged, with no null check or validation in this class. Any
-      // rejection of a bad or null request therefore happens further down the call.
+      // The request goes to ClientCalls.futureUnaryCall unchanged, with no null check or validation
+      // in this class. Any rejection of a bad or null request therefore happens further down the call.
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLatestLandaFenURLMethod(), getCallOptions()), request);
     }
