@@ -107,7 +107,7 @@ public class OkHttpDataFetcher implements DataFetcher, Callback {
         if (response.isSuccessful()) {
             // checkNotNull throws on a null body. The stream is wrapped with the declared length,
             // which OkHttp reports as -1 when unknown.
-            long contentLength = ((ResponseBody) Preconditions.checkNotNull(this.responseBody)).contentLength();
+            long contentLength = Preconditions.checkNotNull(this.responseBody).contentLength();
             InputStream stream = ContentLengthInputStream.obtain(this.responseBody.byteStream(), contentLength);
             this.inputStream = stream;
             this.callback.onDataReady(stream);
