@@ -202,9 +202,9 @@ public abstract class ArticleDetailDirections {
         if (Parcelable.class.isAssignableFrom(ArticleParameters.class) || articleParameters == null) {
           // Class.cast(null) returns null without a type check. A null value is stored here even
           // when ArticleParameters is not Parcelable, and the key is still present in the Bundle.
-          result.putParcelable("article_parameters", (Parcelable) Parcelable.class.cast(articleParameters));
+          result.putParcelable("article_parameters", Parcelable.class.cast(articleParameters));
         } else if (Serializable.class.isAssignableFrom(ArticleParameters.class)) {
-          result.putSerializable("article_parameters", (Serializable) Serializable.class.cast(articleParameters));
+          result.putSerializable("article_parameters", Serializable.class.cast(articleParameters));
         } else {
           throw new UnsupportedOperationException(ArticleParameters.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -592,9 +592,9 @@ public abstract class ArticleDetailDirections {
       if (arguments.containsKey("commentId")) {
         CommentId commentId = (CommentId) arguments.get("commentId");
         if (Parcelable.class.isAssignableFrom(CommentId.class) || commentId == null) {
-          result.putParcelable("commentId", (Parcelable) Parcelable.class.cast(commentId));
+          result.putParcelable("commentId", Parcelable.class.cast(commentId));
         } else if (Serializable.class.isAssignableFrom(CommentId.class)) {
-          result.putSerializable("commentId", (Serializable) Serializable.class.cast(commentId));
+          result.putSerializable("commentId", Serializable.class.cast(commentId));
         } else {
           throw new UnsupportedOperationException(CommentId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -724,9 +724,9 @@ public abstract class ArticleDetailDirections {
       if (arguments.containsKey("appealType")) {
         CompactAccountLinkingAppealType appealType = (CompactAccountLinkingAppealType) arguments.get("appealType");
         if (Parcelable.class.isAssignableFrom(CompactAccountLinkingAppealType.class) || appealType == null) {
-          result.putParcelable("appealType", (Parcelable) Parcelable.class.cast(appealType));
+          result.putParcelable("appealType", Parcelable.class.cast(appealType));
         } else if (Serializable.class.isAssignableFrom(CompactAccountLinkingAppealType.class)) {
-          result.putSerializable("appealType", (Serializable) Serializable.class.cast(appealType));
+          result.putSerializable("appealType", Serializable.class.cast(appealType));
         } else {
           throw new UnsupportedOperationException(CompactAccountLinkingAppealType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -931,9 +931,9 @@ public abstract class DiscoverListFragmentDirections {
         // throw UnsupportedOperationException on every call, not at construction or in
         // setCommentId.
         if (Parcelable.class.isAssignableFrom(CommentId.class) || commentId == null) {
-          __outArguments.putParcelable("commentId", (Parcelable) Parcelable.class.cast(commentId));
+          __outArguments.putParcelable("commentId", Parcelable.class.cast(commentId));
         } else if (Serializable.class.isAssignableFrom(CommentId.class)) {
-          __outArguments.putSerializable("commentId", (Serializable) Serializable.class.cast(commentId));
+          __outArguments.putSerializable("commentId", Serializable.class.cast(commentId));
         } else {
           throw new UnsupportedOperationException(CommentId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

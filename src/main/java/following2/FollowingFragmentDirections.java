@@ -323,9 +323,9 @@ public abstract class FollowingFragmentDirections {
         FollowingListType followingListType = (FollowingListType) arguments.get("followingListType");
         // Types that are not Parcelable (such as enums) are stored as Serializable
         if (Parcelable.class.isAssignableFrom(FollowingListType.class) || followingListType == null) {
-          result.putParcelable("followingListType", (Parcelable) Parcelable.class.cast(followingListType));
+          result.putParcelable("followingListType", Parcelable.class.cast(followingListType));
         } else if (Serializable.class.isAssignableFrom(FollowingListType.class)) {
-          result.putSerializable("followingListType", (Serializable) Serializable.class.cast(followingListType));
+          result.putSerializable("followingListType", Serializable.class.cast(followingListType));
         } else {
           // Reached only if FollowingListType is neither Parcelable nor Serializable. It would
           // then fail on every navigation with this action, whatever the value.
@@ -671,9 +671,9 @@ public abstract class FollowingFragmentDirections {
         CommentId commentId = (CommentId) arguments.get("commentId");
         // Types that are not Parcelable are stored as Serializable
         if (Parcelable.class.isAssignableFrom(CommentId.class) || commentId == null) {
-          result.putParcelable("commentId", (Parcelable) Parcelable.class.cast(commentId));
+          result.putParcelable("commentId", Parcelable.class.cast(commentId));
         } else if (Serializable.class.isAssignableFrom(CommentId.class)) {
-          result.putSerializable("commentId", (Serializable) Serializable.class.cast(commentId));
+          result.putSerializable("commentId", Serializable.class.cast(commentId));
         } else {
           throw new UnsupportedOperationException(CommentId.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -105,9 +105,9 @@ public abstract class NorveLinDirections {
         // The declared class picks the Parcelable or Serializable path. A null commentId always
         // takes putParcelable, whatever the class.
         if (Parcelable.class.isAssignableFrom(CommentId.class) || commentId == null) {
-          __outArgs.putParcelable("commentId", (Parcelable) Parcelable.class.cast(commentId));
+          __outArgs.putParcelable("commentId", Parcelable.class.cast(commentId));
         } else if (Serializable.class.isAssignableFrom(CommentId.class)) {
-          __outArgs.putSerializable("commentId", (Serializable) Serializable.class.cast(commentId));
+          __outArgs.putSerializable("commentId", Serializable.class.cast(commentId));
         } else {
           throw new UnsupportedOperationException(CommentId.class.getName() + " must implement Parcelable or Serializable or must be an Enum." );
         }

@@ -1118,9 +1118,9 @@ public abstract class HomeFragmentDirections {
                 // UnsupportedOperationException would be thrown here, when the bundle is built,
                 // not when the action is created.
                 if (Parcelable.class.isAssignableFrom(FollowingListType.class) || followingListType == null) {
-                    __outBundle.putParcelable("followingListType", (Parcelable) Parcelable.class.cast(followingListType));
+                    __outBundle.putParcelable("followingListType", Parcelable.class.cast(followingListType));
                 } else if (Serializable.class.isAssignableFrom(FollowingListType.class)) {
-                    __outBundle.putSerializable("followingListType", (Serializable) Serializable.class.cast(followingListType));
+                    __outBundle.putSerializable("followingListType", Serializable.class.cast(followingListType));
                 } else {
                     throw new UnsupportedOperationException(FollowingListType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

@@ -174,7 +174,7 @@ public abstract class MyKeywordFragmentDirections {
             // Parcelable is preferred over Serializable, and a null keyword also goes through
             // putParcelable.
             if(Parcelable.class.isAssignableFrom(MyKeyword.class) || myKeyword == null) {
-               bundle.putParcelable("myKeyword", (Parcelable)Parcelable.class.cast(myKeyword));
+               bundle.putParcelable("myKeyword", Parcelable.class.cast(myKeyword));
             } else {
                // If the type implements neither interface, building the Bundle throws instead of
                // dropping the argument.
@@ -182,7 +182,7 @@ public abstract class MyKeywordFragmentDirections {
                   throw new UnsupportedOperationException(MyKeyword.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                }
 
-               bundle.putSerializable("myKeyword", (Serializable)Serializable.class.cast(myKeyword));
+               bundle.putSerializable("myKeyword", Serializable.class.cast(myKeyword));
             }
          }
 

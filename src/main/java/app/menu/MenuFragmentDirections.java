@@ -405,10 +405,10 @@ public abstract class MenuFragmentDirections {
                 // A null value takes this branch whatever the type, so putParcelable stores null
                 // under the key.
                 if (Parcelable.class.isAssignableFrom(FollowingListType.class) || followingListType == null) {
-                    __result.putParcelable("followingListType", (Parcelable) Parcelable.class.cast(followingListType));
+                    __result.putParcelable("followingListType", Parcelable.class.cast(followingListType));
                 } else if (Serializable.class.isAssignableFrom(FollowingListType.class)) {
                     // Serializable types, which include every enum, are stored here.
-                    __result.putSerializable("followingListType", (Serializable) Serializable.class.cast(followingListType));
+                    __result.putSerializable("followingListType", Serializable.class.cast(followingListType));
                 } else {
                     throw new UnsupportedOperationException(FollowingListType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

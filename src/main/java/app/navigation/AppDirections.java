@@ -256,9 +256,9 @@ public abstract class AppDirections {
                 // same branch on every call. A null value goes down the putParcelable path, which
                 // stores the key with a null value rather than leaving it out.
                 if (Parcelable.class.isAssignableFrom(AccountLinkingAppealType.class) || accountLinkingAppealType == null) {
-                    bundle.putParcelable("accountLinkingAppealType", (Parcelable) Parcelable.class.cast(accountLinkingAppealType));
+                    bundle.putParcelable("accountLinkingAppealType", Parcelable.class.cast(accountLinkingAppealType));
                 } else if (Serializable.class.isAssignableFrom(AccountLinkingAppealType.class)) {
-                    bundle.putSerializable("accountLinkingAppealType", (Serializable) Serializable.class.cast(accountLinkingAppealType));
+                    bundle.putSerializable("accountLinkingAppealType", Serializable.class.cast(accountLinkingAppealType));
                 } else {
                     // Reached only for a type that is neither Parcelable nor Serializable. The
                     // failure then shows up when getArguments() builds the bundle, not when the action is
@@ -273,9 +273,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("nextDestination")) {
                 NextDestination nextDestination = (NextDestination) arguments.get("nextDestination");
                 if (Parcelable.class.isAssignableFrom(NextDestination.class) || nextDestination == null) {
-                    bundle.putParcelable("nextDestination", (Parcelable) Parcelable.class.cast(nextDestination));
+                    bundle.putParcelable("nextDestination", Parcelable.class.cast(nextDestination));
                 } else if (Serializable.class.isAssignableFrom(NextDestination.class)) {
-                    bundle.putSerializable("nextDestination", (Serializable) Serializable.class.cast(nextDestination));
+                    bundle.putSerializable("nextDestination", Serializable.class.cast(nextDestination));
                 } else {
                     throw new UnsupportedOperationException(NextDestination.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -286,9 +286,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("featureType")) {
                 FeatureType featureType = (FeatureType) arguments.get("featureType");
                 if (Parcelable.class.isAssignableFrom(FeatureType.class) || featureType == null) {
-                    bundle.putParcelable("featureType", (Parcelable) Parcelable.class.cast(featureType));
+                    bundle.putParcelable("featureType", Parcelable.class.cast(featureType));
                 } else if (Serializable.class.isAssignableFrom(FeatureType.class)) {
-                    bundle.putSerializable("featureType", (Serializable) Serializable.class.cast(featureType));
+                    bundle.putSerializable("featureType", Serializable.class.cast(featureType));
                 } else {
                     throw new UnsupportedOperationException(FeatureType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -440,9 +440,9 @@ public abstract class AppDirections {
                 // Same class-level test as the other Parcelable/Serializable branches. A null
                 // value is stored through putParcelable with the key present.
                 if (Parcelable.class.isAssignableFrom(AccountLinkingAppealType.class) || accountLinkingAppealType == null) {
-                    bundle.putParcelable("accountLinkingAppealType", (Parcelable) Parcelable.class.cast(accountLinkingAppealType));
+                    bundle.putParcelable("accountLinkingAppealType", Parcelable.class.cast(accountLinkingAppealType));
                 } else if (Serializable.class.isAssignableFrom(AccountLinkingAppealType.class)) {
-                    bundle.putSerializable("accountLinkingAppealType", (Serializable) Serializable.class.cast(accountLinkingAppealType));
+                    bundle.putSerializable("accountLinkingAppealType", Serializable.class.cast(accountLinkingAppealType));
                 } else {
                     throw new UnsupportedOperationException(AccountLinkingAppealType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -453,9 +453,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("nextDestination")) {
                 NextDestination nextDestination = (NextDestination) arguments.get("nextDestination");
                 if (Parcelable.class.isAssignableFrom(NextDestination.class) || nextDestination == null) {
-                    bundle.putParcelable("nextDestination", (Parcelable) Parcelable.class.cast(nextDestination));
+                    bundle.putParcelable("nextDestination", Parcelable.class.cast(nextDestination));
                 } else if (Serializable.class.isAssignableFrom(NextDestination.class)) {
-                    bundle.putSerializable("nextDestination", (Serializable) Serializable.class.cast(nextDestination));
+                    bundle.putSerializable("nextDestination", Serializable.class.cast(nextDestination));
                 } else {
                     throw new UnsupportedOperationException(NextDestination.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -473,9 +473,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("featureType")) {
                 FeatureType featureType = (FeatureType) arguments.get("featureType");
                 if (Parcelable.class.isAssignableFrom(FeatureType.class) || featureType == null) {
-                    bundle.putParcelable("featureType", (Parcelable) Parcelable.class.cast(featureType));
+                    bundle.putParcelable("featureType", Parcelable.class.cast(featureType));
                 } else if (Serializable.class.isAssignableFrom(FeatureType.class)) {
-                    bundle.putSerializable("featureType", (Serializable) Serializable.class.cast(featureType));
+                    bundle.putSerializable("featureType", Serializable.class.cast(featureType));
                 } else {
                     throw new UnsupportedOperationException(FeatureType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -596,9 +596,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("appealType")) {
                 CompactAccountLinkingAppealType appealType = (CompactAccountLinkingAppealType) arguments.get("appealType");
                 if (Parcelable.class.isAssignableFrom(CompactAccountLinkingAppealType.class) || appealType == null) {
-                    bundle.putParcelable("appealType", (Parcelable) Parcelable.class.cast(appealType));
+                    bundle.putParcelable("appealType", Parcelable.class.cast(appealType));
                 } else if (Serializable.class.isAssignableFrom(CompactAccountLinkingAppealType.class)) {
-                    bundle.putSerializable("appealType", (Serializable) Serializable.class.cast(appealType));
+                    bundle.putSerializable("appealType", Serializable.class.cast(appealType));
                 } else {
                     throw new UnsupportedOperationException(CompactAccountLinkingAppealType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -742,9 +742,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("paywallCode")) {
                 PaywallCode paywallCode = (PaywallCode) arguments.get("paywallCode");
                 if (Parcelable.class.isAssignableFrom(PaywallCode.class) || paywallCode == null) {
-                    bundle.putParcelable("paywallCode", (Parcelable) Parcelable.class.cast(paywallCode));
+                    bundle.putParcelable("paywallCode", Parcelable.class.cast(paywallCode));
                 } else if (Serializable.class.isAssignableFrom(PaywallCode.class)) {
-                    bundle.putSerializable("paywallCode", (Serializable) Serializable.class.cast(paywallCode));
+                    bundle.putSerializable("paywallCode", Serializable.class.cast(paywallCode));
                 } else {
                     throw new UnsupportedOperationException(PaywallCode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -1203,9 +1203,9 @@ public abstract class AppDirections {
                 // The same class-level Parcelable test as elsewhere. A non-null value of a
                 // Parcelable type is stored with putParcelable.
                 if (Parcelable.class.isAssignableFrom(ImageModalNavigationParameter.class) || imageDataNavParam == null) {
-                    bundle.putParcelable("imageDataNavParam", (Parcelable) Parcelable.class.cast(imageDataNavParam));
+                    bundle.putParcelable("imageDataNavParam", Parcelable.class.cast(imageDataNavParam));
                 } else if (Serializable.class.isAssignableFrom(ImageModalNavigationParameter.class)) {
-                    bundle.putSerializable("imageDataNavParam", (Serializable) Serializable.class.cast(imageDataNavParam));
+                    bundle.putSerializable("imageDataNavParam", Serializable.class.cast(imageDataNavParam));
                 } else {
                     throw new UnsupportedOperationException(ImageModalNavigationParameter.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -1219,9 +1219,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("imageModalArticle")) {
                 ImageModalArticle imageModalArticle = (ImageModalArticle) arguments.get("imageModalArticle");
                 if (Parcelable.class.isAssignableFrom(ImageModalArticle.class) || imageModalArticle == null) {
-                    bundle.putParcelable("imageModalArticle", (Parcelable) Parcelable.class.cast(imageModalArticle));
+                    bundle.putParcelable("imageModalArticle", Parcelable.class.cast(imageModalArticle));
                 } else if (Serializable.class.isAssignableFrom(ImageModalArticle.class)) {
-                    bundle.putSerializable("imageModalArticle", (Serializable) Serializable.class.cast(imageModalArticle));
+                    bundle.putSerializable("imageModalArticle", Serializable.class.cast(imageModalArticle));
                 } else {
                     throw new UnsupportedOperationException(ImageModalArticle.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -1819,9 +1819,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("presentStatus")) {
                 ArticlePresentStatus presentStatus = (ArticlePresentStatus) arguments.get("presentStatus");
                 if (Parcelable.class.isAssignableFrom(ArticlePresentStatus.class) || presentStatus == null) {
-                    bundle.putParcelable("presentStatus", (Parcelable) Parcelable.class.cast(presentStatus));
+                    bundle.putParcelable("presentStatus", Parcelable.class.cast(presentStatus));
                 } else if (Serializable.class.isAssignableFrom(ArticlePresentStatus.class)) {
-                    bundle.putSerializable("presentStatus", (Serializable) Serializable.class.cast(presentStatus));
+                    bundle.putSerializable("presentStatus", Serializable.class.cast(presentStatus));
                 } else {
                     throw new UnsupportedOperationException(ArticlePresentStatus.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -1997,9 +1997,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("membershipAppealScreenParameter")) {
                 MembershipAppealScreenParameter membershipAppealScreenParameter = (MembershipAppealScreenParameter) arguments.get("membershipAppealScreenParameter");
                 if (Parcelable.class.isAssignableFrom(MembershipAppealScreenParameter.class) || membershipAppealScreenParameter == null) {
-                    bundle.putParcelable("membershipAppealScreenParameter", (Parcelable) Parcelable.class.cast(membershipAppealScreenParameter));
+                    bundle.putParcelable("membershipAppealScreenParameter", Parcelable.class.cast(membershipAppealScreenParameter));
                 } else if (Serializable.class.isAssignableFrom(MembershipAppealScreenParameter.class)) {
-                    bundle.putSerializable("membershipAppealScreenParameter", (Serializable) Serializable.class.cast(membershipAppealScreenParameter));
+                    bundle.putSerializable("membershipAppealScreenParameter", Serializable.class.cast(membershipAppealScreenParameter));
                 } else {
                     throw new UnsupportedOperationException(MembershipAppealScreenParameter.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -2007,9 +2007,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("nextDestination")) {
                 NextDestination nextDestination = (NextDestination) arguments.get("nextDestination");
                 if (Parcelable.class.isAssignableFrom(NextDestination.class) || nextDestination == null) {
-                    bundle.putParcelable("nextDestination", (Parcelable) Parcelable.class.cast(nextDestination));
+                    bundle.putParcelable("nextDestination", Parcelable.class.cast(nextDestination));
                 } else if (Serializable.class.isAssignableFrom(NextDestination.class)) {
-                    bundle.putSerializable("nextDestination", (Serializable) Serializable.class.cast(nextDestination));
+                    bundle.putSerializable("nextDestination", Serializable.class.cast(nextDestination));
                 } else {
                     throw new UnsupportedOperationException(NextDestination.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -2169,9 +2169,9 @@ public abstract class AppDirections {
             if (arguments.containsKey("nextDestination")) {
                 NextDestination nextDestination = (NextDestination) arguments.get("nextDestination");
                 if (Parcelable.class.isAssignableFrom(NextDestination.class) || nextDestination == null) {
-                    bundle.putParcelable("nextDestination", (Parcelable) Parcelable.class.cast(nextDestination));
+                    bundle.putParcelable("nextDestination", Parcelable.class.cast(nextDestination));
                 } else if (Serializable.class.isAssignableFrom(NextDestination.class)) {
-                    bundle.putSerializable("nextDestination", (Serializable) Serializable.class.cast(nextDestination));
+                    bundle.putSerializable("nextDestination", Serializable.class.cast(nextDestination));
                 } else {
                     throw new UnsupportedOperationException(NextDestination.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

@@ -123,7 +123,7 @@ public abstract class InitFragmentDirections {
                 // the type. The null half only matters if a null reached the map, and the setter
                 // rejects null.
                 if (Parcelable.class.isAssignableFrom(NextDestination.class) || nextDestination == null) {
-                    __outBundle.putParcelable("nextDestination", (Parcelable) Parcelable.class.cast(nextDestination));
+                    __outBundle.putParcelable("nextDestination", Parcelable.class.cast(nextDestination));
                 } else {
                     // Reached only when the type is neither Parcelable nor Serializable. The
                     // failure shows up when the bundle is built, not when the setter runs.
@@ -131,7 +131,7 @@ public abstract class InitFragmentDirections {
                         throw new UnsupportedOperationException(NextDestination.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __outBundle.putSerializable("nextDestination", (Serializable) Serializable.class.cast(nextDestination));
+                    __outBundle.putSerializable("nextDestination", Serializable.class.cast(nextDestination));
                 }
             } else {
                 // An absent key means setNextDestination was never called, so TOP is written.
@@ -285,13 +285,13 @@ public abstract class InitFragmentDirections {
                 // As with nextDestination, the check is on the class, so the path is the same for
                 // every value of this type.
                 if (Parcelable.class.isAssignableFrom(AccountLinkingAppealType.class) || accountLinkingAppealType == null) {
-                    __outBundle.putParcelable("accountLinkingAppealType", (Parcelable) Parcelable.class.cast(accountLinkingAppealType));
+                    __outBundle.putParcelable("accountLinkingAppealType", Parcelable.class.cast(accountLinkingAppealType));
                 } else {
                     if (!Serializable.class.isAssignableFrom(AccountLinkingAppealType.class)) {
                         throw new UnsupportedOperationException(AccountLinkingAppealType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __outBundle.putSerializable("accountLinkingAppealType", (Serializable) Serializable.class.cast(accountLinkingAppealType));
+                    __outBundle.putSerializable("accountLinkingAppealType", Serializable.class.cast(accountLinkingAppealType));
                 }
             } else {
                 // Default when no appeal type was set. putSerializable accepts the constant, so
@@ -302,13 +302,13 @@ public abstract class InitFragmentDirections {
             if (this.arguments.containsKey("nextDestination")) {
                 NextDestination nextDestination = (NextDestination) this.arguments.get("nextDestination");
                 if (Parcelable.class.isAssignableFrom(NextDestination.class) || nextDestination == null) {
-                    __outBundle.putParcelable("nextDestination", (Parcelable) Parcelable.class.cast(nextDestination));
+                    __outBundle.putParcelable("nextDestination", Parcelable.class.cast(nextDestination));
                 } else {
                     if (!Serializable.class.isAssignableFrom(NextDestination.class)) {
                         throw new UnsupportedOperationException(NextDestination.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __outBundle.putSerializable("nextDestination", (Serializable) Serializable.class.cast(nextDestination));
+                    __outBundle.putSerializable("nextDestination", Serializable.class.cast(nextDestination));
                 }
             } else {
                 __outBundle.putSerializable("nextDestination", NextDestination.TOP);
@@ -327,13 +327,13 @@ public abstract class InitFragmentDirections {
             if (this.arguments.containsKey("featureType")) {
                 FeatureType featureType = (FeatureType) this.arguments.get("featureType");
                 if (Parcelable.class.isAssignableFrom(FeatureType.class) || featureType == null) {
-                    __outBundle.putParcelable("featureType", (Parcelable) Parcelable.class.cast(featureType));
+                    __outBundle.putParcelable("featureType", Parcelable.class.cast(featureType));
                 } else {
                     if (!Serializable.class.isAssignableFrom(FeatureType.class)) {
                         throw new UnsupportedOperationException(FeatureType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __outBundle.putSerializable("featureType", (Serializable) Serializable.class.cast(featureType));
+                    __outBundle.putSerializable("featureType", Serializable.class.cast(featureType));
                 }
             } else {
                 // Default when setFeatureType was never called. putSerializable accepts it, so
@@ -572,13 +572,13 @@ public abstract class InitFragmentDirections {
             if (this.arguments.containsKey("accountLinkingAppealType")) {
                 AccountLinkingAppealType accountLinkingAppealType = (AccountLinkingAppealType) this.arguments.get("accountLinkingAppealType");
                 if (Parcelable.class.isAssignableFrom(AccountLinkingAppealType.class) || accountLinkingAppealType == null) {
-                    __outBundle.putParcelable("accountLinkingAppealType", (Parcelable) Parcelable.class.cast(accountLinkingAppealType));
+                    __outBundle.putParcelable("accountLinkingAppealType", Parcelable.class.cast(accountLinkingAppealType));
                 } else {
                     if (!Serializable.class.isAssignableFrom(AccountLinkingAppealType.class)) {
                         throw new UnsupportedOperationException(AccountLinkingAppealType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __outBundle.putSerializable("accountLinkingAppealType", (Serializable) Serializable.class.cast(accountLinkingAppealType));
+                    __outBundle.putSerializable("accountLinkingAppealType", Serializable.class.cast(accountLinkingAppealType));
                 }
             } else {
                 // ON_USE_FEATURE is the same default as in the toolbar holder.
@@ -588,13 +588,13 @@ public abstract class InitFragmentDirections {
             if (this.arguments.containsKey("nextDestination")) {
                 NextDestination nextDestination = (NextDestination) this.arguments.get("nextDestination");
                 if (Parcelable.class.isAssignableFrom(NextDestination.class) || nextDestination == null) {
-                    __outBundle.putParcelable("nextDestination", (Parcelable) Parcelable.class.cast(nextDestination));
+                    __outBundle.putParcelable("nextDestination", Parcelable.class.cast(nextDestination));
                 } else {
                     if (!Serializable.class.isAssignableFrom(NextDestination.class)) {
                         throw new UnsupportedOperationException(NextDestination.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __outBundle.putSerializable("nextDestination", (Serializable) Serializable.class.cast(nextDestination));
+                    __outBundle.putSerializable("nextDestination", Serializable.class.cast(nextDestination));
                 }
             } else {
                 __outBundle.putSerializable("nextDestination", NextDestination.TOP);
@@ -603,13 +603,13 @@ public abstract class InitFragmentDirections {
             if (this.arguments.containsKey("featureType")) {
                 FeatureType featureType = (FeatureType) this.arguments.get("featureType");
                 if (Parcelable.class.isAssignableFrom(FeatureType.class) || featureType == null) {
-                    __outBundle.putParcelable("featureType", (Parcelable) Parcelable.class.cast(featureType));
+                    __outBundle.putParcelable("featureType", Parcelable.class.cast(featureType));
                 } else {
                     if (!Serializable.class.isAssignableFrom(FeatureType.class)) {
                         throw new UnsupportedOperationException(FeatureType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __outBundle.putSerializable("featureType", (Serializable) Serializable.class.cast(featureType));
+                    __outBundle.putSerializable("featureType", Serializable.class.cast(featureType));
                 }
             } else {
                 // DEEPLINK is the same default as in the toolbar holder.
@@ -749,13 +749,13 @@ public abstract class InitFragmentDirections {
             if (this.arguments.containsKey("paywallCode")) {
                 PaywallCode paywallCode = (PaywallCode) this.arguments.get("paywallCode");
                 if (Parcelable.class.isAssignableFrom(PaywallCode.class) || paywallCode == null) {
-                    __outBundle.putParcelable("paywallCode", (Parcelable) Parcelable.class.cast(paywallCode));
+                    __outBundle.putParcelable("paywallCode", Parcelable.class.cast(paywallCode));
                 } else {
                     if (!Serializable.class.isAssignableFrom(PaywallCode.class)) {
                         throw new UnsupportedOperationException(PaywallCode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __outBundle.putSerializable("paywallCode", (Serializable) Serializable.class.cast(paywallCode));
+                    __outBundle.putSerializable("paywallCode", Serializable.class.cast(paywallCode));
                 }
             } else {
                 // No setter stores paywallCode, so DEFAULT is always written.
@@ -882,13 +882,13 @@ public abstract class InitFragmentDirections {
                 // The class test fixes the path for this type. If the type is neither Parcelable
                 // nor Serializable, every call to getArguments() throws.
                 if (Parcelable.class.isAssignableFrom(MembershipAppealScreenParameter.class) || membershipAppealScreenParameter == null) {
-                    __outBundle.putParcelable("membershipAppealScreenParameter", (Parcelable) Parcelable.class.cast(membershipAppealScreenParameter));
+                    __outBundle.putParcelable("membershipAppealScreenParameter", Parcelable.class.cast(membershipAppealScreenParameter));
                 } else {
                     if (!Serializable.class.isAssignableFrom(MembershipAppealScreenParameter.class)) {
                         throw new UnsupportedOperationException(MembershipAppealScreenParameter.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __outBundle.putSerializable("membershipAppealScreenParameter", (Serializable) Serializable.class.cast(membershipAppealScreenParameter));
+                    __outBundle.putSerializable("membershipAppealScreenParameter", Serializable.class.cast(membershipAppealScreenParameter));
                 }
             }
 
@@ -897,13 +897,13 @@ public abstract class InitFragmentDirections {
                 // The class test fixes the path for this type, as with the other Parcelable or
                 // Serializable checks.
                 if (Parcelable.class.isAssignableFrom(NextDestination.class) || nextDestination == null) {
-                    __outBundle.putParcelable("nextDestination", (Parcelable) Parcelable.class.cast(nextDestination));
+                    __outBundle.putParcelable("nextDestination", Parcelable.class.cast(nextDestination));
                 } else {
                     if (!Serializable.class.isAssignableFrom(NextDestination.class)) {
                         throw new UnsupportedOperationException(NextDestination.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
 
-                    __outBundle.putSerializable("nextDestination", (Serializable) Serializable.class.cast(nextDestination));
+                    __outBundle.putSerializable("nextDestination", Serializable.class.cast(nextDestination));
                 }
             }
 

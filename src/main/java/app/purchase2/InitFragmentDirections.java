@@ -96,9 +96,9 @@ public abstract class InitFragmentDirections {
         // The class checks choose a bundle call the type supports. A null value always takes the
         // putParcelable branch, which stores null under the key.
         if (Parcelable.class.isAssignableFrom(AccountLinkingAppealType.class) || accountLinkingAppealType == null) {
-          __result.putParcelable("accountLinkingAppealType", (Parcelable) Parcelable.class.cast(accountLinkingAppealType));
+          __result.putParcelable("accountLinkingAppealType", Parcelable.class.cast(accountLinkingAppealType));
         } else if (Serializable.class.isAssignableFrom(AccountLinkingAppealType.class)) {
-          __result.putSerializable("accountLinkingAppealType", (Serializable) Serializable.class.cast(accountLinkingAppealType));
+          __result.putSerializable("accountLinkingAppealType", Serializable.class.cast(accountLinkingAppealType));
         } else {
           // This is reached only when the type is neither Parcelable nor Serializable. Java enums
           // are Serializable, so an enum takes the branch above.
@@ -112,9 +112,9 @@ public abstract class InitFragmentDirections {
       if (arguments.containsKey("nextDestination")) {
         NextDestination nextDestination = (NextDestination) arguments.get("nextDestination");
         if (Parcelable.class.isAssignableFrom(NextDestination.class) || nextDestination == null) {
-          __result.putParcelable("nextDestination", (Parcelable) Parcelable.class.cast(nextDestination));
+          __result.putParcelable("nextDestination", Parcelable.class.cast(nextDestination));
         } else if (Serializable.class.isAssignableFrom(NextDestination.class)) {
-          __result.putSerializable("nextDestination", (Serializable) Serializable.class.cast(nextDestination));
+          __result.putSerializable("nextDestination", Serializable.class.cast(nextDestination));
         } else {
           throw new UnsupportedOperationException(NextDestination.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -125,9 +125,9 @@ public abstract class InitFragmentDirections {
       if (arguments.containsKey("featureType")) {
         FeatureType featureType = (FeatureType) arguments.get("featureType");
         if (Parcelable.class.isAssignableFrom(FeatureType.class) || featureType == null) {
-          __result.putParcelable("featureType", (Parcelable) Parcelable.class.cast(featureType));
+          __result.putParcelable("featureType", Parcelable.class.cast(featureType));
         } else if (Serializable.class.isAssignableFrom(FeatureType.class)) {
-          __result.putSerializable("featureType", (Serializable) Serializable.class.cast(featureType));
+          __result.putSerializable("featureType", Serializable.class.cast(featureType));
         } else {
           throw new UnsupportedOperationException(FeatureType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

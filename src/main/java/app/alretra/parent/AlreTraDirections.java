@@ -65,9 +65,9 @@ public abstract class AlreTraDirections {
                 // branch. A null value goes through the Parcelable branch as a null entry. If the
                 // type is neither Parcelable nor Serializable, every call throws.
                 if (Parcelable.class.isAssignableFrom(AlreTraPrefecture.class) || alreTraPrefecture == null) {
-                    bundle.putParcelable("prefecture", (Parcelable) Parcelable.class.cast(alreTraPrefecture));
+                    bundle.putParcelable("prefecture", Parcelable.class.cast(alreTraPrefecture));
                 } else if (Serializable.class.isAssignableFrom(AlreTraPrefecture.class)) {
-                    bundle.putSerializable("prefecture", (Serializable) Serializable.class.cast(alreTraPrefecture));
+                    bundle.putSerializable("prefecture", Serializable.class.cast(alreTraPrefecture));
                 } else {
                     throw new UnsupportedOperationException(AlreTraPrefecture.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

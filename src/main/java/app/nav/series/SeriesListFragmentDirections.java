@@ -225,9 +225,9 @@ public abstract class SeriesListFragmentDirections {
                 // The Bundle method is chosen at run time from the class of SeriesCategoryType. A
                 // null value always goes through putParcelable.
                 if (Parcelable.class.isAssignableFrom(SeriesCategoryType.class) || seriesCategoryType == null) {
-                    bundle.putParcelable("seriesCategoryType", (Parcelable) Parcelable.class.cast(seriesCategoryType));
+                    bundle.putParcelable("seriesCategoryType", Parcelable.class.cast(seriesCategoryType));
                 } else if (Serializable.class.isAssignableFrom(SeriesCategoryType.class)) {
-                    bundle.putSerializable("seriesCategoryType", (Serializable) Serializable.class.cast(seriesCategoryType));
+                    bundle.putSerializable("seriesCategoryType", Serializable.class.cast(seriesCategoryType));
                 } else {
                     // This is reached only when the type is neither Parcelable nor Serializable.
                     // getArguments then fails on every call that has the key set.

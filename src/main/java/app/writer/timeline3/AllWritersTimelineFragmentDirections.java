@@ -63,12 +63,12 @@ public abstract class AllWritersTimelineFragmentDirections {
                 // other type throws UnsupportedOperationException.
                 if (!Parcelable.class.isAssignableFrom(ImageModalNavigationParameter.class) && imageModalNavigationParameter != null) {
                     if (Serializable.class.isAssignableFrom(ImageModalNavigationParameter.class)) {
-                        bundle.putSerializable("imageDataNavParam", (Serializable) Serializable.class.cast(imageModalNavigationParameter));
+                        bundle.putSerializable("imageDataNavParam", Serializable.class.cast(imageModalNavigationParameter));
                     } else {
                         throw new UnsupportedOperationException(ImageModalNavigationParameter.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
                 } else {
-                    bundle.putParcelable("imageDataNavParam", (Parcelable) Parcelable.class.cast(imageModalNavigationParameter));
+                    bundle.putParcelable("imageDataNavParam", Parcelable.class.cast(imageModalNavigationParameter));
                 }
             }
             if (this.arguments.containsKey("selectedIndex")) {
@@ -77,9 +77,9 @@ public abstract class AllWritersTimelineFragmentDirections {
             if (this.arguments.containsKey("imageModalArticle")) {
                 ImageModalArticle imageModalArticle = (ImageModalArticle) this.arguments.get("imageModalArticle");
                 if (Parcelable.class.isAssignableFrom(ImageModalArticle.class) || imageModalArticle == null) {
-                    bundle.putParcelable("imageModalArticle", (Parcelable) Parcelable.class.cast(imageModalArticle));
+                    bundle.putParcelable("imageModalArticle", Parcelable.class.cast(imageModalArticle));
                 } else if (Serializable.class.isAssignableFrom(ImageModalArticle.class)) {
-                    bundle.putSerializable("imageModalArticle", (Serializable) Serializable.class.cast(imageModalArticle));
+                    bundle.putSerializable("imageModalArticle", Serializable.class.cast(imageModalArticle));
                 } else {
                     throw new UnsupportedOperationException(ImageModalArticle.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

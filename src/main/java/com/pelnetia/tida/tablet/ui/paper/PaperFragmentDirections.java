@@ -109,9 +109,9 @@ public abstract class PaperFragmentDirections {
         // The branch follows the declared class, not the instance. java.util.Date is Serializable
         // and not Parcelable, so the value goes through putSerializable.
         if (Parcelable.class.isAssignableFrom(Date.class) || date == null) {
-          __outBundle.putParcelable("date", (Parcelable) Parcelable.class.cast(date));
+          __outBundle.putParcelable("date", Parcelable.class.cast(date));
         } else if (Serializable.class.isAssignableFrom(Date.class)) {
-          __outBundle.putSerializable("date", (Serializable) Serializable.class.cast(date));
+          __outBundle.putSerializable("date", Serializable.class.cast(date));
         } else {
           throw new UnsupportedOperationException(Date.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -407,9 +407,9 @@ public abstract class PaperFragmentDirections {
         // The branch is chosen by the declared type of ArticleParameters. If that type is neither
         // Parcelable nor Serializable, getArguments() throws UnsupportedOperationException.
         if (Parcelable.class.isAssignableFrom(ArticleParameters.class) || articleParameters == null) {
-          __outBundle.putParcelable("article_parameters", (Parcelable) Parcelable.class.cast(articleParameters));
+          __outBundle.putParcelable("article_parameters", Parcelable.class.cast(articleParameters));
         } else if (Serializable.class.isAssignableFrom(ArticleParameters.class)) {
-          __outBundle.putSerializable("article_parameters", (Serializable) Serializable.class.cast(articleParameters));
+          __outBundle.putSerializable("article_parameters", Serializable.class.cast(articleParameters));
         } else {
           throw new UnsupportedOperationException(ArticleParameters.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
