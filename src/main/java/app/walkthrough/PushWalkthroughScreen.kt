@@ -195,7 +195,7 @@ private fun ColumnScope.DemoImage(
     onSizeExceeded: () -> Unit,
 ) {
 
-    val imageResId = if (isNarrow) 2131231115 else 2131231113
+    val imageResId = if (isNarrow) R.drawable.image_push_walkthrough_tablet_demo else R.drawable.image_push_walkthrough_mobile_demo
     val aspectRatioValue = if (isNarrow) 1.3333334f else 1.5f
     // The narrow layout uses 95% of the width and the other layout uses the full width.
     val widthFraction = if (isNarrow) 0.95f else 1.0f

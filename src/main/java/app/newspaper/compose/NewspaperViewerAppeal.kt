@@ -21,7 +21,7 @@ private fun NewspaperViewerAppeal(onViewerAppealClickListener: () -> Unit) {
     CommonNavigationButton(
         modifier = Modifier.height(40.dp),
         text = stringResource( id = R.string.label_viewer),
-        startIconRes = 2131231116,
+        startIconRes = R.drawable.image_shimenlogo,
         endIconRes = R.drawable.icon_external,
         onClick = { onViewerAppealClickListener() }
     )

@@ -147,7 +147,7 @@ fun HomeScreen(
 			modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
 			topBar = {
 				CommonCenterAlignedLogoWithScrollBehaviorTopAppBar(
-					2131231163,
+					R.drawable.logo_home,
 					scrollBehavior,
 					actions = {
 						IconButton(onClick = onSearchClick, modifier = Modifier.testTag("menu_item_search_input")) {

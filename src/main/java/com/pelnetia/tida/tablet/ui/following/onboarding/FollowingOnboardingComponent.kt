@@ -126,7 +126,7 @@ fun FollowingOnboardingDescription() {
     Column(
         modifier = Modifier.padding(horizontal = AppTheme.dimens.horizontalPadding)
     ) {
-        ComposeIcon(Modifier.fillMaxWidth(), 2131231133, ContentScale.FillHeight)
+        ComposeIcon(Modifier.fillMaxWidth(), R.drawable.img_pw_follow_onboarding, ContentScale.FillHeight)
         Spacer(modifier = Modifier.height(AppTheme.dimens.verticalPadding))
         Text(
             text = stringResource(R.string.message_following_onboarding_title),
