@@ -17,19 +17,19 @@ import org.jetbrains.annotations.NotNull;
 public enum PaywallType {
     WRITER_FOLLOW(R.string.message_exclusive_paywall_writer_follow_title,
             R.string.message_exclusive_paywall_writer_follow_sub_title,
-            CollectionsKt.listOf(new Integer[]{2131231158, 2131231159, 2131231160, 2131231161}), true),
+            CollectionsKt.listOf(new Integer[]{R.drawable.img_writer_1, R.drawable.img_writer_2, R.drawable.img_writer_3, R.drawable.img_writer_4}), true),
     COMMENTATOR_FOLLOW(R.string.message_exclusive_paywall_commentator_follow_title,
             R.string.message_exclusive_paywall_commentator_follow_sub_title,
-            CollectionsKt.listOf(new Integer[]{2131231118, 2131231119, 2131231120, 2131231121}), true),
+            CollectionsKt.listOf(new Integer[]{R.drawable.img_commentator_1, R.drawable.img_commentator_2, R.drawable.img_commentator_3, R.drawable.img_commentator_4}), true),
     SERIES_FOLLOW(R.string.message_exclusive_paywall_series_follow_title,
             R.string.message_exclusive_paywall_series_follow_sub_title,
-            CollectionsKt.listOf(new Integer[]{2131231143, 2131231144, 2131231145, 2131231146}), false),
+            CollectionsKt.listOf(new Integer[]{R.drawable.img_series_1, R.drawable.img_series_2, R.drawable.img_series_3, R.drawable.img_series_4}), false),
     TOPICS_FOLLOW(R.string.message_exclusive_paywall_topics_follow_title,
             R.string.message_exclusive_paywall_topics_follow_sub_title,
-            CollectionsKt.listOf(new Integer[]{2131231150, 2131231151, 2131231152, 2131231153}), false),
+            CollectionsKt.listOf(new Integer[]{R.drawable.img_topics_1, R.drawable.img_topics_2, R.drawable.img_topics_3, R.drawable.img_topics_4}), false),
     GENRE_FOLLOW(R.string.message_exclusive_paywall_genre_follow_title,
             R.string.message_exclusive_paywall_genre_follow_sub_title,
-            CollectionsKt.listOf(new Integer[]{2131231101, 2131231066, 2131231103, 2131231034}), false);
+            CollectionsKt.listOf(new Integer[]{R.drawable.icon_seiji, R.drawable.icon_keizai, R.drawable.icon_sports, R.drawable.icon_bunka_geino}), false);
 
     private static final kotlin.enums.EnumEntries<PaywallType> $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
     private final int title;
