@@ -16,7 +16,7 @@ import app.content.UiText
  * new lambda.
  */
 internal object WriterProfileComposableSingletons {
-    val `lambda$-1257628714`: @Composable LazyItemScope.() -> Unit = {
+    val timelineEmptyText: @Composable LazyItemScope.() -> Unit = {
         CommonEmptyListText(
             Modifier.padding(top = AppTheme.dimens.listTopPadding),
             stringResource(R.string.label_writer_timeline_empty),
@@ -26,7 +26,7 @@ internal object WriterProfileComposableSingletons {
     /**
      * The top bar's navigation click is a no-op here.
      */
-    val `lambda$-1316917460`: @Composable () -> Unit = {
+    val topAppBar: @Composable () -> Unit = {
         CommonTopAppBar(
             title = UiText.Res(R.string.label_writer_profile),
             onNavigationClick = {},

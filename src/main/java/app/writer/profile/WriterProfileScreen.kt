@@ -200,7 +200,7 @@ fun WriterProfileContent(
             // Appended below the items, so a writer header with no timeline items still shows the
             // empty content under it. It is shown only once hasNext is false, so it never flashes
             // while a page is pending.
-            item(content = WriterProfileComposableSingletons.`lambda$-1257628714`)
+            item(content = WriterProfileComposableSingletons.timelineEmptyText)
         }
     }
     // Drawn after the list so the dialog sits over it. Dismissing it calls onDismissLoading.
