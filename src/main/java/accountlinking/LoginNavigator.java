@@ -8,7 +8,7 @@ import app.display2.AuthFlowType;
 
 public interface LoginNavigator {
     // Bit 4 of defaultsMask selects the default flow type.
-    static void navigateToLogin$default(LoginNavigator loginNavigator, Fragment fragment, NextDestination nextDestination, AuthFlowType authFlowType, int defaultsMask, Object superCall) {
+    static void navigateToLoginWithDefaults(LoginNavigator loginNavigator, Fragment fragment, NextDestination nextDestination, AuthFlowType authFlowType, int defaultsMask, Object superCall) {
         // Defaults are filled only for direct calls; any non-null superCall throws.
         if (superCall != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: navigateToLogin");

@@ -22,7 +22,7 @@ public final class NetworkState {
      * roaming, 16 blocked. Mask 5 keeps connected and metered and takes the other three from the
      * arguments.
      */
-    public static NetworkState copy$default( NetworkState states , boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int paramInt, Object obj) {
+    public static NetworkState copyWithDefaults( NetworkState states , boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int paramInt, Object obj) {
         if ((paramInt & 1) != 0) {
             z = states.isConnected;
         }
