@@ -22,23 +22,23 @@ public final class NetworkState {
      * roaming, 16 blocked. Mask 5 keeps connected and metered and takes the other three from the
      * arguments.
      */
-    public static NetworkState copyWithDefaults( NetworkState states , boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int paramInt, Object obj) {
-        if ((paramInt & 1) != 0) {
-            z = states.isConnected;
+    public static NetworkState copyWithDefaults( NetworkState states , boolean isConnected, boolean isValidated, boolean isMetered, boolean isNotRoaming, boolean isBlocked, int mask, Object superCall) {
+        if ((mask & 1) != 0) {
+            isConnected = states.isConnected;
         }
-        if ((paramInt & 2) != 0) {
-            z2 = states.isValidated;
+        if ((mask & 2) != 0) {
+            isValidated = states.isValidated;
         }
-        if ((paramInt & 4) != 0) {
-            z3 = states.isMetered;
+        if ((mask & 4) != 0) {
+            isMetered = states.isMetered;
         }
-        if ((paramInt & 8) != 0) {
-            z4 = states.isNotRoaming;
+        if ((mask & 8) != 0) {
+            isNotRoaming = states.isNotRoaming;
         }
-        if ((paramInt & 16) != 0) {
-            z5 = states.isBlocked;
+        if ((mask & 16) != 0) {
+            isBlocked = states.isBlocked;
         }
-        return states.copy(z, z2, z3, z4, z5);
+        return states.copy(isConnected, isValidated, isMetered, isNotRoaming, isBlocked);
     }
 
     public final NetworkState copy(boolean isConnected, boolean isValidated, boolean isMetered, boolean isNotRoaming, boolean isBlocked) {
@@ -60,20 +60,20 @@ public final class NetworkState {
         return this.isMetered;
      }
 
-    public boolean equals(Object paramObject) {
-        if (this == paramObject)
+    public boolean equals(Object other) {
+        if (this == other)
             return true;
-        if (!(paramObject instanceof NetworkState))
+        if (!(other instanceof NetworkState))
             return false;
-        if (this.isConnected != ((NetworkState)paramObject).isConnected)
+        if (this.isConnected != ((NetworkState)other).isConnected)
             return false;
-        if (this.isValidated != ((NetworkState)paramObject).isValidated)
+        if (this.isValidated != ((NetworkState)other).isValidated)
             return false;
-        if (this.isMetered != ((NetworkState)paramObject).isMetered)
+        if (this.isMetered != ((NetworkState)other).isMetered)
             return false;
-        if (this.isNotRoaming != ((NetworkState)paramObject).isNotRoaming)
+        if (this.isNotRoaming != ((NetworkState)other).isNotRoaming)
             return false;
-        return (this.isBlocked == ((NetworkState)paramObject).isBlocked) ? true : false;
+        return (this.isBlocked == ((NetworkState)other).isBlocked) ? true : false;
      }
 
     public final boolean isNotRoaming() {

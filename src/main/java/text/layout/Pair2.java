@@ -16,12 +16,12 @@ public class Pair2 {
         this.second = second;
       }
 
-    public boolean equals(Object paramObject) {
-        if( paramObject instanceof Pair2){
-         Pair2 paramObject3 = (Pair2) paramObject;
-         return  Pair2.safeEquals(paramObject3.first, this.first)
+    public boolean equals(Object other) {
+        if( other instanceof Pair2){
+         Pair2 pair = (Pair2) other;
+         return  Pair2.safeEquals(pair.first, this.first)
                           && Pair2.safeEquals(
-                             paramObject3.second, this.second
+                             pair.second, this.second
                           );
           }
         else
