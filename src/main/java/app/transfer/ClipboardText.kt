@@ -1,9 +1,9 @@
 package app.transfer
 
-import androidx.compose.ui.platform.ClipEntry as ClipContent
+import androidx.compose.ui.platform.ClipEntry
 
 // Joins the text of all clip items with newlines; null when no item carries text.
-public fun readClipText(clip: ClipContent): String? {
+public fun readClipText(clip: ClipEntry): String? {
   // The first pass checks for any text so that text-less or empty clips return null, not "".
   var hasText: Boolean = false
   var i: Int = 0

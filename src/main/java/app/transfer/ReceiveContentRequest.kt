@@ -4,11 +4,11 @@ package app.transfer
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 
-import androidx.compose.ui.platform.ClipEntry as ClipContent
-import androidx.compose.foundation.content.TransferableContent.Source as ClipSource
+import androidx.compose.ui.platform.ClipEntry
+import androidx.compose.foundation.content.TransferableContent.Source
 
-public class ReceiveContentRequest(public final val clipboard: ClipContent, public final val source:
-    ClipSource, public final val flags: Flags, public final val transferable: PlatformTransferableContent) {
+public class ReceiveContentRequest(public final val clipboard: ClipEntry, public final val source:
+    Source, public final val flags: Flags, public final val transferable: PlatformTransferableContent) {
 
   /**
    * The Int stays private, so callers can only compare flags against NONE, PARTIAL or ALL.

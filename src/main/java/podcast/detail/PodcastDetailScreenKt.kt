@@ -37,7 +37,7 @@ import app.client2.toSlashDate as toDisplayString
 import app.content3.WriterSummaryListItem as Writer
 import app.ui.compose.CommonImage as AppAsyncImage
 import app.ui.compose.CommonListDivider as AppDivider
-import androidx.compose.material3.SnackbarHost as AppSnackbarHost
+import androidx.compose.material3.SnackbarHost
 import app.ui.compose.DrawableIcon as AppIcon
 import app.ui.compose.commonScaffold as AppScaffold
 import app.ui.compose.composeLifecycle as LifecycleCallbacksEffect
@@ -95,7 +95,7 @@ fun PodcastDetailScreen(
                     centered = isCollapsed,
                 )
             },
-            snackbarHost = { AppSnackbarHost(hostState = snackbarHostState) },
+            snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
         ) { innerPadding ->
             PodcastDetailScreenContent(
                 uiState = uiState,

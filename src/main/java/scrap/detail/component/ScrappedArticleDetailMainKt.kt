@@ -20,7 +20,7 @@ import app.client2.formatWithZoneLabel
 import app.display2.FontSize
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text as TextComposable
+import androidx.compose.material3.Text
 import app.ui.compose.asyncImage3x2
 import app.ui.compose.asyncSquareImage
 import app.ui.compose.noEffectClickable
@@ -145,7 +145,7 @@ private fun MainCaption(
     textSize: FontSize,
 ) {
     // Captions use the datetime font size, not the title size, so they scale with the date line.
-    TextComposable(
+    Text(
         text = text,
         modifier = Modifier
             .padding(
@@ -173,7 +173,7 @@ private fun Title(title: String, date: Date?, textSize: FontSize) {
             .padding(horizontal = AppTheme.dimens.horizontalPadding),
     ) {
         // タイトル
-        TextComposable(
+        Text(
             text = title,
             style = baseTextStyle
                 .copy(
@@ -184,7 +184,7 @@ private fun Title(title: String, date: Date?, textSize: FontSize) {
         )
 
         // 日時
-        TextComposable(
+        Text(
             text = (date ?: Date()).formatWithZoneLabel(LocalResources.current),
             style = baseTextStyle
                 .copy(

@@ -22,7 +22,7 @@ import app.content.TimelineItem.Tsunami
 import app.ui.theme.AppTheme
 import app.ui.theme.toDetailTextStyle
 import app.ui.theme.toHeaderTextStyle
-import androidx.compose.material3.Text as TextComposable
+import androidx.compose.material3.Text
 import app.ui.compose.asyncLandscapeImage as AsyncLandscapeImage
 import app.ui.compose.LinkArrowImage
 import app.ui.compose.safeClickable
@@ -88,7 +88,7 @@ fun RowScope.TsunamiDetailText(tsunami: Tsunami) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // weight(1f) makes the text take the leftover width, which keeps the arrow at the far end.
-        TextComposable(
+        Text(
             text = tsunami.detail,
             modifier = Modifier.weight(1f),
             color = AppTheme.colors.text,
@@ -118,7 +118,7 @@ fun TsunamiHeader(tsunami: Tsunami) {
         )
         .padding(horizontal = AppTheme.dimens.medium, vertical = AppTheme.dimens.small)
     Column(modifier = modifier) {
-        TextComposable(
+        Text(
             text = tsunami.title,
             color = tsunami.level.getTextColor(),
             style = AppTheme.typography.headerText.toHeaderTextStyle(),
