@@ -322,7 +322,7 @@ import app.zennetra.ZenneTraViewModel
 import followstate.GetWriterFollowStateUseCase
 import followstate.ObserveWriterFollowStateUseCase
 import podcast.detail.PodcastDetailViewModel
-import writerlist.NotificationManager2
+import writerlist.GetWriterListByPodcastIdUseCase
 import auth2.ConfigToggle
 import app.data.ApiCacheRepository
 import app.data.ArticleCacheDao
@@ -629,7 +629,7 @@ val usecaseModule: Module = module {
     factory { SessionAwareFetcher(get(), get(), get()) }
     factory { ItemLoader(get(), get(), get()) }
     factory { PageListLoader(get(), get(), get()) }
-    factory { NotificationManager2(get(), get(), get()) }
+    factory { GetWriterListByPodcastIdUseCase(get(), get(), get()) }
     factory { PodcastDetailLoader(get(), get(), get(), get()) }
     factory { MarkAsReadUseCase(get(), get()) }
     factory { UserReadDbUseCase(get()) }

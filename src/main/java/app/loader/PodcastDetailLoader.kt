@@ -7,7 +7,7 @@ import app.client.getOrNull
 import app.client.map
 import app.content3.AudioContentRequestModel
 import app.state.FooterSpacing
-import writerlist.NotificationManager2
+import writerlist.GetWriterListByPodcastIdUseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -17,7 +17,7 @@ import podcast.PodcastDetailResult
 
 internal class PodcastDetailLoader(
     private val getPodcastUseCase: ItemLoader,
-    private val getWriterListByPodcastIdUseCase: NotificationManager2,
+    private val getWriterListByPodcastIdUseCase: GetWriterListByPodcastIdUseCase,
     private val getAudioContentUseCase: SessionAwareFetcher,
     private val zenneTraStateStore: FooterSpacing,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,

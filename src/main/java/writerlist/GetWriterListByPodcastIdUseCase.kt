@@ -10,7 +10,7 @@ import app.writer6.WriterProfileRepository
  * The writers who speak in a podcast (GetWriterProfilesByPodcastID), for its detail screen. They
  * are not cached, so every load asks the server.
  */
-class NotificationManager2(
+class GetWriterListByPodcastIdUseCase(
     private val repository: WriterProfileRepository,
     private val sessionErrorHandler: SessionErrorHandler,
     private val dataHandler: PageLoader,
