@@ -29,16 +29,16 @@ import app.following3.GroupedTimelineWriterContent
 import app.following3.GroupedTopicArticle
 
 /** A tap on an item of the following feed; the item's id goes with it. */
-sealed interface FollowingTapEvent2 {
+sealed interface FollowingTapEvent {
     /** A group's header: open or close it. */
-    data class Toggle(val isExpanded: Boolean) : FollowingTapEvent2
-    data class Label(val label: FollowingLabel, val index: Int) : FollowingTapEvent2
-    data class WriterContent(val content: GroupedTimelineWriterContent) : FollowingTapEvent2
-    data class WriterEvent(val event: FollowingItem.FollowingWriterEvent, val index: Int) : FollowingTapEvent2
-    data class SeriesArticle(val article: GroupedSeriesArticle) : FollowingTapEvent2
-    data class SubGenreArticle(val article: GroupedSubGenreArticle) : FollowingTapEvent2
-    data class TopicArticle(val article: GroupedTopicArticle) : FollowingTapEvent2
-    data class CommentatorComment(val comment: FollowingGroupedTimelineCommentatorComment) : FollowingTapEvent2
+    data class Toggle(val isExpanded: Boolean) : FollowingTapEvent
+    data class Label(val label: FollowingLabel, val index: Int) : FollowingTapEvent
+    data class WriterContent(val content: GroupedTimelineWriterContent) : FollowingTapEvent
+    data class WriterEvent(val event: FollowingItem.FollowingWriterEvent, val index: Int) : FollowingTapEvent
+    data class SeriesArticle(val article: GroupedSeriesArticle) : FollowingTapEvent
+    data class SubGenreArticle(val article: GroupedSubGenreArticle) : FollowingTapEvent
+    data class TopicArticle(val article: GroupedTopicArticle) : FollowingTapEvent
+    data class CommentatorComment(val comment: FollowingGroupedTimelineCommentatorComment) : FollowingTapEvent
 }
 
 /** Draws one item of the following feed with the component of its kind; each tap goes to [onTapEvent]. */
@@ -48,12 +48,12 @@ fun renderFollowingContentBody(
     index: Int,
     skipHeyday: Boolean = false,
     imageModalCallbacks: ImageModalCallbacks? = null,
-    onTapEvent: (String, FollowingTapEvent2) -> Unit,
+    onTapEvent: (String, FollowingTapEvent) -> Unit,
 ) {
     val id = item.id
-    val onToggle: (String, Boolean) -> Unit = { groupId, expanded -> onTapEvent(groupId, FollowingTapEvent2.Toggle(expanded)) }
-    val onLabel: (FollowingLabel, Int) -> Unit = { label, position -> onTapEvent(id, FollowingTapEvent2.Label(label, position)) }
-    val onWriterContent: (GroupedTimelineWriterContent) -> Unit = { onTapEvent(id, FollowingTapEvent2.WriterContent(it)) }
+    val onToggle: (String, Boolean) -> Unit = { groupId, expanded -> onTapEvent(groupId, FollowingTapEvent.Toggle(expanded)) }
+    val onLabel: (FollowingLabel, Int) -> Unit = { label, position -> onTapEvent(id, FollowingTapEvent.Label(label, position)) }
+    val onWriterContent: (GroupedTimelineWriterContent) -> Unit = { onTapEvent(id, FollowingTapEvent.WriterContent(it)) }
     when (item) {
         is FollowingItem.FollowingWriterGroup -> WriterGroup(item, onWriterContent, onToggle)
         is FollowingItem.FollowingWriterArticle -> FollowingGroupedTimelineWriterArticleComponent(item.content, onWriterContent, onLabel)
@@ -62,7 +62,7 @@ fun renderFollowingContentBody(
         is FollowingItem.FollowingWriterPickup -> FollowingGroupedTimelineWriterPickupComponent(item.content, onWriterContent, onLabel)
         is FollowingItem.FollowingWriterEvent -> FollowingWriterScheduledEventComponent(
             item,
-            { event, position -> onTapEvent(id, FollowingTapEvent2.WriterEvent(event, position)) },
+            { event, position -> onTapEvent(id, FollowingTapEvent.WriterEvent(event, position)) },
             onLabel,
             index,
         )
@@ -73,33 +73,33 @@ fun renderFollowingContentBody(
                 item,
                 selected,
                 { selected = !selected },
-                { event, position -> onTapEvent(id, FollowingTapEvent2.WriterEvent(event, position)) },
-                { event, position -> onTapEvent(id, FollowingTapEvent2.Label(event.label, position)) },
+                { event, position -> onTapEvent(id, FollowingTapEvent.WriterEvent(event, position)) },
+                { event, position -> onTapEvent(id, FollowingTapEvent.Label(event.label, position)) },
             )
         }
         is FollowingItem.FollowingSeriesGroup -> FollowingGroupedTimelineSeriesGroupComponent(
-            item, { onTapEvent(id, FollowingTapEvent2.SeriesArticle(it)) }, onToggle,
+            item, { onTapEvent(id, FollowingTapEvent.SeriesArticle(it)) }, onToggle,
         )
         is FollowingItem.FollowingSeriesArticle -> FollowingGroupedTimelineSeriesArticleComponent(
-            item.content, { onTapEvent(id, FollowingTapEvent2.SeriesArticle(it)) }, onLabel,
+            item.content, { onTapEvent(id, FollowingTapEvent.SeriesArticle(it)) }, onLabel,
         )
         is FollowingItem.FollowingSubGenreGroup -> FollowingGroupedTimelineSubGenreGroupComponent(
-            item, { onTapEvent(id, FollowingTapEvent2.SubGenreArticle(it)) }, onToggle,
+            item, { onTapEvent(id, FollowingTapEvent.SubGenreArticle(it)) }, onToggle,
         )
         is FollowingItem.FollowingSubGenreArticle -> FollowingGroupedTimelineSubGenreArticleComponent(
-            item.content, { onTapEvent(id, FollowingTapEvent2.SubGenreArticle(it)) }, onLabel,
+            item.content, { onTapEvent(id, FollowingTapEvent.SubGenreArticle(it)) }, onLabel,
         )
         is FollowingItem.FollowingTopicsGroup -> FollowingGroupedTimelineTopicsGroupComponent(
-            item, { onTapEvent(id, FollowingTapEvent2.TopicArticle(it)) }, onToggle,
+            item, { onTapEvent(id, FollowingTapEvent.TopicArticle(it)) }, onToggle,
         )
         is FollowingItem.FollowingTopic -> FollowingGroupedTimelineTopicArticleComponent(
-            item.topicArticle, { onTapEvent(id, FollowingTapEvent2.TopicArticle(it)) }, onLabel,
+            item.topicArticle, { onTapEvent(id, FollowingTapEvent.TopicArticle(it)) }, onLabel,
         )
         is FollowingItem.FollowingCommentatorGroup -> FollowingGroupedTimelineCommentatorGroupComponent(
-            item, { onTapEvent(id, FollowingTapEvent2.CommentatorComment(it)) }, onToggle,
+            item, { onTapEvent(id, FollowingTapEvent.CommentatorComment(it)) }, onToggle,
         )
         is FollowingItem.FollowingCommentator -> FollowingGroupedTimelineCommentatorSingleComponent(
-            item.content, { onTapEvent(id, FollowingTapEvent2.CommentatorComment(item.content)) }, onLabel,
+            item.content, { onTapEvent(id, FollowingTapEvent.CommentatorComment(item.content)) }, onLabel,
         )
     }
 }

@@ -9,7 +9,7 @@ private class IndexedItemComposable(
     private val dataList: List<FollowingItem>,
     private val skipHeyday: Boolean,
     private val modalCallbacks: ImageModalCallbacks,
-    private val onItemClicked: (String, FollowingTapEvent2) -> Unit,
+    private val onItemClicked: (String, FollowingTapEvent) -> Unit,
 ) {
     /**
      * LazyList passes only the index. The item is looked up here and rendered by its type.

@@ -38,7 +38,7 @@ import app.ui.topappbar.CommonTopAppBar
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.ui.BaseFragment
 import following2.FollowingNavigator
-import following2.FollowingTapEvent2
+import following2.FollowingTapEvent
 import following2.FollowingViewModel
 import following2.renderFollowingContentBody
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -123,21 +123,21 @@ class FollowingFragment : BaseFragment() {
         }
     }
 
-    private fun onTap(id: String, event: FollowingTapEvent2) {
+    private fun onTap(id: String, event: FollowingTapEvent) {
         when (event) {
-            is FollowingTapEvent2.Toggle -> viewModel.setItemFollowing(id, event.isExpanded)
-            is FollowingTapEvent2.Label -> onLabel(event.label)
-            is FollowingTapEvent2.WriterContent -> when (val content = event.content) {
+            is FollowingTapEvent.Toggle -> viewModel.setItemFollowing(id, event.isExpanded)
+            is FollowingTapEvent.Label -> onLabel(event.label)
+            is FollowingTapEvent.WriterContent -> when (val content = event.content) {
                 is GroupedTimelineWriterContent.WriterArticleContent -> navigator.navigateToArticle(this, content.article.articleId)
                 is GroupedTimelineWriterContent.NorsaTecContent -> navigator.navigateToNorsaTecDetail(this, content.postId)
                 is GroupedTimelineWriterContent.WriterPodcastContent -> navigator.navigateToPodcastDetail(this, content.podcast.podcastId)
                 is GroupedTimelineWriterContent.WriterPickupContent -> navigator.navigateToPickupList(this, content.articleId, content.pickupId)
             }
-            is FollowingTapEvent2.WriterEvent -> navigator.openWebView(this, event.event.applicationFormUrl)
-            is FollowingTapEvent2.SeriesArticle -> navigator.navigateToArticle(this, event.article.article.articleId)
-            is FollowingTapEvent2.SubGenreArticle -> navigator.navigateToArticle(this, event.article.article.articleId)
-            is FollowingTapEvent2.TopicArticle -> navigator.navigateToArticle(this, event.article.article.articleId)
-            is FollowingTapEvent2.CommentatorComment -> navigator.navigateToComment(this, event.comment.commentatorComment)
+            is FollowingTapEvent.WriterEvent -> navigator.openWebView(this, event.event.applicationFormUrl)
+            is FollowingTapEvent.SeriesArticle -> navigator.navigateToArticle(this, event.article.article.articleId)
+            is FollowingTapEvent.SubGenreArticle -> navigator.navigateToArticle(this, event.article.article.articleId)
+            is FollowingTapEvent.TopicArticle -> navigator.navigateToArticle(this, event.article.article.articleId)
+            is FollowingTapEvent.CommentatorComment -> navigator.navigateToComment(this, event.comment.commentatorComment)
         }
     }
 
