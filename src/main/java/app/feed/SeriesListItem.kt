@@ -7,7 +7,7 @@ import app.content.StaticImage
  * show their articles) or one series with its latest article.
  */
 sealed interface SeriesListItem {
-    data class Header2(
+    data class Header(
         val image: StaticImage,
         val description: String,
         val displayMode: ArticleDisplayMode,

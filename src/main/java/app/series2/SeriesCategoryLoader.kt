@@ -88,7 +88,7 @@ internal class SeriesCategoryLoader(
             // Index 0 keeps the header above every summary item.
             items.add(
                 0,
-                SeriesListItem.Header2(
+                SeriesListItem.Header(
                     headerImage,
                     headerDescription,
                     if (SeriesCategoryType.from(type).isWithNews) ArticleDisplayMode.WITHNEWS else ArticleDisplayMode.DEFAULT

@@ -14,7 +14,7 @@ import app.ui.theme.withDefaultFontFamily
 
 /** The header of a series category: its image (light or dark) above its description. */
 @Composable
-fun SeriesCategoryHeader(header: SeriesListItem.Header2) {
+fun SeriesCategoryHeader(header: SeriesListItem.Header) {
     Column(verticalArrangement = Arrangement.spacedBy(AppTheme.spacing.itemSpacing)) {
         asyncImage3x2(
             Modifier.fillMaxWidth(),

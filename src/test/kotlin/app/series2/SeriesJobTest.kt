@@ -40,7 +40,7 @@ class SeriesJobTest {
         val viewModel = graph.koin.get<SeriesCategoryViewModel> { parametersOf(type) }
 
         val rows = graph.shown { viewModel.pageStateFlow.value }
-        val header = rows.first() as SeriesListItem.Header2
+        val header = rows.first() as SeriesListItem.Header
         assertEquals("Series that explain the news of the week.", header.description)
         assertEquals(ArticleDisplayMode.WITHNEWS, header.displayMode)
         val series = rows.drop(1).map { (it as SeriesListItem.SummaryWithArticle).item }

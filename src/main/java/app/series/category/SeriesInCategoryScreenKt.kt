@@ -134,7 +134,7 @@ fun SeriesInCategoryContent(
             // Headers span the whole row, series entries take a single cell.
             span = { item ->
                 when (item) {
-                    is SeriesListItem.Header2 -> GridItemSpan(maxLineSpan)
+                    is SeriesListItem.Header -> GridItemSpan(maxLineSpan)
                     is SeriesListItem.SummaryWithArticle -> GridItemSpan(1)
                 }
             }

@@ -66,9 +66,9 @@ fun SeriesArticleMediumComponent(
   onClickSeriesImage: (SeriesSummaryWithArticle) -> Unit,
   onClick: (SeriesContentsArticle) -> Unit = { /*NOP*/ }
 ) {
-  // Header2 ignores the modifier and both click callbacks.
+  // Header ignores the modifier and both click callbacks.
   when (pageItem) {
-    is SeriesListItem.Header2 -> SeriesCategoryHeader(header = pageItem)
+    is SeriesListItem.Header -> SeriesCategoryHeader(header = pageItem)
     is SeriesListItem.SummaryWithArticle -> {
       val item = pageItem.item
       Column(
