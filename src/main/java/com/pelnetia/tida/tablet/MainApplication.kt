@@ -104,10 +104,10 @@ open class MainApplication : Application() {
         }
     }
 
-    private fun configureKoin(kgo: KoinApplication) {
-        kgo.androidContext(this)
-        kgo.workManagerFactory()
-        kgo.modules(TabRegistry.tabs)
+    private fun configureKoin(koinApplication: KoinApplication) {
+        koinApplication.androidContext(this)
+        koinApplication.workManagerFactory()
+        koinApplication.modules(TabRegistry.tabs)
     }
 
     /**
