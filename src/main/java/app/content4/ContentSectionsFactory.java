@@ -18,8 +18,7 @@ public final class ContentSectionsFactory {
   public MenuListItem.GridMenuItem buildDefaultSections() {
     List sectionList = CollectionsKt.createListBuilder();
     CollectionsKt.addAll(sectionList, new SidebarItem[] { SidebarItem.SERIES_LIST, SidebarItem.TOPICS, SidebarItem.PODCAST, SidebarItem.VIDEO, SidebarItem.COMMENTATOR, SidebarItem.COMMENT_PLUS, SidebarItem.WRITER_POST, SidebarItem.WRITER_EVENT, SidebarItem.NEWSLETTER, SidebarItem.GAMES, SidebarItem.NEWS_Q });
-    MenuListItem.GridMenuItem sectionsGrid = new MenuListItem.GridMenuItem(CollectionsKt.build(sectionList));
-    return sectionsGrid;
+    return new MenuListItem.GridMenuItem(CollectionsKt.build(sectionList));
   }
 
   public ContentSectionsFactory() {

@@ -147,8 +147,7 @@ public abstract class IxteTroDirections
         @Override
         public String toString()
         {
-            String text = "ActionIxteTroListFragmentToNestedNavGraphArticle(actionId=" + this.getActionId() + "){articleId=" + this.getArticleId() + ", commentId=" + this.getCommentId() + '}';
-            return text;
+            return "ActionIxteTroListFragmentToNestedNavGraphArticle(actionId=" + this.getActionId() + "){articleId=" + this.getArticleId() + ", commentId=" + this.getCommentId() + '}';
         }
 
     }

@@ -50,8 +50,6 @@ public final class ArticleCommentReaction {
 
     @Override
     public String toString() {
-        int count = this.count;
-        boolean reacted = this.isReactedBySelf;
-        return "ArticleCommentReaction(count=" + count + ", isReactedBySelf=" + reacted + ")";
+        return "ArticleCommentReaction(count=" + this.count + ", isReactedBySelf=" + this.isReactedBySelf + ")";
     }
 }

@@ -1,7 +1,6 @@
 package app.time;
 
 import java.util.Calendar;
-import java.util.Date;
 import java.util.GregorianCalendar;
 
 public abstract class DateUtils {
@@ -15,7 +14,6 @@ public abstract class DateUtils {
       calendar.set(14, 0);
       // Calendar months are zero-based
       calendar.set(year, month - 1, day, hour, minute, second);
-      Date time = calendar.getTime();
-      return time.getTime();
+      return calendar.getTime().getTime();
    }
 }
