@@ -6,8 +6,7 @@ import com.pelnetia.tida.tablet.core.model.WebViewHomeItem
 fun WebViewHomeItem.toHomeItemInfo(time: String): TimelineItem.WebViewItem? {
     // Yields null for a blank url or a missing or zero height. Negative heights still pass.
     return if (url.isNullOrBlank().not() && height != null && height != 0) {
-        val webviewItem = TimelineItem.WebViewItem(url, height, time)
-        webviewItem
+        TimelineItem.WebViewItem(url, height, time)
     } else {
         null
     }

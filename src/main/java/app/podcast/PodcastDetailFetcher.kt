@@ -47,8 +47,7 @@ class PodcastDetailFetcher(
                 // it cached. An insert failure means no podcast is returned.
                 cacheResponse(response, podcastId)
 
-                val podcastPage = response.toPodcastFromResponse()
-                podcastPage
+                response.toPodcastFromResponse()
             } catch (e: Exception) {
                 // Its value is returned as the Podcast, so handleException must return one or not
                 // return at all.

@@ -50,8 +50,7 @@ class PodcastListFetcher(
                 // throws. A failed insert discards the fetched page through handleException.
                 cacheResponse(response, page)
 
-                val podcastPage = response.toPodcastPage()
-                podcastPage
+                response.toPodcastPage()
             } catch (e: Exception) {
                 // Its value becomes the result, so handleException must yield a PodcastPage or not
                 // return.

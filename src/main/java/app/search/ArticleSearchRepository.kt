@@ -40,9 +40,7 @@ class ArticleSearchRepository(
                 }
 
                 val response = stub.searchArticles(params)
-                val list = response.toSearchArticles()
-
-                list
+                response.toSearchArticles()
             } catch (exception: Exception) {
                 repositoryHelper.handleException(exception)
             }

@@ -37,9 +37,7 @@ class WriterProfileSearchRepository(
                 }
 
                 val response = stub.searchWriterProfiles(params)
-                val list = response.toWriterProfiles()
-
-                list
+                response.toWriterProfiles()
             } catch (exception: Exception) {
                 repositoryHelper.handleException(exception)
             }

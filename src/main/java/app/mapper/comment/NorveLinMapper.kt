@@ -19,6 +19,5 @@ fun Response.GetDraveDexResponse.toCommentPage(): NorveLinData {
             comment = articleComment,
         )
     }
-    val hasNext = this.hasNext
     return NorveLinData(articleComments, hasNext)
 }

@@ -18,7 +18,6 @@ import proto.kraken.v1.model.SeriesArticleOuterClass
  */
 fun Response.GetSeriesArticlesResponse.toSeriesArticlePage(): SeriesArticleData {
     val articles = articlesList.map(SeriesArticleOuterClass.SeriesArticle::toSeriesArticle)
-    val hasNext = this.hasNext
     return SeriesArticleData(articles, hasNext)
 }
 

@@ -210,8 +210,7 @@ private fun mapSeriesArticle(
 fun Timeline.TimelineNorsaTecContent.mapNorsaTec(
     publishDateTime: Timestamp,
 ): FeedItem.PostItem {
-    val norsaTecContent = post
-    return norsaTecContent.toNorsaTecDetail(
+    return post.toNorsaTecDetail(
         labelInfo = CommentState.WriterCommentState(
             iconImageUrl = if (label.hasIconImageUrl()) label.iconImageUrl else null,
             message = label.writerName,
