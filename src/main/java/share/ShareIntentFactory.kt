@@ -47,8 +47,7 @@ object ShareIntentFactory {
             putExtra(Intent.EXTRA_SUBJECT, subject)
         }
         // The chooser fires the broadcast through this sender once the user picks a target.
-        val shareIntent = Intent.createChooser(sendIntent, null, pendingIntent.intentSender)
-        return shareIntent
+        return Intent.createChooser(sendIntent, null, pendingIntent.intentSender)
     }
 
     @SuppressLint("UnspecifiedImmutableFlag")
@@ -82,7 +81,6 @@ object ShareIntentFactory {
             putExtra(Intent.EXTRA_TEXT, link)
             type = "text/plain"
         }
-        val shareIntent = Intent.createChooser(sendIntent, null, pendingIntent.intentSender)
-        return shareIntent
+        return Intent.createChooser(sendIntent, null, pendingIntent.intentSender)
     }
 }

@@ -58,8 +58,7 @@ private fun getWebUiState(state: State<WebViewLoadState>): UiState = when (state
 private fun PickupSummaryViewModel.shouldOverrideUrl(
     request: WebResourceRequest
 ): Boolean {
-    val url = request.url.toString()
-    return shouldOverrideUrl(url)
+    return shouldOverrideUrl(request.url.toString())
 }
 
 private fun PickupSummaryViewModel.onPageStarted(

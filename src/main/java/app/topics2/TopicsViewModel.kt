@@ -124,8 +124,7 @@ class TopicsViewModel(
                 return@launch
             }
             state.update { current ->
-                val combined = current.copyState(isNextPageLoading = true)
-                combined
+                current.copyState(isNextPageLoading = true)
             }
             val result = topicsUseCase.loadTopicsForList(
                 page = currentPageNumber(),

@@ -110,8 +110,7 @@ class AppWidgetWorker(
     private fun isPeriodicWidgetWorker(): Boolean {
         // Matches on the text of the whole tag set, so any tag containing this name counts as
         // periodic.
-        val tags = params.tags.toString()
-        return tags.contains("appWidgetScheduledWorker")
+        return params.tags.toString().contains("appWidgetScheduledWorker")
     }
 
     companion object

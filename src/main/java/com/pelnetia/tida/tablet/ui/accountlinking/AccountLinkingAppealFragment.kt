@@ -169,8 +169,7 @@ class AccountLinkingAppealFragment : BaseFragment(), LoginNavigator {
      */
     private fun observeLoginResult() {
         val currentEntry = findNavController().currentBackStackEntry
-        val savedStateHandle = currentEntry?.savedStateHandle
-        savedStateHandle
+        currentEntry?.savedStateHandle
             ?.getLiveData<Boolean>("LOGIN_SUCCESSFUL")
             ?.observe(
                 viewLifecycleOwner,

@@ -60,8 +60,7 @@ internal class TopicsListFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        val context = requireContext()
-        return ComposeView(context).apply {
+        return ComposeView(requireContext()).apply {
             // Ties the composition to the view lifecycle, so it is disposed with the fragment's
             // view even while the fragment itself stays on the back stack.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)

@@ -31,9 +31,7 @@ class AiSummaryFeedbackDetailEditFragment : BaseFragment() {
          */
         fun fromBundle(bundle: Bundle): Result? {
 
-            val r = bundle.getParcelableCompat(BUNDLE_KEY_RESULT, Result::class.java)
-
-            return r
+            return bundle.getParcelableCompat(BUNDLE_KEY_RESULT, Result::class.java)
         }
     }
 
