@@ -13,7 +13,6 @@ class HalfwidthToFullwidthConverter : FullWidthConverter {
 
         if (Collections.list(Transliterator.getAvailableIDs()).contains("Halfwidth-Fullwidth").not()) return text
 
-        val transliterator = Transliterator.getInstance("Halfwidth-Fullwidth")
-        return transliterator.transliterate(text)
+        return Transliterator.getInstance("Halfwidth-Fullwidth").transliterate(text)
     }
 }

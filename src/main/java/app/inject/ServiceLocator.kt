@@ -15,8 +15,7 @@ object ServiceLocator {
         tag: Qualifier? = null,
         arguments: ParametersDefinition? = null
     ): Any {
-        val serviceType = clazz.kotlin
-        return registry.get(serviceType, tag, arguments)
+        return registry.get(clazz.kotlin, tag, arguments)
     }
 
     @JvmStatic

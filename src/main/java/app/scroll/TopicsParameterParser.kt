@@ -21,8 +21,7 @@ object TopicsParameterParser {
     // The [?&] prefix stops "sublistOrder=" from matching the name "listOrder". The value ends at
     // the next '&'.
     val regex = "[?&]${name}=([^&]*)".toRegex()
-    val matchResult = regex.find(url)
-    return matchResult?.groups?.get(1)?.value ?: ""
+    return regex.find(url)?.groups?.get(1)?.value ?: ""
   }
 
   fun parseTopicsArticleParameter(url: String): TopicsArticleParameter? {

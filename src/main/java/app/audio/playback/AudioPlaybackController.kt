@@ -165,8 +165,7 @@ class AudioPlaybackController(
     }
 
     private fun getAllMediaItems(controller: MediaController): List<MediaItem> {
-        val count = controller.mediaItemCount
-        return (0 until count).map { index ->
+        return (0 until controller.mediaItemCount).map { index ->
             controller.getMediaItemAt(index)
         }
     }
