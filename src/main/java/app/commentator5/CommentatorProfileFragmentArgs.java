@@ -74,14 +74,14 @@ public class CommentatorProfileFragmentArgs implements NavArgs {
     }
 
     public int hashCode() {
-        int i = 0;
+        int deepLinkRefHash = 0;
         // With id hash h and ref hash r the result is (h + 31) * 31 + r, and a null contributes 0;
         // for h=1, r=2 that gives 994.
         int hashCode = ((getCommentatorId() != null ? getCommentatorId().hashCode() : 0) + 31) * 31;
         if (getDeepLinkRef() != null) {
-            i = getDeepLinkRef().hashCode();
+            deepLinkRefHash = getDeepLinkRef().hashCode();
         }
-        return hashCode + i;
+        return hashCode + deepLinkRefHash;
     }
 
     public String toString() {

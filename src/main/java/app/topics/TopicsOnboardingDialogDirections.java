@@ -6,7 +6,7 @@ import app.navigation.AppDirections;
  * Builds the action through AppDirections, passing both strings in the same order.
  */
 public abstract class TopicsOnboardingDialogDirections {
-    public static AppDirections.TopicsOnboardingDialogAction actionOpenTopicsOnboarding(String str, String str2) {
-        return AppDirections.topicsOnboardingDialog(str, str2);
+    public static AppDirections.TopicsOnboardingDialogAction actionOpenTopicsOnboarding(String resultKey, String articleId) {
+        return AppDirections.topicsOnboardingDialog(resultKey, articleId);
     }
 }

@@ -18,24 +18,24 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * storing its arguments in its own map.
  */
 public abstract class AlreTraDirections {
-    public static ActionToAlreTraChild toAlreTraChild(AlreTraPrefecture prefecture, int i) {
-        return new ActionToAlreTraChild(prefecture, i);
+    public static ActionToAlreTraChild toAlreTraChild(AlreTraPrefecture prefecture, int index) {
+        return new ActionToAlreTraChild(prefecture, index);
     }
 
-    public static ActionToArticle toArticle(String str) {
-        return new ActionToArticle(str);
+    public static ActionToArticle toArticle(String articleId) {
+        return new ActionToArticle(articleId);
     }
 
-    public static ActionToSettingsConfigure toSettingsConfigure(int i) {
-        return new ActionToSettingsConfigure(i);
+    public static ActionToSettingsConfigure toSettingsConfigure(int position) {
+        return new ActionToSettingsConfigure(position);
     }
 
     public static class ActionToAlreTraChild implements NavDirections {
         public final HashMap arguments;
 
         // Delegating overload; the marker argument is ignored.
-        public ActionToAlreTraChild(AlreTraPrefecture alreTraPrefecture, int i, DefaultConstructorMarker marker) {
-            this(alreTraPrefecture, i);
+        public ActionToAlreTraChild(AlreTraPrefecture alreTraPrefecture, int index, DefaultConstructorMarker marker) {
+            this(alreTraPrefecture, index);
         }
 
         @Override
@@ -43,7 +43,7 @@ public abstract class AlreTraDirections {
             return R.id.action_alreTraParentListFragment_to_alreTraChildListFragment;
         }
 
-        public ActionToAlreTraChild(AlreTraPrefecture alreTraPrefecture, int i) {
+        public ActionToAlreTraChild(AlreTraPrefecture alreTraPrefecture, int index) {
             HashMap<String, Object> hashMap = new HashMap<>();
             this.arguments = hashMap;
             // The map is assigned before this check, but a throw here discards the whole object,
@@ -53,7 +53,7 @@ public abstract class AlreTraDirections {
             }
             hashMap.put("prefecture", alreTraPrefecture);
             // The int is autoboxed to Integer. getIndex and getArguments unbox it again.
-            hashMap.put("index", i);
+            hashMap.put("index", index);
         }
 
         @Override
@@ -128,8 +128,8 @@ public abstract class AlreTraDirections {
         public final HashMap arguments;
 
         // Delegating overload; the marker argument is ignored.
-        public ActionToSettingsConfigure(int i, DefaultConstructorMarker marker) {
-            this(i);
+        public ActionToSettingsConfigure(int position, DefaultConstructorMarker marker) {
+            this(position);
         }
 
         @Override
@@ -137,11 +137,11 @@ public abstract class AlreTraDirections {
             return R.id.action_alreTraParentListFragment_to_settingsConfigureAlreTraFragment;
         }
 
-        public ActionToSettingsConfigure(int i) {
+        public ActionToSettingsConfigure(int position) {
             this.arguments = new HashMap();
             // Autoboxed, and unboxed again in getPosition, which throws NullPointerException if
             // the key has been removed.
-            this.arguments.put("position", Integer.valueOf(i));
+            this.arguments.put("position", Integer.valueOf(position));
         }
 
         @Override
@@ -183,8 +183,8 @@ public abstract class AlreTraDirections {
         public final HashMap arguments;
 
         // Delegating overload; the marker argument is ignored.
-        public ActionToArticle(String str, DefaultConstructorMarker marker) {
-            this(str);
+        public ActionToArticle(String articleId, DefaultConstructorMarker marker) {
+            this(articleId);
         }
 
         @Override
@@ -192,15 +192,15 @@ public abstract class AlreTraDirections {
             return R.id.action_alreTraParentListFragment_to_nested_nav_graph_article;
         }
 
-        public ActionToArticle(String str) {
+        public ActionToArticle(String articleId) {
             HashMap hashMap = new HashMap();
             this.arguments = hashMap;
             // Rejects null before the map is filled, so a constructed instance always holds a
             // non-null article_id.
-            if (str == null) {
+            if (articleId == null) {
                 throw new IllegalArgumentException("Argument \"article_id\" is marked as non-null but was passed a null value.");
             }
-            hashMap.put("article_id", str);
+            hashMap.put("article_id", articleId);
         }
 
         @Override

@@ -14,12 +14,12 @@ import java.util.HashMap;
  */
 public abstract class ArticlePickupListFragmentDirections {
 
-    public static ActionToArticle toArticle(String str) {
-        return new ActionToArticle(str);
+    public static ActionToArticle toArticle(String articleId) {
+        return new ActionToArticle(articleId);
     }
 
-    public static ActionToWriterProfile toWriterProfile(String str) {
-        return new ActionToWriterProfile(str);
+    public static ActionToWriterProfile toWriterProfile(String encryptedWriterCode) {
+        return new ActionToWriterProfile(encryptedWriterCode);
     }
 
     public static class ActionToArticle implements NavDirections {
@@ -28,12 +28,12 @@ public abstract class ArticlePickupListFragmentDirections {
         /**
          * A null article id throws IllegalArgumentException before the map is filled.
          */
-        public ActionToArticle(String str) {
+        public ActionToArticle(String articleId) {
             this.arguments = new HashMap();
-            if (str == null) {
+            if (articleId == null) {
                 throw new IllegalArgumentException("Argument \"article_id\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("article_id", str);
+            this.arguments.put("article_id", articleId);
         }
 
         @Override
@@ -92,14 +92,14 @@ public abstract class ArticlePickupListFragmentDirections {
     public static class ActionToWriterProfile implements NavDirections {
         public final HashMap arguments;
 
-        public ActionToWriterProfile(String str) {
+        public ActionToWriterProfile(String encryptedWriterCode) {
             this.arguments = new HashMap();
             // A null writer code throws IllegalArgumentException. The value is stored and passed
             // on exactly as given.
-            if (str == null) {
+            if (encryptedWriterCode == null) {
                 throw new IllegalArgumentException("Argument \"encryptedWriterCode\" is marked as non-null but was passed a null value.");
             }
-            this.arguments.put("encryptedWriterCode", str);
+            this.arguments.put("encryptedWriterCode", encryptedWriterCode);
         }
 
         @Override

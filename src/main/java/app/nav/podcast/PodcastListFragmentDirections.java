@@ -29,10 +29,10 @@ public abstract class PodcastListFragmentDirections {
          * podcastId is required. A null value throws IllegalArgumentException, so a constructed
          * instance always holds the key.
          */
-        public ActionPodcastListToPodcastDetail(String str) {
+        public ActionPodcastListToPodcastDetail(String podcastId) {
             this.arguments = new HashMap();
-            if (str != null) {
-                this.arguments.put("podcastId", str);
+            if (podcastId != null) {
+                this.arguments.put("podcastId", podcastId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"podcastId\" is marked as non-null but was passed a null value.");
@@ -94,7 +94,7 @@ public abstract class PodcastListFragmentDirections {
         }
     }
 
-    public static ActionPodcastListToPodcastDetail actionToPodcastDetail(String str) {
-        return new ActionPodcastListToPodcastDetail(str);
+    public static ActionPodcastListToPodcastDetail actionToPodcastDetail(String podcastId) {
+        return new ActionPodcastListToPodcastDetail(podcastId);
     }
 }

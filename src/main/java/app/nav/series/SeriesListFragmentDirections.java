@@ -42,10 +42,10 @@ public abstract class SeriesListFragmentDirections {
          * article_id is required. A null value throws IllegalArgumentException before anything
          * else is stored.
          */
-        public ActionSeriesListToArticle(String str) {
+        public ActionSeriesListToArticle(String articleId) {
             this.arguments = new HashMap();
-            if (str != null) {
-                this.arguments.put("article_id", str);
+            if (articleId != null) {
+                this.arguments.put("article_id", articleId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"article_id\" is marked as non-null but was passed a null value.");
@@ -105,10 +105,10 @@ public abstract class SeriesListFragmentDirections {
     public static class ActionSeriesListToSeriesContents implements NavDirections {
         public final HashMap arguments;
 
-        public ActionSeriesListToSeriesContents(String str) {
+        public ActionSeriesListToSeriesContents(String seriesCode) {
             this.arguments = new HashMap();
-            if (str != null) {
-                this.arguments.put("seriesCode", str);
+            if (seriesCode != null) {
+                this.arguments.put("seriesCode", seriesCode);
                 return;
             }
             throw new IllegalArgumentException("Argument \"seriesCode\" is marked as non-null but was passed a null value.");
@@ -191,12 +191,12 @@ public abstract class SeriesListFragmentDirections {
          * seriesCategoryType is checked before seriesCategoryName. When both are null, the type's
          * message is the one thrown.
          */
-        public ActionSeriesListToSeriesInCategory(SeriesCategoryType seriesCategoryType, String str) {
+        public ActionSeriesListToSeriesInCategory(SeriesCategoryType seriesCategoryType, String seriesCategoryName) {
             this.arguments = new HashMap();
             if (seriesCategoryType != null) {
                 this.arguments.put("seriesCategoryType", seriesCategoryType);
-                if (str != null) {
-                    this.arguments.put("seriesCategoryName", str);
+                if (seriesCategoryName != null) {
+                    this.arguments.put("seriesCategoryName", seriesCategoryName);
                     return;
                 }
                 throw new IllegalArgumentException("Argument \"seriesCategoryName\" is marked as non-null but was passed a null value.");
@@ -286,15 +286,15 @@ public abstract class SeriesListFragmentDirections {
      * Each factory passes its arguments straight to the constructor, so the same null checks and
      * exceptions apply.
      */
-    public static ActionSeriesListToArticle actionToArticle(String str) {
-        return new ActionSeriesListToArticle(str);
+    public static ActionSeriesListToArticle actionToArticle(String articleId) {
+        return new ActionSeriesListToArticle(articleId);
     }
 
-    public static ActionSeriesListToSeriesContents actionToSeriesContents(String str) {
-        return new ActionSeriesListToSeriesContents(str);
+    public static ActionSeriesListToSeriesContents actionToSeriesContents(String seriesCode) {
+        return new ActionSeriesListToSeriesContents(seriesCode);
     }
 
-    public static ActionSeriesListToSeriesInCategory actionToSeriesInCategory(SeriesCategoryType seriesCategoryType, String str) {
-        return new ActionSeriesListToSeriesInCategory(seriesCategoryType, str);
+    public static ActionSeriesListToSeriesInCategory actionToSeriesInCategory(SeriesCategoryType seriesCategoryType, String seriesCategoryName) {
+        return new ActionSeriesListToSeriesInCategory(seriesCategoryType, seriesCategoryName);
     }
 }
