@@ -248,9 +248,9 @@ public class LinkedEntryMap implements Iterable<java.util.Map.Entry> {
         Iterator i = iterator();
         Iterator iThat = that.iterator();
         while (i.hasNext() && iThat.hasNext()) {
-            Object obj1 = i.next();
-            Object obj2 = iThat.next();
-            if ((obj1 == null && obj2 != null) || (obj1 != null && !obj1.equals(obj2))) {
+            Object entry = i.next();
+            Object entryThat = iThat.next();
+            if ((entry == null && entryThat != null) || (entry != null && !entry.equals(entryThat))) {
                 return false;
             }
         }
