@@ -26,8 +26,8 @@ public enum FeatureFlag {
     @NotNull
     private final String key;
 
-    FeatureFlag(String str) {
-        this.key = str;
+    FeatureFlag(String key) {
+        this.key = key;
     }
 
     @NotNull

@@ -10,16 +10,16 @@ public abstract class CloseableUtils {
      * null included, throws IllegalArgumentException. Every failure leaves unchanged, checked
      * exceptions included.
      */
-    public static void closeQuietly(Object obj) {
+    public static void closeQuietly(Object resource) {
         try {
-            if (obj instanceof AutoCloseable) {
-                ((AutoCloseable) obj).close();
-            } else if (obj instanceof ExecutorService) {
-                ExecutorUtils.shutdownUninterruptibly((ExecutorService) obj);
-            } else if (obj instanceof TypedArray) {
-                ((TypedArray) obj).recycle();
+            if (resource instanceof AutoCloseable) {
+                ((AutoCloseable) resource).close();
+            } else if (resource instanceof ExecutorService) {
+                ExecutorUtils.shutdownUninterruptibly((ExecutorService) resource);
+            } else if (resource instanceof TypedArray) {
+                ((TypedArray) resource).recycle();
             } else {
-                ThrowingHelper.throwUnsupported(obj);
+                ThrowingHelper.throwUnsupported(resource);
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -4,7 +4,7 @@ public abstract class ThrowingHelper {
     /**
      * Always throws, with no message.
      */
-    public static void throwUnsupported(Object obj) {
+    public static void throwUnsupported(Object resource) {
         throw new IllegalArgumentException();
     }
 }

@@ -11,7 +11,7 @@ import com.pelnetia.tida.tablet.ui.login.NextDestination;
 public interface LoginNavigator {
     void navigateToLogin(Fragment fragment);
 
-    void navigateToWebView(Fragment fragment, String str);
+    void navigateToWebView(Fragment fragment, String url);
 
     void navigateToNextDestination(Fragment fragment, NextDestination nextDestination, FeatureType featureType);
 }

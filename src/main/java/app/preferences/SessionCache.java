@@ -12,8 +12,8 @@ public final class SessionCache {
         return token;
     }
 
-    public final void setToken(String str) {
-        token = str;
+    public final void setToken(String value) {
+        token = value;
     }
 
     /**

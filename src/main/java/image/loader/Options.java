@@ -9,8 +9,8 @@ import com.bumptech.glide.util.CachedHashCodeArrayMap;
 public final class Options implements Key {
     public final ArrayMap<Option<?>, Object> values = new CachedHashCodeArrayMap<>();
 
-    public static void updateOption(Option option, Object obj, MessageDigest messageDigest) {
-        option.applyUpdate(obj, messageDigest);
+    public static void updateOption(Option option, Object value, MessageDigest messageDigest) {
+        option.applyUpdate(value, messageDigest);
     }
 
     @Override

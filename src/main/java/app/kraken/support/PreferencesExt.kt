@@ -17,18 +17,18 @@ fun SharedPreferences.copyAll(dest: SharedPreferences) {
 /**
  * Null removes the key through putString; string sets and other types are ignored.
  */
-fun SharedPreferences.putAny(key: String, obj: Any?) {
-    when (obj) {
+fun SharedPreferences.putAny(key: String, value: Any?) {
+    when (value) {
         null,
-        is String -> edit { putString(key, obj as String?) }
+        is String -> edit { putString(key, value as String?) }
 
-        is Int -> edit { putInt(key, obj) }
+        is Int -> edit { putInt(key, value) }
 
-        is Boolean -> edit { putBoolean(key, obj) }
+        is Boolean -> edit { putBoolean(key, value) }
 
-        is Float -> edit { putFloat(key, obj) }
+        is Float -> edit { putFloat(key, value) }
 
-        is Long -> edit { putLong(key, obj) }
+        is Long -> edit { putLong(key, value) }
 
         else -> Unit
     }

@@ -6,5 +6,5 @@ package app.menu.username;
 public interface ItemActionListener {
     void onConfirm();
 
-    void onSelect(String str);
+    void onSelect(String userName);
 }

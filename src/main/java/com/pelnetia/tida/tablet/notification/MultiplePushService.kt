@@ -22,16 +22,16 @@ class MultiplePushService : FirebaseMessagingService() {
         setFieldValue(service, "mBase", this)
     }
 
-    fun setFieldValue(obj: Any, fieldName: String, value: Any?): Boolean {
+    fun setFieldValue(target: Any, fieldName: String, value: Any?): Boolean {
         var field: Field? = null
         try {
             // getDeclaredField sees only the class's own fields, so a miss here falls through to
             // the superclass walk.
-            field = obj.javaClass.getDeclaredField(fieldName)
+            field = target.javaClass.getDeclaredField(fieldName)
         } catch (e: NoSuchFieldException) {
         }
         // Walk up the class hierarchy until the field is found
-        var currClass: Class<*>? = obj.javaClass.superclass
+        var currClass: Class<*>? = target.javaClass.superclass
         while (field == null && currClass != null) {
             try {
                 field = currClass.getDeclaredField(fieldName)
@@ -45,7 +45,7 @@ class MultiplePushService : FirebaseMessagingService() {
         }
         field.isAccessible = true
         return try {
-            field[obj] = value
+            field[target] = value
             true
         } catch (e: IllegalAccessException) {
             false
