@@ -23,9 +23,9 @@ public class CommentatorProfileFragmentArgs implements NavArgs {
         bundle.setClassLoader(CommentatorProfileFragmentArgs.class.getClassLoader());
         // An absent commentatorId and one present but null fail with different messages.
         if (bundle.containsKey("commentatorId")) {
-            String string = bundle.getString("commentatorId");
-            if (string != null) {
-                commentatorProfileFragmentArgs.arguments.put("commentatorId", string);
+            String commentatorId = bundle.getString("commentatorId");
+            if (commentatorId != null) {
+                commentatorProfileFragmentArgs.arguments.put("commentatorId", commentatorId);
                 // An absent deepLinkRef is stored as an explicit null, so after fromBundle both
                 // keys are always present.
                 if (bundle.containsKey("deepLinkRef")) {

@@ -24,19 +24,19 @@ public class TopicsOnboardingDialogArgs implements NavArgs {
         if (!bundle.containsKey("resultKey")) {
             throw new IllegalArgumentException("Required argument \"resultKey\" is missing and does not have an android:defaultValue");
         }
-        String string = bundle.getString("resultKey");
-        if (string == null) {
+        String resultKey = bundle.getString("resultKey");
+        if (resultKey == null) {
             throw new IllegalArgumentException("Argument \"resultKey\" is marked as non-null but was passed a null value.");
         }
-        topicsOnboardingDialogFragmentArgs.arguments.put("resultKey", string);
+        topicsOnboardingDialogFragmentArgs.arguments.put("resultKey", resultKey);
         if (!bundle.containsKey("articleId")) {
             throw new IllegalArgumentException("Required argument \"articleId\" is missing and does not have an android:defaultValue");
         }
-        String string2 = bundle.getString("articleId");
-        if (string2 == null) {
+        String articleId = bundle.getString("articleId");
+        if (articleId == null) {
             throw new IllegalArgumentException("Argument \"articleId\" is marked as non-null but was passed a null value.");
         }
-        topicsOnboardingDialogFragmentArgs.arguments.put("articleId", string2);
+        topicsOnboardingDialogFragmentArgs.arguments.put("articleId", articleId);
         // A present key whose value is null is stored as null, the same as an absent key.
         if (bundle.containsKey("articleTitle")) {
             topicsOnboardingDialogFragmentArgs.arguments.put("articleTitle", bundle.getString("articleTitle"));

@@ -19,9 +19,9 @@ public class ArticlePickupListFragmentArgs implements NavArgs {
         // article_id is required and non-null. A missing key or a null value throws
         // IllegalArgumentException.
         if (bundle.containsKey("article_id")) {
-            String string = bundle.getString("article_id");
-            if (string != null) {
-                articlePickupListFragmentArgs.arguments.put("article_id", string);
+            String articleId = bundle.getString("article_id");
+            if (articleId != null) {
+                articlePickupListFragmentArgs.arguments.put("article_id", articleId);
                 // pickup_id is optional. An absent key is stored as null, so both keys are always
                 // present after fromBundle.
                 if (bundle.containsKey("pickup_id")) {

@@ -99,19 +99,19 @@ public class ArticleCommentListFragmentArgs implements NavArgs {
         if (!bundle.containsKey("articleId")) {
             throw new IllegalArgumentException("Required argument \"articleId\" is missing and does not have an android:defaultValue");
         }
-        String string = bundle.getString("articleId");
-        if (string == null) {
+        String articleId = bundle.getString("articleId");
+        if (articleId == null) {
             throw new IllegalArgumentException("Argument \"articleId\" is marked as non-null but was passed a null value.");
         }
-        articleCommentListFragmentArgs.arguments.put("articleId", string);
+        articleCommentListFragmentArgs.arguments.put("articleId", articleId);
         if (!bundle.containsKey("articleTitle")) {
             throw new IllegalArgumentException("Required argument \"articleTitle\" is missing and does not have an android:defaultValue");
         }
-        String string2 = bundle.getString("articleTitle");
-        if (string2 == null) {
+        String articleTitle = bundle.getString("articleTitle");
+        if (articleTitle == null) {
             throw new IllegalArgumentException("Argument \"articleTitle\" is marked as non-null but was passed a null value.");
         }
-        articleCommentListFragmentArgs.arguments.put("articleTitle", string2);
+        articleCommentListFragmentArgs.arguments.put("articleTitle", articleTitle);
         if (bundle.containsKey("commentId")) {
             // Throws UnsupportedOperationException if CommentId cannot be stored in a Bundle. This
             // is checked only when the key is present.
