@@ -23,9 +23,9 @@ public class CommentatorProfileFragmentArgs implements NavArgs {
         bundle.setClassLoader(CommentatorProfileFragmentArgs.class.getClassLoader());
         // An absent commentatorId and one present but null fail with different messages.
         if (bundle.containsKey("commentatorId")) {
-            String string = bundle.getString("commentatorId");
-            if (string != null) {
-                commentatorProfileFragmentArgs.arguments.put("commentatorId", string);
+            String commentatorId = bundle.getString("commentatorId");
+            if (commentatorId != null) {
+                commentatorProfileFragmentArgs.arguments.put("commentatorId", commentatorId);
                 // An absent deepLinkRef is stored as an explicit null, so after fromBundle both
                 // keys are always present.
                 if (bundle.containsKey("deepLinkRef")) {
@@ -74,14 +74,14 @@ public class CommentatorProfileFragmentArgs implements NavArgs {
     }
 
     public int hashCode() {
-        int i = 0;
+        int deepLinkRefHash = 0;
         // With id hash h and ref hash r the result is (h + 31) * 31 + r, and a null contributes 0;
         // for h=1, r=2 that gives 994.
         int hashCode = ((getCommentatorId() != null ? getCommentatorId().hashCode() : 0) + 31) * 31;
         if (getDeepLinkRef() != null) {
-            i = getDeepLinkRef().hashCode();
+            deepLinkRefHash = getDeepLinkRef().hashCode();
         }
-        return hashCode + i;
+        return hashCode + deepLinkRefHash;
     }
 
     public String toString() {
