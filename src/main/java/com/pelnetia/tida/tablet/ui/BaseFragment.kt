@@ -43,23 +43,23 @@ abstract class BaseFragment : Fragment() {
     /**
      * Activity-scoped [AppStateViewModel] shared by all fragments of the activity.
      */
-    val aeViewModel: AppStateViewModel by activityViewModel()
+    val appStateViewModel: AppStateViewModel by activityViewModel()
 
     /**
      * Activity-scoped [BillingPaywallViewModel].
      */
     val purchaseViewModel: BillingPaywallViewModel by activityViewModel()
-    private val ehComponent: AppPreferences by inject()
-    private val keComponent: Item by inject()
-    private val ehCComponent: FeatureFlags by inject()
-    private val beComponent: CompositeAnalytics2 by inject()
+    private val appPreferences: AppPreferences by inject()
+    private val deviceInfo: Item by inject()
+    private val featureFlags: FeatureFlags by inject()
+    private val compositeAnalytics: CompositeAnalytics2 by inject()
     /**
-     * This initializer reads the lazily injected beComponent while the fragment is being
+     * This initializer reads the lazily injected compositeAnalytics while the fragment is being
      * constructed, so it must stay below that declaration. Otherwise its delegate is still null at
      * this point.
      */
-    val tracker: PushAppealAnalytics = PushAppealAnalytics(beComponent)
-    private val zxComponent: NotificationPermissionChecker by inject()
+    val tracker: PushAppealAnalytics = PushAppealAnalytics(compositeAnalytics)
+    private val notificationPermissionChecker: NotificationPermissionChecker by inject()
 
     companion object {}
 
@@ -116,7 +116,7 @@ abstract class BaseFragment : Fragment() {
     fun shouldShowPaywall(): Boolean {
         // The appeal is offered only while it has never been shown and notifications are still not
         // allowed.
-        return !ehComponent.isPushAppealDialogShown() && !zxComponent.isNotificationAllowed()
+        return !appPreferences.isPushAppealDialogShown() && !notificationPermissionChecker.isNotificationAllowed()
     }
 
     /**
@@ -129,7 +129,7 @@ abstract class BaseFragment : Fragment() {
         // nothing is requested.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermission(
-                ehComponent,
+                appPreferences,
                 launcher,
                 { },
                 { openNotificationSettings() }
@@ -213,7 +213,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun refresh() {
-        aeViewModel.fetchAppState()
+        appStateViewModel.fetchAppState()
     }
 
     /**
@@ -236,7 +236,7 @@ abstract class BaseFragment : Fragment() {
             "10000",
             viewLifecycleOwner
         ) { _, bundle ->
-            handleMenuAction(bundle.getInt("BUNDLE_KEY_EXCEPTION_CONTENT_CODE"), beComponent)
+            handleMenuAction(bundle.getInt("BUNDLE_KEY_EXCEPTION_CONTENT_CODE"), compositeAnalytics)
         }
     }
 
@@ -249,13 +249,13 @@ abstract class BaseFragment : Fragment() {
         // The request key passed here must match the key registered in registerPurchaseListeners,
         // or closing the dialog will not navigate home. A null event or already-consumed content
         // shows nothing.
-        aeViewModel.errorResult.observe(
+        appStateViewModel.errorResult.observe(
             viewLifecycleOwner,
             FunctionObserver { event ->
                 event?.getContentIfNotHandled()?.let { error ->
                     MessageDialogFragment.showAppStatusError(
                         this,
-                        ehCComponent,
+                        featureFlags,
                         error,
                         "EXCEPTION_DIALOG_RESULT_KEY_BASE"
                     )
@@ -314,10 +314,10 @@ abstract class BaseFragment : Fragment() {
             viewLifecycleOwner
         ) { _, bundle ->
             if (bundle.getMessageDialogResult() == MessageDialogFragment.Companion.ButtonResult.POSITIVE) {
-                // keComponent.isRead() selects the Amazon Appstore link; otherwise the Google Play
+                // deviceInfo.isRead() selects the Amazon Appstore link; otherwise the Google Play
                 // link is opened.
                 openUrlExternally(
-                    if (keComponent.isRead()) "amzn://apps/android?p=com.pelnetia.tida.tablet"
+                    if (deviceInfo.isRead()) "amzn://apps/android?p=com.pelnetia.tida.tablet"
                     else "https://play.google.com/store/apps/details?id=com.pelnetia.tida.tablet"
                 )
             }

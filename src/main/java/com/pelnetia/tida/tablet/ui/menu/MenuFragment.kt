@@ -98,7 +98,7 @@ class MenuFragment : BaseFragment() {
                     onDismissExceptionDialog = { this@MenuFragment.handleMenuAction(it, beComponent) },
                     onSettingsClick = { navigateToSettings() },
                     onDuplicateBillingListener = googlePlayCallbacks,
-                    onResume = { aeViewModel.checkUserInfoSync() },
+                    onResume = { appStateViewModel.checkUserInfoSync() },
                     onNavigateToMenuItem = { navigateMyMenuItem(it) },
                     onNavigateToGridMenuItem = { navigateToGridMenuItem(it) },
                     onShowMemberShipAppealView = {
