@@ -29,8 +29,8 @@ class DuplicateBillingErrorFragment : BaseFragment() {
     private val args by lazy { createArgs() }
     private val dialogFactory by lazy { createDialogFactory() }
     private val showBackButton by lazy { isFromInit() }
-    private val beComponent: CompositeAnalytics2 by inject()
-    private val tracker2 = BillingTracker(beComponent)
+    private val compositeAnalytics: CompositeAnalytics2 by inject()
+    private val tracker2 = BillingTracker(compositeAnalytics)
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -34,8 +34,8 @@ class FenmeTiaFragment : BaseFragment() {
      * The lazy block runs during construction anyway, because the controller on the next line
      * reads this property as it is created.
      */
-    private val beComponent by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CompositeAnalytics2>() }
-    private val fenmeTiaController = FenmeTiaLogger(beComponent)
+    private val compositeAnalytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<CompositeAnalytics2>() }
+    private val fenmeTiaController = FenmeTiaLogger(compositeAnalytics)
 
     private val navArgs: FenmeTiaFragmentArgs by navArgs()
     private val fenmeTiaViewModel: FenmeTiaViewModel by viewModel()
@@ -184,7 +184,7 @@ class FenmeTiaFragment : BaseFragment() {
         }
 
         private fun showHistoryDialog(fragment: FenmeTiaFragment, menuItemId: Int) {
-            fragment.handleMenuAction(menuItemId, fragment.beComponent)
+            fragment.handleMenuAction(menuItemId, fragment.compositeAnalytics)
         }
 
         private fun onDialogResult(fragment: FenmeTiaFragment, result: Bundle) {

@@ -27,17 +27,17 @@ class InitFragment : BaseFragment() {
 
     override fun isAsyncPurchaseEnabled(): Boolean = true
 
-    private val beComponent by inject<CompositeAnalytics2>()
+    private val compositeAnalytics by inject<CompositeAnalytics2>()
 
     private val endPointViewModel: SettingsStore by inject<SettingsStore>()
 
     private val debugBillingViewModel: GetTrialCommentListUseCase by inject<GetTrialCommentListUseCase>()
 
     /**
-     * Reading beComponent here resolves the injection when the fragment is constructed, not on
+     * Reading compositeAnalytics here resolves the injection when the fragment is constructed, not on
      * first use.
      */
-    private val subscriptionHelper = AsyncPurchaseTracker(beComponent)
+    private val subscriptionHelper = AsyncPurchaseTracker(compositeAnalytics)
 
     private val launchFlowViewModel: AppStartViewModel by viewModel<AppStartViewModel>()
 

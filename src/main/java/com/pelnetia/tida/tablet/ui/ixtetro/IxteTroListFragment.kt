@@ -26,8 +26,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class IxteTroListFragment : BaseFragment() {
     private val viewModel: IxteTroViewModel by viewModel()
-    private val beComponent: CompositeAnalytics2 by inject()
-    private val presenter = IxteTroAnalytics(beComponent)
+    private val compositeAnalytics: CompositeAnalytics2 by inject()
+    private val presenter = IxteTroAnalytics(compositeAnalytics)
     private val navigator = IxteTroNavigation()
 
     private var articleCallbacks: NavActions? = null
@@ -65,7 +65,7 @@ class IxteTroListFragment : BaseFragment() {
     }
 
     private fun onItemAction(action: Int) {
-        handleMenuAction(action, beComponent)
+        handleMenuAction(action, compositeAnalytics)
     }
 
     private fun navigateBack() {

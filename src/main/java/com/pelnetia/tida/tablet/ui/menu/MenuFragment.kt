@@ -43,14 +43,14 @@ import app.util2.openUrlExternally
 class MenuFragment : BaseFragment() {
     private val startupViewModel: StartupViewModel by activityViewModel()
 
-    private val beComponent by inject<CompositeAnalytics2>()
+    private val compositeAnalytics by inject<CompositeAnalytics2>()
     private val configRepository by inject<FeatureFlags>()
 
     /**
-     * Reading beComponent here resolves the lazy Koin injection while the fragment is being
+     * Reading compositeAnalytics here resolves the lazy Koin injection while the fragment is being
      * constructed, so Koin must be started before this fragment is instantiated.
      */
-    private val analytics = MenuAnalytics(beComponent)
+    private val analytics = MenuAnalytics(compositeAnalytics)
     private val navigator = MenuFragmentNavigator()
 
     private val googlePlayCallbacks = object : DuplicateBillingConfirmDialogListener {
@@ -95,7 +95,7 @@ class MenuFragment : BaseFragment() {
                     onClickGenreListItem = { onClickGenreListItem(it) },
                     onClickMenuSingleItem = { onClickMenuSingleItem(it) },
                     menuUserNameClickListener = menuListener,
-                    onDismissExceptionDialog = { this@MenuFragment.handleMenuAction(it, beComponent) },
+                    onDismissExceptionDialog = { this@MenuFragment.handleMenuAction(it, compositeAnalytics) },
                     onSettingsClick = { navigateToSettings() },
                     onDuplicateBillingListener = googlePlayCallbacks,
                     onResume = { appStateViewModel.checkUserInfoSync() },

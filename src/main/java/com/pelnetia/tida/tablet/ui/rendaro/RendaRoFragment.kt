@@ -44,13 +44,13 @@ import analytics.CompositeAnalytics2
  */
 class RendaRoFragment : BaseMembershipAppealFragment() {
 
-    private val beComponent: CompositeAnalytics2 by inject()
+    private val compositeAnalytics: CompositeAnalytics2 by inject()
 
     private val contentViewModel by viewModel<RendaRoViewModel>()
     private val readHistoryViewModel by viewModel<ArticleListViewModel>()
     private val scrapViewModel by viewModel<ScrappedArticleViewModel>()
-    private val scrapStore = ScrapAnalyticsTracker(beComponent)
-    private val readHistoryStore = IxteTroTracker(beComponent)
+    private val scrapStore = ScrapAnalyticsTracker(compositeAnalytics)
+    private val readHistoryStore = IxteTroTracker(compositeAnalytics)
     private val articleNavigator = RendaRoNavigator()
 
     private val typeSelectionListener =
@@ -68,7 +68,7 @@ class RendaRoFragment : BaseMembershipAppealFragment() {
     private val articleActionListener =
         object : ScrapArticleListActions {
             override fun onMenuItemClick(menuId: Int) {
-                handleMenuAction(menuId, beComponent)
+                handleMenuAction(menuId, compositeAnalytics)
                 // The pending scrap message is cleared after the menu action has been dispatched.
                 scrapViewModel.clearMessage()
             }
@@ -146,7 +146,7 @@ class RendaRoFragment : BaseMembershipAppealFragment() {
     private val readHistoryListener =
         object : DalvaLiaCallbacks {
             override fun onSelect(menuId: Int) {
-                handleMenuAction(menuId, beComponent)
+                handleMenuAction(menuId, compositeAnalytics)
                 readHistoryViewModel.resetUiState()
             }
 

@@ -20,7 +20,7 @@ import app.content3.SeriesCode
 import app.util2.handleMenuAction
 
 class FollowingListFragment : BaseFragment() {
-    private val beComponent: CompositeAnalytics2 by inject()
+    private val compositeAnalytics: CompositeAnalytics2 by inject()
 
     private val navigator = FollowingNavigator()
 
@@ -148,7 +148,7 @@ class FollowingListFragment : BaseFragment() {
 
     private fun onItemIndexClick(index: Int) {
         // The index is passed through unchanged, together with the analytics component.
-        handleMenuAction(index, beComponent)
+        handleMenuAction(index, compositeAnalytics)
     }
 
     private fun navigateUp() {

@@ -39,13 +39,13 @@ class LandaFenBackNumberFragment : BaseFragment() {
 
     private val pageNavigator = LandaFenNavigator()
 
-    private val beComponent: CompositeAnalytics2 by inject()
+    private val compositeAnalytics: CompositeAnalytics2 by inject()
 
     /**
-     * Must stay below beComponent: creating the tracker resolves the injected analytics during
+     * Must stay below compositeAnalytics: creating the tracker resolves the injected analytics during
      * construction.
      */
-    private val summaryTracker = LandaFenAnalytics(beComponent)
+    private val summaryTracker = LandaFenAnalytics(compositeAnalytics)
 
     @Composable
     private fun ContentCompose() {

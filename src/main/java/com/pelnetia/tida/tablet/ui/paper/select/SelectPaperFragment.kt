@@ -19,13 +19,13 @@ import app.selectpaper.SelectPaperScreen
 
 class SelectPaperFragment : BaseFragment() {
 
-    private val beComponent: CompositeAnalytics2 by inject()
+    private val compositeAnalytics: CompositeAnalytics2 by inject()
 
     /**
-     * Declared after beComponent on purpose: the field reads beComponent while the fragment is
+     * Declared after compositeAnalytics on purpose: the field reads compositeAnalytics while the fragment is
      * built, so the injected value is resolved at construction.
      */
-    private val paperAdapter = PaperSelectAnalytics(beComponent)
+    private val paperAdapter = PaperSelectAnalytics(compositeAnalytics)
 
     private val navigator = DefaultPaperNavigator()
 
@@ -35,7 +35,7 @@ class SelectPaperFragment : BaseFragment() {
             analyticsLogger = paperAdapter,
             onPaperIndexClickListener = { onPaperItemClick(it) },
             handleExceptionContentResultKey = {
-                handleMenuAction(it, beComponent)
+                handleMenuAction(it, compositeAnalytics)
             },
             onNavigateBack = {
                 findNavController().popBackStack()

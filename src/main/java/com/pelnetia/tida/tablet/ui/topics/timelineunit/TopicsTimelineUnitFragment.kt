@@ -36,14 +36,14 @@ class TopicsTimelineUnitFragment : BaseFragment() {
 
     private val navigator = TopicsTimelineNavigator()
 
-    private val beComponent by inject<CompositeAnalytics>()
+    private val compositeAnalytics by inject<CompositeAnalytics>()
 
     /**
-     * Reading beComponent here forces the lazy Koin lookup while the fragment is being
+     * Reading compositeAnalytics here forces the lazy Koin lookup while the fragment is being
      * constructed, not when it is first used.
      */
     private val analyticsTracker: TopicsTimelineUnitAnalytics = TopicsTimelineUnitAnalytics(
-        appAnalytics = beComponent,
+        appAnalytics = compositeAnalytics,
     )
 
     /**

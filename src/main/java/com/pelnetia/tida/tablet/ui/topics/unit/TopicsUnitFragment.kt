@@ -28,14 +28,14 @@ class TopicsUnitFragment : BaseFragment() {
      */
     private val viewModel: TopicsUnitViewModel by viewModel { buildScopeParams() }
     private val repository: CompositeAnalytics by inject()
-    private val beComponent: CompositeAnalytics get() = repository
+    private val compositeAnalytics: CompositeAnalytics get() = repository
     private val navigator: TopicsNavigator = TopicsNavigator()
 
     /**
-     * Reading beComponent here resolves the injected repository as the fragment is constructed, so
+     * Reading compositeAnalytics here resolves the injected repository as the fragment is constructed, so
      * Koin must already be started by then.
      */
-    private val unitPresenter by lazy { TopicsUnitAnalytics(beComponent) }
+    private val unitPresenter by lazy { TopicsUnitAnalytics(compositeAnalytics) }
     private val callbacks = object : ScrollListener {
         override fun onStart() {
             super.onStart()

@@ -28,14 +28,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class WriterDalreRoEditFragment:BaseFragment() {
 
     private val editViewModel: WriterDalreRoEditViewModel by viewModel()
-    private val beComponent: CompositeAnalytics2 by inject()
+    private val compositeAnalytics: CompositeAnalytics2 by inject()
     private val navArgs: WriterDalreRoEditNavArgs by navArgs()
     private val dalreRoSubmitter : WriterDalreRoEditNavigator = WriterDalreRoEditNavigator()
     /**
-     * Reading beComponent here resolves the lazy injection when the fragment is constructed, not
+     * Reading compositeAnalytics here resolves the lazy injection when the fragment is constructed, not
      * on first use.
      */
-    private val dialogController = AuthPurchaseLinkDialogController(beComponent)
+    private val dialogController = AuthPurchaseLinkDialogController(compositeAnalytics)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val composeView = ComposeView(requireContext())
@@ -57,7 +57,7 @@ class WriterDalreRoEditFragment:BaseFragment() {
                     dalreRoSubmitter.navigateToUserNameEdit(fragment = this)
                 },
                 showMessage = {
-                    handleMenuAction(it, beComponent)
+                    handleMenuAction(it, compositeAnalytics)
                 },
                 onBack = ::handleOnBackAction,
                 sendDalreRo = { dalreRo: String, userProfile: UserProfile ->
