@@ -44,7 +44,7 @@ open class MainApplication : Application() {
         get<RepositoryGateway>()
     }
 
-    private val adManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val activityLifecycleHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<ActivityLifecycleHandler>()
     }
     private val storage by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -80,7 +80,7 @@ open class MainApplication : Application() {
             session.migratePreferences()
             initialize()
         }
-        adManager.registerLifecycleCallbacks()
+        activityLifecycleHandler.registerLifecycleCallbacks()
         config.setAppVersion(40059)
         MediaCache.initialize(this.applicationContext)
         database.attach(applicationContext)

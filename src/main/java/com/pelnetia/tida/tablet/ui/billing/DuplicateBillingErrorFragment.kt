@@ -30,7 +30,7 @@ class DuplicateBillingErrorFragment : BaseFragment() {
     private val dialogFactory by lazy { createDialogFactory() }
     private val showBackButton by lazy { isFromInit() }
     private val compositeAnalytics: CompositeAnalytics2 by inject()
-    private val tracker2 = BillingTracker(compositeAnalytics)
+    private val billingTracker = BillingTracker(compositeAnalytics)
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -90,10 +90,10 @@ class DuplicateBillingErrorFragment : BaseFragment() {
      */
     private fun onLinkClicked(url: String) {
         if (url == PLAY_HELP_URL) {
-            tracker2.onRefundLink()
+            billingTracker.onRefundLink()
             openUrlExternally(url)
         } else if (url == INQUIRY_URL) {
-            tracker2.onGuideLink()
+            billingTracker.onGuideLink()
             // The inquiry URL itself is passed as the tag.
             dialogFactory.showFragmentWithTag(this, INQUIRY_URL)
         }
