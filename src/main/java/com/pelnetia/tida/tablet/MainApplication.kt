@@ -37,32 +37,32 @@ open class MainApplication : Application() {
     private val config by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<AppPreferences>()
     }
-    private val session by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val preferenceMigrator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<PreferenceMigrator>()
     }
-    private val syncManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val repositoryGateway by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<RepositoryGateway>()
     }
 
     private val activityLifecycleHandler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<ActivityLifecycleHandler>()
     }
-    private val storage by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val compositeAnalytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<CompositeAnalytics>()
     }
-    private val apiClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val screenState by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<ScreenState>()
     }
-    private val downloader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val authSession by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<AuthSession>()
     }
-    private val database by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val audioPlaybackManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<AudioPlaybackManager>()
     }
-    private val dispatcher by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val sessionCookieManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<SessionCookieManager>()
     }
-    private val logger by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val crashlyticsUtil by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         get<CrashlyticsUtil>()
     }
 
@@ -70,20 +70,20 @@ open class MainApplication : Application() {
         super.onCreate()
         setWebViewDataDirectory()
         startKoin { configureKoin(this) }
-        downloader.start()
-        storage.init(this)
+        authSession.start()
+        compositeAnalytics.init(this)
         // Blocks the calling thread until all four steps finish, so onCreate does not return
         // before migration and cookie deletion.
         runBlocking {
-            withContext(Dispatchers.IO) { apiClient.fetchUserData() }
-            syncManager.sync()
-            session.migratePreferences()
+            withContext(Dispatchers.IO) { screenState.fetchUserData() }
+            repositoryGateway.sync()
+            preferenceMigrator.migratePreferences()
             initialize()
         }
         activityLifecycleHandler.registerLifecycleCallbacks()
         config.setAppVersion(40059)
         MediaCache.initialize(this.applicationContext)
-        database.attach(applicationContext)
+        audioPlaybackManager.attach(applicationContext)
         val appExitAnalytics = AppExitAnalytics(get())
         // The observer logs an app exit every time it receives onStop.
         ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
@@ -96,11 +96,11 @@ open class MainApplication : Application() {
 
     private suspend fun initialize() {
         try {
-            dispatcher.deleteAidSessCookie()
+            sessionCookieManager.deleteAidSessCookie()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            logger.logException(e)
+            crashlyticsUtil.logException(e)
         }
     }
 
