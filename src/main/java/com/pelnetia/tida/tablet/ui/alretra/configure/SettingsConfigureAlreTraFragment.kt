@@ -34,7 +34,7 @@ class SettingsConfigureAlreTraFragment : BaseFragment() {
     }
 
     // 遷移引数を SafeArgs により受け取るプロパティ
-    private val appealViewModel: ConfigureAlreTraFragmentArgs by navArgs()
+    private val args: ConfigureAlreTraFragmentArgs by navArgs()
 
     private val navigator = FragmentNavigator()
 
@@ -70,6 +70,6 @@ class SettingsConfigureAlreTraFragment : BaseFragment() {
          */
         internal fun buildSettingsState(
             instance: SettingsConfigureAlreTraFragment
-        ) = parametersOf(instance.appealViewModel.position)
+        ) = parametersOf(instance.args.position)
     }
 }
