@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.mapper.toEntity
-import app.mapper.toViewModel
+import app.mapper.toUserSetting
 import app.content3.UserSetting
 import app.data.HistoryDao
 
@@ -21,7 +21,7 @@ class QuizModuleConstants(
         val userId = userInfoDbRepository.clearAll()
 
         val userSettingEntity = userSettingDao.fetchOrCreate(digest = userId)
-        userSettingEntity.toViewModel()
+        userSettingEntity.toUserSetting()
     }
 
     // Writes the value into the flag shared through ApiResponseHandler.

@@ -28,7 +28,7 @@ fun UserInfo.toSeriesFavoritesEntity(digest: String) = UserInfoEntity(
  * The login id, password and remember flag come from preferences, not the entity, and rights are
  * rebuilt through fromApiType.
  */
-fun UserInfoEntity.toViewModel(preferences: AppPreferences) = UserInfo(
+fun UserInfoEntity.toUserInfo(preferences: AppPreferences) = UserInfo(
     LoginId(preferences.loginId),
     Password(preferences.loginPassword),
     isSavedPassword = preferences.shouldRememberPassword,

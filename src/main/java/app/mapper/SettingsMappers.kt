@@ -40,7 +40,7 @@ fun UserSetting.toEntity(digest: String) = UserSettingEntity(
  * This reverses toEntity: codes go back through fromCode, and JSON strings are parsed back into
  * lists.
  */
-fun UserSettingEntity.toViewModel() = UserSetting(
+fun UserSettingEntity.toUserSetting() = UserSetting(
     startupScreen = StartScreen.fromCode(startupScreen),
     textSize = FontSize.fromCode(textSize),
     themeColor = ThemeMode.fromCode(themeColor),

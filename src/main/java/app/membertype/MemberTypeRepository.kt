@@ -3,7 +3,7 @@ package app.membertype
 import app.content3.UserInfo
 import app.data.HistoryDao
 import app.data.model.UserInfoEntity
-import app.mapper.toViewModel
+import app.mapper.toUserInfo
 import app.membership.MembershipGate
 import app.preferences.AppPreferences
 import com.pelnetia.tida.tablet.core.value.MemberType
@@ -22,13 +22,13 @@ class MemberTypeRepository(
             val userInfoEntity = userInfoDbRepository.deleteById(md5Hash)
             // With no stored entity, a default UserInfoEntity is mapped instead, so callers always
             // get a UserInfo.
-            userInfoEntity?.let { it.toViewModel(preferences) } ?: UserInfoEntity().toViewModel(preferences)
+            userInfoEntity?.let { it.toUserInfo(preferences) } ?: UserInfoEntity().toUserInfo(preferences)
         }
     }
 
     suspend fun loadCurrentUserInfo(): UserInfo {
         return withContext(dispatcher) {
-            userInfoDbRepository.getAll().toViewModel(preferences)
+            userInfoDbRepository.getAll().toUserInfo(preferences)
         }
     }
 
