@@ -27,13 +27,12 @@ class TopicsUnitFragment : BaseFragment() {
      * has its navigation arguments.
      */
     private val viewModel: TopicsUnitViewModel by viewModel { buildScopeParams() }
-    private val repository: CompositeAnalytics by inject()
-    private val compositeAnalytics: CompositeAnalytics get() = repository
+    private val compositeAnalytics: CompositeAnalytics by inject()
     private val navigator: TopicsNavigator = TopicsNavigator()
 
     /**
-     * Reading compositeAnalytics here resolves the injected repository as the fragment is constructed, so
-     * Koin must already be started by then.
+     * Built on first use, which resolves the injected compositeAnalytics, so Koin must already be
+     * started by then.
      */
     private val unitPresenter by lazy { TopicsUnitAnalytics(compositeAnalytics) }
     private val callbacks = object : ScrollListener {
