@@ -445,8 +445,8 @@ internal class FollowingTapTracker(
             params = mapOf(
                 SCREEN_NAME to selectedItem.pageName(),
                 COMMENTATOR_NAME to commentatorComment.label.name,
-                COMMENT_ID to commentatorComment.commentatorComment.body.value,
-                ARTICLE_ID to commentatorComment.commentatorComment.article.code.value,
+                COMMENT_ID to commentatorComment.commentatorComment.commentId.value,
+                ARTICLE_ID to commentatorComment.commentatorComment.article.articleId.value,
                 ARTICLE_TITLE to commentatorComment.commentatorComment.article.title,
             ),
         )
