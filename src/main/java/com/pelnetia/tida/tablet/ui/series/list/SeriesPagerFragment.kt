@@ -259,8 +259,8 @@ class SeriesPagerFragment : BaseFragment() {
         requireBinding.viewPager.registerOnPageChangeCallback(
             PageChangeCallback(
                 onPageSelectedAction = { position ->
-                    trackingViewModel.clearTransition()
                     val from = trackingViewModel.getTransitionFrom()
+                    trackingViewModel.clearTransition()
                     selectGenrePage(position, from)
                 },
                 onPageScrollStateChangedAction = { position ->
