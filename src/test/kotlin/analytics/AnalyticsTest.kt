@@ -110,6 +110,19 @@ class AnalyticsTest {
     }
 
     @Test
+    fun aTopicsUnitAndATimelineUnitAreTrackedUnderTheirOwnPaths() {
+        val analytics = chartbeatAnalytics()
+        val unit = mapOf(TrackingParameter.TOPICS_ID to "7", TrackingParameter.TOPICS_TITLE to "T",
+            TrackingParameter.UNIT_ID to "U1", TrackingParameter.UNIT_TITLE to "U")
+        analytics.trackScreen(Screen.TOPICS_UNIT, unit)
+        analytics.trackScreen(Screen.TOPICS_TIMELINE_UNIT, unit)
+        assertEquals(
+            listOf("left https://www.news.example/topics/AP-7/unit/U1/", "left https://www.news.example/topics/AP-7/timeline-unit/U1/"),
+            chartbeat.calls,
+        )
+    }
+
+    @Test
     fun userPropertiesSplitTheMemberAttributesAndFallBackToNotSet() {
         val properties = koin.get<UserProperties>().buildUserProperties(
             mapOf("sc_m_attr" to "1:1990", "sc_pdc" to "plan-a"), null, null, "not set", "user-1",

@@ -68,7 +68,7 @@ internal fun topicUnitPage(propertyMap: Map<TrackingParameter, Any?>): PageInfo?
     val unitId = propertyMap[TrackingParameter.UNIT_ID] as String? ?: return null
     val unitTitle = propertyMap[TrackingParameter.UNIT_TITLE] as String? ?: return null
     return PageInfo(
-        url = "https://www.news.example/topics/AP-{topicId}/timeline-unit/{unitId}/"
+        url = "https://www.news.example/topics/AP-{topicId}/unit/{unitId}/"
             .replace("{topicId}", topicId)
             .replace("{unitId}", unitId),
         title = "{topicTitle}｜{unitTitle}"
@@ -79,8 +79,8 @@ internal fun topicUnitPage(propertyMap: Map<TrackingParameter, Any?>): PageInfo?
 }
 
 /**
- * Same requirements as topicUnitPage. Only the URL path segment differs: "unit" instead of
- * "timeline-unit".
+ * Same requirements as topicUnitPage. Only the URL path segment differs: "timeline-unit" instead
+ * of "unit".
  */
 internal fun topicTimelineUnitPage(propertyMap: Map<TrackingParameter, Any?>): PageInfo? {
     val topicId = propertyMap[TrackingParameter.TOPICS_ID] as String? ?: return null
@@ -88,7 +88,7 @@ internal fun topicTimelineUnitPage(propertyMap: Map<TrackingParameter, Any?>): P
     val unitId = propertyMap[TrackingParameter.UNIT_ID] as String? ?: return null
     val unitTitle = propertyMap[TrackingParameter.UNIT_TITLE] as String? ?: return null
     return PageInfo(
-        url = "https://www.news.example/topics/AP-{topicId}/unit/{unitId}/"
+        url = "https://www.news.example/topics/AP-{topicId}/timeline-unit/{unitId}/"
             .replace("{topicId}", topicId)
             .replace("{unitId}", unitId),
         title = "{topicTitle}｜{unitTitle}"
