@@ -1,16 +1,23 @@
 package com.pelnetia.tida.tablet.ui
 
+import analytics.AnalyticsTracker
+import analytics.CompositeAnalytics2
+import analytics2.TrackingParameter
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.click
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.menuDownTo
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settleUntil
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.start
 import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.texts
+import com.pelnetia.tida.tablet.NavSettingsJobsTest.Companion.settle
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
+import com.pelnetia.tida.tablet.core.value.analytics.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -40,5 +47,32 @@ class GenreFromStartTest {
         // The tab row: the genre, then its sub-genres in the server's order.
         assertEquals(shown.toString(), listOf("Politics", "Diet", "Elections"), shown.take(3))
         assertTrue(shown.toString(), "Heavy rain warnings issued across the west" !in shown)
+    }
+
+    @Test
+    fun backOnTheGenreFromAnArticleItsScreenIsLoggedOnce() {
+        val (activity, navHost) = start()
+        val screens = mutableListOf<Screen>()
+        loadKoinModules(module {
+            single {
+                CompositeAnalytics2(listOf(object : AnalyticsTracker {
+                    override fun logScreen(screen: Screen, propertyMap: Map<TrackingParameter, String?>) { screens += screen }
+                }), get())
+            }
+        })
+        val root = activity.window.decorView
+        val article = "Budget passes lower house after long debate"
+        menuDownTo(root, "Politics")
+        click(root, "Politics")
+        settleUntil { article in texts(root) }
+        settle()
+        assertEquals(1, screens.count { it == Screen.GENRE_SUBGENRE_LIST })
+        // The article and back: the genre's view is built anew with its genre already loaded.
+        click(root, article)
+        settleUntil { navHost.navController.currentDestination!!.id != R.id.genreListPagerFragment }
+        navHost.navController.popBackStack()
+        settleUntil { article in texts(root) }
+        settle()
+        assertEquals(2, screens.count { it == Screen.GENRE_SUBGENRE_LIST })
     }
 }

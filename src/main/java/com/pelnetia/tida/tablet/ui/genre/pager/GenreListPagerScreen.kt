@@ -12,7 +12,9 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.unit.Dp
@@ -123,21 +125,27 @@ private fun GenreListPagerScreenContent(
             pagerState.scrollToPage(selectedIndex)
         }
     }
+    // The fragment logs the screen each time it starts, so the run on entering composition (a view
+    // built anew while the genre is already loaded) selects the page but leaves the log to it.
+    var hasSettledBefore by remember { mutableStateOf(false) }
     // Keyed only on settledPage, so this runs once a swipe or scroll comes to rest on a page, not
     // for each frame of a drag, and not when uiState changes.
     LaunchedEffect(pagerState.settledPage) {
         uiState.genre?.let { genre ->
             val subGenre = getCurrentSubGenre(genre, pagerState)
-            analyticsLogger.logGenreSubGenreScreen(
-                genre = genre,
-                subGenreId = subGenre?.genreId ?: "",
-            )
+            if (hasSettledBefore) {
+                analyticsLogger.logGenreSubGenreScreen(
+                    genre = genre,
+                    subGenreId = subGenre?.genreId ?: "",
+                )
+            }
             // Reports the settled page back to the view model so its selection follows swipes. An
             // empty subGenres list logs with an empty id and selects nothing.
             if (subGenre != null) {
                 onSelectGenre(subGenre.genreId)
             }
         }
+        hasSettledBefore = true
     }
 
     when {
