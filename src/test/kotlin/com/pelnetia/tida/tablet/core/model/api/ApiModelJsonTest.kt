@@ -11,6 +11,7 @@ import com.pelnetia.tida.tablet.core.model.api.omni.response.Monetization
 import com.pelnetia.tida.tablet.core.model.api.v1.response.LoginServiceRes
 import com.pelnetia.tida.tablet.core.model.api.v2.response.CutOffRes
 import com.pelnetia.tida.tablet.core.model.api.v2.response.ImageModelRes
+import com.pelnetia.tida.tablet.core.model.api.v2.response.SeriesRes
 import com.pelnetia.tida.tablet.core.model.api.v3.response.DayinfoRes
 import com.pelnetia.tida.tablet.core.value.CutOffType
 import com.squareup.moshi.JsonDataException
@@ -36,6 +37,14 @@ class ApiModelJsonTest {
         val adapter = moshi.adapter(CutOffRes::class.java)
         assertEquals(CutOffRes(CutOffType.READ_MORE, null), adapter.fromJson("""{"type":"readmore"}"""))
         assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"type":"teaser","code":"c"}""") }
+    }
+
+    @Test
+    fun v2SeriesReadsAndWritesItsExtrasUnderThePropertysName() {
+        val adapter = moshi.adapter(SeriesRes::class.java)
+        val series = adapter.fromJson("""{"code":"c","title":"t","description":"d","latest_articles":[],"extras":{"k":"v"}}""")!!
+        assertEquals(mapOf("k" to "v"), series.extras)
+        assertEquals(mapOf("k" to "v"), adapter.fromJson(adapter.toJson(series))!!.extras)
     }
 
     @Test

@@ -20,7 +20,7 @@ class SeriesResJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesRes>() {
      */
     private val options = JsonReader.Options.of("code", "title", "description",
         "images", "all_episodes", "new_article_ids", "latest_articles",
-        "is_available", "is_favorite", "episodes")
+        "is_available", "is_favorite", "extras")
     
     private val stringAdapter: JsonAdapter<String> =
         moshi.adapter(String::class.java, emptySet(), "code")
@@ -121,7 +121,7 @@ class SeriesResJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesRes>() {
                     // serves both.
                     8 -> isFavorite = isAvailableAdapter.fromJson(reader)
                     
-                    // The JSON key "episodes" fills the last constructor argument.
+                    // The JSON key "extras" fills the last constructor argument.
                     9 -> extras = episodesAdapter.fromJson(reader)
                 }
         }
@@ -169,7 +169,7 @@ class SeriesResJsonAdapter(moshi: Moshi) : JsonAdapter<SeriesRes>() {
         isAvailableAdapter.toJson(writer, res.isAvailable)
         writer.name("is_favorite")
         isAvailableAdapter.toJson(writer, res.isFavorite)
-        writer.name("episodes")
+        writer.name("extras")
         episodesAdapter.toJson(writer, res.extras)
         writer.endObject()
     }
