@@ -1,11 +1,12 @@
 package app.content3
 
 import com.pelnetia.tida.tablet.core.model.ArticleId
+import java.io.Serializable
 
 /**
  * Every kind exposes a title; each subtype carries the one id or URL it opens.
  */
-sealed interface RecommendedContent {
+sealed interface RecommendedContent : Serializable {
     val title: String
 
     data class RecommendedContentArticle(

@@ -1,6 +1,7 @@
 package app.content3
 
 import app.markdown.MarkdownDocument
+import java.io.Serializable
 
 /**
  * Only longIntroduction may be null; the lists may be empty.
@@ -15,4 +16,4 @@ data class WriterProfile (
   val longIntroduction: String?,
   val longIntroductionTokens: List<MarkdownDocument>,
   val recommendedContents: List<RecommendedContent>,
-)
+) : Serializable

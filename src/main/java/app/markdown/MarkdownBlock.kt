@@ -1,9 +1,11 @@
 package app.markdown
 
+import java.io.Serializable
+
 /**
  * 段落の中のインライン要素
  */
-interface MarkdownBlock {
+interface MarkdownBlock : Serializable {
     /** 空行 (段落の区切り) */
     data object Divider : MarkdownBlock
 

@@ -1,9 +1,11 @@
 package app.markdown
 
+import java.io.Serializable
+
 /**
  * マークダウンのブロック要素
  */
-sealed interface MarkdownDocument {
+sealed interface MarkdownDocument : Serializable {
     /** 見出し */
     data class Heading(val text: String) : MarkdownDocument
 

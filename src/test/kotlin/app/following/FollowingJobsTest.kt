@@ -115,6 +115,15 @@ class FollowingJobsTest {
     }
 
     @Test
+    fun aListedWriterSurvivesSerializationAsInASavedState() = runBlocking {
+        koin.get<ZenneTraViewModel>().fetchFollowState("W-SATO")
+        val paging = proto.kraken.v1.Request.EncryptedWriterCodeCursorPaging.newBuilder().setMaxCount(20).build()
+        val writer = koin.get<app.follow.FollowingWritersRepository>().fetchWritersPage(paging).getOrThrow().single()
+        val bytes = java.io.ByteArrayOutputStream().also { java.io.ObjectOutputStream(it).use { out -> out.writeObject(writer) } }
+        assertEquals(writer, java.io.ObjectInputStream(bytes.toByteArray().inputStream()).readObject())
+    }
+
+    @Test
     fun writerProfileShowsTheWriterAndTheirPostsAndFollowingIsRemembered() = runBlocking {
         val profile = koin.get<WriterViewModel>()
         val page = profile.loadWriterContents("W-SATO", profileHeaderExpanded = false, isRetry = false).dataOrNull()!!
