@@ -71,6 +71,7 @@ private fun AlreTraParentListContent(
         uiState = uiState,
         contentPadding = innerPadding,
         onRefresh = onSelect,
+        onErrorCode = onLongPress,
         onMembershipAppeal = onDismiss,
     ) { displayable ->
         itemsIndexed(displayable.data.filterIsInstance<PrefectureSectionItem>()) { _, item ->
