@@ -288,9 +288,9 @@ class ArticleDetailFragment :
 
     private fun onFavoriteButtonClick(isUnFavorite: Boolean) {
         if (isUnFavorite) {
-            favoriteViewModel.addSeries(article, AnalyticsTracker.getDeleteFavoriteScreenId(this@ArticleDetailFragment))
+            favoriteViewModel.removeSeries(article, AnalyticsTracker.getDeleteFavoriteScreenId(this@ArticleDetailFragment))
         } else {
-            favoriteViewModel.removeSeries(article)
+            favoriteViewModel.addSeries(article)
         }
 
         // Tracking runs after either branch, with the same flag that picked it.
