@@ -207,11 +207,11 @@ class CommentatorCommentListFragment : BaseFragment(), NorveLinListener, Comment
             .observe(viewLifecycleOwner) { state ->
                 requireBinding.swipeRefreshLayout.isRefreshing = false
                 when (state) {
-                    is MyNewsState.LoadingState -> requireBinding.progressView.hide()
+                    is MyNewsState.LoadingState -> requireBinding.progressView.show()
 
                     is MyNewsState.EmptyState -> {
 
-                        requireBinding.progressView.show()
+                        requireBinding.progressView.hide()
                     }
                     is MyNewsState.SuccessState -> {
                         requireBinding.progressView.hide()

@@ -116,10 +116,10 @@ class CommentatorListFragment : BaseFragment() {
         viewModel.stateLiveData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is MyNewsState.LoadingState -> {
-                    binding.loadingView.hide()
+                    binding.loadingView.show()
                 }
                 is MyNewsState.EmptyState -> {
-                    binding.loadingView.show()
+                    binding.loadingView.hide()
                 }
                 is MyNewsState.SuccessState -> {
                     binding.loadingView.hide()
