@@ -3,6 +3,7 @@ package app.dialog;
 import androidx.annotation.NonNull;
 
 import app.navigation.AppDirections;
+import app.navigation.InitFragmentDirections;
 
 import androidx.navigation.NavDirections;
 
@@ -11,11 +12,11 @@ public abstract class HomeNavDirections {
   // The factory names the screens call; each returns the declared action of the same id.
   @NonNull
   public static NavDirections actoinGlobalProgressDialogFragment() {
-    return toHome();
+    return AppDirections.progressDialog();
   }
 
   @NonNull
   public static NavDirections toHome() {
-    return AppDirections.progressDialog();
+    return InitFragmentDirections.actionGlobalHomeFragment();
   }
 }

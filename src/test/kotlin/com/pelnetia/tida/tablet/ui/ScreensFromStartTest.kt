@@ -16,6 +16,7 @@ import app.core2.AppUrls
 import com.pelnetia.tida.tablet.R
 import com.pelnetia.tida.tablet.StandInApplication
 import app.navigation.AppDirections
+import app.dialog.HomeNavDirections
 import com.pelnetia.tida.tablet.core.value.MembershipAppealType
 import com.pelnetia.tida.tablet.ui.appeal.MembershipAppealScreenParameter
 import com.pelnetia.tida.tablet.ui.web.WebViewFragment
@@ -202,6 +203,16 @@ class ScreensFromStartTest {
         assertTrue(page.webViewClient.shouldOverrideUrlLoading(page, request("example-webview:open?from=menu")))
         assertEquals(before, shadowOf(page).lastLoadedUrl)
         assertEquals("webViewFragment", shown())
+    }
+
+    @Test
+    fun theHomeActionLeavesAPageForHome() {
+        start()
+        tap("Not now")
+        nav.navigate(AppDirections.actionGlobalWebViewFragment("https://www.news.example/info/about.html"))
+        settle()
+        nav.navigate(HomeNavDirections.toHome())
+        assertEquals("homeFragment", shown())
     }
 
     /** The summary's cards as the page hands them over: gzip-compressed JSON in URL-safe Base64. */
