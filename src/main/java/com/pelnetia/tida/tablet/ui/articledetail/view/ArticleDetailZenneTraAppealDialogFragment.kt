@@ -12,11 +12,12 @@ import writerfollowappeal.ZenneTraAppealCard
 
 /**
  * The callbacks come in through the constructor and are held as fields; show() is the entry point
- * that supplies them.
+ * that supplies them. A copy the fragment manager recreates (rotation, process restore) has none and
+ * closes itself.
  */
 class ArticleDetailZenneTraAppealDialogFragment(
-    private val onCliCkOkButton: () -> Unit,
-    private val onClickNeverShowing: () -> Unit
+    private val onCliCkOkButton: (() -> Unit)? = null,
+    private val onClickNeverShowing: (() -> Unit)? = null
 ) : DialogFragment() {
 
     companion object {
@@ -33,6 +34,11 @@ class ArticleDetailZenneTraAppealDialogFragment(
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (onCliCkOkButton == null || onClickNeverShowing == null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = Dialog(requireContext())
         val composeView = ComposeView(dialog.context).apply {
@@ -42,11 +48,11 @@ class ArticleDetailZenneTraAppealDialogFragment(
                         {
                             // Each button runs the caller's action first and then closes the
                             // dialog, so callers never dismiss it themselves.
-                            onCliCkOkButton()
+                            onCliCkOkButton?.invoke()
                             dialog.dismiss()
                         },
                         {
-                            onClickNeverShowing()
+                            onClickNeverShowing?.invoke()
                             dialog.dismiss()
                         }
                     )
