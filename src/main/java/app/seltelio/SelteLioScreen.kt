@@ -270,7 +270,7 @@ fun SelteLioScreen(
     val orderType by viewModel.sortOrder.collectAsStateWithLifecycle()
     val lazyListState = rememberLazyListState()
     val isSortEnabled by viewModel.sortEnabled.collectAsStateWithLifecycle()
-    val isFollowLoading by seriesFollowButtonViewModel.limitReached.collectAsStateWithLifecycle()
+    val isFollowLimitReached by seriesFollowButtonViewModel.limitReached.collectAsStateWithLifecycle()
     val snackbarHostState = remember { SnackbarHostState() }
     val resources = LocalResources.current
     // This is kept outside the scaffold so the top bar can change its look once the list has been
@@ -293,7 +293,7 @@ fun SelteLioScreen(
                 lazyListState = lazyListState,
                 uiState = listUiState,
                 contentPadding = innerPadding,
-                isFollowEnabled = !isFollowLoading,
+                isFollowEnabled = !isFollowLimitReached,
                 orderType = orderType,
                 isSortEnabled = isSortEnabled,
                 onRefresh = { viewModel.refresh(true) },
