@@ -26,7 +26,7 @@ public final class DalvaLiaComposables
       if (b0_2.j()) {
         b0_2.n(-366941797, changed, -1, "com.pelnetia.tida.tablet.ui.rendaro.dalvalia.ComposableSingletons$DalvaLiaContentKt.lambda$-366941797.<anonymous> (DalvaLiaContent.kt:79)");
       }
-      DalvaLiaContentKt.DalvaLiaEmptyContentDefault(composer, 0);
+      DalvaLiaContentKt.FDalvaLiaEmptyContent(composer, 0);
       // Checked again so the end hook runs only when the start hook did.
       if (b0_2.j()) {
         b0_2.m();

@@ -105,6 +105,6 @@ private fun DalvaLiaArticles(
 }
 
 @Composable
-private fun FDalvaLiaEmptyContent() {
+fun FDalvaLiaEmptyContent() {
     CommonEmptyListText(text = stringResource(R.string.label_article_read_history_empty))
 }
