@@ -68,13 +68,13 @@ object AudioBottomSheetComposables {
         labelRes = R.string.label_audio_bottom_sheet_group_play_next,
         audios = listOf(
           AudioContent(
-            audioId = "test_1",
-            audioType = AudioType.PODCAST,
+            contentId = "test_1",
+            audioContentType = AudioType.PODCAST,
             title = "Dummy 音源1",
-            description = "キューのテストです",
+            subTitle = "キューのテストです",
             thumbnailUrl = "https://asset.watch.impress.co.jp/img/pcw/docs/1529/181/2_l.jpg",
-            url = "https://example.com/audio_1.mp3",
-            nextContentType = NextContentType.PLAY_NEXT,
+            audioUrl = "https://example.com/audio_1.mp3",
+            audioContentSource = NextContentType.PLAY_NEXT,
           ),
         ),
       ),
@@ -83,22 +83,22 @@ object AudioBottomSheetComposables {
         labelRes = R.string.label_audio_bottom_sheet_group_related_contents,
         audios = listOf(
           AudioContent(
-            audioId = "test_2",
-            audioType = AudioType.PODCAST,
+            contentId = "test_2",
+            audioContentType = AudioType.PODCAST,
             title = "Dummy 音源2",
-            description = "キューのテストです",
+            subTitle = "キューのテストです",
             thumbnailUrl = "https://asset.watch.impress.co.jp/img/pcw/docs/1529/181/2_l.jpg",
-            url = "https://example.com/audio_2.mp3",
-            nextContentType = NextContentType.RELATED_CONTENTS,
+            audioUrl = "https://example.com/audio_2.mp3",
+            audioContentSource = NextContentType.RELATED_CONTENTS,
           ),
           AudioContent(
-            audioId = "test_3",
-            audioType = AudioType.PODCAST,
+            contentId = "test_3",
+            audioContentType = AudioType.PODCAST,
             title = "Dummy 音源3",
-            description = "キューのテストです",
+            subTitle = "キューのテストです",
             thumbnailUrl = "https://asset.watch.impress.co.jp/img/pcw/docs/1529/181/2_l.jpg",
-            url = "https://example.com/audio_3.mp3",
-            nextContentType = NextContentType.RELATED_CONTENTS,
+            audioUrl = "https://example.com/audio_3.mp3",
+            audioContentSource = NextContentType.RELATED_CONTENTS,
           ),
 
           ),
@@ -106,8 +106,8 @@ object AudioBottomSheetComposables {
     )
     // No click handler is passed for the preview.
     AudioBottomSheetContents(
-      items = items,
-      onItemClick = null,
+      bottomSheetPageItems = items,
+      callbacks = null,
     )
   }
 
@@ -118,7 +118,7 @@ object AudioBottomSheetComposables {
   fun PreviewDismissButton() {
     CommonModalBottomSheet(
       onDismiss = { },
-      contentsLambda = contentsSheetLambda,
+      content = contentsSheetLambda,
     )
   }
 
@@ -129,7 +129,7 @@ object AudioBottomSheetComposables {
   fun PreviewPlayerButton() {
     CommonModalBottomSheet(
       onDismiss = { },
-      contentsLambda = emptyStateLambda,
+      content = emptyStateLambda,
     )
   }
 
@@ -140,8 +140,8 @@ object AudioBottomSheetComposables {
   fun PreviewEmptyContents() {
     // An empty list previews the sheet with no groups.
     AudioBottomSheetContents(
-      items = emptyList(),
-      onItemClick = null,
+      bottomSheetPageItems = emptyList(),
+      callbacks = null,
     )
   }
 
