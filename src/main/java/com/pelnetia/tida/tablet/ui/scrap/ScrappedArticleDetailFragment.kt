@@ -244,7 +244,7 @@ class ScrappedArticleDetailFragment : BaseFragment(), ArticleOperator {
     }
 
     private fun showMemoDialog() {
-        ScrapMemoDialogFragment.show(this, articleId = ArticleId(args.articleId), title = article.title, position = args.position)
+        ScrapMemoDialogFragment.show(this, ArticleId(args.articleId), article.memo(), args.position)
     }
 
     private fun showArticle(article: Article?) {
