@@ -22,7 +22,7 @@ object LoginAndAppealMemberShipSingletons {
     @Composable
     private fun notAccountLinkedContent() {
         // All callbacks are no-ops, so this guest message does nothing when tapped.
-        LoginAndAppealMemberShipArea(GuestMessage.NotAccountLinked, onClickAppeal = {}, onClickLogin = {}, onClickLinkPopupAppeal = {})
+        LoginAndAppealMemberShipArea(GuestMessage.NotAccountLinked, onClickLogin = {}, onClickShowAccountLinking = {}, onClickShowMemberShipAppeal = {})
     }
 
     @Composable
