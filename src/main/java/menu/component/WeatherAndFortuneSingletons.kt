@@ -56,7 +56,7 @@ internal object WeatherAndFortuneSingletons {
     @Composable
     private fun weatherPreview() {
         WeatherAndFortuneArea(
-            item = MenuListItem.WeatherAndFortuneItem(
+            weatherAndFortune = MenuListItem.WeatherAndFortuneItem(
                 weather = WeatherState.WeatherInfo(
                     Weather(
                         WeatherStatusItem("晴れ", "https://xxx"),
@@ -71,8 +71,8 @@ internal object WeatherAndFortuneSingletons {
                     )
                 )
             ),
-            onWeatherClicked = { /* DO NOTHING */},
-            onFortuneClicked = { /* DO NOTHING */}
+            onClickWeather = { /* DO NOTHING */},
+            onClickFortune = { /* DO NOTHING */}
         )
     }
 
