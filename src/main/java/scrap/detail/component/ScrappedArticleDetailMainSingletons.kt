@@ -22,17 +22,17 @@ object ScrappedArticleDetailMainSingletons {
         val date = Date()
         val contentImages = listOf(
             ArticleDetailMediaImage(
-                originalUrl = "https://images.example/xx.png",
+                originUrl = "https://images.example/xx.png",
                 thumbUrl = "https://images.example/xx.png",
                 caption = "キャプション"
             ),
             ArticleDetailMediaImage(
-                originalUrl = "https://images.example/xx.png",
+                originUrl = "https://images.example/xx.png",
                 thumbUrl = "https://images.example/xx.png",
                 caption = "キャプション"
             ),
             ArticleDetailMediaImage(
-                originalUrl = "https://images.example/xx.png",
+                originUrl = "https://images.example/xx.png",
                 thumbUrl = "https://images.example/xx.png",
                 caption = "キャプション"
             )
@@ -42,9 +42,9 @@ object ScrappedArticleDetailMainSingletons {
         }
         ScrappedArticleDetailMainContent(
             title = "タイトル",
-            releaseDate = date,
-            contentImages = contentImages,
-            mainTextSize = FontSize.THIRD,
+            date = date,
+            images = contentImages,
+            textSize = FontSize.THIRD,
             onClickImage = onClickImageInvokeListener,
         )
     }
